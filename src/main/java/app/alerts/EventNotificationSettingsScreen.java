@@ -1,0 +1,829 @@
+package app.alerts;
+
+import a0.j0_2;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.z_2;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import bf.Function0;
+import bf.Function1;
+import bf.Function2;
+import bf.Function3;
+
+import bg.n0_2;
+
+import c0.a6_2;
+import c0.b2_2;
+import c0.j6_2;
+import c0.t_2;
+import c0.u0_2;
+import c0.w_2;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+import g0.Composer$a_2$a;
+import g0.MutableState;
+import g0.i2_2;
+import g0.v1_2;
+import g0.x2_2;
+
+import j1.c0_2;
+import j1.r_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l1.g_2$a_2$a;
+import l1.g_2$a_2$b;
+import l1.g_2$a_2$c;
+import l1.g_2$a_2$e;
+import l1.w_2$a;
+
+import notifications.EventViewModel;
+import notifications.OnEditSaveContinuation;
+import notifications.PlayerCompletionListener;
+
+import pe.Pair;
+import pe.Unit;
+
+import r.b3_2;
+
+import r0.Modifier;
+
+import r1.TextStyle;
+
+import u.c_2$f;
+import u.c_2$i;
+import u.c_2$j;
+import u.g1_2;
+import u.n1_2;
+import u.o_2;
+
+import w0.q_2;
+
+/**
+ * Screen for editing one event's notification settings: name, ringtone, vibration pattern,
+ * heads-up, disable and delete-from-action flags. Every edit stays in local state until Save hands
+ * it to the view model.
+ */
+public final class EventNotificationSettingsScreen {
+
+    /**
+     * Renders the settings form. The string and boolean parameters only seed local state; later
+     * edits live in that state, and Save sends it to the view model. A null eventId passes to the
+     * save and name-change calls as the id, and name changes report it as not an edit.
+     */
+    public static final void EventNotificationSettingsContent(final Long eventId, final String eventName,
+            final String ringtoneName, final String vibrationPatternName, final boolean notificationsDisabled,
+            final boolean headsUpEnabled, final boolean deleteFromActionEnabled, final AuthViewModel authViewModel,
+            final EventViewModel eventViewModel, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(eventViewModel, "eventViewModel");
+        g0.h_2 composerImpl = composer.p(57738017);
+        Integer zero = 0;
+        Composer$a_2$a empty = Composer.a_2.a;
+
+        // Each initializer below is remembered with its parameter as the key. When the caller
+        // passes a new value, a new initializer replaces the old one, so the parameters decide the
+        // starting value of each field.
+        composerImpl.e(1157296644);
+        boolean eventNameKeyChanged = composerImpl.G(eventName);
+        Object eventNameInit = composerImpl.b0();
+        if (eventNameKeyChanged || eventNameInit == empty) {
+            final class EventNameInitializer extends Lambda implements Function0 {
+                public EventNameInitializer() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return d0.a_2.y(eventName);
+                }
+            }
+            eventNameInit = new EventNameInitializer();
+            composerImpl.K0(eventNameInit);
+        }
+        composerImpl.R(false);
+        // Whatever value this state holds is what Save sends as the name, not the eventName
+        // parameter.
+        final MutableState eventNameState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) eventNameInit, composerImpl, 4);
+
+        composerImpl.e(1157296644);
+        boolean ringtoneKeyChanged = composerImpl.G(ringtoneName);
+        Object ringtoneInit = composerImpl.b0();
+        if (ringtoneKeyChanged || ringtoneInit == empty) {
+            final class RingtoneNameInitializer extends Lambda implements Function0 {
+                public RingtoneNameInitializer() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    String name = ringtoneName;
+                    // A null ringtone name starts as an empty string, so the Save checks on this
+                    // value never see null.
+                    return d0.a_2.y(name == null ? "" : name);
+                }
+            }
+            ringtoneInit = new RingtoneNameInitializer();
+            composerImpl.K0(ringtoneInit);
+        }
+        composerImpl.R(false);
+        final MutableState ringtoneNameState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) ringtoneInit, composerImpl, 4);
+
+        composerImpl.e(1157296644);
+        boolean vibrationKeyChanged = composerImpl.G(vibrationPatternName);
+        Object vibrationInit = composerImpl.b0();
+        if (vibrationKeyChanged || vibrationInit == empty) {
+            final class VibrationPatternInitializer extends Lambda implements Function0 {
+                public VibrationPatternInitializer() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    String name = vibrationPatternName;
+                    // A null vibration pattern name also starts as an empty string, for the same
+                    // reason as the ringtone.
+                    return d0.a_2.y(name == null ? "" : name);
+                }
+            }
+            vibrationInit = new VibrationPatternInitializer();
+            composerImpl.K0(vibrationInit);
+        }
+        composerImpl.R(false);
+        final MutableState vibrationPatternNameState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) vibrationInit, composerImpl, 4);
+
+        composerImpl.e(1157296644);
+        boolean disabledKeyChanged = composerImpl.G(Boolean.valueOf(notificationsDisabled));
+        Object disabledInit = composerImpl.b0();
+        if (disabledKeyChanged || disabledInit == empty) {
+            final class DisabledInitializer extends Lambda implements Function0 {
+                public DisabledInitializer() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return d0.a_2.y(notificationsDisabled);
+                }
+            }
+            disabledInit = new DisabledInitializer();
+            composerImpl.K0(disabledInit);
+        }
+        composerImpl.R(false);
+        final MutableState notificationsDisabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) disabledInit, composerImpl, 4);
+
+        composerImpl.e(1157296644);
+        boolean headsUpKeyChanged = composerImpl.G(Boolean.valueOf(headsUpEnabled));
+        Object headsUpInit = composerImpl.b0();
+        if (headsUpKeyChanged || headsUpInit == empty) {
+            final class HeadsUpInitializer extends Lambda implements Function0 {
+                public HeadsUpInitializer() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return d0.a_2.y(headsUpEnabled);
+                }
+            }
+            headsUpInit = new HeadsUpInitializer();
+            composerImpl.K0(headsUpInit);
+        }
+        composerImpl.R(false);
+        final MutableState headsUpState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) headsUpInit, composerImpl, 4);
+
+        composerImpl.e(1157296644);
+        // Keyed on notificationsDisabled and seeded with its negation, so this state starts as the
+        // opposite of the disabled flag. It is not keyed on headsUpEnabled.
+        boolean enabledKeyChanged = composerImpl.G(Boolean.valueOf(notificationsDisabled));
+        Object enabledInit = composerImpl.b0();
+        if (enabledKeyChanged || enabledInit == empty) {
+            final class EnabledInitializer extends Lambda implements Function0 {
+                public EnabledInitializer() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return d0.a_2.y(!notificationsDisabled);
+                }
+            }
+            enabledInit = new EnabledInitializer();
+            composerImpl.K0(enabledInit);
+        }
+        composerImpl.R(false);
+        final MutableState notificationsEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) enabledInit, composerImpl, 4);
+
+        composerImpl.e(1157296644);
+        boolean deleteKeyChanged = composerImpl.G(Boolean.valueOf(deleteFromActionEnabled));
+        Object deleteInit = composerImpl.b0();
+        if (deleteKeyChanged || deleteInit == empty) {
+            final class DeleteActionInitializer extends Lambda implements Function0 {
+                public DeleteActionInitializer() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return d0.a_2.y(deleteFromActionEnabled);
+                }
+            }
+            deleteInit = new DeleteActionInitializer();
+            composerImpl.K0(deleteInit);
+        }
+        composerImpl.R(false);
+        final MutableState deleteActionState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) deleteInit, composerImpl, 4);
+
+        composerImpl.e(1157296644);
+        // Also keyed on notificationsDisabled and seeded with its negation. It decides whether the
+        // delete-action switch can be toggled, separately from whether that switch is checked.
+        boolean deleteEnabledKeyChanged = composerImpl.G(Boolean.valueOf(notificationsDisabled));
+        Object deleteEnabledInit = composerImpl.b0();
+        if (deleteEnabledKeyChanged || deleteEnabledInit == empty) {
+            final class DeleteActionEnabledInitializer extends Lambda implements Function0 {
+                public DeleteActionEnabledInitializer() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return d0.a_2.y(!notificationsDisabled);
+                }
+            }
+            deleteEnabledInit = new DeleteActionEnabledInitializer();
+            composerImpl.K0(deleteEnabledInit);
+        }
+        composerImpl.R(false);
+        final MutableState deleteActionEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) deleteEnabledInit, composerImpl, 4);
+
+        // Sound and vibration always start on, whatever the parameters are; only the disable
+        // switch changes them.
+        final MutableState soundEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), TrueStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState vibrationEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SecondTrueStateInitializer.INSTANCE, composerImpl, 4);
+        b3_2 scrollState = d0.a_2.F(composerImpl);
+        // This state starts false and is never read in this method.
+        MutableState falseState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
+        // The ringtone list is read once per composition. The select handler below looks up the
+        // chosen name in this same list.
+        final ArrayList ringtones = eventViewModel.getRingtones();
+        Modifier.a_2 companion = Modifier.a_2.z;
+        Modifier fillMaxSizeModifier = n1_2.d(companion);
+        r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
+        composerImpl.e(-483455358);
+        c_2$j topArrangement = u.c_2.c;
+        c0_2 columnPolicy = o_2.a(topArrangement, columnAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        x2_2 densityLocal = a1_2.e_3;
+        d2.b_2 density = (d2.b_2) composerImpl.s(densityLocal);
+        x2_2 layoutDirectionLocal = a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
+        x2_2 viewConfigurationLocal = a1_2.o_3;
+        u2_2 viewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
+        w_2$a nodeFactory = l1.g_2.a_2.b_5;
+        n0.a_2 columnContent = r_2.b(fillMaxSizeModifier);
+        g0.d_2 applier = composerImpl.a_5;
+        // Layout nodes can only be emitted into an applier of the expected type; anything else
+        // throws before the column is built.
+        if (!(applier instanceof g0.d_2)) {
+            a8.e.L();
+            throw null;
+        }
+        composerImpl.q();
+        // The first composition creates the layout node; recompositions reuse the existing one.
+        // The measure policy, density, layout direction and view configuration are then set on
+        // that node.
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.y();
+        }
+        composerImpl.x = false;
+        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        a4.d_2.h0(composerImpl, density, setDensity);
+        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+        composerImpl.h();
+        columnContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        composerImpl.e(2058660585);
+        composerImpl.e(-1163856341);
+
+        // Header row: back button and save button
+        Modifier fillMaxWidthModifier = n1_2.f(companion);
+        float smallPadding = 10;
+        float sidePadding = 16;
+        Modifier headerModifier = d0.a_2.E(fillMaxWidthModifier, smallPadding, 18, sidePadding, 0.0F, 8);
+        c_2$f headerArrangement = u.c_2.f;
+        r0.b_2.b_3 rowAlignment = r0.a_2.a_3.g;
+        composerImpl.e(693286680);
+        c0_2 headerPolicy = g1_2.a(headerArrangement, rowAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        d2.b_2 headerDensity = (d2.b_2) composerImpl.s(densityLocal);
+        d2.j_2 headerLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
+        u2_2 headerViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
+        n0.a_2 headerContent = r_2.b(headerModifier);
+        if (!(applier instanceof g0.d_2)) {
+            a8.e.L();
+            throw null;
+        }
+        composerImpl.q();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.y();
+        }
+        composerImpl.x = false;
+        a4.d_2.h0(composerImpl, headerPolicy, setMeasurePolicy);
+        a4.d_2.h0(composerImpl, headerDensity, setDensity);
+        a4.d_2.h0(composerImpl, headerLayoutDirection, setLayoutDirection);
+        a4.d_2.h0(composerImpl, headerViewConfiguration, setViewConfiguration);
+        composerImpl.h();
+        headerContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        composerImpl.e(2058660585);
+        composerImpl.e(-678309503);
+        final class BackClick extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                eventViewModel.onBack();
+                return Unit.INSTANCE;
+            }
+
+            public BackClick() {
+                super(0);
+            }
+        }
+        BackClick backClick = new BackClick();
+        n0.a_2 iconContent = EventSettingsLambdas.iconButtonContent;
+        // The back button and the system back handler near the end of this method both call
+        // onBack.
+        b2_2.a(backClick, null, false, null, (Function2) iconContent, composerImpl, 24576, 14);
+        // Read at composition time, so the enabled state of the Save button follows the view
+        // model's saveEnabled value.
+        boolean saveEnabled = (Boolean) eventViewModel.saveEnabled.getValue();
+        final class SaveClick extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                // All values are read when Save is clicked, not when this lambda is created, so
+                // the latest edits are saved.
+                Long id = eventId;
+                String name = (String) eventNameState.getValue();
+                String ringtone = (String) ringtoneNameState.getValue();
+                String vibrationPattern = (String) vibrationPatternNameState.getValue();
+                boolean disabled = (Boolean) notificationsDisabledState.getValue();
+                // heads-up only counts while notifications are enabled
+                boolean headsUp = ((Boolean) notificationsEnabledState.getValue()).booleanValue() ? ((Boolean) headsUpState.getValue()).booleanValue() : false;
+                // The delete flag is sent as it is, even when notifications are disabled.
+                // Disabling already clears it in the switch handler.
+                boolean deleteAction = (Boolean) deleteActionState.getValue();
+                EventViewModel viewModel = eventViewModel;
+                Intrinsics.checkNotNullParameter(name, "eventName");
+                Intrinsics.checkNotNullParameter(ringtone, "ringtoneName");
+                Intrinsics.checkNotNullParameter(vibrationPattern, "vibrationPatternName");
+                // The save runs as a coroutine launched in the view model's scope, so it finishes
+                // even if the screen is closed.
+                z_2.a0(n0_2.E(viewModel), null, 0,
+                        new OnEditSaveContinuation(viewModel, id, name, ringtone, vibrationPattern, null, disabled, headsUp, deleteAction), 3);
+                return Unit.INSTANCE;
+            }
+
+            public SaveClick() {
+                super(0);
+            }
+        }
+        t_2.a(new SaveClick(), null, saveEnabled, null, null, null, null, null, null, (Function3) EventSettingsLambdas.textButtonContent, composerImpl, 805306368, 506);
+        j0_2.d(composerImpl, false, false, true, false);
+        composerImpl.R(false);
+
+        // Scrollable settings body
+        Modifier bodyModifier = d0.a_2.I(d0.a_2.E(companion, sidePadding, 20, sidePadding, 0.0F, 8), scrollState);
+        composerImpl.e(-483455358);
+        c0_2 bodyPolicy = o_2.a(topArrangement, r0.a_2.a_3.i, composerImpl);
+        composerImpl.e(-1323940314);
+        d2.b_2 bodyDensity = (d2.b_2) composerImpl.s(densityLocal);
+        d2.j_2 bodyLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
+        u2_2 bodyViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
+        n0.a_2 bodyContent = r_2.b(bodyModifier);
+        if (!(applier instanceof g0.d_2)) {
+            a8.e.L();
+            throw null;
+        }
+        composerImpl.q();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.y();
+        }
+        composerImpl.x = false;
+        a4.d_2.h0(composerImpl, bodyPolicy, setMeasurePolicy);
+        a4.d_2.h0(composerImpl, bodyDensity, setDensity);
+        a4.d_2.h0(composerImpl, bodyLayoutDirection, setLayoutDirection);
+        a4.d_2.h0(composerImpl, bodyViewConfiguration, setViewConfiguration);
+        composerImpl.h();
+        bodyContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        composerImpl.e(2058660585);
+        composerImpl.e(-1163856341);
+        Modifier nameFieldModifier = n1_2.f(companion);
+        String eventNameValue = (String) eventNameState.getValue();
+        TextStyle textStyle = new TextStyle(q_2.b, 0L, null, null, null, 0L, null, null, 0L, 262142);
+        final class EventNameChange extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object value) {
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                // State is updated first, so the view model gets the new text, and receives it on
+                // every keystroke.
+                eventNameState.setValue(text);
+                String name = (String) eventNameState.getValue();
+                Long id = eventId;
+                boolean isEdit = id != null;
+                eventViewModel.onEventNameChanged(name, id, isEdit);
+                return Unit.INSTANCE;
+            }
+
+            public EventNameChange() {
+                super(1);
+            }
+        }
+        a6_2.a(eventNameValue, new EventNameChange(), nameFieldModifier, false, false, textStyle, (Function2) EventSettingsLambdas.textFieldLabel, null, null, null, false, null,
+                null, null, true, 0, 0, null, null, null, composerImpl, 1769856, 24576, 1032088);
+        final class RingtoneSelect extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object value) {
+                String selected = (String) value;
+                Intrinsics.checkNotNullParameter(selected, "selected");
+                ringtoneNameState.setValue(selected);
+                // Linear search for the first entry whose name equals the selection; with
+                // duplicate names the first match wins. If nothing matches, the not-null check
+                // below throws.
+                Iterator<Pair<String, Uri>> iterator = ((List) ringtones).iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!Intrinsics.areEqual(((Pair) match).first, selected));
+                Intrinsics.checkNotNull(match);
+                Uri uri = (Uri) ((Pair) match).second;
+                EventViewModel viewModel = eventViewModel;
+                Ringtone ringtone = viewModel.ringtone;
+                // Any earlier preview is stopped before a new one starts, so two previews never
+                // play at once.
+                if (ringtone != null) {
+                    ringtone.stop();
+                }
+                // An entry whose Uri is null only updates the name; no preview plays.
+                if (uri != null) {
+                    Context context = viewModel.context;
+                    viewModel.ringtone = RingtoneManager.getRingtone(context, uri);
+                    // The first preview has no player yet, so the not-null check throws here. The
+                    // catch skips stopping and releasing, and the code goes on to create a new
+                    // player.
+                    try {
+                        MediaPlayer oldPlayer = viewModel.mediaPlayer;
+                        Intrinsics.checkNotNull(oldPlayer);
+                        oldPlayer.stop();
+                        MediaPlayer releasedPlayer = viewModel.mediaPlayer;
+                        Intrinsics.checkNotNull(releasedPlayer);
+                        releasedPlayer.release();
+                    } catch (Exception e) {
+                        // no previous preview player to stop
+                    }
+                    // If MediaPlayer.create returns null, for example when the file cannot be
+                    // read, the not-null check after it throws out of this handler.
+                    MediaPlayer player = MediaPlayer.create(context, uri);
+                    viewModel.mediaPlayer = player;
+                    Intrinsics.checkNotNull(player);
+                    player.setOnPreparedListener(MediaPlayer::start);
+                    MediaPlayer currentPlayer = viewModel.mediaPlayer;
+                    Intrinsics.checkNotNull(currentPlayer);
+                    currentPlayer.setOnCompletionListener(new PlayerCompletionListener());
+                }
+                return Unit.INSTANCE;
+            }
+
+            public RingtoneSelect() {
+                super(1);
+            }
+        }
+        // The picker is greyed out using the sound state, which the disable switch controls.
+        RingtonePickerKt.RingtonePicker((String) ringtoneNameState.getValue(), ringtones, isSoundStateOn(soundEnabledState), new RingtoneSelect(), composerImpl, 64);
+        String vibrationPatternValue = (String) vibrationPatternNameState.getValue();
+        boolean vibrationEnabled = isVibrateStateOn(vibrationEnabledState);
+        composerImpl.e(1157296644);
+        // The change handler is keyed on the state object. Because that object stays the same
+        // across recompositions, the handler is created once and reused.
+        boolean vibrationStateChanged = composerImpl.G(vibrationPatternNameState);
+        Object vibrationChange = composerImpl.b0();
+        if (vibrationStateChanged || vibrationChange == empty) {
+            final class VibrationPatternChange extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object value) {
+                    String text = (String) value;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    vibrationPatternNameState.setValue(text);
+                    return Unit.INSTANCE;
+                }
+
+                public VibrationPatternChange() {
+                    super(1);
+                }
+            }
+            vibrationChange = new VibrationPatternChange();
+            composerImpl.K0(vibrationChange);
+        }
+        composerImpl.R(false);
+        VibrationPickerKt.VibrationPicker(vibrationPatternValue, vibrationEnabled, eventViewModel, (Function1) vibrationChange, composerImpl, 512);
+        long dividerColor = q_2.e_3;
+        float dividerPadding = 15;
+        u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+
+        // Heads-up notifications row
+        Modifier headsUpModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
+        composerImpl.e(693286680);
+        c_2$i startArrangement = u.c_2.a;
+        c0_2 headsUpPolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        d2.b_2 headsUpDensity = (d2.b_2) composerImpl.s(densityLocal);
+        d2.j_2 headsUpLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
+        u2_2 headsUpViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
+        n0.a_2 headsUpContent = r_2.b(headsUpModifier);
+        if (!(applier instanceof g0.d_2)) {
+            a8.e.L();
+            throw null;
+        }
+        composerImpl.q();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.y();
+        }
+        composerImpl.x = false;
+        a4.d_2.h0(composerImpl, headsUpPolicy, setMeasurePolicy);
+        a4.d_2.h0(composerImpl, headsUpDensity, setDensity);
+        a4.d_2.h0(composerImpl, headsUpLayoutDirection, setLayoutDirection);
+        a4.d_2.h0(composerImpl, headsUpViewConfiguration, setViewConfiguration);
+        composerImpl.h();
+        headsUpContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        composerImpl.e(2058660585);
+        composerImpl.e(-678309503);
+        // The checkbox shows the stored heads-up value. Save ignores that value while
+        // notifications are disabled.
+        boolean headsUpChecked = (Boolean) headsUpState.getValue();
+        composerImpl.e(1157296644);
+        boolean headsUpStateChanged = composerImpl.G(headsUpState);
+        Object headsUpChange = composerImpl.b0();
+        if (headsUpStateChanged || headsUpChange == empty) {
+            final class HeadsUpChange extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object value) {
+                    Boolean checked = ((Boolean) value).booleanValue();
+                    headsUpState.setValue(checked);
+                    return Unit.INSTANCE;
+                }
+
+                public HeadsUpChange() {
+                    super(1);
+                }
+            }
+            headsUpChange = new HeadsUpChange();
+            composerImpl.K0(headsUpChange);
+        }
+        composerImpl.R(false);
+        Function1 headsUpCallback = (Function1) headsUpChange;
+        boolean notificationsEnabled = (Boolean) notificationsEnabledState.getValue();
+        // Heads-up can only be toggled while notifications are enabled.
+        w_2.a(headsUpChecked, headsUpCallback, null, notificationsEnabled, null, null, composerImpl, 0, 52);
+        j6_2.b("Heads-up notifications", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+        j0_2.d(composerImpl, false, false, true, false);
+        composerImpl.R(false);
+        u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+
+        // Disable notifications row
+        Modifier disableModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
+        composerImpl.e(693286680);
+        c0_2 disablePolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        d2.b_2 disableDensity = (d2.b_2) composerImpl.s(densityLocal);
+        d2.j_2 disableLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
+        u2_2 disableViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
+        n0.a_2 disableContent = r_2.b(disableModifier);
+        if (!(applier instanceof g0.d_2)) {
+            a8.e.L();
+            throw null;
+        }
+        composerImpl.q();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.y();
+        }
+        composerImpl.x = false;
+        a4.d_2.h0(composerImpl, disablePolicy, setMeasurePolicy);
+        a4.d_2.h0(composerImpl, disableDensity, setDensity);
+        a4.d_2.h0(composerImpl, disableLayoutDirection, setLayoutDirection);
+        a4.d_2.h0(composerImpl, disableViewConfiguration, setViewConfiguration);
+        composerImpl.h();
+        disableContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        composerImpl.e(2058660585);
+        composerImpl.e(-678309503);
+        boolean disabledChecked = (Boolean) notificationsDisabledState.getValue();
+        // Seven state objects are keys here. The loop bound must equal this array's length, or a
+        // key is skipped or the loop goes out of bounds.
+        Object[] disableKeys = {soundEnabledState, vibrationEnabledState, headsUpState, notificationsEnabledState, deleteActionState, deleteActionEnabledState, notificationsDisabledState};
+        composerImpl.e(-568225417);
+        boolean disableKeysChanged = false;
+        for (int index = 0; index < 7; index++) {
+            disableKeysChanged |= composerImpl.G(disableKeys[index]);
+        }
+        Object disableChange = composerImpl.b0();
+        if (disableKeysChanged || disableChange == empty) {
+            final class DisableNotificationsChange extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object value) {
+                    boolean checked = (Boolean) value;
+                    Boolean flag;
+                    // disabling turns every option off; enabling restores sound, vibration and the enabled flag
+                    if (checked) {
+                        flag = Boolean.FALSE;
+                        soundEnabledState.setValue(flag);
+                        vibrationEnabledState.setValue(flag);
+                        headsUpState.setValue(flag);
+                        notificationsEnabledState.setValue(flag);
+                        deleteActionState.setValue(flag);
+                    } else {
+                        flag = Boolean.TRUE;
+                        soundEnabledState.setValue(flag);
+                        vibrationEnabledState.setValue(flag);
+                        notificationsEnabledState.setValue(flag);
+                    }
+                    // Whether the delete switch can be toggled always follows the opposite of the
+                    // disabled flag: false when disabling, true when enabling.
+                    deleteActionEnabledState.setValue(flag);
+                    Boolean disabled = checked;
+                    notificationsDisabledState.setValue(disabled);
+                    return Unit.INSTANCE;
+                }
+
+                public DisableNotificationsChange() {
+                    super(1);
+                }
+            }
+            disableChange = new DisableNotificationsChange();
+            composerImpl.K0(disableChange);
+        }
+        composerImpl.R(false);
+        // The disable switch is always enabled, so notifications can always be turned back on.
+        w_2.a(disabledChecked, (Function1) disableChange, null, false, null, null, composerImpl, 0, 60);
+        j6_2.b("Disable notifications", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+        j0_2.d(composerImpl, false, false, true, false);
+        composerImpl.R(false);
+        u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        composerImpl.e(-1511169352);
+        // The delete-from-notification row only appears on API 26 and above. On older devices the
+        // delete state keeps its starting value and is still saved.
+        if (Build.VERSION.SDK_INT >= 26) {
+            // Delete-from-notification action row
+            Modifier deleteModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
+            composerImpl.e(693286680);
+            c0_2 deletePolicy = g1_2.a(u.c_2.a, rowAlignment, composerImpl);
+            composerImpl.e(-1323940314);
+            d2.b_2 deleteDensity = (d2.b_2) composerImpl.s(a1_2.e_3);
+            d2.j_2 deleteLayoutDirection = (d2.j_2) composerImpl.s(a1_2.k_4);
+            u2_2 deleteViewConfiguration = (u2_2) composerImpl.s(a1_2.o_3);
+            w_2$a deleteNodeFactory = l1.g_2.a_2.b_5;
+            n0.a_2 deleteContent = r_2.b(deleteModifier);
+            if (!(applier instanceof g0.d_2)) {
+                a8.e.L();
+                throw null;
+            }
+            composerImpl.q();
+            if (composerImpl.L) {
+                composerImpl.C(deleteNodeFactory);
+            } else {
+                composerImpl.y();
+            }
+            composerImpl.x = false;
+            a4.d_2.h0(composerImpl, deletePolicy, l1.g_2.a_2.e_3);
+            a4.d_2.h0(composerImpl, deleteDensity, l1.g_2.a_2.d_4);
+            a4.d_2.h0(composerImpl, deleteLayoutDirection, l1.g_2.a_2.f);
+            a4.d_2.h0(composerImpl, deleteViewConfiguration, l1.g_2.a_2.g);
+            composerImpl.h();
+            deleteContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+            composerImpl.e(2058660585);
+            composerImpl.e(-678309503);
+            boolean deleteChecked = (Boolean) deleteActionState.getValue();
+            composerImpl.e(1157296644);
+            boolean deleteStateChanged = composerImpl.G(deleteActionState);
+            Object deleteChange = composerImpl.b0();
+            if (deleteStateChanged || deleteChange == empty) {
+                final class DeleteActionChange extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object value) {
+                        Boolean checked = ((Boolean) value).booleanValue();
+                        deleteActionState.setValue(checked);
+                        return Unit.INSTANCE;
+                    }
+
+                    public DeleteActionChange() {
+                        super(1);
+                    }
+                }
+                deleteChange = new DeleteActionChange();
+                composerImpl.K0(deleteChange);
+            }
+            composerImpl.R(false);
+            w_2.a(deleteChecked, (Function1) deleteChange, null, isAlertStateOn(deleteActionEnabledState), null, null, composerImpl, 0, 52);
+            j6_2.b("Delete from notification action button", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
+            j0_2.d(composerImpl, false, false, true, false);
+            composerImpl.R(false);
+            u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        }
+        // These calls close the body column, the outer column and their groups, in reverse order
+        // of opening. Adding or removing a row means keeping these open and close calls balanced.
+        j0_2.d(composerImpl, false, false, false, true);
+        j0_2.d(composerImpl, false, false, false, false);
+        composerImpl.R(true);
+        composerImpl.R(false);
+        composerImpl.R(false);
+        final class BackPress extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                eventViewModel.onBack();
+                return Unit.INSTANCE;
+            }
+
+            public BackPress() {
+                super(0);
+            }
+        }
+        // The system back gesture does the same thing as the on-screen back button.
+        ge.a_2.a(false, new BackPress(), composerImpl, 0, 1);
+        v1_2 restartScope = composerImpl.U();
+        if (restartScope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // When recomposition restarts, this method is called again with the original
+                    // arguments. The saved states stay as they are unless one of their keys
+                    // changes.
+                    EventNotificationSettingsScreen.EventNotificationSettingsContent(eventId, eventName, ringtoneName, vibrationPatternName,
+                            notificationsDisabled, headsUpEnabled, deleteFromActionEnabled, authViewModel, eventViewModel, nextComposer,
+                            a8.e.a0(changed | 1));
+                    return Unit.INSTANCE;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Recompose();
+        }
+    }
+
+    /**
+     * Reads a boolean state. It is used to decide whether the delete-action switch can be toggled.
+     */
+    public static final boolean isAlertStateOn(MutableState<Boolean> mutableState) {
+        return mutableState.getValue().booleanValue();
+    }
+
+    /**
+     * Reads the sound state. When it is false, the ringtone picker is greyed out.
+     */
+    public static final boolean isSoundStateOn(MutableState<Boolean> mutableState) {
+        return mutableState.getValue().booleanValue();
+    }
+
+    /**
+     * Reads the vibration state. When it is false, the vibration picker is greyed out.
+     */
+    public static final boolean isVibrateStateOn(MutableState<Boolean> mutableState) {
+        return mutableState.getValue().booleanValue();
+    }
+}

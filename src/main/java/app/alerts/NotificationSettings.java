@@ -1,0 +1,335 @@
+package app.alerts;
+
+import androidx.appcompat.widget.t1_2;
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.u2_2;
+
+import bf.Function0;
+import bf.Function2;
+
+import c0.j6_2;
+
+import cf.k_2;
+
+import g0.Composer;
+import g0.i2_2;
+import g0.v1_2;
+import g0.x2_2;
+
+import j1.c0_2;
+
+import io.simplepush.ui.main.notifications.MediaSelectionBar;
+
+import l1.g_2$a_2$a;
+import l1.g_2$a_2$b;
+import l1.g_2$a_2$c;
+import l1.g_2$a_2$e;
+import l1.w_2$a;
+
+import notification.NotificationTextSizes;
+
+import pe.m_2;
+
+import r.r_2;
+
+import r0.Modifier;
+
+import t.l_2;
+
+import u.g1_2;
+import u.n1_2;
+import u.o_2;
+
+import w0.q_2;
+
+public final class NotificationSettings {
+
+    /**
+     * Draws a card with name, a ringtone line and a vibration line. A click calls onClick and a
+     * long click calls onLongClick. A null ringtone or vibration is shown as "None".
+     */
+    public static final void showSettingsCard(String name, final String ringtone, final String vibration, final Function0<m_2> onClick,
+                                              final Function0<m_2> onLongClick, final boolean selected, Composer composer,
+                                              int changedBits) {
+        int $dirty;
+        l_2 interactionSource;
+        k_2.f(name, "name");
+        k_2.f(onClick, "onClick");
+        k_2.f(onLongClick, "onLongClick");
+        g0.h_2 composer2 = composer.p(-516977469);
+        // Each parameter owns three bits of changedBits: name 1–3 (14), ringtone 4–6 (112),
+        // vibration 7–9 (896), onClick 10–12 (7168), onLongClick 13–15 (57344), selected 16–18
+        // (458752). An empty group is filled with the higher value when the composer check returns
+        // true, the lower one otherwise.
+        if ((changedBits & 14) == 0) {
+            $dirty = (composer2.G(name) ? 4 : 2) | changedBits;
+        } else {
+            $dirty = changedBits;
+        }
+        if ((changedBits & 112) == 0) {
+            $dirty |= composer2.G(ringtone) ? 32 : 16;
+        }
+        if ((changedBits & 896) == 0) {
+            $dirty |= composer2.G(vibration) ? 256 : 128;
+        }
+        if ((changedBits & 7168) == 0) {
+            $dirty |= composer2.l(onClick) ? 2048 : 1024;
+        }
+        if ((changedBits & 57344) == 0) {
+            $dirty |= composer2.l(onLongClick) ? 16384 : 8192;
+        }
+        final int $dirty2 = (458752 & changedBits) == 0 ? $dirty | (composer2.c(selected) ? 131072 : 65536) : $dirty;
+        // 74898 = 2+16+128+1024+8192+65536, the lower value of every group with bit 0 clear. Only
+        // then, and only when composer2.r() holds, is the whole card skipped via v().
+        if (($dirty2 & 374491) == 74898 && composer2.r()) {
+            composer2.v();
+        } else {
+            composer2.e(-492369756);
+            Object remembered = composer2.b0();
+            // The interaction source is created only when the stored value equals Composer.a_2.a,
+            // and is reused on later passes.
+            if (remembered == Composer.a_2.a) {
+                remembered = new t.m_2();
+                composer2.K0(remembered);
+            }
+            composer2.R(false);
+            interactionSource = (l_2) remembered;
+            z.f_2 shape = z.g_2.a(8);
+            long color = q_2.f;
+            float padding = 15;
+            Modifier.a_2 $this$showSettingsCard = Modifier.a_2.z;
+            // Both handlers and the shared interaction source are attached to the whole card
+            // modifier, so the entire card reacts to clicks.
+            Modifier modifier = r_2.f(d0.a_2.E($this$showSettingsCard, padding, 10, padding, 0.0F, 8),
+                    interactionSource, onLongClick, onClick);
+
+            // Three nested layouts: the outer holds the middle one, which holds the selection
+            // label followed by an inner layout with the title, the ringtone line and the
+            // vibration line.
+            final class SettingsCardContent extends cf.l_2 implements Function2 {
+                SettingsCardContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(final Object composer, Object changed) {
+                    Composer composer2 = (Composer) composer;
+                    if ((((Number) changed).intValue() & 11) == 2 && composer2.r()) {
+                        composer2.v();
+                    } else {
+                        Modifier $this$Row = n1_2
+                                .f(n1_2.g(Modifier.a_2.z, 140));
+                        Modifier modifier = d0.a_2.B($this$Row, 16);
+                        r0.b_2 verticalAlignment = r0.a_2.a_3.d;
+                        String title = name;
+                        boolean isSelected = selected;
+                        composer2.e(733328855);
+                        c0_2 rowMeasurePolicy = u.h_2
+                                .c(verticalAlignment, false, composer2);
+                        composer2.e(-1323940314);
+                        // These three locals are read once per nested layout, always in the order
+                        // density, layout direction, view configuration.
+                        x2_2 localDensity = a1_2.e_3;
+                        d2.b_2 density = (d2.b_2) composer2.s(localDensity);
+                        x2_2 localLayoutDirection = a1_2.k_4;
+                        d2.j_2 layoutDirection = (d2.j_2) composer2.s(localLayoutDirection);
+                        x2_2 localViewConfiguration = a1_2.o_3;
+                        u2_2 viewConfiguration = (u2_2) composer2.s(localViewConfiguration);
+                        l1.g_2.l.getClass();
+                        w_2$a constructor = l1.g_2.a_2.b_5;
+                        n0.a_2 materialized = j1.r_2.b(modifier);
+                        // This guard repeats for each nested layout: if composer2.u() is not a
+                        // g0.d_2, the content ends in a throw and nothing further is emitted.
+                        if (!(composer2.u() instanceof g0.d_2)) {
+                            a8.e.L();
+                            throw null;
+                        }
+                        composer2.q();
+                        // Every nested layout follows the same order: guard, q(), C(constructor)
+                        // or y(), t(), then set the measure policy, density, layout direction and
+                        // view configuration. Keep that order when adding a layout.
+                        if (composer2.m()) {
+                            composer2.C(constructor);
+                        } else {
+                            composer2.y();
+                        }
+                        composer2.t();
+                        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+                        a4.d_2.h0(composer2, rowMeasurePolicy, setMeasurePolicy);
+                        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+                        a4.d_2.h0(composer2, density, setDensity);
+                        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+                        a4.d_2.h0(composer2, layoutDirection, setLayoutDirection);
+                        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+                        t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, setViewConfiguration, composer2),
+                                composer2, 2058660585, -2137368960);
+                        Modifier modifier_1 = n1_2.f(Modifier.a_2.z);
+                        r0.b_2.b_3 verticalAlignment_1 = r0.a_2.a_3.g;
+                        composer2.e(693286680);
+                        c0_2 columnMeasurePolicy = g1_2.a(u.c_2.a, verticalAlignment_1, composer2);
+                        composer2.e(-1323940314);
+                        d2.b_2 density_2 = (d2.b_2) composer2.s(localDensity);
+                        d2.j_2 layoutDirection_2 = (d2.j_2) composer2.s(localLayoutDirection);
+                        u2_2 viewConfiguration_2 = (u2_2) composer2.s(localViewConfiguration);
+                        n0.a_2 materialized_2 = j1.r_2.b(modifier_1);
+                        if (!(composer2.u() instanceof g0.d_2)) {
+                            a8.e.L();
+                            throw null;
+                        }
+                        composer2.q();
+                        if (composer2.m()) {
+                            composer2.C(constructor);
+                        } else {
+                            composer2.y();
+                        }
+                        composer2.t();
+                        a4.d_2.h0(composer2, columnMeasurePolicy, setMeasurePolicy);
+                        a4.d_2.h0(composer2, density_2, setDensity);
+                        a4.d_2.h0(composer2, layoutDirection_2, setLayoutDirection);
+                        a4.d_2.h0(composer2, viewConfiguration_2, setViewConfiguration);
+                        composer2.h();
+                        t1_2.b(0, materialized_2, new i2_2(composer2), composer2, 2058660585, -678309503);
+                        Modifier modifier_2 = d0.a_2.B(Modifier.a_2.z, 15);
+
+                        // The flags combine name's bits ($dirty2 & 14), a fixed 384, and
+                        // selected's group shifted down by 12. E.g. selected's 131072 becomes
+                        // 131072 >> 12 = 32, inside mask 112.
+                        MediaSelectionBar.DrawSelectionLabel(title, isSelected, modifier_2, null, null, composer2,
+                                ($dirty2 & 14) | 384 | ($dirty2 >> 12 & 112), 24);
+                        composer2.e(-483455358);
+                        c0_2 columnMeasurePolicy_2 = o_2.a(u.c_2.c,
+                                r0.a_2.a_3.i, composer2);
+                        composer2.e(-1323940314);
+                        d2.b_2 density_3 = (d2.b_2) composer2.s(localDensity);
+                        d2.j_2 layoutDirection_3 = (d2.j_2) composer2.s(localLayoutDirection);
+                        u2_2 viewConfiguration_3 = (u2_2) composer2.s(localViewConfiguration);
+                        n0.a_2 materialized_3 = j1.r_2.b(Modifier.a_2.z);
+                        if (!(composer2.u() instanceof g0.d_2)) {
+                            a8.e.L();
+                            throw null;
+                        }
+                        composer2.q();
+                        if (composer2.m()) {
+                            composer2.C(constructor);
+                        } else {
+                            composer2.y();
+                        }
+                        composer2.t();
+                        a4.d_2.h0(composer2, columnMeasurePolicy_2, setMeasurePolicy);
+                        a4.d_2.h0(composer2, density_3, setDensity);
+                        a4.d_2.h0(composer2, layoutDirection_3, setLayoutDirection);
+                        a4.d_2.h0(composer2, viewConfiguration_3, setViewConfiguration);
+                        composer2.h();
+                        t1_2.b(0, materialized_3, new i2_2(composer2), composer2, 2058660585, -1163856341);
+                        // The title reuses name's change bits ($dirty2 & 14) together with a fixed
+                        // 3456.
+                        j6_2.b(title, null, je.a_2.g, NotificationTextSizes.titleSize, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer2, (($dirty2 & 14) | 3456), 0,
+                                131058);
+                        String ringtoneLabel = ringtone;
+                        // A null ringtone shows "Ringtone: None"; otherwise the value follows the
+                        // prefix, e.g. "Beep" gives "Ringtone: Beep". The two branches use
+                        // distinct keys for composer2.e.
+                        if (ringtoneLabel == null) {
+                            composer2.e(265794946);
+                            ringtoneLabel = "Ringtone: None";
+                            j6_2.b(ringtoneLabel, null, 0L,
+                                    NotificationTextSizes.bodySize,
+                                    null, null, null,
+                                    0L, null, null, 0L, 0,
+                                    false,
+                                    0, 0, null, null,
+                                    composer2,
+                                    3078, 0, 131062);
+                            composer2.D();
+                        } else {
+                            composer2.e(265795058);
+                            ringtoneLabel = "Ringtone: ".concat(ringtoneLabel);
+                            j6_2.b(ringtoneLabel, null, 0L,
+                                    NotificationTextSizes.bodySize,
+                                    null, null, null,
+                                    0L, null, null, 0L, 0,
+                                    false,
+                                    0, 0, null, null,
+                                    composer2,
+                                    3072, 0, 131062);
+                            composer2.D();
+                        }
+                        String vibrationLabel = vibration;
+                        // A null vibration shows "Vibration: None"; otherwise the value follows
+                        // the prefix, e.g. "Short" gives "Vibration: Short". Each branch has its
+                        // own key.
+                        if (vibrationLabel == null) {
+                            composer2.e(265795221);
+                            vibrationLabel = "Vibration: None";
+                            j6_2.b(vibrationLabel, null, 0L,
+                                    NotificationTextSizes.bodySize,
+                                    null, null, null,
+                                    0L, null, null, 0L, 0,
+                                    false,
+                                    0, 0, null, null,
+                                    composer2,
+                                    3078, 0, 131062);
+                            composer2.D();
+                        } else {
+                            composer2.e(265795334);
+                            vibrationLabel = "Vibration: ".concat(vibrationLabel);
+                            j6_2.b(vibrationLabel, null, 0L,
+                                    NotificationTextSizes.bodySize,
+                                    null, null, null,
+                                    0L, null, null, 0L, 0,
+                                    false,
+                                    0, 0, null, null,
+                                    composer2,
+                                    3072, 0, 131062);
+                            composer2.D();
+                        }
+                        // This closing run has twelve D() and three E() calls; the three E() calls
+                        // line up with the three q() calls above. Adding or removing a nested
+                        // layout means changing this run in step.
+                        composer2.D();
+                        composer2.D();
+                        composer2.E();
+                        composer2.D();
+                        composer2.D();
+                        composer2.D();
+                        composer2.D();
+                        composer2.E();
+                        composer2.D();
+                        composer2.D();
+                        composer2.D();
+                        composer2.D();
+                        composer2.E();
+                        composer2.D();
+                        composer2.D();
+                    }
+                    return m_2.a;
+                }
+            }
+            a4.d_2.g(modifier, shape, color, 0.0F, n0.b_2.b(composer2, -173998656,
+                            new SettingsCardContent()), composer2, 1573248,
+                    56);
+        }
+        // When a restart scope exists, it reruns showSettingsCard with the same arguments and
+        // changedBits | 1, e.g. 0 becomes 1.
+        v1_2 endRestartGroup = composer2.U();
+        if (endRestartGroup != null) {
+
+            final class SettingsCardRestart extends cf.l_2 implements Function2 {
+                SettingsCardRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object m0(final Object composer, Object changed) {
+                    ((Number) changed).intValue();
+                    NotificationSettings.showSettingsCard(name, ringtone, vibration, onClick, onLongClick,
+                            selected, (Composer) composer,
+                            a8.e.a0(changedBits | 1));
+                    return m_2.a;
+                }
+            }
+            endRestartGroup.d = new SettingsCardRestart();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.alerts;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+/**
+ * Shared initializer that makes a state starting at true. This screen uses it for sound.
+ */
+public final class TrueStateInitializer extends Lambda implements Function0 {
+    public static final TrueStateInitializer INSTANCE = new TrueStateInitializer();
+
+    public TrueStateInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return d0.a_2.y(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,13 @@
+package app.db.dao;
+
+import io.simplepush.db.entity.AppState;
+
+/**
+ * In RoomAppStateDao, read returns null while the appState table has no row.
+ */
+public interface AppStateDao {
+
+	AppState read();
+
+	void save(AppState appState);
+}

@@ -1,0 +1,35 @@
+package app.db.dao;
+
+import io.simplepush.db.entity.Event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.k0_2;
+
+/**
+ * Event table access; every write in the implementation runs inside a database transaction, and
+ * single-row reads return null when no row matches.
+ */
+public interface EventDao {
+
+    long insertEvent(Event event);
+
+    k0_2 read();
+
+    Event getEventByName(String name);
+
+    ArrayList getSilentEvents();
+
+    void deleteEvents(List<Long> ids);
+
+    void silenceEvent(long id);
+
+    void unsilenceEvent(long id);
+
+    void resetAllCounts();
+
+    void resetCountByName(String name);
+
+    Event getEventById(long id);
+}

@@ -1,0 +1,615 @@
+package app.db.dao;
+
+import android.database.Cursor;
+
+import bg.n0_2;
+
+import io.simplepush.db.entity.AttachmentEntity;
+import io.simplepush.db.entity.LatestSequence;
+import io.simplepush.db.entity.Notification;
+import io.simplepush.db.entity.NotificationAndAttachments;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.k0_2;
+
+/**
+ * Room-style data access for the notification and latestSequence tables; every write runs inside
+ * its own transaction that is committed by db.o() and always closed by db.k().
+ */
+public final class NotificationDaoImpl implements NotificationDao {
+    public final i6.o_2 db;
+    public final NotificationInsertAdapter notificationInsertAdapter;
+    public final LatestSequenceInsertAdapter latestSequenceInsertAdapter;
+    public final NotificationDeleteAdapter notificationDeleteAdapter;
+    public final MarkSeenByIdQuery markSeenByIdStatement;
+    public final MarkAllSeenQuery markAllSeenStatement;
+    public final MarkSeenByEventQuery markSeenByEventStatement;
+    public final DeleteByPrimaryKeyQuery deleteByPrimaryKeyStatement;
+    public final DeleteAllQuery deleteAllStatement;
+    public final DeleteByTextQuery deleteByTextStatement;
+    public final DeleteByEventQuery deleteByEventStatement;
+    public final DeleteByEventAndTextQuery deleteByEventAndTextStatement;
+
+    public NotificationDaoImpl(i6.o_2 roomDatabase) {
+        this.db = roomDatabase;
+        this.notificationInsertAdapter = new NotificationInsertAdapter(roomDatabase);
+        this.latestSequenceInsertAdapter = new LatestSequenceInsertAdapter(roomDatabase);
+        this.notificationDeleteAdapter = new NotificationDeleteAdapter(roomDatabase);
+        this.markSeenByIdStatement = new MarkSeenByIdQuery(roomDatabase);
+        this.markAllSeenStatement = new MarkAllSeenQuery(roomDatabase);
+        this.markSeenByEventStatement = new MarkSeenByEventQuery(roomDatabase);
+        this.deleteByPrimaryKeyStatement = new DeleteByPrimaryKeyQuery(roomDatabase);
+        this.deleteAllStatement = new DeleteAllQuery(roomDatabase);
+        this.deleteByTextStatement = new DeleteByTextQuery(roomDatabase);
+        this.deleteByEventStatement = new DeleteByEventQuery(roomDatabase);
+        this.deleteByEventAndTextStatement = new DeleteByEventAndTextQuery(roomDatabase);
+    }
+
+    @Override
+    public final long insertNotification(final Notification notification) {
+        this.db.b();
+        this.db.c();
+        try {
+            // The statement is borrowed from the adapter and must be handed back in the inner
+            // finally, even when binding or inserting throws.
+            n6.f_2 acquire = this.notificationInsertAdapter.a();
+            long insertAndReturnId;
+            try {
+                this.notificationInsertAdapter.d(acquire, notification);
+                // Returns the row id of the inserted row; with INSERT OR REPLACE this is the id of
+                // the new row that replaced any conflicting one.
+                insertAndReturnId = acquire.t0();
+            } finally {
+                this.notificationInsertAdapter.c(acquire);
+            }
+            // Marking the transaction successful happens only after the statement was released, so
+            // a failed insert rolls back when db.k() ends it.
+            this.db.o();
+            return insertAndReturnId;
+        } finally {
+            this.db.k();
+        }
+    }
+
+    @Override
+    public final void updateLatestSequence(final LatestSequence latestSequence) {
+        this.db.b();
+        this.db.c();
+        try {
+            this.latestSequenceInsertAdapter.e(latestSequence);
+            this.db.o();
+        } finally {
+            this.db.k();
+        }
+    }
+
+    /**
+     * Despite its name this runs the delete adapter, so the row with the notification's primaryKey
+     * is removed rather than updated.
+     */
+    @Override
+    public final void updateNotification(final Notification notification) {
+        this.db.b();
+        this.db.c();
+        try {
+            n6.f_2 acquire = this.notificationDeleteAdapter.a();
+            try {
+                this.notificationDeleteAdapter.d(acquire, notification);
+                acquire.s();
+            } finally {
+                this.notificationDeleteAdapter.c(acquire);
+            }
+            this.db.o();
+        } finally {
+            this.db.k();
+        }
+    }
+
+    /**
+     * Despite its name this marks rows with the given id as seen; nothing is deleted.
+     */
+    @Override
+    public final void deleteOlderThan(final int id) {
+        this.db.b();
+        n6.f_2 acquire = this.markSeenByIdStatement.a();
+        // Binding order here is value first, then the one-based parameter index.
+        acquire.w(id, 1);
+        this.db.c();
+        try {
+            acquire.s();
+            this.db.o();
+        } finally {
+            this.db.k();
+            // The shared statement is released only after the transaction ends, so it cannot be
+            // reused while still executing.
+            this.markSeenByIdStatement.c(acquire);
+        }
+    }
+
+    @Override
+    public final void markAllSeen() {
+        this.db.b();
+        n6.f_2 acquire = this.markAllSeenStatement.a();
+        this.db.c();
+        try {
+            acquire.s();
+            this.db.o();
+        } finally {
+            this.db.k();
+            this.markAllSeenStatement.c(acquire);
+        }
+    }
+
+    @Override
+    public final void deleteAll() {
+        this.db.b();
+        n6.f_2 acquire = this.deleteAllStatement.a();
+        this.db.c();
+        try {
+            acquire.s();
+            this.db.o();
+        } finally {
+            this.db.k();
+            this.deleteAllStatement.c(acquire);
+        }
+    }
+
+    @Override
+    public final void updateNotificationState(final String event) {
+        this.db.b();
+        n6.f_2 acquire = this.markSeenByEventStatement.a();
+        // A null event binds SQL NULL, and "event = NULL" matches no row, so a null event marks
+        // nothing as seen.
+        if (event == null) {
+            acquire.X(1);
+        } else {
+            acquire.p(1, event);
+        }
+        this.db.c();
+        try {
+            acquire.s();
+            this.db.o();
+        } finally {
+            this.db.k();
+            this.markSeenByEventStatement.c(acquire);
+        }
+    }
+
+    @Override
+    public final void deleteById(final long primaryKey) {
+        this.db.b();
+        n6.f_2 acquire = this.deleteByPrimaryKeyStatement.a();
+        acquire.w(primaryKey, 1);
+        this.db.c();
+        try {
+            acquire.s();
+            this.db.o();
+        } finally {
+            this.db.k();
+            this.deleteByPrimaryKeyStatement.c(acquire);
+        }
+    }
+
+    /**
+     * Builds the IN list at run time because the key count varies; a null key binds NULL, which
+     * matches no row.
+     */
+    @Override
+    public final void deleteByPrimaryKeys(List<Long> list) {
+        this.db.b();
+        StringBuilder newStringBuilder = new StringBuilder();
+        newStringBuilder.append("DELETE FROM notification WHERE primaryKey IN (");
+        // Appends one placeholder per key; e.g. three keys give "IN (?,?,?)".
+        ec.a_2.o(list.size(), newStringBuilder);
+        newStringBuilder.append(")");
+        // This statement is compiled fresh for each call and is never returned to a pool.
+        n6.f_2 compileStatement = this.db.d(newStringBuilder.toString());
+        int index = 1;
+        for (Long primaryKey : list) {
+            if (primaryKey == null) {
+                compileStatement.X(index);
+            } else {
+                compileStatement.w(primaryKey.longValue(), index);
+            }
+            index++;
+        }
+        this.db.c();
+        try {
+            compileStatement.s();
+            this.db.o();
+        } finally {
+            this.db.k();
+        }
+    }
+
+    /**
+     * The same text is bound twice because the query tests it against both message and title.
+     */
+    @Override
+    public final void deleteByKey(final String text) {
+        this.db.b();
+        n6.f_2 acquire = this.deleteByTextStatement.a();
+        // Characters % and _ inside text keep their LIKE meaning, since text is put between the
+        // wildcards unescaped.
+        acquire.p(1, text);
+        acquire.p(2, text);
+        this.db.c();
+        try {
+            acquire.s();
+            this.db.o();
+        } finally {
+            this.db.k();
+            this.deleteByTextStatement.c(acquire);
+        }
+    }
+
+    @Override
+    public final void deleteByTitle(final String event) {
+        this.db.b();
+        n6.f_2 acquire = this.deleteByEventStatement.a();
+        acquire.p(1, event);
+        this.db.c();
+        try {
+            acquire.s();
+            this.db.o();
+        } finally {
+            this.db.k();
+            this.deleteByEventStatement.c(acquire);
+        }
+    }
+
+    @Override
+    public final void deleteByEvent(final String event, final String text) {
+        this.db.b();
+        n6.f_2 acquire = this.deleteByEventAndTextStatement.a();
+        // Parameter 1 is the event; 2 and 3 carry the same text for the message and title LIKE
+        // tests.
+        acquire.p(1, event);
+        acquire.p(2, text);
+        acquire.p(3, text);
+        this.db.c();
+        try {
+            acquire.s();
+            this.db.o();
+        } finally {
+            this.db.k();
+            this.deleteByEventAndTextStatement.c(acquire);
+        }
+    }
+
+    /**
+     * Returns the first row whose sequence matches, or null when none exists; if several rows
+     * share a sequence, which one comes back is not fixed.
+     */
+    @Override
+    public final Notification getNotificationById(long sequence) {
+        Notification notification;
+        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE sequence = ?");
+        acquire.w(sequence, 1);
+        this.db.b();
+        // The cursor and the query holder are both released in the finally, even if reading a
+        // column throws.
+        Cursor query = a2.d_2.F(this.db, acquire, false);
+        try {
+            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
+            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
+            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
+            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
+            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
+            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
+            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
+            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
+            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
+            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            // Nullable columns become null, and the is_encrypted and is_seen integers become true
+            // for any nonzero value.
+            if (query.moveToFirst()) {
+                notification = new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0);
+            } else {
+                notification = null;
+            }
+            return notification;
+        } finally {
+            query.close();
+            acquire.r();
+        }
+    }
+
+    @Override
+    public final Notification getNotificationByPrimaryKey(long primaryKey) {
+        Notification notification;
+        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE primaryKey = ?");
+        acquire.w(primaryKey, 1);
+        this.db.b();
+        Cursor query = a2.d_2.F(this.db, acquire, false);
+        try {
+            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
+            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
+            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
+            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
+            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
+            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
+            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
+            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
+            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
+            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            if (query.moveToFirst()) {
+                notification = new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0);
+            } else {
+                notification = null;
+            }
+            return notification;
+        } finally {
+            query.close();
+            acquire.r();
+        }
+    }
+
+    /**
+     * Only the first row is read; with no row the result is null.
+     */
+    @Override
+    public final LatestSequence getLatestSequence() {
+        LatestSequence latestSequence;
+        i6.q_2 acquire = i6.q_2.f(0, "SELECT * FROM latestSequence");
+        this.db.b();
+        Cursor query = a2.d_2.F(this.db, acquire, false);
+        try {
+            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
+            int columnIndexOrThrow2 = a4.d_2.H(query, "value");
+            if (query.moveToFirst()) {
+                latestSequence = new LatestSequence(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2));
+            } else {
+                latestSequence = null;
+            }
+            return latestSequence;
+        } finally {
+            query.close();
+            acquire.r();
+        }
+    }
+
+    @Override
+    public final ArrayList getAllNotifications() {
+        // Lists unseen notifications that have no event, newest sequence first; sent_time decides
+        // between equal sequences.
+        i6.q_2 acquire = i6.q_2.f(0, "SELECT * FROM notification WHERE is_seen = 0 AND event IS NULL ORDER BY sequence DESC, sent_time DESC");
+        this.db.b();
+        Cursor query = a2.d_2.F(this.db, acquire, false);
+        try {
+            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
+            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
+            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
+            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
+            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
+            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
+            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
+            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
+            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
+            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                arrayList.add(new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0));
+            }
+            return arrayList;
+        } finally {
+            query.close();
+            acquire.r();
+        }
+    }
+
+    @Override
+    public final ArrayList getAllByKey(final String event) {
+        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE is_seen = 0 AND event = ? ORDER BY sequence DESC, sent_time DESC");
+        // A null event binds NULL, and "event = NULL" never matches, so the result is empty.
+        if (event == null) {
+            acquire.X(1);
+        } else {
+            acquire.p(1, event);
+        }
+        this.db.b();
+        Cursor query = a2.d_2.F(this.db, acquire, false);
+        try {
+            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
+            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
+            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
+            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
+            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
+            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
+            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
+            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
+            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
+            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                arrayList.add(new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0));
+            }
+            return arrayList;
+        } finally {
+            query.close();
+            acquire.r();
+        }
+    }
+
+    /**
+     * The query is bound now but run only later by the returned factory, which owns it from here
+     * on.
+     */
+    @Override
+    public final AttachmentDataSourceFactory getNotificationsFactory(final String event) {
+        final i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE event = ? ORDER BY sequence DESC, sent_time DESC");
+        acquire.p(1, event);
+        return new AttachmentDataSourceFactory(this, acquire);
+    }
+
+    @Override
+    public final SeenDataSourceFactory getNotificationsFactoryFiltered(final String event, final String text) {
+        final i6.q_2 acquire = i6.q_2.f(3, "SELECT * FROM notification WHERE event = ? AND (message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%') ORDER BY sequence DESC, sent_time DESC");
+        acquire.p(1, event);
+        acquire.p(2, text);
+        acquire.p(3, text);
+        return new SeenDataSourceFactory(this, acquire);
+    }
+
+    @Override
+    public final KeyDataSourceFactory getNotificationsFactoryByKey(final String text) {
+        final i6.q_2 acquire = i6.q_2.f(2, "SELECT * FROM notification WHERE message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%' ORDER BY sequence DESC, sent_time DESC");
+        acquire.p(1, text);
+        acquire.p(2, text);
+        return new KeyDataSourceFactory(this, acquire);
+    }
+
+    @Override
+    public final k0_2 getCount() {
+        i6.q_2 acquire = i6.q_2.f(0, "SELECT COUNT(primaryKey) FROM notification");
+        // The returned flow runs the count again whenever the notification table is invalidated.
+        return n0_2.x(this.db, new String[]{"notification"}, new NotificationCountCallable(this, acquire));
+    }
+
+    @Override
+    public final NotificationDataSourceFactory getNotificationPagingFactory() {
+        return new NotificationDataSourceFactory(this, i6.q_2.f(0, "SELECT * FROM notification ORDER BY sequence DESC, notification.sent_time DESC"));
+    }
+
+    /**
+     * Fills each list in the map, keyed by notification primaryKey, with that notification's
+     * attachments; keys with no attachments keep their empty lists.
+     */
+    public final void loadAttachments(o.d_2<ArrayList<AttachmentEntity>> longSparseArray) {
+        ArrayList<AttachmentEntity> arrayList;
+        // With an empty map there is nothing to query, and an empty "IN ()" clause would not be
+        // valid SQL.
+        if (longSparseArray.i() == 0) {
+            return;
+        }
+        // Large key sets are loaded in batches of at most 999 keys
+        if (longSparseArray.i() > 999) {
+            o.d_2<ArrayList<AttachmentEntity>> batch = new o.d_2<>(999);
+            int size = longSparseArray.i();
+            int index = 0;
+            batches:
+            while (true) {
+                int batchSize = 0;
+                while (index < size) {
+                    // Entries that were removed leave gaps in the sparse array, and d() packs it
+                    // so the raw key array A lines up with the index.
+                    if (longSparseArray.z) {
+                        longSparseArray.d();
+                    }
+                    // The batch holds the caller's own list objects, so results added by the
+                    // recursive call land in the caller's map.
+                    batch.h(longSparseArray.A[index], longSparseArray.j(index));
+                    index++;
+                    if (++batchSize == 999) {
+                        loadAttachments(batch);
+                        batch = new o.d_2<>(999);
+                        continue batches;
+                    }
+                }
+                if (batchSize > 0) {
+                    loadAttachments(batch);
+                }
+                return;
+            }
+        }
+        StringBuilder newStringBuilder = a4.y_2.d("SELECT `primaryKey`,`notificationId`,`position`,`pictureUri`,`animatedPictureUri`,`videoUri`,`videoThumbnailUri` FROM `attachment` WHERE `notificationId` IN (");
+        int keyCount = longSparseArray.i();
+        ec.a_2.o(keyCount, newStringBuilder);
+        newStringBuilder.append(")");
+        // Holds one bind slot per key; the "+ 0" adds no extra parameters.
+        i6.q_2 acquire = i6.q_2.f(keyCount + 0, newStringBuilder.toString());
+        int argIndex = 1;
+        for (int keyIndex = 0; keyIndex < longSparseArray.i(); keyIndex++) {
+            if (longSparseArray.z) {
+                longSparseArray.d();
+            }
+            acquire.w(longSparseArray.A[keyIndex], argIndex);
+            argIndex++;
+        }
+        Cursor query = a2.d_2.F(this.db, acquire, false);
+        try {
+            // A lookup that returns -1 on a missing column, so no rows are attached instead of an
+            // exception being thrown.
+            int columnIndex = a4.d_2.G(query, "notificationId");
+            if (columnIndex != -1) {
+                while (query.moveToNext()) {
+                    if (!query.isNull(columnIndex) && (arrayList = (ArrayList<AttachmentEntity>) longSparseArray.f(query.getLong(columnIndex), null)) != null) {
+                        // Columns are read by position, matching the order of the SELECT list
+                        // above.
+                        arrayList.add(new AttachmentEntity(query.getLong(0), query.getLong(1), query.getInt(2), query.isNull(3) ? null : query.getString(3), query.isNull(4) ? null : query.getString(4), query.isNull(5) ? null : query.getString(5), query.isNull(6) ? null : query.getString(6)));
+                    }
+                }
+            }
+        } finally {
+            query.close();
+        }
+    }
+
+    @Override
+    public final NotificationAndAttachments getNotificationAndAttachments(long primaryKey) {
+        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE primaryKey = ?");
+        acquire.w(primaryKey, 1);
+        this.db.b();
+        // The notification query and the attachment query run in one transaction, so both read the
+        // same state of the data.
+        this.db.c();
+        try {
+            NotificationAndAttachments notificationAndAttachments = null;
+            // A true third argument is passed here, unlike the single-table reads.
+            Cursor query = a2.d_2.F(this.db, acquire, true);
+            try {
+                int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
+                int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
+                int columnIndexOrThrow3 = a4.d_2.H(query, "id");
+                int columnIndexOrThrow4 = a4.d_2.H(query, "key");
+                int columnIndexOrThrow5 = a4.d_2.H(query, "title");
+                int columnIndexOrThrow6 = a4.d_2.H(query, "message");
+                int columnIndexOrThrow7 = a4.d_2.H(query, "event");
+                int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
+                int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
+                int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+                // Collect the notification keys first, then load all their attachments at once
+                o.d_2<ArrayList<AttachmentEntity>> longSparseArray = new o.d_2<>();
+                while (query.moveToNext()) {
+                    if (!query.isNull(columnIndexOrThrow)) {
+                        long key = query.getLong(columnIndexOrThrow);
+                        if (longSparseArray.f(key, null) == null) {
+                            longSparseArray.h(key, new ArrayList<>());
+                        }
+                    }
+                }
+                // Rewinds the cursor so the later moveToFirst starts again after the
+                // key-collecting pass.
+                query.moveToPosition(-1);
+                loadAttachments(longSparseArray);
+                if (query.moveToFirst()) {
+                    Notification notification = null;
+                    // A notification is built only if at least one column is non-null; a row that
+                    // is null in every column yields a null notification.
+                    if (!query.isNull(columnIndexOrThrow) || !query.isNull(columnIndexOrThrow2) || !query.isNull(columnIndexOrThrow3) || !query.isNull(columnIndexOrThrow4) || !query.isNull(columnIndexOrThrow5) || !query.isNull(columnIndexOrThrow6) || !query.isNull(columnIndexOrThrow7) || !query.isNull(columnIndexOrThrow8) || !query.isNull(columnIndexOrThrow9) || !query.isNull(columnIndexOrThrow10)) {
+                        notification = new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0);
+                    }
+                    ArrayList<AttachmentEntity> arrayList = null;
+                    if (!query.isNull(columnIndexOrThrow)) {
+                        arrayList = (ArrayList<AttachmentEntity>) longSparseArray.f(query.getLong(columnIndexOrThrow), null);
+                    }
+                    // Without a match an empty list is supplied, so callers never get a null
+                    // attachment list.
+                    if (arrayList == null) {
+                        arrayList = new ArrayList<>();
+                    }
+                    notificationAndAttachments = new NotificationAndAttachments(notification, arrayList);
+                }
+                this.db.o();
+                return notificationAndAttachments;
+            } finally {
+                query.close();
+                acquire.r();
+            }
+        } finally {
+            this.db.k();
+        }
+    }
+}

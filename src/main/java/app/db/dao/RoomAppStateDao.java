@@ -1,0 +1,109 @@
+package app.db.dao;
+
+import android.database.Cursor;
+
+import i6.o_2;
+import i6.q_2;
+import io.simplepush.db.entity.AppState;
+
+/**
+ * Stores app settings and flags in the appState table, with booleans kept as integers.
+ */
+public final class RoomAppStateDao implements AppStateDao {
+
+    public final AppStateInsertAdapter insertAdapter;
+    public final o_2 database;
+
+    /**
+     * The adapter uses INSERT OR REPLACE, so saving with an existing primaryKey overwrites that
+     * row.
+     */
+    @Override
+	public final void save(
+			final AppState appState
+	) {
+		final o_2 db = database;
+		db.b();
+		db.c();
+		try {
+			insertAdapter.e(appState);
+			db.o();
+		} finally {
+			db.k();
+		}
+	}
+
+	@Override
+	public final AppState read() {
+		// There is no WHERE or ORDER BY. With several rows, which one comes first is not defined.
+		final String _sql = "SELECT * FROM appState";
+		final q_2 _statement = q_2.f(0, _sql);
+		final o_2 db = this.database;
+		db.b();
+		final Cursor _cursor = a2.d_2.F(db, _statement, false);
+		try {
+			final int _cursorIndexOfPrimaryKey = a4.d_2.H(_cursor, "primaryKey");
+			final int _cursorIndexOfIsFirstOpen = a4.d_2.H(_cursor, "is_first_open");
+			final int _cursorIndexOfIsNotificationScreenVisible = a4.d_2.H(_cursor, "is_notification_screen_visible");
+			final int _cursorIndexOfLastRoute = a4.d_2.H(_cursor, "last_route");
+			final int _cursorIndexOfVoucher = a4.d_2.H(_cursor, "voucher");
+			final int _cursorIndexOfIsTruncateNotifications = a4.d_2.H(_cursor, "is_truncate_notifications");
+			final int _cursorIndexOfIsMonospace = a4.d_2.H(_cursor, "is_monospace");
+			final int _cursorIndexOfUpdatedBackendSubscriptionStatusForV2 = a4.d_2.H(_cursor, "updated_backend_subscription_status_for_v2");
+			final AppState _result;
+			// An empty table gives null, not a default AppState.
+			if (_cursor.moveToFirst()) {
+				final long _tmpPrimaryKey;
+				_tmpPrimaryKey = _cursor.getLong(_cursorIndexOfPrimaryKey);
+				final boolean _tmpIsFirstOpen;
+				final int _tmp;
+				// Any nonzero integer reads as true, which matches the 1/0 written by
+				// AppStateInsertAdapter.
+				_tmp = _cursor.getInt(_cursorIndexOfIsFirstOpen);
+				_tmpIsFirstOpen = _tmp != 0;
+				final boolean _tmpIsNotificationScreenVisible;
+				final int _tmp_1;
+				_tmp_1 = _cursor.getInt(_cursorIndexOfIsNotificationScreenVisible);
+				_tmpIsNotificationScreenVisible = _tmp_1 != 0;
+				final String _tmpLastRoute;
+				// last_route and voucher are the only nullable columns read here.
+				if (_cursor.isNull(_cursorIndexOfLastRoute)) {
+					_tmpLastRoute = null;
+				} else {
+					_tmpLastRoute = _cursor.getString(_cursorIndexOfLastRoute);
+				}
+				final String _tmpVoucher;
+				if (_cursor.isNull(_cursorIndexOfVoucher)) {
+					_tmpVoucher = null;
+				} else {
+					_tmpVoucher = _cursor.getString(_cursorIndexOfVoucher);
+				}
+				final boolean _tmpIsTruncateNotifications;
+				final int _tmp_2;
+				_tmp_2 = _cursor.getInt(_cursorIndexOfIsTruncateNotifications);
+				_tmpIsTruncateNotifications = _tmp_2 != 0;
+				final boolean _tmpIsMonospace;
+				final int _tmp_3;
+				_tmp_3 = _cursor.getInt(_cursorIndexOfIsMonospace);
+				_tmpIsMonospace = _tmp_3 != 0;
+				final boolean _tmpUpdatedBackendSubscriptionStatusForV2;
+				final int _tmp_4;
+				_tmp_4 = _cursor.getInt(_cursorIndexOfUpdatedBackendSubscriptionStatusForV2);
+				_tmpUpdatedBackendSubscriptionStatusForV2 = _tmp_4 != 0;
+				_result = new AppState(_tmpPrimaryKey, _tmpIsFirstOpen, _tmpIsNotificationScreenVisible, _tmpLastRoute, _tmpVoucher, _tmpIsTruncateNotifications, _tmpIsMonospace, _tmpUpdatedBackendSubscriptionStatusForV2);
+			} else {
+				_result = null;
+			}
+			return _result;
+		} finally {
+			// The cursor is closed and the statement released even if reading throws.
+			_cursor.close();
+			_statement.r();
+		}
+	}
+
+    public RoomAppStateDao(final o_2 database) {
+        this.database = database;
+        this.insertAdapter = new AppStateInsertAdapter(database);
+    }
+}

@@ -1,0 +1,86 @@
+package app.db.dao;
+
+import android.database.Cursor;
+
+import bg.n0_2;
+
+import io.simplepush.db.entity.User;
+
+import kotlinx.coroutines.flow.k0_2;
+
+public final class UserDaoImpl implements UserDao {
+    public final UserInsertionAdapter __insertionAdapterOfUser;
+    public final i6.o_2 __db;
+
+    /**
+     * The insertion adapter is bound to the same database handle, so its statements join the
+     * transactions opened here.
+     */
+    public UserDaoImpl(i6.o_2 __db2) {
+        this.__db = __db2;
+        this.__insertionAdapterOfUser = new UserInsertionAdapter(__db2);
+    }
+
+    @Override
+    public final void insertUser(User user) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            // The adapter uses INSERT OR REPLACE, so inserting a user whose primaryKey already
+            // exists overwrites that row.
+            this.__insertionAdapterOfUser.e(user);
+            this.__db.o();
+        } finally {
+            this.__db.k();
+        }
+    }
+
+    @Override
+    public final ExistenceFlow observeUsers() {
+        return new ExistenceFlow(createUserFlow());
+    }
+
+    /**
+     * The flow re-runs the callable whenever the "user" table changes; the callable owns the query
+     * and releases it itself.
+     */
+    public final k0_2 createUserFlow() {
+        return n0_2.x(this.__db, new String[]{"user"}, new UserListCallable(this, i6.q_2.f(0, "SELECT * FROM user")));
+    }
+
+    @Override
+    public final User read() {
+        User user;
+        i6.q_2 query = i6.q_2.f(0, "SELECT * FROM user");
+        this.__db.b();
+        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        try {
+            // Columns are looked up by name, so the reads below do not depend on column order in
+            // the table.
+            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
+            int installationIdIndex = a4.d_2.H(cursor, "installationId");
+            int userIdentIndex = a4.d_2.H(cursor, "userIdent");
+            int isSubscribedIndex = a4.d_2.H(cursor, "isSubscribed");
+            int hasVoucherIndex = a4.d_2.H(cursor, "hasVoucher");
+            int encryptionPasswordHashIndex = a4.d_2.H(cursor, "encryptionPasswordHash");
+            int encryptionSaltIndex = a4.d_2.H(cursor, "encryptionSalt");
+            if (cursor.moveToFirst()) {
+                long primaryKey = cursor.getLong(primaryKeyIndex);
+                String installationId = cursor.isNull(installationIdIndex) ? null : cursor.getString(installationIdIndex);
+                String userIdent = cursor.isNull(userIdentIndex) ? null : cursor.getString(userIdentIndex);
+                // Booleans are stored as integers; any nonzero value reads as true.
+                boolean isSubscribed = cursor.getInt(isSubscribedIndex) != 0;
+                boolean hasVoucher = cursor.getInt(hasVoucherIndex) != 0;
+                String encryptionPasswordHash = cursor.isNull(encryptionPasswordHashIndex) ? null : cursor.getString(encryptionPasswordHashIndex);
+                user = new User(primaryKey, installationId, userIdent, isSubscribed, hasVoucher, encryptionPasswordHash, cursor.isNull(encryptionSaltIndex) ? null : cursor.getString(encryptionSaltIndex));
+            } else {
+                user = null;
+            }
+            return user;
+        } finally {
+            // The cursor is closed and the query released even when mapping a row throws.
+            cursor.close();
+            query.r();
+        }
+    }
+}

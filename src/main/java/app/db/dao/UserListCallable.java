@@ -1,0 +1,60 @@
+package app.db.dao;
+
+import android.database.Cursor;
+
+import io.simplepush.db.entity.User;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps every row of the query to a User; the list is empty, never null, when the table has no
+ * rows.
+ */
+public final class UserListCallable implements Callable {
+    public final UserDaoImpl userDao;
+    public final i6.q_2 query;
+
+    public UserListCallable(UserDaoImpl userDao, i6.q_2 query) {
+        this.userDao = userDao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        UserDaoImpl accountDao = this.userDao;
+        Cursor cursor = a2.d_2.F(accountDao.__db, this.query, false);
+        try {
+            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
+            int installationIdIndex = a4.d_2.H(cursor, "installationId");
+            int userIdentIndex = a4.d_2.H(cursor, "userIdent");
+            int isSubscribedIndex = a4.d_2.H(cursor, "isSubscribed");
+            int hasVoucherIndex = a4.d_2.H(cursor, "hasVoucher");
+            int encryptionPasswordHashIndex = a4.d_2.H(cursor, "encryptionPasswordHash");
+            int encryptionSaltIndex = a4.d_2.H(cursor, "encryptionSalt");
+            // Presized to the row count; the loop adds exactly one User per row.
+            ArrayList users = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long primaryKey = cursor.getLong(primaryKeyIndex);
+                String installationId = cursor.isNull(installationIdIndex) ? null : cursor.getString(installationIdIndex);
+                String userIdent = cursor.isNull(userIdentIndex) ? null : cursor.getString(userIdentIndex);
+                // Any nonzero stored integer reads as true, mirroring the 1/0 written by the
+                // insertion adapter.
+                boolean isSubscribed = cursor.getInt(isSubscribedIndex) != 0;
+                boolean hasVoucher = cursor.getInt(hasVoucherIndex) != 0;
+                String encryptionPasswordHash = cursor.isNull(encryptionPasswordHashIndex) ? null : cursor.getString(encryptionPasswordHashIndex);
+                users.add(new User(primaryKey, installationId, userIdent, isSubscribed, hasVoucher, encryptionPasswordHash, cursor.isNull(encryptionSaltIndex) ? null : cursor.getString(encryptionSaltIndex)));
+            }
+            return users;
+        } finally {
+            // Closing in finally frees the cursor even if building a User throws partway through.
+            cursor.close();
+        }
+    }
+
+    // The query is released only when this callable is garbage collected.
+    @Override
+    public final void finalize() {
+        this.query.r();
+    }
+}

@@ -1,0 +1,119 @@
+package app.events.ui;
+
+import bf.Function3;
+
+import c0.j6_2;
+
+import g0.Composer;
+
+import io.simplepush.model.GetAction;
+import io.simplepush.model.GetActionOption;
+
+import l1.w_2$a;
+
+import r0.Modifier;
+
+/**
+ * Content of one dropdown row for a GET action option; the option already chosen gets a check
+ * icon.
+ */
+public final class ActionMenuItem extends cf.l_2 implements Function3 {
+    public final GetActionOption $option;
+    public final notifications.NotificationsViewModel.State $actionState;
+    public final boolean $canClick;
+
+    public ActionMenuItem(boolean z, notifications.NotificationsViewModel.State state, GetActionOption getActionOption) {
+        super(3);
+        this.$canClick = z;
+        this.$actionState = state;
+        this.$option = getActionOption;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2, Object obj3) {
+        u.i1_2 rowScope = (u.i1_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        cf.k_2.f(rowScope, "$this$DropdownMenuItem");
+        // Mask 81 checks the changed bits of the second and third parameters; 16 means unchanged,
+        // so the body can be skipped.
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.v();
+
+        } else {
+            boolean canClick = this.$canClick;
+            GetActionOption option = this.$option;
+            // The option that was already chosen is shown with a check mark next to its name.
+            item: {
+                // The check is only drawn once the choice is locked, that is when canClick is
+                // false.
+                if (!canClick) {
+                    // The cast assumes that the state is a Detail holding a GetAction; the
+                    // dropdown only builds this item for that case.
+                    notifications.NotificationsViewModel.State.Detail detail = (notifications.NotificationsViewModel.State.Detail) this.$actionState;
+                    if (((GetAction) detail.remoteAction).getActionSelected() != null) {
+                        String actionSelected = ((GetAction) detail.remoteAction).getActionSelected();
+                        // Null-check of the second read; the value is read twice and may change
+                        // between the two reads.
+                        cf.k_2.c(actionSelected);
+                        // Name comparison decides which option gets the check mark, so option
+                        // names have to be unique within an action.
+                        if (cf.k_2.a(actionSelected, option.getName())) {
+                            composer.e(-112789082);
+                            composer.e(693286680);
+                            Modifier.a_2 companion = Modifier.a_2.z;
+                            j1.c0_2 rowPolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composer);
+                            composer.e(-1323940314);
+                            d2.b_2 density = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
+                            d2.j_2 layoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
+                            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
+                            l1.g_2.l.getClass();
+                            w_2$a nodeFactory = l1.g_2.a_2.b_5;
+                            n0.a_2 rowContent = j1.r_2.b(companion);
+                            if (!(composer.u() instanceof g0.d_2)) {
+                                a8.e.L();
+                                throw null;
+                            }
+                            composer.q();
+                            if (composer.m()) {
+                                composer.C(nodeFactory);
+
+                            } else {
+                                composer.y();
+
+                            }
+                            composer.t();
+                            a4.d_2.h0(composer, rowPolicy, l1.g_2.a_2.e_3);
+                            a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
+                            a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
+                            androidx.appcompat.widget.t1_2.b(0, rowContent,
+                                    androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer,
+                                    2058660585, -678309503);
+                            j6_2.b(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            a1.c_2 checkIcon = d0.a_2.u();
+                            Modifier modifier = u.n1_2.e(companion);
+                            cf.k_2.f(modifier, "<this>");
+                            // The icon's content description "Selected" is what accessibility
+                            // services announce for the chosen option.
+                            c0.c2_2.a(checkIcon, "Selected", modifier.B(new u.r1_2()), 0L, composer, 48, 8);
+                            composer.D();
+                            composer.D();
+                            composer.E();
+                            composer.D();
+                            composer.D();
+                            // Leaving here skips the plain-text fallback; both paths end in the
+                            // shared D() after the block.
+                            break item;
+                        }
+                    }
+                }
+                // Plain label for options that can still be chosen or were not selected.
+                composer.e(-112788533);
+                j6_2.b(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            composer.D();
+
+        }
+        return pe.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.events.ui;
+
+import g0.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Icon for the add key action, labelled "Add Key" for accessibility and drawn in a fixed colour.
+ */
+public final class AddKeyIcon extends Lambda implements Function2 {
+    public static final AddKeyIcon INSTANCE = new AddKeyIcon();
+
+    public AddKeyIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            // Flags 3120 mark the description and tint as fixed, so they need no change checks.
+            c0.c2_2.a(ec.a_2.H(), "Add Key", null, w0.q_2.f, composer, 3120, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

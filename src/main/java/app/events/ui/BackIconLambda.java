@@ -1,0 +1,31 @@
+package app.events.ui;
+
+import bf.Function2;
+
+import cf.Lambda;
+
+import g0.Composer;
+
+import pe.Unit;
+
+/**
+ * Draws the back arrow icon, labelled "Back" for accessibility; skipped when nothing changed.
+ */
+public final class BackIconLambda extends Lambda implements Function2 {
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
+
+    public BackIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            c0.c2_2.a(a2.d_2.v(), "Back", null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

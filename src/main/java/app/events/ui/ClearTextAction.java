@@ -1,0 +1,27 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import g0.MutableState;
+
+import pe.Unit;
+
+/**
+ * Empties the bound text field.
+ */
+public final class ClearTextAction extends Lambda implements Function0 {
+    public final MutableState<String> $textState;
+
+    public ClearTextAction(MutableState<String> textState) {
+        super(0);
+        this.$textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$textState.setValue("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.events.ui;
+
+import c0.v4_2;
+
+import g0.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Icon for deleting a key, labelled "Delete Key" for accessibility and drawn with a fixed tint.
+ */
+public final class DeleteKeyIcon extends Lambda implements Function2 {
+    public static final DeleteKeyIcon INSTANCE = new DeleteKeyIcon();
+
+    public DeleteKeyIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            // The same icon as the detail delete action; only the accessibility label differs.
+            c0.c2_2.a(v4_2.i(), "Delete Key", null, w0.q_2.f, composer, 3120, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

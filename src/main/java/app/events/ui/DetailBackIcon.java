@@ -1,0 +1,29 @@
+package app.events.ui;
+
+import g0.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back icon in the detail top bar; "Back" is its accessibility description.
+ */
+public final class DetailBackIcon extends Lambda implements Function2 {
+    public static final DetailBackIcon INSTANCE = new DetailBackIcon();
+
+    public DetailBackIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips recomposition when nothing this lambda reads has changed.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            c0.c2_2.a(a2.d_2.v(), "Back", null, 0L, composer, 48, 12);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

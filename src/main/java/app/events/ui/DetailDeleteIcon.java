@@ -1,0 +1,32 @@
+package app.events.ui;
+
+import c0.v4_2;
+
+import g0.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Delete icon for the detail screen, labelled "Delete" for accessibility and drawn with a fixed
+ * tint.
+ */
+public final class DetailDeleteIcon extends Lambda implements Function2 {
+    public static final DetailDeleteIcon INSTANCE = new DetailDeleteIcon();
+
+    public DetailDeleteIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Reuses the earlier output when nothing has changed and the composer is able to skip.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            c0.c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import notifications.SettingsViewModel;
+
+import pe.Unit;
+
+/**
+ * Hides the settings dialog by setting showDialog to false. No other state changes.
+ */
+public final class DismissDialogAction extends Lambda implements Function0 {
+    public final SettingsViewModel $viewModel;
+
+    public DismissDialogAction(SettingsViewModel viewModel) {
+        super(0);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        SettingsViewModel viewModel = this.$viewModel;
+        viewModel.getClass();
+        Boolean hidden = Boolean.FALSE;
+        viewModel.showDialog.setValue(hidden);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.events.ui;
+
+import bf.Function2;
+import bf.Function3;
+
+import cf.Lambda;
+
+import g0.Composer;
+
+import notifications.SettingsViewModel;
+
+import pe.Unit;
+
+/**
+ * Content of the cancel button: clicking it hides the settings dialog.
+ */
+public final class DismissDialogContent extends Lambda implements Function2 {
+    public final SettingsViewModel $viewModel;
+
+    public DismissDialogContent(SettingsViewModel viewModel) {
+        super(2);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            DismissDialogAction buttonAction = new DismissDialogAction(this.$viewModel);
+
+            c0.t_2.a(
+                buttonAction,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                (Function3) ComposableSingletons.cancelButton,
+                composer,
+                805306368,
+                510);
+        }
+        return Unit.INSTANCE;
+    }
+}

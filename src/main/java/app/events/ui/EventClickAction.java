@@ -1,0 +1,46 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import io.simplepush.db.entity.Event;
+
+import notifications.EventViewModel;
+import notifications.OnEditContinuation;
+
+import pe.Unit;
+
+/**
+ * Click handler for one event row. In selection mode it toggles selection, otherwise it opens the
+ * editor.
+ */
+public final class EventClickAction extends Lambda implements Function0 {
+    public final EventViewModel.EventState uiState;
+    public final EventViewModel eventViewModel;
+    public final Event event;
+
+    public EventClickAction(EventViewModel.EventState eventState, EventViewModel eventViewModel, Event event) {
+        super(0);
+        this.uiState = eventState;
+        this.eventViewModel = eventViewModel;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The cast assumes the click comes from the list state. Any other captured state throws
+        // ClassCastException here.
+        if (((EventViewModel.EventState.EventListState) this.uiState).selectedIds.isEmpty()) {
+            this.eventViewModel.onEditEventId(this.event.getName(), this.event.getPrimaryKey(), true);
+            long primaryKey = this.event.getPrimaryKey();
+            // Switching to loading first shows the progress screen until OnEditContinuation,
+            // launched in the view model scope, loads the event.
+            this.eventViewModel.state.setValue(EventViewModel.EventState.LoadingState.INSTANCE);
+            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.eventViewModel), null, 0, new OnEditContinuation(this.eventViewModel, primaryKey, null), 3);
+            return Unit.INSTANCE;
+        }
+        this.eventViewModel.toggleSelected(this.event.getPrimaryKey());
+        return Unit.INSTANCE;
+    }
+}

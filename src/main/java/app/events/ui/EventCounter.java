@@ -1,0 +1,211 @@
+package app.events.ui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import bf.Function0;
+import bf.Function2;
+
+import c0.TextKt;
+
+import c2.TextAlign;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import d2.Density;
+import d2.LayoutDirection;
+
+import g0.Applier;
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.RecomposeScopeImpl;
+import g0.x2_2;
+
+import j1.LayoutKt;
+import j1.MeasurePolicy;
+
+import l1.g_2$a_2$a;
+import l1.g_2$a_2$b;
+import l1.g_2$a_2$c;
+import l1.g_2$a_2$e;
+import l1.w_2$a;
+
+import n0.ComposableLambdaImpl;
+
+import pe.Unit;
+
+import r0.Alignment;
+import r0.BiasAlignment;
+import r0.Modifier;
+
+import u.Arrangement;
+import u.BoxKt;
+import u.RowKt;
+import u.SizeKt;
+
+import w0.Color;
+
+import w1.FontWeight;
+
+public final class EventCounter {
+    /**
+     * Draws a full-width clickable row with the event name on the left and a rounded badge holding
+     * the count on the right. The caller must pass the same eventName, count and onClick on each
+     * recomposition to let the body be skipped.
+     */
+    public static final void EventButton(String eventName, long count, Function0<Unit> onClick, Composer composer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = composer.startRestartGroup(-238051392);
+        // Each parameter owns a 3-bit slot in changed: eventName bits 1-3, count bits 4-6, onClick
+        // bits 7-9. A slot of zero means the caller did not know, so the composer is asked and
+        // 4/32/256 (changed) or 2/16/128 (same) is stored.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(eventName) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(count) ? 32 : 16;
+        }
+        int flags = (changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty;
+        // 0x2db masks the "changed" and "same" bits of all three slots plus bit 0. 146 is
+        // 2|16|128, meaning every argument is known unchanged, so the whole body can be skipped.
+        if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier fillWidth = SizeKt.f(companion);
+            // The wrapper lambda is remembered and rebuilt only when onClick changes, so the
+            // clickable modifier keeps the same instance across recompositions that do not replace
+            // onClick.
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean clickChanged = composerImpl.changed(onClick);
+            Object clickHandler = composerImpl.rememberedValue();
+            if (clickChanged || clickHandler == Composer.Companion.Empty) {
+                final class OnClickAction extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
+                    }
+
+                    public OnClickAction() {
+                        super(0);
+                    }
+                }
+                clickHandler = new OnClickAction();
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            composerImpl.end(false);
+            // The click handler is attached before the padding of 16 horizontally and 8
+            // vertically, so the padded area is also clickable.
+            Modifier rowModifier = d0.a_2.C(r.r_2.d(fillWidth, (Function0) clickHandler), 16, 8);
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.g;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.f;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            // Density, layout direction and view configuration are read from composition locals
+            // here and written into the row node below; the badge box reads them again for its own
+            // node.
+            x2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.consume(localDensity);
+            x2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            l1.g_2.l.getClass();
+            w_2$a constructor = l1.g_2.a_2.b_5;
+            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                a8.e.L();
+                throw null;
+            }
+            // A node is created only while inserting; on recomposition the existing node is reused
+            // and only its properties are updated.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            a4.d_2.h0(composerImpl, rowPolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            a4.d_2.h0(composerImpl, density, setDensity);
+            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            c0.a_2.l(0, rowMaterializer, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            // flags & 0xe passes on the eventName slot so the text can skip when the name is
+            // unchanged.
+            TextKt.b(eventName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe, 0,
+                    131070);
+            composerImpl.startReplaceableGroup(-12815375);
+            // Rounded, colored badge that shows the count
+            float badgeSize = 30;
+            // The badge is a 30 by 30 box clipped to a shape with radius 10 and then filled, so
+            // the fill follows the rounded clip.
+            Modifier badgeModifier = d0.a_2.n(a3.n_2.i(SizeKt.c(companion, badgeSize, badgeSize), z.g_2.a(10)), ga.a_2.c(4293467747L));
+            BiasAlignment contentAlignment = Alignment.Companion.d;
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(badgeModifier);
+            if (!(applier instanceof Applier)) {
+                a8.e.L();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            c0.a_2.l(0, boxMaterializer, androidx.activity.q_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                    2058660585, -2137368960);
+            String countText = String.valueOf(count);
+            float startPadding;
+            // 4 on both sides keeps multi-digit counts off the rounded edges; the text is centred
+            // in the box by the box alignment and TextAlign(3).
+            float endPadding = startPadding = 4;
+            TextKt.b(countText, d0.a_2.E(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.G, null, 0L, null,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 130520);
+            // These calls close the groups of the badge box and the row in the reverse of the
+            // order they were opened; changing the nesting above needs matching changes here.
+            a0.j0_2.d(composerImpl, false, false, true, false);
+            a0.j0_2.d(composerImpl, false, false, false, false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
+        }
+        // The scope is null when nothing read during this call can trigger a recomposition, so no
+        // restart lambda is stored.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer composer1 = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // changed | 1 forces the restarted call to recompose instead of skipping,
+                    // while keeping the caller's known slot bits.
+                    EventCounter.EventButton(eventName, count, onClick, composer1, a8.e.a0(changed | 1));
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.block = new Restart();
+        }
+    }
+}

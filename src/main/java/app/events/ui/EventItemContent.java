@@ -1,0 +1,66 @@
+package app.events.ui;
+
+import bf.Function4;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+
+import io.simplepush.db.entity.Event;
+
+import java.util.List;
+
+import notifications.EventViewModel;
+
+import pe.Unit;
+
+import v.f_2;
+
+public final class EventItemContent extends Lambda implements Function4 {
+    public final List<Event> events;
+    public final EventViewModel.EventState state;
+    public final EventViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        f_2 items = (f_2) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Bits 14 describe the items scope: when unset, compare it with the last composition and
+        // record 4 for changed or 2 for unchanged.
+        if ((changed & 14) == 0) {
+            changed |= composer.G(items) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            // Bits 112 describe the index the same way, using 32 for changed and 16 for unchanged.
+            changed |= composer.i(index) ? 32 : 16;
+        }
+        // Skip only when both parameters are unchanged (731 masked equals 146) and the composer
+        // allows skipping.
+        if ((changed & 731) == 146 && composer.r()) {
+            composer.v();
+        } else {
+            g0.j1_2 marker = g0.c0_2.a;
+            // The index comes from the list's item count, so it stays within bounds of the same
+            // list captured here.
+            Event event = (Event) this.events.get(index);
+            EventViewModel.EventState state = this.state;
+            // The state is cast to the list state without a check; this lambda must only be built
+            // while the state is an EventListState.
+            boolean selected = ((EventViewModel.EventState.EventListState) state).selectedIds.contains(event.getPrimaryKey());
+            EventViewModel eventViewModel = this.viewModel;
+            components.EventRowKt.EventRow(event.getName(), event.getRingtoneName(), event.getVibrationPatternName(), new EventClickAction(state, eventViewModel, event), new EventLongClickAction(eventViewModel, event), selected, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public EventItemContent(List<Event> list, EventViewModel.EventState eventState, EventViewModel eventViewModel) {
+        super(4);
+        this.events = list;
+        this.state = eventState;
+        this.viewModel = eventViewModel;
+    }
+}

@@ -1,0 +1,40 @@
+package app.events.ui;
+
+import bf.Function1;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import io.simplepush.db.entity.Event;
+
+import java.util.List;
+
+import notifications.EventViewModel;
+
+import pe.Unit;
+
+import v.s0_2;
+
+public final class EventListContent extends Lambda implements Function1 {
+    public final EventViewModel.EventState $state;
+    public final EventViewModel $viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        s0_2 LazyColumn = (s0_2) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // Assumes the state is the list state; any other state subtype throws ClassCastException
+        // here.
+        List<Event> list = ((EventViewModel.EventState.EventListState) this.$state).events;
+        // One row per event, no keys so rows are identified by position; the item content is
+        // wrapped and tracked so it recomposes when captured state changes.
+        LazyColumn.a(list.size(), null, new EventItemContentType(list), n0.b_2.c(-632812321, new EventItemContent(list, this.$state, this.$viewModel), true));
+        return Unit.INSTANCE;
+    }
+
+    public EventListContent(EventViewModel.EventState eventState, EventViewModel eventViewModel) {
+        super(1);
+        this.$state = eventState;
+        this.$viewModel = eventViewModel;
+    }
+}

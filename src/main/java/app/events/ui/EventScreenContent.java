@@ -1,0 +1,55 @@
+package app.events.ui;
+
+import bf.Function3;
+
+import c6.NavHostController;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import notifications.NotificationsViewModel;
+import notifications.SettingsViewModel;
+
+import pe.Unit;
+
+/**
+ * Navigation destination lambda. It ignores the back stack entry beyond the null check and always
+ * renders NotificationsScreen with the view models captured at construction.
+ */
+public final class EventScreenContent extends Lambda implements Function3 {
+    public final AuthViewModel authViewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final NotificationsViewModel notificationsViewModel;
+    public final LoggingViewModel loggingViewModel;
+    public final NavHostController navHostController;
+
+    public EventScreenContent(AuthViewModel authViewModel, SettingsViewModel settingsViewModel, NotificationsViewModel notificationsViewModel, LoggingViewModel loggingViewModel, NavHostController navHostController) {
+        super(3);
+        this.authViewModel = authViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.notificationsViewModel = notificationsViewModel;
+        this.loggingViewModel = loggingViewModel;
+        this.navHostController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        c6.h_2 backStackEntry = (c6.h_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.f(backStackEntry, "it");
+        // Read only for its side effect of touching the composition-local holder. The value is
+        // discarded.
+        g0.j1_2 unused = g0.c0_2.a;
+        // 37448 is the packed changed-flags value passed for the five view model and controller
+        // arguments.
+        NotificationsScreenKt.NotificationsScreen(this.authViewModel, this.settingsViewModel, this.notificationsViewModel, this.loggingViewModel, this.navHostController, composer, 37448);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,192 @@
+package app.events.ui;
+
+import bf.Function3;
+
+import c0.j6_2;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+
+import io.simplepush.model.FeedbackAction;
+import io.simplepush.model.FeedbackActionOption;
+
+import l1.w_2$a;
+
+import notifications.NotificationsViewModel;
+
+import pe.Unit;
+
+import r0.Modifier;
+
+/**
+ * One dropdown entry of the feedback menu. It shows a check mark only when it is not the current
+ * entry but its name matches the action already selected in the Detail state.
+ */
+public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
+    public final boolean isCurrent;
+    public final NotificationsViewModel.State $uiState;
+    public final FeedbackActionOption $option;
+
+    public FeedbackOptionMenuItem(boolean isCurrent, NotificationsViewModel.State uiState, FeedbackActionOption option) {
+        super(3);
+        this.isCurrent = isCurrent;
+        this.$uiState = uiState;
+        this.$option = option;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        u.i1_2 scope = (u.i1_2) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+
+        Intrinsics.f(scope, "$this$DropdownMenuItem");
+
+        // Mask 81 equal to 16 means no input changed, so the item may skip recomposition.
+        if ((changed & 81) == 16 && composer.r()) {
+            composer.v();
+        } else {
+            boolean isCurrent = this.isCurrent;
+            FeedbackActionOption option = this.$option;
+            // The selected option gets a check icon next to its name; every other option shows only its name.
+            selectedRow: {
+                if (!isCurrent) {
+                    NotificationsViewModel.State.Detail currentState = (NotificationsViewModel.State.Detail) this.$uiState;
+
+                    // The action must be a FeedbackAction and the state a Detail, otherwise the
+                    // casts fail. A null selection falls through to the plain name.
+                    if (((FeedbackAction) currentState.action).getActionSelected() != null) {
+                        String key = ((FeedbackAction) currentState.action).getActionSelected();
+                        Intrinsics.c(key);
+
+                        // The comparison is exact string equality on the option name.
+                        if (Intrinsics.a(key, option.getName())) {
+                            composer.e(-112790595);
+                            composer.e(693286680);
+                            Modifier.a_2 modifier = Modifier.a_2.z;
+
+                            j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composer);
+
+                            composer.e(-1323940314);
+                            d2.b_2 density = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
+                            d2.j_2 layoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
+                            androidx.compose.ui.platform.u2_2 viewConfiguration =
+                                    (androidx.compose.ui.platform.u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
+
+                            l1.g_2.l.getClass();
+                            w_2$a factory = l1.g_2.a_2.b_5;
+                            n0.a_2 materialized = j1.r_2.b(modifier);
+
+                            if (!(composer.u() instanceof g0.d_2)) {
+                                a8.e.L();
+                                throw null;
+                            }
+
+                            composer.q();
+
+                            if (composer.m()) {
+                                composer.C(factory);
+                            } else {
+                                composer.y();
+                            }
+                            composer.t();
+
+                            a4.d_2.h0(composer, rowMeasurePolicy, l1.g_2.a_2.e_3);
+                            a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
+                            a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
+
+                            androidx.appcompat.widget.t1_2.b(
+                                0,
+                                materialized,
+                                androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer),
+                                composer,
+                                2058660585,
+                                -678309503);
+
+                            j6_2.b(
+                                option.getName(),
+                                null,
+                                0L,
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                composer,
+                                0,
+                                0,
+                                131070);
+
+                            // The check icon is sized by the modifier below and carries "Selected"
+                            // as its content description.
+                            a1.c_2 image = d0.a_2.u();
+                            Modifier iconModifier = u.n1_2.e(modifier);
+                            Intrinsics.f(iconModifier, "<this>");
+
+                            c0.c2_2.a(
+                                image,
+                                "Selected",
+                                iconModifier.B(new u.r1_2()),
+                                0L,
+                                composer,
+                                48,
+                                8);
+
+                            // These close the row groups opened above; the break then skips the
+                            // plain-text branch, and the shared end call after the block closes
+                            // the outer group.
+                            composer.D();
+                            composer.D();
+                            composer.E();
+                            composer.D();
+                            composer.D();
+                            break selectedRow;
+                        }
+                    }
+                }
+
+                // Plain branch: the option's name only, with default text styling.
+                composer.e(-112790046);
+
+                j6_2.b(
+                    option.getName(),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131070);
+            }
+
+            // Closes whichever group either branch opened, so each path leaves exactly one group
+            // open before this call.
+            composer.D();
+        }
+        return Unit.INSTANCE;
+    }
+}

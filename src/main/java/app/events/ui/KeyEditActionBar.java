@@ -1,0 +1,95 @@
+package app.events.ui;
+
+import bf.Function2;
+import bf.Function3;
+
+import c0.j6_2;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+
+import pe.Unit;
+
+import u.i1_2;
+
+public final class KeyEditActionBar {
+    /**
+     * Shared content lambdas for the key edit bar, created once with fixed group keys.
+     */
+    public static final n0.a_2 backButton = n0.b_2.c(735650792, KeyBackIcon.INSTANCE, false);
+
+    public static final n0.a_2 saveButton = n0.b_2.c(1123482684, SaveLabel.INSTANCE, false);
+
+    public static final n0.a_2 keyLabel = n0.b_2.c(1215776826, KeyLabel.INSTANCE, false);
+
+    public static final class KeyBackIcon extends Lambda implements Function2 {
+        public static final KeyBackIcon INSTANCE = new KeyBackIcon();
+
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Composer composer = (Composer) o;
+            int changed = ((Number) o1).intValue();
+            if ((changed & 11) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                // Unlike the events bar, the back icon here comes from a0.l0_2.m(); same
+                // description "Back" and masks.
+                c0.c2_2.a(a0.l0_2.m(), "Back", null, 0L, composer, 48, 12);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public KeyBackIcon() {
+            super(2);
+        }
+    }
+
+    public static final class SaveLabel extends Lambda implements Function3 {
+        public static final SaveLabel INSTANCE = new SaveLabel();
+
+        @Override
+        public final Object invoke(Object o, Object o1, Object o2) {
+            i1_2 buttonScope = (i1_2) o;
+            Composer composer = (Composer) o1;
+            int changed = ((Number) o2).intValue();
+            // The row scope receiver is required non-null even though the label does not use it.
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+            // This lambda has three parameters, so the skip test uses mask 81 and value 16, which
+            // ignores the Button row scope and checks only the composer slot.
+            if ((changed & 81) == 16 && composer.r()) {
+                composer.v();
+            } else {
+                g0.j1_2 marker = g0.c0_2.a;
+                j6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public SaveLabel() {
+            super(3);
+        }
+    }
+
+    public static final class KeyLabel extends Lambda implements Function2 {
+        public static final KeyLabel INSTANCE = new KeyLabel();
+
+        @Override
+        public final Object invoke(Object o, Object o1) {
+            Composer composer = (Composer) o;
+            int changed = ((Number) o1).intValue();
+            if ((changed & 11) == 2 && composer.r()) {
+                composer.v();
+            } else {
+                g0.j1_2 marker = g0.c0_2.a;
+                j6_2.b("Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public KeyLabel() {
+            super(2);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.events.ui;
+
+import g0.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back icon for the keys screen top bar; "Back" is its accessibility description.
+ */
+public final class KeyListBackIcon extends Lambda implements Function2 {
+    public static final KeyListBackIcon INSTANCE = new KeyListBackIcon();
+
+    public KeyListBackIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Reuses the earlier output when nothing has changed and skipping is allowed.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            c0.c2_2.a(a2.d_2.v(), "Back", null, 0L, composer, 48, 12);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

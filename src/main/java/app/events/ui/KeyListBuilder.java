@@ -1,0 +1,52 @@
+package app.events.ui;
+
+import actions.KeyActions;
+
+import bf.Function1;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import io.simplepush.db.entity.Key;
+
+import java.util.List;
+
+import notifications.KeyViewModel;
+
+import pe.Unit;
+
+/**
+ * Fills the lazy column with one item per key. The state must be a KeyList.
+ */
+public final class KeyListBuilder extends Lambda implements Function1 {
+    public final KeyViewModel.KeyState $uiState;
+    public final KeyViewModel $viewModel;
+    public final KeyActions $actions;
+
+    public KeyListBuilder(KeyViewModel.KeyState uiState, KeyViewModel viewModel, KeyActions actions) {
+        super(1);
+        this.$uiState = uiState;
+        this.$viewModel = viewModel;
+        this.$actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        v.s0_2 LazyColumn = (v.s0_2) p1;
+        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+
+        KeyViewModel.KeyState state = this.$uiState;
+        List<Key> keys = ((KeyViewModel.KeyState.KeyList) state).keys;
+
+        // There are no explicit item keys (null), so items are identified by position; the content
+        // type comes from ItemAccessor.
+        LazyColumn.a(
+                keys.size(),
+                null,
+                new ItemAccessor(keys),
+                n0.b_2.c(-632812321,
+                        new KeyListItemContent(keys, state, this.$viewModel, this.$actions), true));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.events.ui;
+
+import actions.KeyActions;
+
+import bf.Function4;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+
+import io.simplepush.db.entity.Key;
+
+import java.util.List;
+
+import keys.KeyRowKt;
+
+import notifications.KeyViewModel;
+
+import pe.Unit;
+
+/**
+ * Draws one row of the lazy key list. The list position is used as an index into the captured key
+ * list.
+ */
+public final class KeyListItemContent extends Lambda implements Function4 {
+    public final List $keys;
+    public final KeyViewModel.KeyState $uiState;
+    public final KeyViewModel $viewModel;
+    public final KeyActions $actions;
+
+    public KeyListItemContent(List keys, KeyViewModel.KeyState uiState, KeyViewModel viewModel, KeyActions actions) {
+        super(4);
+        this.$keys = keys;
+        this.$uiState = uiState;
+        this.$viewModel = viewModel;
+        this.$actions = actions;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        v.f_2 $this$items = (v.f_2) p1;
+        int index = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int changed = ((Number) p4).intValue();
+
+        Intrinsics.f($this$items, "$this$items");
+
+        // Changed bits for the item scope and index are filled in only when the caller left them
+        // unknown; mask 731 equal to 146 then means nothing changed.
+        if ((changed & 14) == 0) {
+            changed |= composer.G($this$items) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.i(index) ? 32 : 16;
+        }
+        if ((changed & 731) == 146 && composer.r()) {
+            composer.v();
+        } else {
+            g0.j1_2 LocalContentColor = g0.c0_2.a;
+            Key item = (Key) $keys.get(index);
+            KeyViewModel.KeyState state = $uiState;
+            KeyViewModel callback = $viewModel;
+            // A row counts as selected when its primary key is in the state's selectedKeys; the
+            // state must be a KeyList, otherwise the cast fails.
+            boolean present = ((KeyViewModel.KeyState.KeyList) state).selectedKeys.contains(item.getPrimaryKey());
+            KeyRowKt.KeyRow(
+                    item.getValue(),
+                    new KeyItemClickAction(state, callback, item),
+                    new KeyItemAction($actions, callback, item),
+                    present,
+                    composer,
+                    0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.events.ui;
+
+import c0.j6_2;
+
+import g0.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Top bar title for the keys screen, showing the fixed text "Keys".
+ */
+public final class KeysTitle extends Lambda implements Function2 {
+    public static final KeysTitle INSTANCE = new KeysTitle();
+
+    public KeysTitle() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips drawing when the changed flags show nothing new and the composer can skip.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            g0.j1_2 compositionLocal = g0.c0_2.a;
+            j6_2.b("Keys", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.events.ui;
+
+import android.app.Activity;
+
+import bf.Function0;
+
+/**
+ * Click handler that starts the voucher purchase for the given activity.
+ */
+public final class LaunchActivityAction extends cf.l_2 implements Function0 {
+    public final Activity $activity;
+    public final app.auth.viewmodel.AuthViewModel $viewModel;
+
+    public LaunchActivityAction(app.auth.viewmodel.AuthViewModel authViewModel, Activity activity) {
+        super(0);
+        this.$viewModel = authViewModel;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object C() {
+        app.auth.viewmodel.AuthViewModel viewModel = this.$viewModel;
+        viewModel.getClass();
+        Activity activity = this.$activity;
+        cf.k_2.f(activity, "activity");
+        // The coroutine runs in the view model's scope, so it is cancelled with the view model
+        // rather than with the screen.
+        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new app.auth.viewmodel.BuyVoucherCoroutine(viewModel, activity, null), 3);
+
+        return pe.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import cf.Lambda;
+
+import g0.MutableState;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import lf.CoroutineScope;
+
+import notifications.KeyViewModel;
+
+import pe.Unit;
+
+/**
+ * Wraps a click handler that launches the key-adding work in the given scope, so the work is
+ * cancelled along with that scope.
+ */
+public final class LaunchCoroutineAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final AuthViewModel repository;
+    public final KeyViewModel handler;
+    public final MutableState<Boolean> enabledState;
+    public final LoggingViewModel loggingModel;
+
+    @Override
+    public final Object invoke() {
+        // A new coroutine body is created for each click; the trailing null is the coroutine
+        // continuation slot.
+        KeysAddClickAction clickAction = new KeysAddClickAction(this.repository, this.handler, this.enabledState, this.loggingModel, null);
+        androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, clickAction, 3);
+        return Unit.INSTANCE;
+    }
+
+    public LaunchCoroutineAction(CoroutineScope scope, AuthViewModel repository, KeyViewModel handler, MutableState<Boolean> enabledState, LoggingViewModel loggingModel) {
+        super(0);
+        this.scope = scope;
+        this.repository = repository;
+        this.handler = handler;
+        this.enabledState = enabledState;
+        this.loggingModel = loggingModel;
+    }
+}

@@ -1,0 +1,38 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import g0.MutableState;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+/**
+ * Click handler that starts the events add flow in the screen's coroutine scope.
+ */
+public final class LaunchLoggingAction extends cf.l_2 implements Function0 {
+    public final lf.d0_2 $scope;
+    public final app.auth.viewmodel.AuthViewModel $viewModel;
+    public final notifications.EventViewModel $repository;
+    public final LoggingViewModel $loggingViewModel;
+    public final MutableState<Boolean> $loading;
+
+    public LaunchLoggingAction(lf.d0_2 coroutineScope, app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, MutableState<Boolean> mutableState, LoggingViewModel loggingViewModel) {
+        super(0);
+        this.$scope = coroutineScope;
+        this.$viewModel = authViewModel;
+        this.$repository = eventViewModel;
+        this.$loading = mutableState;
+        this.$loggingViewModel = loggingViewModel;
+    }
+
+    @Override
+    public final Object C() {
+        // The loading state goes to the coroutine so that it can update the UI while the flow
+        // runs.
+        EventsAddClickAction eventsAddClickAction = new EventsAddClickAction(this.$viewModel, this.$repository, this.$loading, this.$loggingViewModel, null);
+        // The scope is the one passed in, so leaving the composition cancels the work.
+        androidx.compose.ui.platform.z_2.a0(this.$scope, null, 0, eventsAddClickAction, 3);
+
+        return pe.m_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import g0.MutableState;
+
+import notifications.SettingsViewModel;
+
+import pe.Unit;
+
+/**
+ * Click handler for submit: starts the encryption save in the given coroutine scope and clears the
+ * text field once the job completes.
+ */
+public final class LaunchSubmitAction extends Lambda implements Function0 {
+    public final lf.d0_2 $scope;
+    public final SettingsViewModel $viewModel;
+    public final MutableState<String> $textState;
+    public final MutableState<String> $draftState;
+
+    public LaunchSubmitAction(
+            lf.d0_2 scope,
+            SettingsViewModel viewModel,
+            MutableState<String> textState,
+            MutableState<String> draftState) {
+        super(0);
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$textState = textState;
+        this.$draftState = draftState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<String> draftState = this.$draftState;
+        SettingsViewModel viewModel = this.$viewModel;
+        MutableState<String> textState = this.$textState;
+
+        EncryptionSaveAction encryptionSaveAction =
+            new EncryptionSaveAction(viewModel, textState, draftState, null);
+
+        // The final 3 leaves the context and start mode at their defaults. The completion handler
+        // runs after success, failure or cancellation alike.
+        androidx.compose.ui.platform.z_2.a0(
+            this.$scope,
+            null,
+            0,
+            encryptionSaveAction,
+            3
+        ).g0(
+            new ClearStateOnError(
+                textState
+            )
+        );
+
+        return Unit.INSTANCE;
+    }
+}

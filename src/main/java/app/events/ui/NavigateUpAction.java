@@ -1,0 +1,27 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import c6.NavHostController;
+
+import cf.Lambda;
+
+import pe.Unit;
+
+/**
+ * Pops one entry off the navigation back stack, which is used as the back-arrow action.
+ */
+public final class NavigateUpAction extends Lambda implements Function0 {
+    public final NavHostController navController;
+
+    @Override
+    public final Object invoke() {
+        this.navController.j();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateUpAction(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,25 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import pe.Unit;
+
+/**
+ * Shared zero-argument callback that does nothing; a single instance avoids allocation per
+ * composition.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.events.ui;
+
+import bf.Function1;
+
+import cf.Lambda;
+
+import pe.Unit;
+
+/**
+ * A shared Function1 that accepts a number and does nothing with it, so one instance serves every
+ * caller.
+ */
+public final class NoOpIntConsumer extends Lambda implements Function1 {
+    public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
+
+    public NoOpIntConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ((Number) o).intValue();
+        return Unit.INSTANCE;
+    }
+}

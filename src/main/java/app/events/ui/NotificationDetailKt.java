@@ -1,0 +1,235 @@
+package app.events.ui;
+
+import android.annotation.SuppressLint;
+
+import c0.a3_2;
+import c0.g4_2;
+import c0.w2_2;
+
+import g0.Composer;
+import g0.MutableState;
+
+import io.simplepush.model.FeedbackAction;
+import io.simplepush.model.RemoteAction;
+import io.simplepush.viewmodel.ThumbnailFetcher;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import l1.w_2$a;
+
+import notifications.NotificationsViewModel;
+import notifications.SyncFeedbackCoroutine;
+
+import r0.Modifier;
+
+import w1.FontFamily;
+
+/**
+ * Detail screen for one notification: loads it by id, shows a top bar with title, back and
+ * actions, and shows the content or a progress indicator until loaded.
+ */
+public final class NotificationDetailKt {
+
+    @SuppressLint({"SimpleDateFormat", "UnusedMaterialScaffoldPaddingParameter"})
+    public static final void NotificationDetail(final long eventId, final Integer selectedIndex, final NotificationsViewModel viewModel, final c6.w_2 navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
+        g0.h_2 composerImpl = composer.p(1665631580);
+        // Reading the UI state through the composer makes this screen recompose whenever the view
+        // model emits a new state.
+        final NotificationsViewModel.State state = (NotificationsViewModel.State) d0.a_2.r(viewModel.uiStateFlow, composerImpl).getValue();
+        // Saveable boolean flag starting at false, so the value survives recreation; the detail
+        // top bar actions read and write it.
+        final MutableState mutableStateSaveable = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectedStateInit.INSTANCE, composerImpl, 4);
+
+        // Starts the feedback sync when the loaded notification has a feedback action without a selection yet.
+        @DebugMetadata(c = "io.simplepush.screen.main.NotificationDetailKt$NotificationDetail$1", f = "NotificationDetail.kt", l = {}, m = "invokeSuspend")
+        final class LoadNotificationEffect extends SuspendLambda implements Function2 {
+            LoadNotificationEffect(Continuation<? super LoadNotificationEffect> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object scope, Object continuation) {
+                return ((LoadNotificationEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+                return new LoadNotificationEffect((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                bg.n0_2.S(result);
+                // state is the value captured at the first composition, so the feedback check only
+                // sees a notification that was already loaded then.
+                if (state instanceof NotificationsViewModel.State.Loaded) {
+                    RemoteAction remoteAction = ((NotificationsViewModel.State.Loaded) state).remoteAction;
+                    if (remoteAction instanceof FeedbackAction
+                            && ((FeedbackAction) remoteAction).getActionSelectedAt() == null) {
+                        // Syncs feedback only when no action is recorded yet, so repeat visits do
+                        // not send it again.
+                        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
+                    }
+                }
+                // Runs on every launch, loaded or not, so the view model fetches this event.
+                viewModel.onLoading(Long.valueOf(eventId));
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        g0.s0_2.c(kotlin.Unit.INSTANCE, new LoadNotificationEffect(null), composerImpl);
+
+        final class TopBar extends Lambda implements Function2 {
+            TopBar() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                Composer composer2 = (Composer) o;
+                // Bit mask 11 with result 2 means nothing this lambda reads has changed; the
+                // previous output is then reused.
+                if ((((Number) o1).intValue() & 11) == 2 && composer2.r()) {
+                    composer2.v();
+                } else {
+                    n0.a_2 title = DetailComposables.detailsTitle;
+                    n0.a_2 navigationIcon = n0.b_2.b(composer2, -538213541, new KeysContent(navController));
+                    c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
+                            (Function3) n0.b_2.b(composer2, 1978746578, new DetailTopBarActions(eventId, mutableStateSaveable, navController, state, viewModel)),
+                            0L, 0L, 0.0f, composer2, 3462, 114);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+
+        final class Content extends Lambda implements Function3 {
+            Content() {
+                super(3);
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1, Object o2) {
+                Composer composer2 = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                // Same skip check for a three-argument content lambda, so the mask is 0x51 against
+                // 16.
+                if ((changed & 0x51) == 16 && composer2.r()) {
+                    composer2.v();
+                } else {
+                    if (state instanceof NotificationsViewModel.State.Loaded) {
+                        composer2.e(-971072615);
+                        // Pattern without a locale, so digits follow the device default; e.g. 5
+                        // March 2024 at 14:07 gives "05.03.24 14:07".
+                        String sentAt = new SimpleDateFormat("dd.MM.yy HH:mm")
+                                .format(new Date(((NotificationsViewModel.State.Loaded) state).notification.getSentTime()));
+                        // Highlighted notifications get the other font weight so they stand out.
+                        w1.q_2 fontWeight = ((NotificationsViewModel.State.Loaded) state).highlighted ? FontFamily.A : FontFamily.z;
+                        float elevation = 8;
+                        g4_2.a(null, null, 0L, w0.q_2.c, null, elevation,
+                                (Function2) n0.b_2.b(composer2, 1373299278, new NotificationDetailContent(state, selectedIndex, thumbnailFetcher, fontWeight, sentAt)),
+                                composer2, 1772544, 23);
+                    } else {
+                        // Not loaded yet: a column filling the screen with a progress indicator.
+                        composer2.e(-971068416);
+                        Modifier modifier = u.n1_2.d(u.n1_2.f(Modifier.a_2.z));
+                        u.c_2$b arrangement = u.c_2.e;
+                        r0.b_2.a_2 alignment = r0.a_2.a_3.j;
+                        composer2.e(-483455358);
+                        j1.c0_2 measurePolicy = u.o_2.a(arrangement, alignment, composer2);
+                        composer2.e(-1323940314);
+                        d2.b_2 density = (d2.b_2) composer2.s(androidx.compose.ui.platform.a1_2.e_3);
+                        d2.j_2 layoutDirection = (d2.j_2) composer2.s(androidx.compose.ui.platform.a1_2.k_4);
+                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer2.s(androidx.compose.ui.platform.a1_2.o_3);
+                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
+                        n0.a_2 modifierContent = j1.r_2.b(modifier);
+                        // The column node can only be placed under the expected applier; any other
+                        // applier ends in an exception.
+                        if (!(composer2.u() instanceof g0.d_2)) {
+                            a8.e.L();
+                            throw null;
+                        }
+                        composer2.q();
+                        // While inserting, a new layout node is created; otherwise the existing
+                        // node is reused.
+                        if (composer2.m()) {
+                            composer2.C(nodeFactory);
+                        } else {
+                            composer2.y();
+                        }
+                        composer2.t();
+                        a4.d_2.h0(composer2, measurePolicy, l1.g_2.a_2.e_3);
+                        a4.d_2.h0(composer2, density, l1.g_2.a_2.d_4);
+                        a4.d_2.h0(composer2, layoutDirection, l1.g_2.a_2.f);
+                        androidx.appcompat.widget.t1_2.b(0, modifierContent,
+                                androidx.activity.q_2.a(composer2, viewConfiguration, l1.g_2.a_2.g, composer2), composer2, 2058660585,
+                                -1163856341);
+                        w2_2.a(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
+                        // These end calls must match the group starts above one for one, or the
+                        // composer's group structure breaks.
+                        composer2.D();
+                        composer2.D();
+                        composer2.E();
+                        composer2.D();
+                        composer2.D();
+                    }
+                    // Closes the group opened by either branch's e() call, so both paths stay
+                    // balanced.
+                    composer2.D();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        a3_2.a(null, null, (Function2) n0.b_2.b(composerImpl, 826283617, new TopBar()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) n0.b_2.b(composerImpl, 1958729626, new Content()), composerImpl, 384, 12582912, 131067);
+
+        // Clears the loading id before popping, so returning to the list does not keep this event
+        // selected.
+        final class BackAction extends Lambda implements Function0 {
+            BackAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                viewModel.onLoading(null);
+                navController.j();
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        // Intercepts the system back press so it takes the same path as clearing state and
+        // popping.
+        ge.a_2.a(false, new BackAction(), composerImpl, 0, 1);
+        g0.v1_2 restartScope = composerImpl.U();
+        if (restartScope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer composer2 = (Composer) o;
+                    ((Number) o1).intValue();
+                    // Restarts with the same arguments; bit 1 of the flags forces this scope to
+                    // recompose.
+                    NotificationDetailKt.NotificationDetail(eventId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, a8.e.a0(i | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            restartScope.d = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.events.ui;
+
+import bf.Function2;
+
+import cf.Lambda;
+
+import g0.Composer;
+
+import io.simplepush.viewmodel.ThumbnailFetcher;
+
+import notifications.NotificationsViewModel;
+
+import pe.Unit;
+
+/**
+ * Wraps the detail content in a surface container. The content lambda is remembered under a fixed
+ * key, so its identity stays stable between recompositions.
+ */
+public final class NotificationDetailScreen extends Lambda implements Function2 {
+    public final NotificationsViewModel.State $uiState;
+    public final Integer $selectedIndex;
+    public final ThumbnailFetcher $thumbnailFetcher;
+    public final w1.q_2 $textColor;
+    public final String $date;
+
+    public NotificationDetailScreen(
+            NotificationsViewModel.State uiState,
+            Integer selectedIndex,
+            ThumbnailFetcher thumbnailFetcher,
+            w1.q_2 textColor,
+            String date) {
+        super(2);
+        this.$uiState = uiState;
+        this.$selectedIndex = selectedIndex;
+        this.$thumbnailFetcher = thumbnailFetcher;
+        this.$textColor = textColor;
+        this.$date = date;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            // The value 48 marks the content argument as stable; the trailing 1 leaves the first,
+            // null modifier at its default.
+            b0.n_2.b(
+                    null,
+                    (Function2) n0.b_2.b(
+                            composer,
+                            72256075,
+                            new NotificationDetailContent(
+                                    this.$uiState,
+                                    this.$selectedIndex,
+                                    this.$thumbnailFetcher,
+                                    this.$textColor,
+                                    this.$date)),
+                    composer,
+                    48,
+                    1);
+        }
+        return Unit.INSTANCE;
+    }
+}

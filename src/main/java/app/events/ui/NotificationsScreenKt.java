@@ -1,0 +1,742 @@
+package app.events.ui;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+
+import bf.Function0;
+import bf.Function1;
+import bf.Function2;
+import bf.Function3;
+
+import c0.a3_2;
+import c0.j6_2;
+import c0.m5_2;
+
+import g0.Composer;
+import g0.Composer$a_2$a;
+import g0.MutableState;
+import g0.w2_2;
+import g0.x2_2;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import l1.g_2$a_2$a;
+import l1.g_2$a_2$b;
+import l1.g_2$a_2$c;
+import l1.g_2$a_2$e;
+import l1.w_2$a;
+
+import r.b3_2;
+
+import r0.Modifier;
+
+import w1.FontWeight;
+
+import app.auth.viewmodel.AuthViewModel;
+import dialog.DialogComposables;
+import notifications.NotificationsViewModel;
+import notifications.SettingsViewModel;
+import c6.w_2;
+import cf.Intrinsics;
+import pe.Unit;
+
+/**
+ * Jetpack Compose screens for notification settings, the key list, subscription management and
+ * purchase claiming, each taking a Composer and packed change flags.
+ */
+public final class NotificationsScreenKt {
+    @SuppressLint({"StateFlowValueCalledInComposition", "UnusedMaterialScaffoldPaddingParameter"})
+    public static final void NotificationsScreen(final AuthViewModel authViewModel, final SettingsViewModel viewModel, final NotificationsViewModel notificationsViewModel, final LoggingViewModel loggingViewModel, final w_2 navHostController, Composer composer, final int changed) {
+        Intrinsics.f(authViewModel, "authViewModel");
+        Intrinsics.f(viewModel, "viewModel");
+        Intrinsics.f(notificationsViewModel, "notificationsViewModel");
+        Intrinsics.f(loggingViewModel, "loggingViewModel");
+        Intrinsics.f(navHostController, "navHostController");
+        // Everything from here to the restart-scope block must stay balanced: every group opened
+        // on the composer is closed in the same order, or composition state is corrupted.
+        g0.h_2 composerImpl = composer.p(967567570);
+        composerImpl.e(773894976);
+        Object rememberedScope = composerImpl.b0();
+        // The coroutine scope is created only on first composition and reused afterwards, so jobs
+        // started from it survive recompositions.
+        if (rememberedScope == Composer.a_2.a) {
+            kotlinx.coroutines.internal.e coroutineScope = g0.s0_2.g(composerImpl);
+            g0.j0_2 scopeHolder = new g0.j0_2(coroutineScope);
+            composerImpl.K0(scopeHolder);
+            rememberedScope = scopeHolder;
+        }
+        ((g0.j0_2) rememberedScope).getClass();
+        composerImpl.R(false);
+        // Each collected flow becomes state read during composition, so a new value recomposes the
+        // screen.
+        final MutableState showPurchaseDialog$delegate = d0.a_2.r(viewModel.showPurchaseDialog, composerImpl);
+        // These three states are saveable, so they survive configuration change; the empty key
+        // array means they are never reset by inputs.
+        final MutableState textState$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), BlankStateInitializer.INSTANCE, composerImpl, 4);
+        final class InitialSelectedKey extends cf.l_2 implements Function0 {
+            @Override
+            public final Object C() {
+                // The initial selection mirrors the current claim result, which can be null, true
+                // or false.
+                return d0.a_2.y(viewModel.purchaseClaimed.getValue());
+            }
+
+            public InitialSelectedKey() {
+                super(0);
+            }
+        }
+        // A non-null selection hides the purchase dialog below, so a pending or finished claim
+        // keeps the dialog closed.
+        final MutableState selectedKey$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), new InitialSelectedKey(), composerImpl, 4);
+        final MutableState keyClaimed$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState isLoading$delegate = d0.a_2.r(viewModel.isLoading, composerImpl);
+        final MutableState exportDialog$delegate = d0.a_2.r(viewModel.showRefundDialog, composerImpl);
+        final androidx.compose.ui.platform.x0_2 decorView = (androidx.compose.ui.platform.x0_2) composerImpl.s(androidx.compose.ui.platform.a1_2.d_4);
+        final MutableState keys$delegate = d0.a_2.r(viewModel.keys, composerImpl);
+        final b3_2 paddingValues = d0.a_2.F(composerImpl);
+        final class ScaffoldContent extends cf.l_2 implements Function3 {
+            @Override
+            public final Object N(Object o1, Object o2, Object o3) {
+                u.z0_2 innerPadding = (u.z0_2) o1;
+                Composer innerComposer = (Composer) o2;
+                int innerChanged = ((Number) o3).intValue();
+                Intrinsics.f(innerPadding, "it");
+                // With the padding unchanged (bits 0x51 equal to 16) and skipping allowed, the
+                // whole content is skipped.
+                if ((innerChanged & 0x51) == 16 && innerComposer.r()) {
+                    innerComposer.v();
+                } else {
+                    Activity activity = b0.g_2.k((Context) innerComposer.s(androidx.compose.ui.platform.g0_2.b_5));
+                    // Without a hosting Activity the body draws nothing; the key, subscription and
+                    // purchase flows all need one to launch screens.
+                    if (activity != null) {
+                        w2_2<String> keys = (w2_2) keys$delegate;
+                        Modifier modifier = d0.a_2.I(Modifier.a_2.z, paddingValues);
+                        innerComposer.e(-483455358);
+                        j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, innerComposer);
+                        innerComposer.e(-1323940314);
+                        d2.b_2 density = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
+                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
+                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
+                        l1.g_2.l.getClass();
+                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
+                        n0.a_2 columnContent = j1.r_2.b(modifier);
+                        // Layout nodes can only be emitted into the expected applier; any other
+                        // applier is a hard failure.
+                        if (!(innerComposer.u() instanceof g0.d_2)) {
+                            a8.e.L();
+                            throw null;
+                        }
+                        innerComposer.q();
+                        // While inserting, a new layout node is created; otherwise the existing
+                        // node is reused and updated.
+                        if (innerComposer.m()) {
+                            innerComposer.C(nodeFactory);
+                        } else {
+                            innerComposer.y();
+                        }
+                        innerComposer.t();
+                        a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
+                        a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
+                        a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
+                        columnContent.N(androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        innerComposer.e(-1163856341);
+                        // The value 54 marks both parameters as static, so the sections are not
+                        // compared on recomposition.
+                        NotificationsScreenKt.SettingsSection(null, (Function2) n0.b_2.b(innerComposer, -1131689663, new KeysSection(keys, authViewModel, decorView, activity, navHostController)), innerComposer, 54);
+                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) n0.b_2.b(innerComposer, -2115964744, new SettingsListContent(viewModel, navHostController)), innerComposer, 54);
+                        innerComposer.e(2031664093);
+                        // Voucher users have no subscription to manage, so that section is left
+                        // out for them.
+                        if (!((AuthViewModel.UiState) authViewModel.uiState.getValue() instanceof AuthViewModel.UiState.VoucherUserState)) {
+                            NotificationsScreenKt.SettingsSection("Subscription management", (Function2) n0.b_2.b(innerComposer, 1187085788, new SubscriptionSection(authViewModel, viewModel, activity)), innerComposer, 54);
+                        }
+                        innerComposer.D();
+                        innerComposer.D();
+                        innerComposer.D();
+                        innerComposer.E();
+                        innerComposer.D();
+                        innerComposer.D();
+                        // Any claim result, success or failure, marks the key as claimed; this
+                        // writes state during composition and triggers another pass.
+                        Object claimValue = viewModel.purchaseClaimed.getValue();
+                        if (claimValue != null) {
+                            keyClaimed$delegate.setValue(Boolean.TRUE);
+                        }
+                        innerComposer.e(2031665338);
+                        boolean showPurchaseDialog = (Boolean) ((w2_2) showPurchaseDialog$delegate).getValue();
+                        // The purchase dialog shows only while the flag is set and no claim result
+                        // has been captured in the selection.
+                        if (showPurchaseDialog && selectedKey$delegate.getValue() == null) {
+                            c0.h_2.a(DialogDismissAction.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
+                                    (Function2) n0.b_2.b(innerComposer, -503102500, new DismissDialogContent(viewModel)), null,
+                                    (Function2) n0.b_2.b(innerComposer, 1602971034, new RestorePurchaseScreen((w2_2) isLoading$delegate, textState$delegate)), null, 0L,
+                                    0L, null, innerComposer, 199734, 980);
+                        }
+                        innerComposer.D();
+                        kotlinx.coroutines.flow.v0_2 claimFlow = viewModel.purchaseClaimed;
+                        Boolean claimed = (Boolean) claimFlow.getValue();
+                        innerComposer.e(2031667242);
+                        Boolean trueValue = Boolean.TRUE;
+                        // A successful claim is consumed once: the flow is reset to null and the
+                        // refund dialog is requested, so the next pass does not repeat this.
+                        if (Intrinsics.a(claimed, trueValue)) {
+                            claimFlow.setValue(null);
+                            viewModel.showRefundDialog.setValue(trueValue);
+                        } else if (Intrinsics.a(claimed, Boolean.FALSE)) {
+                            // The dismiss action is remembered and rebuilt only when the selection
+                            // state object changes, so the dialog keeps a stable callback.
+                            innerComposer.e(1157296644);
+                            boolean stateChanged = innerComposer.G(selectedKey$delegate);
+                            Object onDismiss = innerComposer.f();
+                            if (stateChanged || onDismiss == Composer.a_2.a) {
+                                onDismiss = new ClearStateAction(selectedKey$delegate);
+                                innerComposer.z(onDismiss);
+                            }
+                            innerComposer.D();
+                            // A failed claim leaves the flow at false, so this message stays until
+                            // dismissal clears the selection.
+                            DialogComposables.MessageDialog("Purchase could not be claimed.", (Function0) onDismiss, keyClaimed$delegate, innerComposer, 6);
+                        }
+                        innerComposer.D();
+                        // Despite its name, this flag is bound to the refund dialog state;
+                        // confirming launches the activity action, and the dialog writes back into
+                        // showRefundDialog.
+                        if ((Boolean) ((w2_2) exportDialog$delegate).getValue()) {
+                            DialogComposables.ConfirmDialog((Function2) ComposableSingletons.refundDialogText, "Buy & Get refunded", "Cancel", new LaunchActivityAction(authViewModel, activity), viewModel.showRefundDialog,
+                                    innerComposer, 33206);
+                        }
+                    }
+                }
+                return Unit.a;
+            }
+
+            public ScaffoldContent() {
+                super(3);
+            }
+        }
+        final class TopBar extends cf.l_2 implements Function2 {
+            @Override
+            public final Object m0(Object o1, Object o2) {
+                Composer innerComposer = (Composer) o1;
+                // The top bar draws nothing of its own that changes, so it skips when nothing
+                // changed (bits 0xb equal to 2).
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
+                    innerComposer.v();
+                } else {
+                    c0.l_2.c((Function2) ComposableSingletons.topBarTitle, null, (Function2) n0.b_2.b(innerComposer, -912345485, new ToolbarContent(navHostController)), null,
+                            0L, 0L, 0.0F, innerComposer, 390, 122);
+                }
+                return Unit.a;
+            }
+
+            public TopBar() {
+                super(2);
+            }
+        }
+        a3_2.a(null, null, (Function2) n0.b_2.b(composerImpl, 1251999149, new TopBar()), null, null, null, 0, false, null, false,
+                null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) n0.b_2.b(composerImpl, 982943188, new ScaffoldContent()), composerImpl, 384,
+                12582912, 131067);
+        // The restart scope is null when nothing read in this call can be invalidated; otherwise
+        // it re-invokes the screen with the same arguments.
+        g0.v1_2 scopeUpdate = composerImpl.U();
+        if (scopeUpdate != null) {
+            // Re-runs this composable when its restart scope is invalidated.
+            final class NotificationsScreenRestart extends cf.l_2 implements Function2 {
+                @Override
+                public final Object m0(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Bit 1 forces the restarted call to recompose instead of trusting stale
+                    // change flags.
+                    NotificationsScreenKt.NotificationsScreen(authViewModel, viewModel, notificationsViewModel, loggingViewModel, navHostController, innerComposer, a8.e.a0(changed | 1));
+                    return Unit.a;
+                }
+
+                public NotificationsScreenRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new NotificationsScreenRestart();
+        }
+    }
+
+    /**
+     * A full-width clickable row with a ripple, an optional title above the caller's content, and
+     * a divider below. Bit 1 of defaults means the title was omitted, so it becomes null.
+     */
+    public static final void ClickableCard(String title, final Function2<? super Composer, ? super Integer, Unit> composable, final Function0<Unit> onClick,
+            Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Intrinsics.f(composable, "composable");
+        Intrinsics.f(onClick, "onClick");
+        g0.h_2 composerImpl = composer.p(2007727780);
+        // Each parameter has three change bits: 0xe for the title, 0x70 for the content and 0x380
+        // for onClick; a default parameter counts as static.
+        int titleDefault = defaults & 1;
+        String label;
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+            label = title;
+        } else if ((changed & 0xe) == 0) {
+            label = title;
+            dirty = (composerImpl.G(title) ? 4 : 2) | changed;
+        } else {
+            label = title;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.l(composable) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.l(onClick) ? 256 : 128;
+        }
+        // 0x2db masks the "changed" bits of all three parameters; 146 means none changed, so the
+        // call may skip.
+        if ((dirty & 0x2db) == 146 && composerImpl.r()) {
+            composerImpl.v();
+        } else {
+            if (titleDefault != 0) {
+                label = null;
+            }
+            // The interaction source is remembered so the ripple keeps its state across
+            // recompositions.
+            composerImpl.e(-492369756);
+            Object rememberedSource = composerImpl.b0();
+            if (rememberedSource == Composer.a_2.a) {
+                rememberedSource = new t.m_2();
+                composerImpl.K0(rememberedSource);
+            }
+            composerImpl.R(false);
+            t.l_2 interactionSource = (t.l_2) rememberedSource;
+            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
+            Modifier modifier = r.r_2.d(r.u1_2.a(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3)), onClick);
+            composerImpl.e(693286680);
+            j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composerImpl);
+            composerImpl.e(-1323940314);
+            x2_2 densityKey = androidx.compose.ui.platform.a1_2.e_3;
+            d2.b_2 density = (d2.b_2) composerImpl.s(densityKey);
+            x2_2 layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
+            x2_2 viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
+            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
+            l1.g_2.l.getClass();
+            w_2$a nodeFactory = l1.g_2.a_2.b_5;
+            n0.a_2 rowContent = j1.r_2.b(modifier);
+            g0.d_2 applier = composerImpl.a_5;
+            if (!(applier instanceof g0.d_2)) {
+                a8.e.L();
+                throw null;
+            }
+            composerImpl.q();
+            if (composerImpl.L) {
+                composerImpl.C(nodeFactory);
+            } else {
+                composerImpl.y();
+            }
+            composerImpl.x = false;
+            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            a4.d_2.h0(composerImpl, density, setDensity);
+            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            c0.a_2.l(0, rowContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            float verticalPadding = 8;
+            // 12 start, 8 top, 14 end and 8 bottom padding; filling the width makes the whole row
+            // clickable.
+            Modifier columnModifier = u.n1_2.f(d0.a_2.D(modifierCompanion, 12, verticalPadding, 14, verticalPadding));
+            composerImpl.e(-483455358);
+            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            composerImpl.e(-1323940314);
+            d2.b_2 columnDensity = (d2.b_2) composerImpl.s(densityKey);
+            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
+            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
+            n0.a_2 columnContent = j1.r_2.b(columnModifier);
+            if (!(applier instanceof g0.d_2)) {
+                a8.e.L();
+                throw null;
+            }
+            composerImpl.q();
+            if (composerImpl.L) {
+                composerImpl.C(nodeFactory);
+            } else {
+                composerImpl.y();
+            }
+            composerImpl.x = false;
+            c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                    2058660585, -1163856341);
+            composerImpl.e(978647208);
+            if (label != null) {
+                j6_2.b(label, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl, 3456, 0, 131058);
+            }
+            composerImpl.R(false);
+            // The content's change bits are shifted down from position 0x70 to 0xe, the slot it
+            // expects for its first parameter.
+            composable.m0(composerImpl, dirty >> 3 & 0xe);
+            composerImpl.R(false);
+            // These closing calls must match the opened groups and the two nodes (row and column)
+            // exactly in reverse order.
+            composerImpl.R(false);
+            composerImpl.R(true);
+            a0.j0_2.d(composerImpl, false, false, false, false);
+            composerImpl.R(true);
+            composerImpl.R(false);
+            composerImpl.R(false);
+            c0.u0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+        }
+        g0.v1_2 scopeUpdate = composerImpl.U();
+        if (scopeUpdate != null) {
+            // The resolved label, null when defaulted, is captured so the restart passes the same
+            // title.
+            final String restartTitle = label;
+            final class ClickableCardRestart extends cf.l_2 implements Function2 {
+                @Override
+                public final Object m0(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    NotificationsScreenKt.ClickableCard(restartTitle, composable, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
+                    return Unit.a;
+                }
+
+                public ClickableCardRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new ClickableCardRestart();
+        }
+    }
+
+    /**
+     * A ClickableCard whose content is one line of text.
+     */
+    public static final void ActionItem(String title, final String content, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
+        Intrinsics.f(content, "content");
+        Intrinsics.f(onClick, "onClick");
+        g0.h_2 composerImpl = composer.p(1849880197);
+        int titleDefault = defaults & 1;
+        String label;
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+            label = title;
+        } else if ((changed & 0xe) == 0) {
+            label = title;
+            dirty = (composerImpl.G(title) ? 4 : 2) | changed;
+        } else {
+            label = title;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.G(content) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.l(onClick) ? 256 : 128;
+        }
+        // The flags are captured in a final local so the content lambda can forward the content's
+        // change bits.
+        final int flags = dirty;
+        if ((flags & 0x2db) == 146 && composerImpl.r()) {
+            composerImpl.v();
+        } else {
+            if (titleDefault != 0) {
+                label = null;
+            }
+            // Without a title the content is shown in the title's colour and size.
+            final long textColor = label == null || label.length() == 0 ? w0.q_2.b : w0.q_2.c;
+            final long textSize = label == null || label.length() == 0 ? xd.a_2.e : xd.a_2.f;
+            final class ActionItemContent extends cf.l_2 implements Function2 {
+                @Override
+                public final Object m0(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
+                        innerComposer.v();
+                    } else {
+                        j6_2.b(content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                innerComposer, flags >> 3 & 0xe, 0, 131058);
+                    }
+                    return Unit.a;
+                }
+
+                public ActionItemContent() {
+                    super(2);
+                }
+            }
+            // Title and onClick change bits pass straight through; 0x30 marks the content lambda
+            // as static, since it is remembered by key.
+            ClickableCard(label, (Function2) n0.b_2.b(composerImpl, -560975480, new ActionItemContent()), onClick, composerImpl, flags & 0xe | 0x30 | flags & 0x380, 0);
+        }
+        g0.v1_2 scopeUpdate = composerImpl.U();
+        if (scopeUpdate != null) {
+            final String restartTitle = label;
+            final class ActionItemRestart extends cf.l_2 implements Function2 {
+                @Override
+                public final Object m0(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    NotificationsScreenKt.ActionItem(restartTitle, content, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
+                    return Unit.a;
+                }
+
+                public ActionItemRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new ActionItemRestart();
+        }
+    }
+
+    /**
+     * A vertical section with an optional bold title over its content.
+     */
+    public static final void SettingsSection(final String title, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
+            final int changed) {
+        int titleDirty = changed;
+        Intrinsics.f(content, "content");
+        g0.h_2 composerImpl = composer.p(-823211484);
+        if ((changed & 0xe) == 0) {
+            titleDirty = (composerImpl.G(title) ? 4 : 2) | changed;
+        }
+        int dirty = (changed & 0x70) == 0 ? titleDirty | (composerImpl.l(content) ? 32 : 16) : titleDirty;
+        // 0x5b masks the change bits of both parameters; 18 means neither changed.
+        if ((dirty & 0x5b) == 18 && composerImpl.r()) {
+            composerImpl.v();
+        } else {
+            composerImpl.e(-483455358);
+            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
+            j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            composerImpl.e(-1323940314);
+            d2.b_2 density = (d2.b_2) composerImpl.s(androidx.compose.ui.platform.a1_2.e_3);
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(androidx.compose.ui.platform.a1_2.k_4);
+            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(androidx.compose.ui.platform.a1_2.o_3);
+            l1.g_2.l.getClass();
+            w_2$a nodeFactory = l1.g_2.a_2.b_5;
+            n0.a_2 columnContent = j1.r_2.b(modifierCompanion);
+            if (!(composerImpl.a_5 instanceof g0.d_2)) {
+                a8.e.L();
+                throw null;
+            }
+            composerImpl.q();
+            if (composerImpl.L) {
+                composerImpl.C(nodeFactory);
+            } else {
+                composerImpl.y();
+            }
+            composerImpl.x = false;
+            a4.d_2.h0(composerImpl, measurePolicy, l1.g_2.a_2.e_3);
+            a4.d_2.h0(composerImpl, density, l1.g_2.a_2.d_4);
+            a4.d_2.h0(composerImpl, layoutDirection, l1.g_2.a_2.f);
+            c0.a_2.l(0, columnContent, c0.a_2.h(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            composerImpl.e(2067673357);
+            // A null title draws no heading, so the content starts at the section's top.
+            if (title != null) {
+                FontWeight weight = FontWeight.F;
+                long titleColor = je.a_2.e;
+                j6_2.b(title, d0.a_2.E(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composerImpl, dirty & 0xe | 0x301b0, 0, 131032);
+            }
+            composerImpl.R(false);
+            content.m0(composerImpl, dirty >> 3 & 0xe);
+            composerImpl.R(false);
+            composerImpl.R(false);
+            composerImpl.R(true);
+            composerImpl.R(false);
+            composerImpl.R(false);
+        }
+        g0.v1_2 scopeUpdate = composerImpl.U();
+        if (scopeUpdate != null) {
+            final class SettingsSectionRestart extends cf.l_2 implements Function2 {
+                @Override
+                public final Object m0(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    int updatedChanged = a8.e.a0(changed | 1);
+                    NotificationsScreenKt.SettingsSection(title, content, innerComposer, updatedChanged);
+                    return Unit.a;
+                }
+
+                public SettingsSectionRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new SettingsSectionRestart();
+        }
+    }
+
+    /**
+     * A clickable row showing a title, a message and a switch that toggles when the row is
+     * clicked.
+     */
+    public static final void SwitchPreference(final String title, final String message, final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Composer composer,
+            final int changed) {
+        int partialDirty = changed;
+        Intrinsics.f(message, "message");
+        Intrinsics.f(onCheckedChange, "onCheckedChange");
+        g0.h_2 composerImpl = composer.p(-382200306);
+        if ((changed & 0xe) == 0) {
+            partialDirty = (composerImpl.G(title) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            partialDirty |= composerImpl.G(message) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            partialDirty |= composerImpl.c(checked) ? 256 : 128;
+        }
+        int dirty = (changed & 0x1c00) == 0 ? partialDirty | (composerImpl.l(onCheckedChange) ? 2048 : 1024) : partialDirty;
+        if ((dirty & 0x16db) == 1170 && composerImpl.r()) {
+            composerImpl.v();
+        } else {
+            composerImpl.e(-492369756);
+            Object rememberedSource = composerImpl.b0();
+            Composer$a_2$a empty = Composer.a_2.a;
+            if (rememberedSource == empty) {
+                rememberedSource = new t.m_2();
+                composerImpl.K0(rememberedSource);
+            }
+            composerImpl.R(false);
+            t.l_2 interactionSource = (t.l_2) rememberedSource;
+            composerImpl.e(-492369756);
+            // The checked flag is remembered from the first composition only; later changes to the
+            // checked parameter do not update the switch.
+            Object rememberedChecked = composerImpl.b0();
+            if (rememberedChecked == empty) {
+                rememberedChecked = d0.a_2.y(checked);
+                composerImpl.K0(rememberedChecked);
+            }
+            composerImpl.R(false);
+            final MutableState checked$delegate = (MutableState) rememberedChecked;
+            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
+            Modifier modifier = r.u1_2.a(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3));
+            composerImpl.e(511388516);
+            // The toggle is rebuilt when the state object or the callback changes, so it never
+            // calls a stale callback.
+            boolean inputsChanged = composerImpl.G(checked$delegate) | composerImpl.G(onCheckedChange);
+            Object onToggle = composerImpl.b0();
+            if (inputsChanged || onToggle == empty) {
+                final class ToggleChecked extends cf.l_2 implements Function0 {
+                    @Override
+                    public final Object C() {
+                        MutableState state = checked$delegate;
+                        // The state is flipped first and the callback then receives the new value:
+                        // starting from false, it passes true.
+                        state.setValue(!(Boolean) state.getValue());
+                        onCheckedChange.k((Boolean) state.getValue());
+                        return Unit.a;
+                    }
+
+                    public ToggleChecked() {
+                        super(0);
+                    }
+                }
+                onToggle = new ToggleChecked();
+                composerImpl.K0(onToggle);
+            }
+            composerImpl.R(false);
+            Modifier clickableModifier = r.r_2.d(modifier, (Function0) onToggle);
+            composerImpl.e(693286680);
+            j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composerImpl);
+            composerImpl.e(-1323940314);
+            x2_2 densityKey = androidx.compose.ui.platform.a1_2.e_3;
+            d2.b_2 density = (d2.b_2) composerImpl.s(densityKey);
+            x2_2 layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
+            x2_2 viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
+            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
+            l1.g_2.l.getClass();
+            w_2$a nodeFactory = l1.g_2.a_2.b_5;
+            n0.a_2 rowContent = j1.r_2.b(clickableModifier);
+            g0.d_2 applier = composerImpl.a_5;
+            MutableState checkedState = checked$delegate;
+            if (!(applier instanceof g0.d_2)) {
+                a8.e.L();
+                throw null;
+            }
+            composerImpl.q();
+            if (composerImpl.L) {
+                composerImpl.C(nodeFactory);
+            } else {
+                composerImpl.y();
+            }
+            composerImpl.x = false;
+            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            a4.d_2.h0(composerImpl, density, setDensity);
+            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            c0.a_2.l(0, rowContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            u.j1_2 rowScope = u.j1_2.a;
+            float verticalPadding = 8;
+            // The text column takes weight 5 against the switch's 1, about five sixths of the row
+            // width.
+            Modifier textColumnModifier = rowScope.a(d0.a_2.D(modifierCompanion, 12, verticalPadding, 0, verticalPadding), 5.0F, true);
+            composerImpl.e(-483455358);
+            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            composerImpl.e(-1323940314);
+            d2.b_2 columnDensity = (d2.b_2) composerImpl.s(densityKey);
+            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
+            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
+            n0.a_2 columnContent = j1.r_2.b(textColumnModifier);
+            if (!(applier instanceof g0.d_2)) {
+                a8.e.L();
+                throw null;
+            }
+            composerImpl.q();
+            if (composerImpl.L) {
+                composerImpl.C(nodeFactory);
+            } else {
+                composerImpl.y();
+            }
+            composerImpl.x = false;
+            c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                    2058660585, -1163856341);
+            // Without a title the message is shown in the title's colour and size.
+            long messageColor = title == null || title.length() == 0 ? w0.q_2.b : w0.q_2.c;
+            long messageSize = title == null || title.length() == 0 ? xd.a_2.e : xd.a_2.f;
+            composerImpl.e(1288868643);
+            if (title != null) {
+                j6_2.b(title, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl, 3456, 0, 131058);
+            }
+            composerImpl.R(false);
+            j6_2.b(message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    dirty >> 3 & 0xe, 0, 131058);
+            a0.j0_2.d(composerImpl, false, false, true, false);
+            composerImpl.R(false);
+            // The switch has no change handler of its own; toggling happens only through the row
+            // click.
+            m5_2.a((Boolean) checkedState.getValue(), null, rowScope.a(new u.r1_2(), 1.0F, true), false, null, null, composerImpl, 48, 56);
+            a0.j0_2.d(composerImpl, false, false, true, false);
+            composerImpl.R(false);
+            c0.u0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+        }
+        g0.v1_2 scopeUpdate = composerImpl.U();
+        if (scopeUpdate != null) {
+            final class SwitchPreferenceRestart extends cf.l_2 implements Function2 {
+                @Override
+                public final Object m0(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    NotificationsScreenKt.SwitchPreference(title, message, checked, onCheckedChange, innerComposer, a8.e.a0(changed | 1));
+                    return Unit.a;
+                }
+
+                public SwitchPreferenceRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new SwitchPreferenceRestart();
+        }
+    }
+}

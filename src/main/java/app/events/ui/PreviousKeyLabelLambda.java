@@ -1,0 +1,35 @@
+package app.events.ui;
+
+import bf.Function2;
+
+import c0.j6_2;
+
+import cf.Lambda;
+
+import g0.Composer;
+
+import pe.Unit;
+
+/**
+ * Draws the label for the previous key field; drawing is skipped only when the change flags show
+ * no change.
+ */
+public final class PreviousKeyLabelLambda extends Lambda implements Function2 {
+    public static final PreviousKeyLabelLambda INSTANCE = new PreviousKeyLabelLambda();
+
+    public PreviousKeyLabelLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object m0(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            g0.j1_2 ignored = g0.c0_2.a;
+            j6_2.b("Previous Simplepush key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

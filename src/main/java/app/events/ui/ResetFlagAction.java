@@ -1,0 +1,27 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import g0.MutableState;
+
+import pe.Unit;
+
+/**
+ * Sets the flag to false; used to close whatever the flag shows.
+ */
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $flagState;
+
+    public ResetFlagAction(MutableState<Boolean> flagState) {
+        super(0);
+        this.$flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$flagState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

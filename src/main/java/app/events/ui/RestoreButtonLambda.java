@@ -1,0 +1,41 @@
+package app.events.ui;
+
+import bf.Function3;
+
+import c0.j6_2;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+
+import pe.Unit;
+
+/**
+ * Button content reading "Restore". With three parameters, the skip mask is 81 and the unchanged
+ * value is 16.
+ */
+public final class RestoreButtonLambda extends Lambda implements Function3 {
+    public static final RestoreButtonLambda INSTANCE = new RestoreButtonLambda();
+
+    public RestoreButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object N(Object p1, Object p2, Object p3) {
+        u.i1_2 rowScope = (u.i1_2) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // Redraws unless the flags equal 16 and the composer can skip, for example changed 16 with
+        // skipping allowed leads to skip.
+        if ((changed & 81) != 16 || !composer.r()) {
+            g0.j1_2 ignored = g0.c0_2.a;
+            j6_2.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

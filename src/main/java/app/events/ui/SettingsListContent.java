@@ -1,0 +1,50 @@
+package app.events.ui;
+
+import bf.Function2;
+
+import c6.NavHostController;
+
+import cf.Lambda;
+
+import g0.Composer;
+
+import notifications.SettingsViewModel;
+
+import pe.Unit;
+
+/**
+ * The settings list holds a link to the encryption screen and two switches whose values come from
+ * the viewModel.
+ */
+public final class SettingsListContent extends Lambda implements Function2 {
+    public final SettingsViewModel viewModel;
+    public final NavHostController navController;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Mask 11 with result 2 means nothing changed and no recomposition is forced, so the list
+        // is skipped when the composer allows it.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            NotificationsScreenKt.settingsItem("Encryption", "Use end-to-end encryption for your notifications by defining a password.",
+                    new OpenEncryptionSettingsAction(this.navController), composer, 54, 0);
+            SettingsViewModel model = this.viewModel;
+            NotificationsScreenKt.switchSettingsItem("Truncate notifications",
+                    "Notifications on the home screen are truncated to one line for the title and two lines for the message.",
+                    (Boolean) model.truncateNotifications.getValue(), new ToggleHandler(model), composer, 54);
+            // Toggling the switch updates the UI state at once and saves the new value in the
+            // background, as done in MonospaceToggleHandler.
+            NotificationsScreenKt.switchSettingsItem("Use monospace font", "Can be useful for formatting purposes.", (Boolean) model.monospace.getValue(),
+                    new MonospaceToggleHandler(model), composer, 54);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SettingsListContent(SettingsViewModel viewModel, NavHostController navController) {
+        super(2);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,33 @@
+package app.events.ui;
+
+import bf.Function1;
+
+import cf.Lambda;
+
+import notifications.SetTruncateNotifications;
+import notifications.SettingsViewModel;
+
+import pe.Unit;
+
+/**
+ * Handler for the truncate-notifications toggle.
+ */
+public final class ToggleHandler extends Lambda implements Function1 {
+    public final SettingsViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        SettingsViewModel settingsViewModel = viewModel;
+        // The in-memory value is set first so the switch updates at once; the coroutine started
+        // below then stores the same value via SetTruncateNotifications in the view model's scope.
+        settingsViewModel.truncateNotifications.setValue(booleanValue);
+        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(settingsViewModel), null, 0, new SetTruncateNotifications(settingsViewModel, booleanValue, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public ToggleHandler(SettingsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

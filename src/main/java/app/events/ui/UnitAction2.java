@@ -1,0 +1,24 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import pe.Unit;
+
+/**
+ * Shared zero-argument callback that does nothing, used where an action parameter is required.
+ */
+public final class UnitAction2 extends Lambda implements Function0 {
+
+    public static final UnitAction2 INSTANCE = new UnitAction2();
+
+    public UnitAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.events.ui;
+
+import bf.Function1;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.MutableState;
+
+import pe.Unit;
+
+/**
+ * Text field change callback that stores each new value, including an empty one, into the state.
+ */
+public final class UpdateTextAction extends Lambda implements Function1 {
+    public final MutableState<String> $textState;
+
+    public UpdateTextAction(MutableState<String> textState) {
+        super(1);
+        this.$textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String newValue = (String) p1;
+        // The new value must not be null; null throws here before the state is touched.
+        Intrinsics.f(newValue, "it");
+
+        this.$textState.setValue(newValue);
+
+        return Unit.INSTANCE;
+    }
+}

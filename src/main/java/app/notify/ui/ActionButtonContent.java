@@ -1,0 +1,37 @@
+package app.notify.ui;
+
+import bf.Function2;
+
+import c0.b2_2;
+
+import cf.Lambda;
+
+import g0.Composer;
+
+import notifications.NotificationsViewModel;
+
+import pe.Unit;
+
+/**
+ * Content for a button that leaves selection mode by resetting the view model state.
+ */
+public final class ActionButtonContent extends Lambda implements Function2 {
+    public final NotificationsViewModel $viewModel;
+
+    public ActionButtonContent(NotificationsViewModel viewModel) {
+        super(2);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
+            b2_2.a(new ResetDeleteStateAction(this.$viewModel), null, false, null,
+                    (Function2) NotificationComposables.clearSelectionIcon, composer, 24576, 14);
+        } else {
+            composer.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.notify.ui;
+
+import notifications.NotificationsViewModel;
+
+import pe.Unit;
+
+/**
+ * Close-search callback that resets the query state and passes the new value to the view model.
+ */
+public final class ClearSearchAction extends cf.Lambda implements bf.Function0 {
+    public final g0.MutableState<String> query;
+    public final NotificationsViewModel viewModel;
+
+    public ClearSearchAction(g0.MutableState<String> mutableState, NotificationsViewModel notificationsViewModel) {
+        super(0);
+        this.query = mutableState;
+        this.viewModel = notificationsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        g0.MutableState<String> mutableState = this.query;
+        java.lang.String cleared = null;
+        // The query state is set to null rather than to an empty string.
+        mutableState.setValue(cleared);
+        // The value is read back from the state, so the view model receives exactly what the state
+        // now holds.
+        String value = mutableState.getValue();
+        viewModel.setSearchQuery(value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.notify.ui;
+
+import bf.Function2;
+
+import c0.j6_2;
+
+import cf.Lambda;
+
+import g0.Composer;
+import g0.j1_2;
+
+import pe.Unit;
+
+/**
+ * Composable content that shows the captured count as plain text.
+ */
+public final class CountText extends Lambda implements Function2 {
+    public final int $count;
+
+    public CountText(int count) {
+        super(2);
+        this.$count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Mask value 2 means the parent reported no change, so the text is drawn only when
+        // something changed or skipping is not allowed.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
+            String valueOf = String.valueOf(this.$count);
+            j1_2 runtimeLocal = g0.c0_2.a;
+            j6_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        } else {
+            composer.v();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.notify.ui;
+
+import c0.j6_2;
+
+import g0.j1_2;
+
+import u.i1_2;
+
+/**
+ * Dropdown item content that shows the text "Delete All".
+ */
+public final class DeleteAllMenuItem extends cf.Lambda implements bf.Function3 {
+    public static final DeleteAllMenuItem INSTANCE;
+
+    static {
+        INSTANCE = new DeleteAllMenuItem();
+        }
+
+    public DeleteAllMenuItem() {
+        super(3);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
+        i1_2 dropdownMenuItem = (i1_2) objectOne;
+        g0.Composer composer = (g0.Composer) objectTwo;
+        int intValue = ((Number) objectThree).intValue();
+        cf.Intrinsics.f(dropdownMenuItem, "$this$DropdownMenuItem");
+        // Under mask 81, the value 16 means the arguments did not change. Only then may the
+        // composer skip this call.
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.v();
+        } else {
+            j1_2 composerKey = g0.c0_2.a;
+            // The trailing numbers are flags for which defaults apply; they must match the
+            // argument list.
+            j6_2.b("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131070);
+        }
+        return pe.Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.notify.ui;
+
+import bf.Function0;
+
+/**
+ * Makes the initial saveable delete flag, starting as false.
+ */
+public final class DeleteStateInit extends cf.l_2 implements Function0 {
+    public static final DeleteStateInit INSTANCE = new DeleteStateInit();
+
+    public DeleteStateInit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return d0.a_2.y(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,38 @@
+package app.notify.ui;
+
+import bf.Function1;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import io.simplepush.db.entity.Notification;
+
+import notifications.DeleteNotificationCoroutine;
+import notifications.NotificationsViewModel;
+
+/**
+ * Confirm callback for a dismiss state change.
+ */
+public final class DismissNotificationAction extends Lambda implements Function1 {
+    public final Notification $notification;
+    public final NotificationsViewModel $viewModel;
+
+    public DismissNotificationAction(NotificationsViewModel viewModel, Notification notification) {
+        super(1);
+        this.$viewModel = viewModel;
+        this.$notification = notification;
+    }
+
+    @Override
+    public final Object invoke(Object dismissValue) {
+        Intrinsics.checkNotNullParameter((c0.t0_2) dismissValue, "it");
+        // Deletion starts only for an end-to-start dismiss; other target values are still
+        // accepted.
+        if (dismissValue == c0.t0_2.DismissedToStart) {
+            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
+                    new DeleteNotificationCoroutine(this.$viewModel, this.$notification, null), 3);
+        }
+        // Returning true always allows the state change, including the change back to default.
+        return Boolean.TRUE;
+    }
+}

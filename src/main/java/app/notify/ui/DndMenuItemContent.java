@@ -1,0 +1,137 @@
+package app.notify.ui;
+
+import a1.ImageVector;
+import a1.PathBuilder;
+
+import bf.Function2;
+
+import cf.Lambda;
+
+import g0.Composer;
+
+import java.util.List;
+
+import pe.Unit;
+
+import w0.SolidColor;
+
+/**
+ * Icon for the do-not-disturb menu item; it picks one of two filled bell icons from the flag.
+ */
+public final class DndMenuItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+
+    public final boolean dndEnabled;
+
+    public DndMenuItemContent(boolean dndEnabled) {
+        super(2);
+        this.dndEnabled = dndEnabled;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer currentComposer = composer;
+        // Skips only when no parameter changed and the composer allows skipping.
+        if ((((num.intValue() & 11) == 2) && currentComposer.getSkipping())) {
+            currentComposer.skipToGroupEnd();
+        } else {
+            ImageVector icon;
+            if (this.dndEnabled) {
+                // Built on first use, then cached.
+                icon = b6.t_2.D;
+                if (icon == null) {
+                    // 24 by 24 dp, with a viewport of the same size, so the path coordinates below
+                    // are in dp.
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            224);
+                    int fillType = a1.n_2.a;
+                    SolidColor fill = new SolidColor(w0.q_2.b);
+                    PathBuilder path = new PathBuilder();
+                    path.l(20.0F, 18.69F);
+                    path.j(7.84F, 6.14F);
+                    path.j(5.27F, 3.49F);
+                    path.j(4.0F, 4.76F);
+                    path.k(2.8F, 2.8F);
+                    path.p(0.01F);
+                    path.e(-0.52F, 0.99F, -0.8F, 2.16F, -0.8F, 3.42F);
+                    path.p(5.0F);
+                    path.k(-2.0F, 2.0F);
+                    path.p(1.0F);
+                    path.i(13.73F);
+                    path.k(2.0F, 2.0F);
+                    path.j(21.0F, 19.72F);
+                    path.k(-1.0F, -1.03F);
+                    // Closes the first subpath before the next one starts at a new point.
+                    path.c();
+                    path.l(12.0F, 22.0F);
+                    path.e(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                    path.i(-4.0F);
+                    path.e(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.c();
+                    path.l(18.0F, 14.68F);
+                    path.j(18.0F, 11.0F);
+                    path.e(0.0F, -3.08F, -1.64F, -5.64F, -4.5F, -6.32F);
+                    path.j(13.5F, 4.0F);
+                    path.e(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                    path.n(-1.5F, 0.67F, -1.5F, 1.5F);
+                    path.p(0.68F);
+                    path.e(-0.15F, 0.03F, -0.29F, 0.08F, -0.42F, 0.12F);
+                    path.e(-0.1F, 0.03F, -0.2F, 0.07F, -0.3F, 0.11F);
+                    path.i(-0.01F);
+                    path.e(-0.01F, 0.0F, -0.01F, 0.0F, -0.02F, 0.01F);
+                    path.e(-0.23F, 0.09F, -0.46F, 0.2F, -0.68F, 0.31F);
+                    path.e(0.0F, 0.0F, -0.01F, 0.0F, -0.01F, 0.01F);
+                    path.j(18.0F, 14.68F);
+                    path.c();
+                    // All subpaths go into a single path with the same solid fill.
+                    ImageVector.Builder.c(builder, (List) path.z, fill);
+                    icon = builder.build();
+                    b6.t_2.D = icon;
+                }
+            } else {
+                // Built on first use, then cached.
+                icon = androidx.compose.ui.platform.z_2.z;
+                if (icon == null) {
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            224);
+                    int fillType = a1.n_2.a;
+                    SolidColor fill = new SolidColor(w0.q_2.b);
+                    PathBuilder path = new PathBuilder();
+                    path.l(12.0F, 22.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.i(-4.0F);
+                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.c();
+                    path.l(18.0F, 16.0F);
+                    path.p(-5.0F);
+                    path.e(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+                    path.j(13.5F, 4.0F);
+                    path.e(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                    path.n(-1.5F, 0.67F, -1.5F, 1.5F);
+                    path.p(0.68F);
+                    path.d(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                    path.p(5.0F);
+                    path.k(-2.0F, 2.0F);
+                    path.p(1.0F);
+                    path.i(16.0F);
+                    path.p(-1.0F);
+                    path.k(-2.0F, -2.0F);
+                    path.c();
+                    path.l(16.0F, 17.0F);
+                    path.j(8.0F, 17.0F);
+                    path.p(-6.0F);
+                    path.e(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
+                    path.n(4.0F, 2.02F, 4.0F, 4.5F);
+                    path.p(6.0F);
+                    path.c();
+                    ImageVector.Builder.c(builder, (List) path.z, fill);
+                    icon = builder.build();
+                    androidx.compose.ui.platform.z_2.z = icon;
+                }
+            }
+            // The content description is the same for both icons, so screen readers do not tell
+            // which state is shown.
+            c0.c2_2.a(icon, "Do not disturb", null, w0.q_2.f, currentComposer, 3120, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

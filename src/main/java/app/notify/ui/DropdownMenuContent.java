@@ -1,0 +1,66 @@
+package app.notify.ui;
+
+import bf.Function0;
+import bf.Function3;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+import g0.MutableState;
+
+import lf.CoroutineScope;
+
+import pe.Unit;
+
+import u.ColumnScope;
+
+/**
+ * Body of the overflow menu with two items: one for delete-all and one for settings.
+ */
+public final class DropdownMenuContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+
+    public final MutableState<Boolean> expandedState;
+    public final MutableState<Boolean> confirmState;
+    public final CoroutineScope scope;
+    public final c6.w_2 settingsStore;
+
+    public DropdownMenuContent(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, CoroutineScope scope, c6.w_2 settingsStore) {
+        super(3);
+        this.expandedState = mutableState;
+        this.confirmState = mutableState2;
+        this.scope = scope;
+        this.settingsStore = settingsStore;
+    }
+
+    @Override
+    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
+        ColumnScope menuScope = columnScope;
+        Composer currentComposer = composer;
+        int changed = num.intValue();
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+        if (((changed & 81) != 16 || !currentComposer.getSkipping())) {
+            // Reuse the remembered reset action unless either state changed.
+            currentComposer.startReplaceableGroup(511388516);
+            // A non-short-circuit OR, so changed() runs for both states and the composer records
+            // both.
+            boolean invalid = currentComposer.changed(this.expandedState) | currentComposer.changed(this.confirmState);
+            Object remembered = currentComposer.rememberedValue();
+            // Empty means first composition; a change to either state also needs a new action,
+            // because the old one holds the old state objects.
+            if (invalid || remembered == Composer.Companion.Empty) {
+                Object value = new ResetFlagsAction(this.expandedState, this.confirmState);
+                currentComposer.updateRememberedValue(value);
+                remembered = value;
+            }
+            currentComposer.endReplaceableGroup();
+            c0.i_2.b((Function0) remembered, null, false, null, null, NotificationComposables.deleteAllMenuItem, currentComposer, 196608, 30);
+            // A new action object is built on every composition here, unlike the remembered one
+            // above.
+            c0.i_2.b(new DismissMenuAndSaveAction(this.expandedState, this.scope, this.settingsStore), null, false, null, null, NotificationComposables.settingsMenuItem, currentComposer, 196608, 30);
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

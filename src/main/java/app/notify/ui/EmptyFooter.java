@@ -1,0 +1,35 @@
+package app.notify.ui;
+
+import g0.j1_2;
+
+/**
+ * Placeholder footer that emits nothing.
+ */
+public final class EmptyFooter extends cf.Lambda implements bf.Function2 {
+    public static final EmptyFooter INSTANCE ;
+
+    static  {
+        INSTANCE = new EmptyFooter();
+    }
+
+    public EmptyFooter() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
+        g0.Composer composer = (g0.Composer) objectOne;
+
+        int intValue = ((Number) objectTwo).intValue();
+
+        // Under mask 11, the value 2 means nothing changed, so this invocation may be skipped.
+        if ((intValue & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            j1_2 composerKey = g0.c0_2.a;
+        }
+
+        return pe.Unit.a;
+
+    }
+}

@@ -1,0 +1,41 @@
+package app.notify.ui;
+
+import bf.Function2;
+
+import c0.ScaffoldState;
+
+import cf.Lambda;
+
+import g0.Composer;
+
+import lf.CoroutineScope;
+
+import pe.Unit;
+
+/**
+ * Floating action button content; it rebuilds only when its parameters change or skipping is not
+ * allowed.
+ */
+public final class FabContent extends Lambda implements Function2<Composer, Integer, Unit> {
+
+    public final CoroutineScope scope;
+    public final ScaffoldState scaffoldState;
+
+    public FabContent(CoroutineScope scope, ScaffoldState scaffoldState) {
+        super(2);
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer currentComposer = composer;
+        // Mask 11 with value 2 means there are no changed parameters.
+        if ((((num.intValue() & 11) == 2) && currentComposer.getSkipping())) {
+            currentComposer.skipToGroupEnd();
+        } else {
+            c0.b2_2.a(new ShowSnackbarAction(this.scope, this.scaffoldState), null, false, null, NotificationComposables.filterMenuIcon, currentComposer, 24576, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

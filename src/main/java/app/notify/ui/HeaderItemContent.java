@@ -1,0 +1,61 @@
+package app.notify.ui;
+
+import bf.Function3;
+
+import c0.ScaffoldState;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import app.events.ui.EventCounter;
+
+import g0.Composer;
+import g0.State;
+
+import lf.CoroutineScope;
+
+import notifications.NotificationsViewModel;
+
+import pe.Unit;
+
+import v.LazyItemScope;
+
+/**
+ * Header row of the list, showing the total count from countState with a button whose click runs
+ * ClearAllAction.
+ */
+public final class HeaderItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+
+    public final State<Integer> countState;
+    public final CoroutineScope scope;
+    public final NotificationsViewModel viewModel;
+    public final ScaffoldState scaffoldState;
+
+    public HeaderItemContent(State<Integer> state, CoroutineScope scope, NotificationsViewModel viewModel, ScaffoldState scaffoldState) {
+        super(3);
+        this.countState = state;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final Unit invoke(LazyItemScope item, Composer composer, Integer num) {
+        LazyItemScope itemScope = item;
+        Composer currentComposer = composer;
+        // Bits of this int mark which parameters changed; mask 81 with result 16 means nothing
+        // changed, so the row may be skipped.
+        int dirty = num.intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Recompose unless nothing changed and the composer allows skipping.
+        if (((dirty & 81) != 16 || !currentComposer.getSkipping())) {
+            g0.j1_2 localContentColor = g0.c0_2.a;
+            // Reading countState here subscribes this item to it, so only the header recomposes
+            // when the count changes.
+            EventCounter.EventButton("All Notifications", (long) this.countState.getValue().intValue(), new ClearAllAction(this.scope, this.viewModel, this.scaffoldState), currentComposer, 6);
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.notify.ui;
+
+import bf.Function2;
+
+import lf.CoroutineScope;
+
+import notifications.NotificationsViewModel;
+import notifications.SetVisibilityLambda;
+import notifications.SyncMuteCoroutine;
+
+import pe.Unit;
+
+import te.Continuation;
+
+import ve.DebugMetadata;
+import ve.SuspendLambda;
+
+/**
+ * Startup coroutine that starts two independent jobs in the view model's scope and then returns
+ * without waiting for them.
+ */
+@DebugMetadata(c = "io.simplepush.screen.main.notifications.NotificationsKt$Notifications$4$1", f = "Notifications.kt", l = {}, m = "invokeSuspend")
+public final class InitialLoadJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+
+    public final NotificationsViewModel viewModel;
+
+    public InitialLoadJob(NotificationsViewModel viewModel, Continuation<? super InitialLoadJob> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new InitialLoadJob(this.viewModel, (Continuation<? super InitialLoadJob>) completion);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((InitialLoadJob) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed resume result before any work starts.
+        bg.n0_2.S(result);
+        final NotificationsViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        // The jobs run in the view model's scope, so they outlive this launching coroutine; the
+        // two have no set order.
+        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SetVisibilityLambda(viewModel, true, null), 3);
+        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncMuteCoroutine(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

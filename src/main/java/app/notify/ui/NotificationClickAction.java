@@ -1,0 +1,55 @@
+package app.notify.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import io.simplepush.db.entity.Notification;
+import io.simplepush.model.Attachment;
+
+import java.util.List;
+import java.util.Set;
+
+import notifications.NotificationsViewModel;
+import notifications.OpenDetailCoroutine;
+
+import pe.Unit;
+
+/**
+ * Click handler for a notification card: it opens the detail screen when nothing is selected, and
+ * otherwise flips the card's selection.
+ */
+public final class NotificationClickAction extends Lambda implements Function0 {
+    public final Set<Long> $selectedIds;
+    public final List<Attachment> $attachments;
+    public final Notification $notification;
+    public final c6.w_2 $navController;
+    public final NotificationsViewModel $viewModel;
+
+    public NotificationClickAction(Set<Long> selectedIds, NotificationsViewModel viewModel, Notification notification,
+            List<? extends Attachment> list, c6.w_2 navController) {
+        super(0);
+        this.$selectedIds = selectedIds;
+        this.$viewModel = viewModel;
+        this.$notification = notification;
+        this.$attachments = (List<Attachment>) list;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$selectedIds.isEmpty()) {
+            // The detail data is loaded in the view model scope while navigation starts right
+            // away; "/0" opens attachment index 0.
+            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
+                    new OpenDetailCoroutine(this.$viewModel, this.$notification, this.$attachments, null), 3);
+            c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")
+                    .append(this.$notification.getPrimaryKey()).append("/0").toString(), null, 6);
+        } else {
+            // While any item is selected, a click adds this item to the selection or removes it
+            // instead of navigating.
+            this.$viewModel.toggleSelection(this.$notification.getPrimaryKey());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.notify.ui;
+
+import bf.Function3;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+import g0.p2;
+
+import io.simplepush.db.entity.Notification;
+import io.simplepush.model.Attachment;
+import io.simplepush.ui.main.notifications.NotificationCardKt;
+import io.simplepush.viewmodel.ThumbnailFetcher;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import notifications.NotificationsViewModel;
+
+import pe.Unit;
+
+import u.i1_2;
+
+/**
+ * Content for one swipeable notification row; it draws the card with its click, long-press and
+ * attachment handlers.
+ */
+public final class NotificationItemContent extends Lambda implements Function3 {
+    public final List<Attachment> $attachments;
+    public final c0.s0_2 $dismissState;
+    public final boolean $isSelected;
+    public final Notification $notification;
+    public final NotificationsViewModel.State $notificationsState;
+    public final c6.w_2 $navController;
+    public final Set<Long> $selectedIds;
+    public final ThumbnailFetcher $thumbnailFetcher;
+    public final NotificationsViewModel $viewModel;
+
+    public NotificationItemContent(Notification notification, NotificationsViewModel.State notificationsState,
+            c0.s0_2 dismissState, ArrayList list, boolean isSelected, ThumbnailFetcher thumbnailFetcher, Set set,
+            NotificationsViewModel viewModel, c6.w_2 navController) {
+        super(3);
+        this.$notification = notification;
+        this.$notificationsState = notificationsState;
+        this.$dismissState = dismissState;
+        this.$attachments = list;
+        this.$isSelected = isSelected;
+        this.$thumbnailFetcher = thumbnailFetcher;
+        this.$selectedIds = set;
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        i1_2 rowScope = (i1_2) receiver;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.v();
+        } else {
+            String title = this.$notification.getTitle();
+            String event = this.$notification.getEvent();
+            String message = this.$notification.getMessage();
+            long sentTime = this.$notification.getSentTime();
+            boolean encrypted = this.$notification.isEncrypted();
+            // This cast holds only when the state is the list state; any other state throws
+            // ClassCastException.
+            NotificationsViewModel.State.NotificationList notificationList =
+                    (NotificationsViewModel.State.NotificationList) this.$notificationsState;
+            boolean selectionMode = notificationList.selectionMode;
+            boolean compactView = notificationList.compactView;
+            // The card is raised while it is being swiped in either direction
+            p2 offsetState = this.$dismissState.e;
+            // An offset of 0 means no swipe is under way, and in that case the direction is null.
+            c0.p0_2 direction = (((Number) offsetState.getValue()).floatValue() == 0.0F ? 1 : 0) != 0 ? null
+                    : ((Number) offsetState.getValue()).floatValue() > 0.0F ? c0.p0_2.StartToEnd : c0.p0_2.EndToStart;
+            // Elevation animates to 4 while the row is being swiped and back to 0 when it rests.
+            q.k_2 elevation = q.e.a(direction != null ? (float) 4 : 0, null, composer, 0, 6);
+            List<Attachment> attachments = this.$attachments;
+            NotificationCardKt.NotificationCard(title, message, attachments, event, sentTime, encrypted,
+                    new NotificationClickAction(this.$selectedIds, this.$viewModel, this.$notification, attachments,
+                            this.$navController),
+                    new SelectNotificationAction(this.$viewModel, this.$notification),
+                    new AttachmentClickAction(this.$viewModel, this.$notification, attachments, this.$navController),
+                    this.$isSelected, selectionMode, compactView, elevation, this.$thumbnailFetcher, composer, 512,
+                    4096);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.notify.ui;
+
+import bf.Function0;
+import bf.Function1;
+import bf.Function2;
+import bf.Function3;
+import bf.Function5;
+
+import c0.i4_2;
+import c0.l4_2;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+
+import io.simplepush.db.entity.AttachmentEntity;
+import io.simplepush.db.entity.Converters;
+import io.simplepush.db.entity.Notification;
+import io.simplepush.db.entity.NotificationAndAttachments;
+import io.simplepush.viewmodel.ThumbnailFetcher;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+
+import notifications.NotificationsViewModel;
+
+import pe.Unit;
+
+/**
+ * Item content for the indexed lazy list; it builds one swipe-to-dismiss row for each
+ * notification.
+ */
+public final class NotificationItemsContent extends Lambda implements Function5 {
+    public final Converters $converters;
+    public final c6.w_2 $navController;
+    public final NotificationsViewModel.State $notificationsState;
+    public final Set<Long> $selectedIds;
+    public final ThumbnailFetcher $thumbnailFetcher;
+    public final NotificationsViewModel $viewModel;
+
+    public NotificationItemsContent(Set<Long> selectedIds, Converters converters, NotificationsViewModel viewModel,
+            NotificationsViewModel.State notificationsState, ThumbnailFetcher thumbnailFetcher,
+            c6.w_2 navController) {
+        super(5);
+        this.$selectedIds = selectedIds;
+        this.$converters = converters;
+        this.$viewModel = viewModel;
+        this.$notificationsState = notificationsState;
+        this.$thumbnailFetcher = thumbnailFetcher;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object index, Object item, Object composerArg, Object changedArg) {
+        v.f_2 itemScope = (v.f_2) receiver;
+        ((Number) index).intValue();
+        NotificationAndAttachments notificationAndAttachments = (NotificationAndAttachments) item;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$itemsIndexed");
+        // A null item is placeholder data and emits nothing.
+        if (notificationAndAttachments != null) {
+            Notification notification = notificationAndAttachments.getNotification();
+            Intrinsics.checkNotNull(notification);
+            Iterable attachmentEntities = notificationAndAttachments.getAttachments();
+            // The list is sized ahead of time from the entity collection, then each entity is
+            // converted in order.
+            ArrayList attachments = new ArrayList<>(qe.m_2.A(attachmentEntities));
+            for (AttachmentEntity entity : (Iterable<AttachmentEntity>) attachmentEntities) {
+                attachments.add(this.$converters.AttachmentEntityToAttachment(entity));
+            }
+            Long primaryKey = notification.getPrimaryKey();
+            boolean isSelected = this.$selectedIds.contains(primaryKey);
+            DismissNotificationAction confirmStateChange = new DismissNotificationAction(this.$viewModel, notification);
+            float swipeDefault = i4_2.a_5;
+            composer.e(-1753522702);
+            c0.t0_2 initialValue = c0.t0_2.Default;
+            Object[] inputs = new Object[0];
+            c0.q0_2 saveState = c0.q0_2.A;
+            c0.r0_2 restoreState = new c0.r0_2(confirmStateChange);
+            o0.n_2 defaultSaver = o0.m_2.a_5;
+            o0.n_2 saver = new o0.n_2((Function2) saveState, (Function1) restoreState);
+            composer.e(511388516);
+            // The dismiss state factory is rebuilt when the initial value or the confirm callback
+            // changes.
+            boolean changed = composer.G(initialValue) | composer.G(confirmStateChange);
+            Object remembered = composer.f();
+            if (changed || remembered == Composer.a_2.a) {
+                remembered = new l4_2(initialValue, confirmStateChange);
+                composer.z(remembered);
+            }
+            composer.D();
+            // The dismiss state is saved across configuration changes with a saver; on restore it
+            // is rebuilt with the same confirm callback.
+            c0.s0_2 dismissState = (c0.s0_2) a3.n_2.v(inputs, saver, (Function0) remembered, composer, 4);
+            composer.D();
+            // Items can only be dismissed by swiping from end to start
+            Set set = Collections.singleton(c0.p0_2.EndToStart);
+            // The dismiss state is shared by the background icon and the card, so both follow the
+            // same swipe offset.
+            i4_2.a(dismissState, null, set, null,
+                    (Function3) n0.b_2.b(composer, -266769192, new DeleteBackground(dismissState)),
+                    (Function3) n0.b_2.b(composer, 944599257,
+                            new NotificationItemContent(notification, this.$notificationsState, dismissState,
+                                    attachments, isSelected, this.$thumbnailFetcher, this.$selectedIds,
+                                    this.$viewModel, this.$navController)),
+                    composer, 221568, 10);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.notify.ui;
+
+import bf.Function0;
+
+/**
+ * Makes the initial search query state. Null means search is closed, unlike an empty string.
+ */
+public final class NullableStringStateInit extends cf.l_2 implements Function0 {
+    public static final NullableStringStateInit INSTANCE = new NullableStringStateInit();
+
+    public NullableStringStateInit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return d0.a_2.y(null);
+    }
+}

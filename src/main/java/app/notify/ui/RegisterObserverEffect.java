@@ -1,0 +1,32 @@
+package app.notify.ui;
+
+import bf.Function1;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.DisposableEffectResult;
+import g0.DisposableEffectScope;
+
+import notifications.NotificationsViewModel;
+
+/**
+ * Effect setup that returns a disposer; nothing runs on entry, and work happens only when the
+ * effect is disposed.
+ */
+public final class RegisterObserverEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+
+    public final NotificationsViewModel viewModel;
+
+    public RegisterObserverEffect(NotificationsViewModel notificationsViewModel) {
+        super(1);
+        this.viewModel = notificationsViewModel;
+    }
+
+    @Override // bf.Function1
+    public final DisposableEffectResult invoke(DisposableEffectScope effectScope) {
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        // A new disposer for each effect start, holding the view model it will mark as hidden.
+        return new ViewModelDisposer(this.viewModel);
+    }
+}

@@ -1,0 +1,40 @@
+package app.notify.ui;
+
+import c0.b2_2;
+
+import g0.Composer;
+
+import notifications.NotificationsViewModel;
+
+import u.i1_2;
+
+/**
+ * Top-bar action slot for search, holding a single close button that clears the query.
+ */
+public final class SearchTopBarContent extends cf.Lambda implements bf.Function3 {
+    public final g0.MutableState<String> query;
+    public final NotificationsViewModel viewModel;
+
+    public SearchTopBarContent(g0.MutableState<String> mutableState, NotificationsViewModel notificationsViewModel) {
+        super(3);
+        this.query = mutableState;
+        this.viewModel = notificationsViewModel;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
+        i1_2 topAppBar = (i1_2) objectOne;
+        Composer composer = (Composer) objectTwo;
+        int intValue = ((Number) objectThree).intValue();
+        cf.Intrinsics.f(topAppBar, "$this$TopAppBar");
+        // Under mask 81, the value 16 means nothing changed, so this invocation may be skipped.
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.v();
+        } else {
+            // A new clear action is created on every recomposition and captures the current query
+            // state and view model.
+            b2_2.a(new ClearSearchAction(this.query, this.viewModel), null, false, null, NotificationComposables.closeSearchIconVector, composer, 24576, 14);
+        }
+        return pe.Unit.a;
+    }
+}

@@ -1,0 +1,210 @@
+package app.onboarding;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.z_2;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import bf.Function0;
+import bf.Function2;
+import bf.Function3;
+
+import c0.j6_2;
+
+import c2.TextAlign;
+
+import g0.Composer;
+import g0.j0_2;
+import g0.s0_2;
+import g0.v1_2;
+import g0.x2_2;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import j1.c0_2;
+
+import l1.g_2$a_2$a;
+import l1.g_2$a_2$b;
+import l1.g_2$a_2$c;
+import l1.g_2$a_2$e;
+import l1.w_2$a;
+
+import lf.d0_2;
+
+import r0.Modifier;
+
+import r1.TextStyle;
+
+import u.n1_2;
+
+import w1.FontWeight;
+
+/**
+ * Builds the doze-mode notice screen: a centered box holding a fixed-width column with a title,
+ * two explanations, and a button that reports the user's acknowledgement.
+ */
+public final class DozeModeScreenKt {
+
+    /**
+     * The last argument carries Compose change and default flags; the restart lambda at the end
+     * passes it back with its low bit set.
+     */
+    public static final void DozeModeScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, Composer composer, final int i) {
+        cf.k_2.f(authViewModel, "authViewModel");
+        cf.k_2.f(loggingViewModel, "loggingViewModel");
+        g0.h_2 composerImpl = composer.p(-1172607733);
+        // Coroutine scope remembered across recompositions
+        composerImpl.e(773894976);
+        Object remembered = composerImpl.b0();
+        // The scope is created once on first composition and stored in the slot table; later
+        // recompositions reuse it, so a launched task isn't dropped by rebuilding the screen.
+        if (remembered == Composer.a_2.a) {
+            kotlinx.coroutines.internal.e scope = s0_2.g(composerImpl);
+            j0_2 scopeHolder = new j0_2(scope);
+            composerImpl.K0(scopeHolder);
+            remembered = scopeHolder;
+        }
+        final d0_2 coroutineScope = ((j0_2) remembered).z;
+        // Closes the remember group opened above; every e(...) group must be matched by an
+        // R(false) or the slot table falls out of step.
+        composerImpl.R(false);
+        Context context = (Context) composerImpl.s(g0_2.b_5);
+        Modifier.a_2 baseModifier = Modifier.a_2.z;
+        Modifier boxModifier = n1_2.e(baseModifier);
+        r0.b_2 boxAlignment = r0.a_2.a_3.d;
+        // Outer box
+        composerImpl.e(733328855);
+        c0_2 boxMeasurePolicy = u.h_2.c(boxAlignment, false, composerImpl);
+        composerImpl.e(-1323940314);
+        x2_2 localDensity = a1_2.e_3;
+        d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
+        x2_2 localLayoutDirection = a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
+        x2_2 localViewConfiguration = a1_2.o_3;
+        u2_2 viewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
+        l1.g_2.l.getClass();
+        w_2$a nodeFactory = l1.g_2.a_2.b_5;
+        n0.a_2 boxContent = j1.r_2.b(boxModifier);
+        g0.d_2 applier = composerImpl.a_5;
+        // The layout node can only be emitted through the expected applier type; any other applier
+        // ends here in an exception.
+        if (!(applier instanceof g0.d_2)) {
+            a8.e.L();
+            throw null;
+        }
+        composerImpl.q();
+        // L is true while inserting new content, so the node is created only on first composition
+        // and reused afterwards.
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.y();
+        }
+        composerImpl.x = false;
+        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        a4.d_2.h0(composerImpl, density, setDensity);
+        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        // Sets the view configuration on the box node, then runs the box content and opens the
+        // groups whose keys follow.
+        c0.a_2.l(0, boxContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+        Modifier paddedModifier = d0.a_2.B(baseModifier, 16);
+        // Shared by the column and the button so the button is exactly as wide as the text above
+        // it (310 dp).
+        float columnWidth = 310;
+        Modifier columnModifier = n1_2.k(paddedModifier, columnWidth);
+        // Inner column
+        composerImpl.e(-483455358);
+        c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+        composerImpl.e(-1323940314);
+        d2.b_2 columnDensity = (d2.b_2) composerImpl.s(localDensity);
+        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
+        u2_2 columnViewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
+        n0.a_2 columnContent = j1.r_2.b(columnModifier);
+        if (!(applier instanceof g0.d_2)) {
+            a8.e.L();
+            throw null;
+        }
+        composerImpl.q();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.y();
+        }
+        composerImpl.x = false;
+        // Sets all four layout properties on the column node in the same order as the box, then
+        // opens the column body.
+        c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+                2058660585, -1163856341);
+        Modifier titleModifier = n1_2.f(baseModifier);
+        long titleFontSize = a4.d_2.M(24);
+        // Only the font weight is set; the mask tells the style constructor the other arguments
+        // are defaults.
+        TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
+        j6_2.b("Please note:", titleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                style, composerImpl, 3126, 1572864, 65012);
+        ec.a_2.k(n1_2.h(baseModifier, 10), composerImpl, 6);
+        // The device maker is placed into the sentence, so the text differs per phone.
+        j6_2.b(androidx.activity.e.c(new StringBuilder("If you want to receive notifications with no delay when your "),
+                Build.MANUFACTURER, " device is in doze mode, please turn off battery optimization for this app."),
+                n1_2.f(baseModifier), 0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                null, composerImpl, 3120, 0, 130548);
+        float spacerHeight = 20;
+        ec.a_2.k(n1_2.h(baseModifier, spacerHeight), composerImpl, 6);
+        j6_2.b("Learn how to turn off battery optimization for your device on https://dontkillmyapp.com", n1_2.f(baseModifier),
+                0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                3126, 0, 130548);
+        ec.a_2.k(n1_2.h(baseModifier, spacerHeight), composerImpl, 6);
+        final class OnUnderstoodClick extends cf.l_2 implements Function0 {
+            @Override
+            public final Object C() {
+                DozeModeUnderstoodTask task = new DozeModeUnderstoodTask(authViewModel, loggingViewModel, null);
+                // Runs the acknowledgement task in the remembered scope, not in the click handler,
+                // so the click returns at once and the work outlives this call.
+                z_2.a0(coroutineScope, null, 0, task, 3);
+                return pe.m_2.a;
+            }
+
+            public OnUnderstoodClick() {
+                super(0);
+            }
+        }
+        c0.t_2.a(new OnUnderstoodClick(), n1_2.g(n1_2.k(baseModifier, columnWidth), 60), false, null, null, null, null, null, null, (Function3) UnderstoodButtonHolder.content,
+                composerImpl, 805306416, 508);
+        // These two calls and the R(false) lines close the column and box groups in reverse order
+        // of opening; adding or removing a layout group means adjusting them to match.
+        a0.j0_2.d(composerImpl, false, false, true, false);
+        a0.j0_2.d(composerImpl, false, false, false, true);
+        composerImpl.R(false);
+        composerImpl.R(false);
+        // Re-invokes this composable when the scope is recomposed
+        v1_2 restartScope = composerImpl.U();
+        if (restartScope != null) {
+            final class Restart extends cf.l_2 implements Function2 {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting the low bit forces the restarted call to recompose instead of
+                    // skipping.
+                    int updatedFlags = a8.e.a0(i | 1);
+                    DozeModeScreenKt.DozeModeScreen(authViewModel, loggingViewModel, nextComposer, updatedFlags);
+                    return pe.m_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.onboarding;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import c6.w_2;
+
+import g0.Composer;
+import g0.c0_2;
+import g0.j1_2;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of the "instruction" route: the setup screen with the key and the test button.
+ */
+public final class InstructionRouteContent extends Lambda implements Function3 {
+    public final AuthViewModel authViewModel;
+    public final LoggingViewModel loggingViewModel;
+    public final w_2 navController;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        c6.h_2 it = (c6.h_2) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        j1_2 composeMarker = c0_2.a;
+        // Null plus default mask 8 makes the setup screen fetch its KeyViewModel from the current
+        // owner instead of taking one from here.
+        SetupScreenKt.SetupScreen(authViewModel, loggingViewModel, navController, null, composer, 584, 8);
+        return Unit.INSTANCE;
+    }
+
+    public InstructionRouteContent(w_2 navController, AuthViewModel authViewModel, LoggingViewModel model) {
+        super(3);
+        this.authViewModel = authViewModel;
+        loggingViewModel = model;
+        this.navController = navController;
+    }
+}

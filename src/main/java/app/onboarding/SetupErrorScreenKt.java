@@ -1,0 +1,190 @@
+package app.onboarding;
+
+import a0.j0_2;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.u2_2;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import bf.Function0;
+import bf.Function2;
+import bf.Function3;
+
+import c0.j6_2;
+
+import c2.TextAlign;
+
+import c6.w_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import g0.Composer;
+import g0.i2_2;
+import g0.v1_2;
+import g0.x2_2;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import j1.c0_2;
+
+import l1.g_2$a_2$a;
+import l1.g_2$a_2$b;
+import l1.g_2$a_2$c;
+import l1.g_2$a_2$e;
+import l1.w_2$a;
+
+import qa.y4_2;
+
+import r0.Modifier;
+
+import u.n1_2;
+
+/**
+ * Builds the screen shown when account creation fails, with one button that resets the auth state
+ * and goes back to the setup route.
+ */
+public final class SetupErrorScreenKt {
+
+    /**
+     * The last argument carries Compose change flags; the restart lambda passes it back with its
+     * low bit set.
+     */
+    public static final void SetupErrorScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, final w_2 navController, Composer composer, final int i) {
+        cf.k_2.f(authViewModel, "authViewModel");
+        cf.k_2.f(loggingViewModel, "loggingViewModel");
+        cf.k_2.f(navController, "navController");
+        g0.h_2 composerImpl = composer.p(1137720592);
+        Modifier.a_2 baseModifier = Modifier.a_2.z;
+        Modifier boxModifier = n1_2.e(baseModifier);
+        r0.b_2 boxAlignment = r0.a_2.a_3.d;
+        // Outer box
+        composerImpl.e(733328855);
+        c0_2 boxMeasurePolicy = u.h_2.c(boxAlignment, false, composerImpl);
+        composerImpl.e(-1323940314);
+        x2_2 localDensity = a1_2.e_3;
+        d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
+        x2_2 localLayoutDirection = a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
+        x2_2 localViewConfiguration = a1_2.o_3;
+        u2_2 viewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
+        l1.g_2.l.getClass();
+        w_2$a nodeFactory = l1.g_2.a_2.b_5;
+        n0.a_2 boxContent = j1.r_2.b(boxModifier);
+        g0.d_2 applier = composerImpl.a_5;
+        // The layout node can only be emitted through the expected applier type; any other applier
+        // ends here in an exception.
+        if (!(applier instanceof g0.d_2)) {
+            a8.e.L();
+            throw null;
+        }
+        composerImpl.q();
+        // L is true while inserting new content, so the node is created only on first composition
+        // and reused afterwards.
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.y();
+        }
+        composerImpl.x = false;
+        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        a4.d_2.h0(composerImpl, density, setDensity);
+        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+        // Ends node setup before the content lambda runs; the two e(...) keys after it open groups
+        // closed at the end of the method.
+        composerImpl.h();
+        boxContent.N(new i2_2(composerImpl), composerImpl, 0);
+        composerImpl.e(2058660585);
+        composerImpl.e(-2137368960);
+        // Uses the same 16 dp padding and 310 dp width as the doze-mode screen so both screens
+        // line up.
+        Modifier columnModifier = n1_2.k(d0.a_2.B(baseModifier, 16), 310);
+        // Inner column
+        composerImpl.e(-483455358);
+        c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+        composerImpl.e(-1323940314);
+        d2.b_2 columnDensity = (d2.b_2) composerImpl.s(localDensity);
+        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
+        u2_2 columnViewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
+        n0.a_2 columnContent = j1.r_2.b(columnModifier);
+        if (!(applier instanceof g0.d_2)) {
+            a8.e.L();
+            throw null;
+        }
+        composerImpl.q();
+        if (composerImpl.L) {
+            composerImpl.C(nodeFactory);
+        } else {
+            composerImpl.y();
+        }
+        composerImpl.x = false;
+        a4.d_2.h0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        a4.d_2.h0(composerImpl, columnDensity, setDensity);
+        a4.d_2.h0(composerImpl, columnLayoutDirection, setLayoutDirection);
+        a4.d_2.h0(composerImpl, columnViewConfiguration, setViewConfiguration);
+        composerImpl.h();
+        columnContent.N(new i2_2(composerImpl), composerImpl, 0);
+        composerImpl.e(2058660585);
+        composerImpl.e(-1163856341);
+        j6_2.b("There was an error while trying to create your account.\nAre you connected to the internet?", n1_2.f(baseModifier), 0L, a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
+        ec.a_2.k(n1_2.h(baseModifier, 40), composerImpl, 6);
+        final class OnTryAgainClick extends cf.l_2 implements Function0 {
+            @Override
+            public final Object C() {
+                // The state is reset before navigating, so the target screen starts from
+                // Initializing rather than the earlier failure.
+                authViewModel.uiState.setValue(AuthViewModel.UiState.Initializing.INSTANCE);
+                FirebaseAnalytics analytics = loggingViewModel.analytics;
+                // When analytics was never set, the click throws instead of navigating; the event
+                // is logged before the route change.
+                if (analytics != null) {
+                    analytics.a((Bundle) new y4_2().a, "setup_error_try_again");
+                    // Goes to the route named "second".
+                    c6.k_2.i(navController, "second", null, 6);
+                    return pe.m_2.a;
+                }
+                cf.k_2.l("firebaseAnalytics");
+                throw null;
+            }
+
+            public OnTryAgainClick() {
+                super(0);
+            }
+        }
+        c0.t_2.a(new OnTryAgainClick(), n1_2.g(n1_2.f(baseModifier), 60), false, null, null, null, null, null, null, (Function3) TryAgainButtonHolder.content, composerImpl, 805306416, 508);
+        // These calls and the R(false) lines close the column and box groups in reverse order of
+        // opening.
+        j0_2.d(composerImpl, false, false, true, false);
+        j0_2.d(composerImpl, false, false, false, true);
+        composerImpl.R(false);
+        composerImpl.R(false);
+        // Re-invokes this composable when the scope is recomposed
+        v1_2 restartScope = composerImpl.U();
+        if (restartScope != null) {
+            final class Restart extends cf.l_2 implements Function2 {
+                @Override
+                public final Object m0(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting the low bit forces the restarted call to recompose instead of
+                    // skipping.
+                    int updatedFlags = a8.e.a0(i | 1);
+                    SetupErrorScreenKt.SetupErrorScreen(authViewModel, loggingViewModel, navController, nextComposer, updatedFlags);
+                    return pe.m_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+}

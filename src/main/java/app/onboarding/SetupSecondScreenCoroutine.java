@@ -1,0 +1,72 @@
+package app.onboarding;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.z_2;
+
+import app.auth.viewmodel.AuthViewModel;
+import app.auth.viewmodel.CreateFreemiumUserCoroutine;
+
+import bf.Function2;
+
+import bg.n0_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import qa.y4_2;
+
+/**
+ * Runs once when the free-plan button is pressed. It logs an analytics event, then starts the
+ * freemium account creation.
+ */
+@ve.e(
+        c = "io.simplepush.screen.signup.SecondKt$Second$1$1$3$1",
+        f = "Second.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class SetupSecondScreenCoroutine extends ve.i_2 implements Function2 {
+    public final LoggingViewModel $loggingViewModel;
+    public final AuthViewModel $authViewModel;
+
+    @Override
+    public final Object m(Object result) {
+        n0_2.S(result);
+        FirebaseAnalytics analytics = this.$loggingViewModel.analytics;
+        // The analytics field must be set before this runs. If it is not, the call fails by naming
+        // "firebaseAnalytics" and nothing is logged or created.
+        if (analytics == null) {
+            cf.k_2.l("firebaseAnalytics");
+            throw null;
+        }
+
+        // The event is logged before account creation starts, so it is recorded even if that later
+        // step fails.
+        analytics.a((Bundle) new y4_2().a, "setup_second_screen_finished_as_freemium");
+        AuthViewModel authViewModel = this.$authViewModel;
+        // The launch uses the view model's own scope, so account creation keeps running after this
+        // screen leaves composition.
+        z_2.a0(n0_2.E(authViewModel), null, 0, new CreateFreemiumUserCoroutine(authViewModel, null), 3);
+        return pe.m_2.a;
+    }
+
+    @Override
+    public final te.d_2<pe.m_2> a(Object value, te.d_2<?> completion) {
+        // Each start builds a fresh instance with the same captured view models and the new
+        // completion.
+        return (te.d_2<pe.m_2>) (te.d_2) new SetupSecondScreenCoroutine(this.$authViewModel, this.$loggingViewModel, completion);
+    }
+
+    @Override
+    public final Object m0(Object obj, Object obj2) {
+        return ((SetupSecondScreenCoroutine) (Object) a(obj, (te.d_2) obj2)).m(pe.m_2.a);
+    }
+
+    public SetupSecondScreenCoroutine(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, te.d_2 completion) {
+        super(2, completion);
+        this.$loggingViewModel = loggingViewModel;
+        this.$authViewModel = authViewModel;
+    }
+}

@@ -1,0 +1,42 @@
+package app.onboarding;
+
+import c6.w_2;
+
+import g0.Composer;
+import g0.c0_2;
+import g0.j1_2;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of the "first" route: renders the tutorial screen with the captured view model and
+ * controller.
+ */
+public final class TutorialRouteContent extends Lambda implements Function3 {
+    public final LoggingViewModel loggingViewModel;
+    public final w_2 navController;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        c6.h_2 it = (c6.h_2) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        j1_2 composeMarker = c0_2.a;
+        // 72 is the changed-flag value passed for these two stable arguments; the back stack entry
+        // is not used beyond the null check.
+        TutorialScreenKt.TutorialScreen(loggingViewModel, navController, composer, 72);
+        return Unit.INSTANCE;
+    }
+
+    public TutorialRouteContent(LoggingViewModel model, w_2 navController) {
+        super(3);
+        loggingViewModel = model;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,48 @@
+package dialog;
+
+import bf.Function3;
+
+import c0.TextKt;
+
+import cf.Intrinsics;
+import cf.Lambda;
+
+import g0.Composer;
+import g0.c0_2;
+import g0.j1_2;
+
+import pe.Unit;
+
+import u.RowScope;
+
+/**
+ * Button label for the positive text. Bits 4 to 6 of the caller's flags hold the textPositive
+ * group; shifting right by 3 and masking with 14 turns it into the text's own argument bits.
+ */
+public final class PositiveButtonText extends Lambda implements Function3 {
+    public final int $$changed;
+    public final String $textPositive;
+
+    public PositiveButtonText(String text, int changed) {
+        super(3);
+        this.$textPositive = text;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object N(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f(rowScope, "$this$Button");
+        // In the 81 mask, 16 means the composer argument is unchanged, so an idle composer may
+        // skip drawing this label.
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.v();
+        } else {
+            j1_2 ignored = c0_2.a;
+            TextKt.b(this.$textPositive, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

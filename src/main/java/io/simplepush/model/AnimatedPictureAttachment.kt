@@ -1,0 +1,9 @@
+package io.simplepush.model
+
+/**
+ * Passes the fixed tag "animated_picture" to Attachment; position and uri are per-instance.
+ */
+data class AnimatedPictureAttachment(
+    var position: Int,
+    var uri: String
+) : Attachment(type = "animated_picture")

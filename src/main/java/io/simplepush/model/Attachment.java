@@ -1,0 +1,31 @@
+package io.simplepush.model;
+
+import cf.DefaultConstructorMarker;
+import cf.Intrinsics;
+
+/**
+ * Base of the attachment subtypes. The private constructor keeps the set of subclasses closed to
+ * this file's synthetic constructor.
+ */
+public abstract class Attachment {
+    public static final int $stable = 8;
+    private String type;
+
+    private Attachment(String str) {
+        this.type = str;
+    }
+
+    public /* synthetic */ Attachment(String str, DefaultConstructorMarker marker) {
+        this(str);
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final void setType(String str) {
+        // Rejects null, because the type field is non-nullable.
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.type = str;
+    }
+}

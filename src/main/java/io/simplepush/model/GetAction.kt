@@ -1,0 +1,18 @@
+package io.simplepush.model
+
+import datetime.Timestamp
+
+/**
+ * Unlike FeedbackAction, this has no encrypted copies of actions or selection.
+ */
+data class GetAction(
+     var id: Long,
+
+     var notificationId: Long,
+
+    var actions: List<GetActionOption>,
+
+     var actionSelected: String?,
+
+     var actionSelectedAt: Timestamp?
+) : RemoteAction()

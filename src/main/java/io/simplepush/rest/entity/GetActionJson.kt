@@ -1,0 +1,8 @@
+package io.simplepush.rest.entity
+
+import gd.b_2
+
+/**
+ * Wraps a non-null list of options under the "options" key.
+ */
+data class GetActionJson(@b_2("options") val options: List<GetActionOptionJson>)

@@ -1,0 +1,11 @@
+package io.simplepush.rest.entity
+
+import gd.b_2
+
+/**
+ * Each option pairs a name with a url; neither may be null.
+ */
+data class GetActionOptionJson(
+    @b_2("name") val name: String,
+    @b_2("url") val url: String
+)

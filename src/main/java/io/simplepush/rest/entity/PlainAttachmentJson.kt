@@ -1,0 +1,12 @@
+package io.simplepush.rest.entity
+
+import gd.b_2
+
+/**
+ * One plain attachment entry; index records its position, which JSON array order alone may not
+ * preserve.
+ */
+data class PlainAttachmentJson(
+    @b_2("url") val url: String,
+    @b_2("index") val index: Int,
+)

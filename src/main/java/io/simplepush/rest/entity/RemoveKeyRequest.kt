@@ -1,0 +1,11 @@
+package io.simplepush.rest.entity
+
+import gd.b_2
+
+/**
+ * Request body removing one key from the given installation.
+ */
+data class RemoveKeyRequest(
+    @b_2("installation_id") val installationId: String,
+    @b_2("key") val key: String
+)

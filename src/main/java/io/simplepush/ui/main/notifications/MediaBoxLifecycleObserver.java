@@ -1,0 +1,55 @@
+package io.simplepush.ui.main.notifications;
+
+import io.simplepush.model.Attachment;
+import io.simplepush.model.VideoWithThumbnailAttachment;
+
+import java.util.List;
+
+/**
+ * Lifecycle observer that drives the player only when the attachment at the current position is a
+ * video with thumbnail.
+ */
+final class MediaBoxLifecycleObserver implements androidx.lifecycle.n_2 {
+    public final List<Attachment> attachments;
+
+    public final e9.i_2 positionProvider;
+
+    public final d4.l_2 player;
+
+    public MediaBoxLifecycleObserver(final List<? extends Attachment> attachments, final e9.i_2 positionProvider, final d4.l_2 player) {
+        this.attachments = (List<Attachment>) attachments;
+        this.positionProvider = positionProvider;
+        this.player = player;
+    }
+
+    // Starts, stops or releases the player with the lifecycle while a video is shown
+    @Override
+    public final void e(final androidx.lifecycle.p_2 owner, final androidx.lifecycle.j_2.a_2 event) {
+        // The index comes from the position provider at event time, so it must stay within the
+        // attachments list or get throws.
+        final int index = positionProvider.h();
+        // Non-video attachments are ignored so images never touch the player.
+        if (!(attachments.get(index) instanceof VideoWithThumbnailAttachment)) {
+            return;
+        }
+
+        switch (event) {
+            case ON_START -> {
+                if (player != null) player.f();
+            }
+            case ON_STOP -> {
+                if (player != null) player.stop();
+            }
+            case ON_DESTROY -> {
+                // A null player is tolerated for every event; on destroy it is stopped before a()
+                // so playback halts first.
+                if (player != null) {
+                    player.stop();
+                    player.a();
+                }
+            }
+            default -> {
+            }
+        }
+    }
+}

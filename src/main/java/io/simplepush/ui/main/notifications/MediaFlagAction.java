@@ -1,0 +1,23 @@
+package io.simplepush.ui.main.notifications;
+
+import bf.Function0;
+
+import g0.MutableState;
+
+/**
+ * Handler that only sets the given flag to true; it never resets it.
+ */
+public final class MediaFlagAction extends cf.l_2 implements Function0 {
+    public final MutableState<Boolean> flagState;
+
+    public MediaFlagAction(final MutableState<Boolean> flagState) {
+        this.flagState = flagState;
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        flagState.setValue(true);
+        return pe.m_2.a;
+    }
+}

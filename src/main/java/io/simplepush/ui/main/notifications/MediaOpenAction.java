@@ -1,0 +1,46 @@
+package io.simplepush.ui.main.notifications;
+
+import bf.Function0;
+import bf.Function1;
+
+import g0.MutableState;
+
+import x3.c0_2;
+
+/**
+ * Opens media: with a player it expands and starts playback, otherwise it reports the index to
+ * onClick.
+ */
+public final class MediaOpenAction extends cf.l_2 implements Function0 {
+    public final d4.l_2 player;
+
+    public final MutableState<Boolean> expandedState;
+
+    public final Function1<Integer, pe.m_2> onClick;
+
+    public final int index;
+
+    public MediaOpenAction(final d4.l_2 player, final MutableState<Boolean> expandedState, final Function1<? super Integer, pe.m_2> onClick, final int index) {
+        this.player = player;
+        this.expandedState = expandedState;
+        this.onClick = (Function1<Integer, pe.m_2>) onClick;
+        this.index = index;
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        final c0_2 player = this.player;
+        if (player != null) {
+            // The expanded flag is set before playback starts so the view shows when the player
+            // runs.
+            expandedState.setValue(true);
+            player.f();
+        }
+        else {
+            final Integer index = this.index;
+            onClick.k(index);
+        }
+        return pe.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package io.simplepush.ui.main.notifications;
+
+import bf.Function2;
+
+import bg.n0_2;
+
+import c0.c2_2;
+
+import g0.Composer;
+
+import r0.Modifier;
+
+import u.n1_2;
+
+import w0.q_2;
+
+public final class PlayButtonLambda extends cf.l_2 implements Function2 {
+    public static final PlayButtonLambda INSTANCE = new PlayButtonLambda();
+
+    @Override
+    public final Object m0(final Object obj, final Object obj2) {
+        final Composer composer = (Composer) obj;
+        // Bits 0 and 1 plus bit 3 of the changed mask: value 2 means no input changed, so when the
+        // composer allows skipping the icon is not redrawn.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            final a1.c_2 icon = n0_2.B();
+            final long playButtonColor = q_2.f;
+            // Draws the play icon 32 units in size in the fixed color, with content description
+            // "Play".
+            c2_2.a(icon, "Play", n1_2.i(Modifier.a_2.z, 32), playButtonColor, composer, 3504, 0);
+        }
+        return pe.m_2.a;
+    }
+
+    public PlayButtonLambda() {
+        super(2);
+    }
+}

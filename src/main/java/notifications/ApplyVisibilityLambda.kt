@@ -1,0 +1,26 @@
+package notifications
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stores the visibility flag in the app state. When the flag is set, the
+ * system tray is cleared and all stored notifications are deleted.
+ */
+class ApplyVisibilityLambda(
+    private val viewModel: NotificationsViewModel,
+    private val visible: Boolean
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        val db = viewModel.database
+        // Assumes the app state row exists; a missing row throws before anything is written.
+        val appState = db.appStateDao.read()!!
+        db.appStateDao.update(appState.copy(isVisible = visible))
+
+        if (visible) {
+            // Clears the system tray first, then deletes every stored notification; this is
+            // destructive and runs whenever visible is true.
+            viewModel.notificationManager.cancelAll()
+            db.notificationDao.deleteAll()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package notifications
+
+import app.api.rest.ApiCallScope
+import app.api.rest.CheckVoucherCall
+import io.simplepush.rest.entity.CheckVoucherRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Suppress("EXPERIMENTAL_API_USAGE")
+internal suspend fun checkVoucher(settingsViewModel: SettingsViewModel, voucher: String) = withContext(Dispatchers.IO) {
+	settingsViewModel.isLoading.value = true
+
+	val api = ApiCallScope()
+	val data = CheckVoucherRequest(voucher)
+	val response = withContext(Dispatchers.IO) {
+		CheckVoucherCall(api, data).execute()
+	}
+	if (response.isSuccessful) {
+		settingsViewModel.selectedKey.value = true
+		val db = settingsViewModel.database
+		val state = db.getAppStateDao().read()!!
+		db.getAppStateDao().update(state.copy(voucher = voucher))
+		settingsViewModel.selectedKey.value = null
+		settingsViewModel.isExporting.value = true
+	} else {
+		settingsViewModel.selectedKey.value = false
+	}
+	settingsViewModel.isLoading.value = false
+	settingsViewModel.showDialog.value = false
+}

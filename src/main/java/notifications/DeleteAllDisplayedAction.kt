@@ -1,0 +1,33 @@
+package notifications
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteAllDisplayedAction(private val viewModel: NotificationsViewModel) {
+
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+            val search = viewModel.searchQuery.value
+            val event = viewModel.selectedEventKey.value
+
+            with(viewModel.database) {
+                // The filter combination decides which rows go: no filter deletes everything.
+                if (search == null && event == null) {
+                    getNotificationDao().deleteAll()
+                    getEventDao().resetAllCounts()
+                } else if (search != null && event == null) {
+                    // With a search only, event counts are left as they are.
+                    getNotificationDao().deleteByKey(search)
+                } else if (search == null && event != null) {
+                    getNotificationDao().deleteByTitle(event)
+                    getEventDao().resetCountByName(event)
+                } else {
+                    // Both filters set: rows are updated by event and search rather than deleted,
+                    // and that event's count is reset.
+                    getNotificationDao().updateNotificationState(event!!, search!!)
+                    getEventDao().resetCountByName(event)
+                }
+            }
+        }
+    }
+}

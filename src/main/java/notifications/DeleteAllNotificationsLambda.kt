@@ -1,0 +1,14 @@
+package notifications
+
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteAllNotificationsLambda(
+    private val viewModel: NotificationsViewModel,
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Deletes only the selected ids; an empty selection passes an empty list.
+        viewModel.database.deleteNotifications(viewModel.selectedIds.value.toList())
+        // Clears the selection after deleting so the same ids are not deleted twice.
+        viewModel.selectedIds.value = emptyList()
+    }
+}

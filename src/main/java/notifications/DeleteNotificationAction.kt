@@ -1,0 +1,22 @@
+package notifications
+
+import io.simplepush.db.entity.Notification
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteNotificationAction(
+    private val viewModel: NotificationsViewModel,
+    private val notification: Notification
+) {
+
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+            viewModel.database.deleteNotifications(
+                listOf(notification.primaryKey)
+            )
+            // Drops the deleted key from the selection so it stays free of rows that no longer
+            // exist.
+            viewModel.selectedIds.value -= notification.primaryKey
+        }
+    }
+}
