@@ -6,4 +6,4 @@ package io.simplepush.model
 data class AnimatedPictureAttachment(
     var position: Int,
     var uri: String
-) : Attachment(type = "animated_picture")
+) : Attachment("animated_picture", null)

@@ -21,4 +21,4 @@ data class FeedbackAction(
      var actionSelectedEncrypted: String?,
 
      var actionSelectedAt: Timestamp?
-) : RemoteAction()
+) : RemoteAction(null)

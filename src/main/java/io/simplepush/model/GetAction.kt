@@ -15,4 +15,4 @@ data class GetAction(
      var actionSelected: String?,
 
      var actionSelectedAt: Timestamp?
-) : RemoteAction()
+) : RemoteAction(null)

@@ -5,6 +5,6 @@ package io.simplepush.model
  */
 data class UnknownAttachment(
     var uri: String,
-): Attachment(type = "unknown") {
+): Attachment("unknown", null) {
 
 }

@@ -6,4 +6,4 @@ package io.simplepush.model
 data class VideoAttachment(
     var position: Int,
     var uri: String
-) : Attachment(type = "video_with_thumbnail")
+) : Attachment("video_with_thumbnail", null)

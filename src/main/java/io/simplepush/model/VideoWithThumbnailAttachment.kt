@@ -7,4 +7,4 @@ data class VideoWithThumbnailAttachment(
     var position: Int,
     var uri: String,
     var thumbnail: String
-) : Attachment(type = "video_with_thumbnail")
+) : Attachment("video_with_thumbnail", null)

@@ -159,8 +159,7 @@ public final class Converters {
                     null,
                     null,
                     videoWithThumbnailAttachment.getUri(),
-                    videoWithThumbnailAttachment.getThumbnail(),
-                    25, null);
+                    videoWithThumbnailAttachment.getThumbnail());
         } else if (attachment instanceof VideoAttachment) {
             VideoAttachment videoAttachment = (VideoAttachment) attachment;
             return new AttachmentEntity(
@@ -170,8 +169,7 @@ public final class Converters {
                     null,
                     null,
                     videoAttachment.getUri(),
-                    null,
-                    89, null);
+                    null);
         } else if (attachment instanceof PictureAttachment) {
             PictureAttachment pictureAttachment = (PictureAttachment) attachment;
             return new AttachmentEntity(
@@ -181,8 +179,7 @@ public final class Converters {
                     pictureAttachment.getUri(),
                     null,
                     null,
-                    null,
-                    113, null);
+                    null);
         } else if (attachment instanceof AnimatedPictureAttachment) {
             AnimatedPictureAttachment animatedPictureAttachment = (AnimatedPictureAttachment) attachment;
             return new AttachmentEntity(
@@ -192,8 +189,7 @@ public final class Converters {
                     null,
                     animatedPictureAttachment.getUri(),
                     null,
-                    null,
-                    105, null);
+                    null);
         } else {
             throw new IllegalStateException("Should not happen");
         }

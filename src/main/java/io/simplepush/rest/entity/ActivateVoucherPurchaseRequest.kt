@@ -1,6 +1,6 @@
 package io.simplepush.rest.entity
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Annotation values set the JSON keys; renaming properties leaves the wire format unchanged.

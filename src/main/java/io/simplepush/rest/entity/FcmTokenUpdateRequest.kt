@@ -1,6 +1,6 @@
 package io.simplepush.rest.entity
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Kotlin names differ from keys; "updated_fcm_token" is what gets serialized.

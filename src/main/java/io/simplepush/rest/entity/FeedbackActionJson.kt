@@ -1,6 +1,6 @@
 package io.simplepush.rest.entity
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Options list is non-null; an empty list still serializes as present.

@@ -1,6 +1,6 @@
 package io.simplepush.rest.entity
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Wire shape of one pushed notification; each property maps to the JSON field named in its

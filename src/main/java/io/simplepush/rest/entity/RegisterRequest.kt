@@ -1,6 +1,6 @@
 package io.simplepush.rest.entity
 
-import gd.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Registration payload for this installation. The JSON names are snake_case and must match the
