@@ -9,5 +9,5 @@ public interface AppStateDao {
 
 	AppState read();
 
-	void save(AppState appState);
+	void update(AppState appState);
 }

@@ -20,6 +20,6 @@ public final class AttachmentDataSourceFactory extends DataSource.Factory<Intege
 
     @Override
     public final DataSource create() {
-        return new AttachmentDataSource(this, this.dao.__db, this.statement, "attachment", "notification");
+        return new AttachmentDataSource(this, this.dao.db, this.statement, "attachment", "notification");
     }
 }

@@ -21,7 +21,7 @@ public interface EventDao {
 
     ArrayList getSilentEvents();
 
-    void deleteEvents(List<Long> ids);
+    void deleteByIds(List<Long> ids);
 
     void silenceEvent(long id);
 

@@ -110,7 +110,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public final void deleteEvents(List<Long> list) {
+    public final void deleteByIds(List<Long> list) {
         this.__db.b();
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM event WHERE primaryKey IN (");

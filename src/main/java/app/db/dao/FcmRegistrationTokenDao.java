@@ -13,5 +13,5 @@ public interface FcmRegistrationTokenDao
 
 	k0_2 read();
 
-	FcmRegistrationToken getToken();
+	FcmRegistrationToken getFcmRegistrationToken();
 }

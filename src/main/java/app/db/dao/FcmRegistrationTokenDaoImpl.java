@@ -35,11 +35,11 @@ public final class FcmRegistrationTokenDaoImpl implements FcmRegistrationTokenDa
     @Override
     public final k0_2 read() {
         // Emits again whenever the fcm_registration_token table changes.
-        return n0_2.x(this.__db, new String[]{"fcm_registration_token"}, new FcmTokenLoader(this, i6.q_2.f(0, "SELECT * FROM fcm_registration_token")));
+        return n0_2.x(this.__db, new String[]{"fcm_registration_token"}, new FcmTokenLoader(this, i6.q_2.f(0, "SELECT * FROM fcm_registration_token").query));
     }
 
     @Override
-    public final FcmRegistrationToken getToken() {
+    public final FcmRegistrationToken getFcmRegistrationToken() {
         FcmRegistrationToken fcmRegistrationToken;
         i6.q_2 query = i6.q_2.f(0, "SELECT * FROM fcm_registration_token");
         this.__db.b();

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow;
 public interface KeyDao {
     void deleteByValue(String value);
 
-    Key getKey(long primaryKey);
+    Key getById(long primaryKey);
 
-    Key getKeyByValue(String value);
+    Key findByValue(String value);
 
     Flow read();
 

@@ -34,7 +34,7 @@ public final class KeyDaoImpl implements KeyDao {
     }
 
     @Override
-    public Key getKey(long primaryKey) {
+    public Key getById(long primaryKey) {
         // The pooled query must be released in the finally block, after the cursor is closed.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM key WHERE primaryKey = ?", 1);
         acquire.bindLong(1, primaryKey);
@@ -61,7 +61,7 @@ public final class KeyDaoImpl implements KeyDao {
     }
 
     @Override
-    public Key getKeyByValue(String value) {
+    public Key findByValue(String value) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM key WHERE value = ?", 1);
         // A null value binds SQL NULL, and "value = NULL" never matches, so a null argument always
         // returns null.

@@ -22,7 +22,7 @@ public final class KeyDataSource extends LimitOffsetDataSource<NotificationAndAt
     public final KeyDataSourceFactory factory;
 
     public KeyDataSource(KeyDataSourceFactory keyDataSourceFactory, RoomDatabase roomDatabase, RoomSQLiteQuery roomSQLiteQuery, String... tables) {
-        super(roomDatabase, roomSQLiteQuery, tables);
+        super(roomDatabase, roomSQLiteQuery, true, tables);
         this.factory = keyDataSourceFactory;
     }
 
@@ -41,7 +41,7 @@ public final class KeyDataSource extends LimitOffsetDataSource<NotificationAndAt
         int _cursorIndexOfIsSeen = CursorUtil.getColumnIndexOrThrow(cursor2, "is_seen");
         // Keyed by notification primary key. The first pass stores each distinct key once, so
         // duplicate rows share one list.
-        LongSparseArray<ArrayList<AttachmentEntity>> _collectionAttachments = new LongSparseArray<ArrayList<AttachmentEntity>>();
+        o.d_2<ArrayList<AttachmentEntity>> _collectionAttachments = new o.d_2<ArrayList<AttachmentEntity>>();
         while (cursor2.moveToNext()) {
             long _tmpKey;
             if (!cursor2.isNull(_cursorIndexOfPrimaryKey)) {

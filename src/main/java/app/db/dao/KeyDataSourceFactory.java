@@ -20,6 +20,6 @@ public final class KeyDataSourceFactory extends DataSource.Factory<Integer, Noti
 
     @Override
     public final DataSource create() {
-        return new KeyDataSource(this, this.dao.__db, this.statement, "attachment", "notification");
+        return new KeyDataSource(this, this.dao.db, this.statement, "attachment", "notification");
     }
 }

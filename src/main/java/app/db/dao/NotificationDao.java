@@ -16,27 +16,27 @@ import kotlinx.coroutines.flow.Flow;
 public interface NotificationDao {
     long insertNotification(Notification notification);
 
-    void updateNotification(Notification notification);
+    void delete(Notification notification);
 
     LatestSequence getLatestSequence();
 
     void updateLatestSequence(LatestSequence latestSequence);
 
-    void resetLatestSequence();
+    void markAllSeen();
 
-    ArrayList getAllNotifications();
+    ArrayList getAll();
 
-    ArrayList getAllByKey(String key);
+    ArrayList getByEvent(String event);
 
     void deleteByKey(String key);
 
-    void deleteByEvent(String event);
+    void deleteByEvent(String event, String text);
 
     void deleteByTitle(String title);
 
     void deleteAll();
 
-    void deleteOlderThan(int days);
+    void deleteByIdentifier(int id);
 
     void deleteById(long id);
 
@@ -50,7 +50,7 @@ public interface NotificationDao {
 
     Flow getCount();
 
-    void updateNotificationState(String event, String state);
+    void updateNotificationState(String event);
 
     /**
      * Each factory creates data sources that are invalidated by changes to the attachment and

@@ -86,11 +86,10 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     /**
-     * Despite its name this runs the delete adapter, so the row with the notification's primaryKey
-     * is removed rather than updated.
+     * Runs the delete adapter, so the row with the notification's primaryKey is removed.
      */
     @Override
-    public final void updateNotification(final Notification notification) {
+    public final void delete(final Notification notification) {
         this.db.b();
         this.db.c();
         try {
@@ -111,7 +110,7 @@ public final class NotificationDaoImpl implements NotificationDao {
      * Despite its name this marks rows with the given id as seen; nothing is deleted.
      */
     @Override
-    public final void deleteOlderThan(final int id) {
+    public final void deleteByIdentifier(final int id) {
         this.db.b();
         n6.f_2 acquire = this.markSeenByIdStatement.a();
         // Binding order here is value first, then the one-based parameter index.
@@ -372,7 +371,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     @Override
-    public final ArrayList getAllNotifications() {
+    public final ArrayList getAll() {
         // Lists unseen notifications that have no event, newest sequence first; sent_time decides
         // between equal sequences.
         i6.q_2 acquire = i6.q_2.f(0, "SELECT * FROM notification WHERE is_seen = 0 AND event IS NULL ORDER BY sequence DESC, sent_time DESC");
@@ -401,7 +400,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     @Override
-    public final ArrayList getAllByKey(final String event) {
+    public final ArrayList getByEvent(final String event) {
         i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE is_seen = 0 AND event = ? ORDER BY sequence DESC, sent_time DESC");
         // A null event binds NULL, and "event = NULL" never matches, so the result is empty.
         if (event == null) {
@@ -441,7 +440,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     public final AttachmentDataSourceFactory getNotificationsFactory(final String event) {
         final i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE event = ? ORDER BY sequence DESC, sent_time DESC");
         acquire.p(1, event);
-        return new AttachmentDataSourceFactory(this, acquire);
+        return new AttachmentDataSourceFactory(this, acquire.query);
     }
 
     @Override
@@ -450,7 +449,7 @@ public final class NotificationDaoImpl implements NotificationDao {
         acquire.p(1, event);
         acquire.p(2, text);
         acquire.p(3, text);
-        return new SeenDataSourceFactory(this, acquire);
+        return new SeenDataSourceFactory(this, acquire.query);
     }
 
     @Override
@@ -458,19 +457,19 @@ public final class NotificationDaoImpl implements NotificationDao {
         final i6.q_2 acquire = i6.q_2.f(2, "SELECT * FROM notification WHERE message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%' ORDER BY sequence DESC, sent_time DESC");
         acquire.p(1, text);
         acquire.p(2, text);
-        return new KeyDataSourceFactory(this, acquire);
+        return new KeyDataSourceFactory(this, acquire.query);
     }
 
     @Override
     public final k0_2 getCount() {
         i6.q_2 acquire = i6.q_2.f(0, "SELECT COUNT(primaryKey) FROM notification");
         // The returned flow runs the count again whenever the notification table is invalidated.
-        return n0_2.x(this.db, new String[]{"notification"}, new NotificationCountCallable(this, acquire));
+        return n0_2.x(this.db, new String[]{"notification"}, new NullableIntLoader(this, acquire.query));
     }
 
     @Override
     public final NotificationDataSourceFactory getNotificationPagingFactory() {
-        return new NotificationDataSourceFactory(this, i6.q_2.f(0, "SELECT * FROM notification ORDER BY sequence DESC, notification.sent_time DESC"));
+        return new NotificationDataSourceFactory(this, i6.q_2.f(0, "SELECT * FROM notification ORDER BY sequence DESC, notification.sent_time DESC").query);
     }
 
     /**
@@ -493,14 +492,9 @@ public final class NotificationDaoImpl implements NotificationDao {
             while (true) {
                 int batchSize = 0;
                 while (index < size) {
-                    // Entries that were removed leave gaps in the sparse array, and d() packs it
-                    // so the raw key array A lines up with the index.
-                    if (longSparseArray.z) {
-                        longSparseArray.d();
-                    }
                     // The batch holds the caller's own list objects, so results added by the
                     // recursive call land in the caller's map.
-                    batch.h(longSparseArray.A[index], longSparseArray.j(index));
+                    batch.h(longSparseArray.keyAt(index), longSparseArray.j(index));
                     index++;
                     if (++batchSize == 999) {
                         loadAttachments(batch);
@@ -522,10 +516,7 @@ public final class NotificationDaoImpl implements NotificationDao {
         i6.q_2 acquire = i6.q_2.f(keyCount + 0, newStringBuilder.toString());
         int argIndex = 1;
         for (int keyIndex = 0; keyIndex < longSparseArray.i(); keyIndex++) {
-            if (longSparseArray.z) {
-                longSparseArray.d();
-            }
-            acquire.w(longSparseArray.A[keyIndex], argIndex);
+            acquire.w(longSparseArray.keyAt(keyIndex), argIndex);
             argIndex++;
         }
         Cursor query = a2.d_2.F(this.db, acquire, false);

@@ -20,6 +20,6 @@ public final class NotificationDataSourceFactory extends DataSource.Factory<Inte
 
     @Override
     public final DataSource create() {
-        return new NotificationDataSource(this, this.dao.__db, this.statement, "attachment", "notification");
+        return new NotificationDataSource(this, this.dao.db, this.statement, "attachment", "notification");
     }
 }

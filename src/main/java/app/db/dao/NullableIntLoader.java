@@ -27,7 +27,7 @@ public final class NullableIntLoader implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.db, this.statement, false);
         try {
             return cursor.moveToFirst()
                     ? cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0))

@@ -19,7 +19,7 @@ public final class RoomAppStateDao implements AppStateDao {
      * row.
      */
     @Override
-	public final void save(
+	public final void update(
 			final AppState appState
 	) {
 		final o_2 db = database;

@@ -20,6 +20,6 @@ public final class SeenDataSourceFactory extends DataSource.Factory<Integer, Not
 
     @Override
     public final DataSource create() {
-        return new SeenDataSource(this, this.dao.__db, this.statement, "attachment", "notification");
+        return new SeenDataSource(this, this.dao.db, this.statement, "attachment", "notification");
     }
 }

@@ -11,5 +11,5 @@ public interface UserDao {
 
 	ExistenceFlow getUserRelatedDao();
 
-    void save(User user);
+    void update(User user);
 }

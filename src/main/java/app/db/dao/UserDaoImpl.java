@@ -22,7 +22,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public final void insertUser(User user) {
+    public final void update(User user) {
         this.__db.b();
         this.__db.c();
         try {
@@ -36,7 +36,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public final ExistenceFlow observeUsers() {
+    public final ExistenceFlow getUserRelatedDao() {
         return new ExistenceFlow(createUserFlow());
     }
 

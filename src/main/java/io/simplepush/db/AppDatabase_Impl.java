@@ -11,22 +11,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dao.AppStateDao;
-import dao.AppStateDaoImpl;
-import dao.AttachmentDao;
-import dao.AttachmentDaoImpl;
+import app.db.dao.AppStateDao;
+import app.db.dao.RoomAppStateDao;
+import app.db.dao.AttachmentDao;
+import app.db.dao.RoomAttachmentDao;
 import app.db.dao.EventDao;
 import app.db.dao.EventDaoImpl;
 import app.db.dao.FcmRegistrationTokenDao;
 import app.db.dao.FcmRegistrationTokenDaoImpl;
-import dao.InAppPurchaseDao;
+import app.db.dao.InAppPurchaseDao;
 import app.db.dao.KeyDao;
 import app.db.dao.KeyDaoImpl;
 import app.db.dao.NotificationDao;
 import app.db.dao.NotificationDaoImpl;
 import app.db.dao.RemoteActionDao;
-import dao.RemoteActionDaoImpl;
-import dao.SubscriptionDao;
+import app.db.dao.RoomRemoteActionDao;
+import app.db.dao.SubscriptionDao;
 import app.db.dao.UserDao;
 import app.db.dao.UserDaoImpl;
 
@@ -37,15 +37,15 @@ import app.db.dao.UserDaoImpl;
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile KeyDaoImpl userDao;
 
-    public volatile AppStateDaoImpl subscriptionDao;
+    public volatile RoomAppStateDao subscriptionDao;
 
     public volatile UserDaoImpl appStateDao;
 
     public volatile EventDaoImpl eventDao;
 
-    public volatile RemoteActionDaoImpl remoteActionDao;
+    public volatile RoomRemoteActionDao remoteActionDao;
 
-    public volatile AttachmentDaoImpl attachmentDao;
+    public volatile RoomAttachmentDao attachmentDao;
 
     public volatile NotificationDaoImpl notificationDao;
 
@@ -416,7 +416,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * Double-checked locking. The volatile read skips the lock once the DAO exists, and the second
      * check under the lock stops two threads from each building one. This getter uses the field
-     * subscriptionDao, which holds an AppStateDaoImpl.
+     * subscriptionDao, which holds a RoomAppStateDao.
      */
     @Override
     public final AppStateDao getAppStateDao() {
@@ -425,7 +425,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
           synchronized(this) {
             if(subscriptionDao == null) {
-              subscriptionDao = new AppStateDaoImpl(this);
+              subscriptionDao = new RoomAppStateDao(this);
             }
             return subscriptionDao;
           }
@@ -433,7 +433,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
-     * Same lazy, locked creation. At most one AttachmentDaoImpl exists per database instance.
+     * Same lazy, locked creation. At most one RoomAttachmentDao exists per database instance.
      */
     @Override
     public final AttachmentDao getAttachmentDao() {
@@ -442,7 +442,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
           synchronized(this) {
             if(attachmentDao == null) {
-              attachmentDao = new AttachmentDaoImpl(this);
+              attachmentDao = new RoomAttachmentDao(this);
             }
             return attachmentDao;
           }
@@ -519,7 +519,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
-     * Returns the RemoteActionDaoImpl kept in remoteActionDao, created once under the lock.
+     * Returns the RoomRemoteActionDao kept in remoteActionDao, created once under the lock.
      */
     @Override
     public final RemoteActionDao getActionDao() {
@@ -528,7 +528,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
           synchronized(this) {
             if(remoteActionDao == null) {
-              remoteActionDao = new RemoteActionDaoImpl(this);
+              remoteActionDao = new RoomRemoteActionDao(this);
             }
             return remoteActionDao;
           }

@@ -1,0 +1,7 @@
+package app.db.dao;
+
+/**
+ * Access to the inapp table; AppDatabase_Impl only registers it with its (empty) type converters.
+ */
+public interface InAppPurchaseDao {
+}
