@@ -3,6 +3,8 @@ package io.simplepush.db;
 import android.content.Context;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.db.dao.AppStateDao;
 import app.db.dao.AttachmentDao;
@@ -48,9 +50,21 @@ public abstract class AppDatabase extends o_2 {
         public synchronized AppDatabase getInstance(Context context) {
             if (instance == null || application != context.getApplicationContext()) {
                 application = context.getApplicationContext();
-                instance = Room.databaseBuilder(application, AppDatabase.class, NAME).build();
+                instance = Room.databaseBuilder(application, AppDatabase.class, NAME)
+                        .addCallback(new DefaultAppState())
+                        .build();
             }
             return instance;
+        }
+    }
+
+    /** The app state has its one row from the first open on: a first open, on the notifications route. */
+    private static final class DefaultAppState extends RoomDatabase.Callback {
+        @Override
+        public void onOpen(SupportSQLiteDatabase db) {
+            db.execSQL("INSERT OR IGNORE INTO appState (primaryKey, is_first_open, is_notification_screen_visible, last_route,"
+                    + " is_truncate_notifications, is_monospace) VALUES (?, ?, ?, ?, ?, ?)",
+                    new Object[]{0, 1, 0, "notifications", 0, 0});
         }
     }
 }

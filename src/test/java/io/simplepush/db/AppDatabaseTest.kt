@@ -73,7 +73,7 @@ class AppDatabaseTest {
         assertEquals("h", db.dao.read().encryptionPasswordHash)
         assertEquals(true, db.dao.userRelatedDao.first())
 
-        assertNull(db.appStateDao.read())
+        assertEquals("notifications", db.appStateDao.read()!!.lastRoute)
         val state = AppState(isFirstOpen = true, isNotificationScreenVisible = false, lastRoute = "setup",
             isTruncateNotifications = false, isMonospace = false)
         db.appStateDao.update(state)
