@@ -34,7 +34,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.w_2$a;
 
-import lf.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r0.Modifier;
 
@@ -69,7 +69,7 @@ public final class DozeModeScreenKt {
             composerImpl.K0(scopeHolder);
             remembered = scopeHolder;
         }
-        final d0_2 coroutineScope = ((j0_2) remembered).z;
+        final CoroutineScope coroutineScope = ((j0_2) remembered).z;
         // Closes the remember group opened above; every e(...) group must be matched by an
         // R(false) or the slot table falls out of step.
         composerImpl.R(false);

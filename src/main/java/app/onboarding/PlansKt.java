@@ -34,7 +34,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.w_2$a;
 
-import lf.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r.b3_2;
 
@@ -175,7 +175,7 @@ public final class PlansKt {
                 rememberedScope = scopeHolder;
             }
 
-            d0_2 scope = ((g0.j0_2) rememberedScope).z;
+            CoroutineScope scope = ((g0.j0_2) rememberedScope).z;
             // Ends the group opened for the remembered scope. It must come before the box group is
             // opened.
             composerImpl.R(false);
@@ -353,7 +353,7 @@ public final class PlansKt {
      * repeated presses log the event and create an account more than once.
      */
     private static final class SubscribeClickLambda extends cf.l_2 implements Function0 {
-        final d0_2 $scope;
+        final CoroutineScope $scope;
         final AuthViewModel $authViewModel;
         final LoggingViewModel $loggingViewModel;
 
@@ -364,7 +364,7 @@ public final class PlansKt {
             return pe.m_2.a;
         }
 
-        SubscribeClickLambda(d0_2 scope, AuthViewModel authViewModel, LoggingViewModel loggingViewModel) {
+        SubscribeClickLambda(CoroutineScope scope, AuthViewModel authViewModel, LoggingViewModel loggingViewModel) {
             super(0);
             this.$scope = scope;
             this.$authViewModel = authViewModel;

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lf.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qa.y4_2;
 
@@ -104,7 +104,7 @@ public final class SetupScreenKt {
             composerImpl.K0(holder);
             rememberedObject = holder;
         }
-        d0_2 scope = ((j0_2) rememberedObject).z;
+        CoroutineScope scope = ((j0_2) rememberedObject).z;
         composerImpl.R(false);
         // Keys are collected as state starting from an empty list, so the first frame always takes
         // the loading branch until the flow emits.
@@ -227,7 +227,7 @@ public final class SetupScreenKt {
             FontWeight weight1 = weight = FontWeight.F;
             TextStyle style = new TextStyle(0L, 0L, weight, null, null, 0L, null, null, 0L, 262139);
             String keyValue = value;
-            d0_2 scopeLocal = scope;
+            CoroutineScope scopeLocal = scope;
             j6_2.b("Your key: ", null, 0L, keyLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     style, composerImpl, 3078, 1572864, 65014);
             long keyValueSize = a4.d_2.M(36);

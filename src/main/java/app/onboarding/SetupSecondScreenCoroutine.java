@@ -21,7 +21,7 @@ import qa.y4_2;
  * Runs once when the free-plan button is pressed. It logs an analytics event, then starts the
  * freemium account creation.
  */
-@ve.e(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "io.simplepush.screen.signup.SecondKt$Second$1$1$3$1",
         f = "Second.kt",
         l = {},

@@ -25,7 +25,7 @@ import io.simplepush.viewmodel.LoggingViewModel;
 
 import l1.w_2$a;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.EventViewModel;
 

@@ -19,7 +19,7 @@ import app.auth.viewmodel.AuthViewModel;
 
 import dialog.DialogComposables;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.KeyViewModel;
 import notifications.KeyViewModel.KeyState;

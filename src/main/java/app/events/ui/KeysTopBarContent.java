@@ -11,7 +11,7 @@ import io.simplepush.viewmodel.LoggingViewModel;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.KeyViewModel;
 import notifications.KeyViewModel.KeyState;

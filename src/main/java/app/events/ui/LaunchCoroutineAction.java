@@ -10,7 +10,7 @@ import g0.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.KeyViewModel;
 

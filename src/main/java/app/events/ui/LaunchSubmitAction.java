@@ -15,13 +15,13 @@ import pe.Unit;
  * text field once the job completes.
  */
 public final class LaunchSubmitAction extends Lambda implements Function0 {
-    public final lf.d0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SettingsViewModel $viewModel;
     public final MutableState<String> $textState;
     public final MutableState<String> $draftState;
 
     public LaunchSubmitAction(
-            lf.d0_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             SettingsViewModel viewModel,
             MutableState<String> textState,
             MutableState<String> draftState) {

@@ -176,7 +176,7 @@ public final class NotificationsScreenKt {
                                     0L, null, innerComposer, 199734, 980);
                         }
                         innerComposer.D();
-                        kotlinx.coroutines.flow.v0_2 claimFlow = viewModel.purchaseClaimed;
+                        kotlinx.coroutines.flow.MutableStateFlow claimFlow = viewModel.purchaseClaimed;
                         Boolean claimed = (Boolean) claimFlow.getValue();
                         innerComposer.e(2031667242);
                         Boolean trueValue = Boolean.TRUE;

@@ -44,7 +44,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import l1.ComposeUiNode;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n0.ComposableLambdaKt;
 

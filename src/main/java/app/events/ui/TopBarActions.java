@@ -15,12 +15,12 @@ import io.simplepush.viewmodel.LoggingViewModel;
 public final class TopBarActions extends cf.l_2 implements Function3 {
     public final app.auth.viewmodel.AuthViewModel $viewModel;
     public final notifications.EventViewModel $repository;
-    public final lf.d0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final LoggingViewModel $loggingViewModel;
     public final MutableState<Boolean> $menuExpanded;
     public final notifications.EventViewModel.EventState $state;
 
-    public TopBarActions(notifications.EventViewModel.EventState state, lf.d0_2 coroutineScope, app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, MutableState<Boolean> mutableState, LoggingViewModel loggingViewModel) {
+    public TopBarActions(notifications.EventViewModel.EventState state, kotlinx.coroutines.CoroutineScope coroutineScope, app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, MutableState<Boolean> mutableState, LoggingViewModel loggingViewModel) {
         super(3);
         this.$state = state;
         this.$scope = coroutineScope;

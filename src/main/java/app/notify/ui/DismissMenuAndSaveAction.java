@@ -6,7 +6,7 @@ import cf.Lambda;
 
 import g0.MutableState;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pe.Unit;
 

@@ -9,9 +9,9 @@ import cf.Lambda;
 import g0.Composer;
 import g0.MutableState;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import u.ColumnScope;
 

@@ -8,7 +8,7 @@ import cf.Lambda;
 
 import io.simplepush.db.entity.Event;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 

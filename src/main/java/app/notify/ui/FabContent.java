@@ -8,9 +8,9 @@ import cf.Lambda;
 
 import g0.Composer;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Floating action button content; it rebuilds only when its parameters change or skipping is not

@@ -12,7 +12,7 @@ import app.events.ui.EventCounter;
 import g0.Composer;
 import g0.State;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 

@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import bf.Function2;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 import notifications.SetVisibilityLambda;
@@ -12,7 +12,7 @@ import pe.Unit;
 
 import te.Continuation;
 
-import ve.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ve.SuspendLambda;
 
 /**

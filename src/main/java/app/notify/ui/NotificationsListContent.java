@@ -13,7 +13,7 @@ import io.simplepush.db.entity.Event;
 
 import java.util.List;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 

@@ -57,9 +57,9 @@ import notifications.RefreshLambda;
 import notifications.SettingsViewModel;
 import pe.Unit;
 import te.Continuation;
-import ve.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ve.SuspendLambda;
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Notifications screen: a top bar that switches between normal, search and selection modes, a
@@ -186,7 +186,7 @@ public final class NotificationsScreen {
         // Actions stay disabled until the flow emits, because the initial value is false.
         final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.actionsEnabled, Boolean.FALSE, null, composerImpl, 2).getValue();
         e6.a0_2 pagingDefaults = f6.j_2.a;
-        of.j_2 notificationsFlow = notificationsViewModel.notifications;
+        kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.notifications;
         Intrinsics.f(notificationsFlow, "<this>");
         composerImpl.e(388053246);
         composerImpl.e(-3686930);
@@ -213,7 +213,7 @@ public final class NotificationsScreen {
         final MutableState deleteState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), DeleteStateInit.INSTANCE, composerImpl, 4);
         final MutableState searchQuery = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), NullableStringStateInit.INSTANCE, composerImpl, 4);
         final MutableState deleteAllDialogState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectionStateInit.INSTANCE, composerImpl, 4);
-        kotlinx.coroutines.flow.j0_2 selectedIdsFlow = notificationsViewModel.selectedIds;
+        kotlinx.coroutines.flow.StateFlow selectedIdsFlow = notificationsViewModel.selectedIds;
         final Set selectedIds = (Set) d0.a_2.r(selectedIdsFlow, composerImpl).getValue();
         // This is a second subscription to the same selectedIds flow. It yields the size shown in
         // the selection title.

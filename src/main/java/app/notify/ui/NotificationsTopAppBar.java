@@ -13,7 +13,7 @@ import g0.Composer;
 import g0.Composer$a_2$a;
 import g0.MutableState;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 

@@ -2,13 +2,13 @@ package app.notify.ui;
 
 import bf.Function2;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pe.Unit;
 
 import te.Continuation;
 
-import ve.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ve.SuspendLambda;
 
 /**

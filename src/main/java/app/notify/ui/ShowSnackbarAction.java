@@ -6,7 +6,7 @@ import c0.ScaffoldState;
 
 import cf.Lambda;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pe.Unit;
 
