@@ -56,7 +56,7 @@ import notifications.EventViewModel;
 import notifications.OnEditSaveContinuation;
 import notifications.PlayerCompletionListener;
 
-import pe.Pair;
+import kotlin.Pair;
 import pe.Unit;
 
 import r.b3_2;
@@ -482,9 +482,9 @@ public final class EventNotificationSettingsScreen {
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(((Pair) match).first, selected));
+                } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selected));
                 Intrinsics.checkNotNull(match);
-                Uri uri = (Uri) ((Pair) match).second;
+                Uri uri = (Uri) ((Pair) match).getSecond();
                 EventViewModel viewModel = eventViewModel;
                 Ringtone ringtone = viewModel.ringtone;
                 // Any earlier preview is stopped before a new one starts, so two previews never

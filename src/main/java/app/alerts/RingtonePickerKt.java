@@ -37,7 +37,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.w_2$a;
 
-import pe.Pair;
+import kotlin.Pair;
 import pe.Unit;
 
 import r0.Modifier;
@@ -194,7 +194,7 @@ public final class RingtonePickerKt {
         while (iterator.hasNext()) {
             // Names are taken in list order, so the dropdown shows ringtones in the order the
             // caller supplied them.
-            names.add((String) ((Pair) iterator.next()).first);
+            names.add((String) ((Pair) iterator.next()).getFirst());
         }
         OptionsDropdownKt.OptionsDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
                 shiftedChanged & 0xe | 0x200, 0);

@@ -40,7 +40,7 @@ import l1.w_2$a;
 
 import notifications.EventViewModel;
 
-import pe.Pair;
+import kotlin.Pair;
 import pe.Unit;
 
 import r0.Modifier;
@@ -115,11 +115,11 @@ public final class VibrationPickerKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.a(((Pair) match).first, selection));
+                } while (!Intrinsics.a(((Pair) match).getFirst(), selection));
                 // A selection absent from patterns fails here after onValueChange has already been
                 // called, so the new value is reported even though the preview throws.
                 Intrinsics.c(match);
-                long[] pattern = (long[]) ((Pair) match).second;
+                long[] pattern = (long[]) ((Pair) match).getSecond();
                 // A null pattern means that entry has nothing to preview, so no vibration is
                 // started.
                 if (pattern != null) {
@@ -208,7 +208,7 @@ public final class VibrationPickerKt {
         // Presized to the pattern count; an empty list gives an empty dropdown.
         ArrayList<String> names = new ArrayList<>(qe.m_2.A(patterns));
         for (Pair pattern : (Iterable<Pair>) patterns) {
-            names.add((String) pattern.first);
+            names.add((String) pattern.getFirst());
         }
         OptionsDropdownKt.OptionsDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
                 changed >> 3 & 0xe | 0x200, 0);

@@ -9,10 +9,10 @@ import constraint.LayoutScope;
 import constraint.Measurer;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Clickables;
 
@@ -21,7 +21,7 @@ import graphics.Colors;
 import interaction.InteractionSourceImpl;
 import interaction.MutableInteractionSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -7,14 +7,14 @@ import compose.ComposeSupport;
 import constraint.LayoutReference;
 import constraint.LayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import indicator.SelectionMarkKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

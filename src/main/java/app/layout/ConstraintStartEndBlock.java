@@ -8,12 +8,12 @@ import constraint.BaseScope;
 import constraint.ConstrainScope;
 import constraint.LayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the same vertical links as ConstraintStartBlock and adds start and end links to the parent,

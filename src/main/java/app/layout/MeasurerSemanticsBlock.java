@@ -3,12 +3,12 @@ package app.layout;
 import constraint.Measurer;
 import constraint.MeasurerSemantics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsReceiver;
 

@@ -25,7 +25,7 @@ import l1.w_2$a;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 

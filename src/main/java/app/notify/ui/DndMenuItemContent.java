@@ -11,7 +11,7 @@ import g0.Composer;
 
 import java.util.List;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import w0.SolidColor;
 

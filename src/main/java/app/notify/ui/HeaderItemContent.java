@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import v.LazyItemScope;
 

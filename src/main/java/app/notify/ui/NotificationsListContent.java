@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import v.LazyListScope;
 

@@ -368,7 +368,7 @@ public final class NotificationsScreen {
                     Modifier.a_2 companion = Modifier.a_2.z;
                     if (isNotificationList) {
                         innerComposer.e(1008740567);
-                        Unit unit = Unit.a;
+                        kotlin.Unit unit = Unit.a;
                         final NotificationsViewModel viewModel;
                         // Both effects are keyed on Unit, so they run once each time the list
                         // state is entered, not on every recomposition.

@@ -280,7 +280,7 @@ public final class NotificationCardKt {
                         // the text call.
                         int shiftedFlags = flags << 6;
                         LinkifyTextKt.LinkifyText(titleText, textColor, fontSize, textFontFamily, fontWeight, 0, titleLines, overflow, clickHandler, longClickHandler, true, cardComposer, shiftedFlags & 0xe000000 | 0x61b0 | shiftedFlags & 0x70000000, 6, 32);
-                        Unit unit = Unit.a;
+                        kotlin.Unit unit = Unit.a;
                     }
                     cardComposer.D();
 
@@ -304,7 +304,7 @@ public final class NotificationCardKt {
                     if (dateText != null) {
                         j6_2.b(dateText, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, cardComposer, 3456, 3072, 122866);
 
-                        Unit unit = Unit.a;
+                        kotlin.Unit unit = Unit.a;
                     }
                     cardComposer.D();
                     // This closing sequence matches the openings of the outer column, so it must
