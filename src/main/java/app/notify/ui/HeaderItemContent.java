@@ -12,11 +12,11 @@ import app.events.ui.EventCounter;
 import g0.Composer;
 import g0.State;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import v.LazyItemScope;
 

@@ -13,11 +13,11 @@ import io.simplepush.db.entity.Event;
 
 import java.util.List;
 
-import lf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import v.LazyListScope;
 
