@@ -13,7 +13,7 @@ internal suspend fun checkVoucher(settingsViewModel: SettingsViewModel, voucher:
 	val api = ApiCallScope()
 	val data = CheckVoucherRequest(voucher)
 	val response = withContext(Dispatchers.IO) {
-		CheckVoucherCall(api, data).execute()
+		CheckVoucherCall(api, data).invoke()
 	}
 	if (response.isSuccessful) {
 		settingsViewModel.selectedKey.value = true

@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiClient
+import app.api.rest.ApiCallScope
 import io.simplepush.MainApplication
 import io.simplepush.db.AppDatabase
 import io.simplepush.db.entity.Key
@@ -77,7 +77,7 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
             Log.e("KeyViewModel", "Key already exists")
         } else {
             val user = database.getDao().read()!!
-            val client = ApiClient()
+            val client = ApiCallScope().apiClient()
             val request = AddKeyRequest(
                 installationId = user.installationId,
                 key = keyValue

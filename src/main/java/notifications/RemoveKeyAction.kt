@@ -1,5 +1,7 @@
 package notifications
 
+import app.api.rest.ApiCallScope
+import app.api.rest.RemoveKeyCall
 import io.simplepush.rest.entity.RemoveKeyRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +24,7 @@ class RemoveKeyAction(
                 ).invoke()
             }
         // Only drop the local key once the server confirmed the removal
-        if (result.a()) {
+        if (result.isSuccessful) {
             // On any other result the key stays in the local list and the caller still gets one
             // emission.
             viewModel.database.getLatestSequenceDao().deleteByValue(key)

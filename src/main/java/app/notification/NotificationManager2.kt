@@ -132,7 +132,7 @@ class NotificationManager2(private val userDao: UserDao,
         // A new scope is built for each sync, and the constructor's apiCallScope goes unused.
         val apiCallScope = ApiCallScope()
         val fetchNotificationsRequest = FetchNotificationsRequest(user.installationId, fetchSinceSequence)
-        val response = withContext(Dispatchers.IO) { FetchNotificationsCall(apiCallScope, fetchNotificationsRequest) }
+        val response = withContext(Dispatchers.IO) { FetchNotificationsCall(apiCallScope, fetchNotificationsRequest)() }
         if (response.isSuccessful) {
             Log.d("NotificationManager", "Successfully fetched notifications")
             val notifications = response.body()!!

@@ -105,7 +105,7 @@ class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
                         )
 
                         withContext(Dispatchers.IO) {
-                            call.invoke(this)
+                            call.invoke()
                         }
                     }
                     else {
@@ -119,14 +119,14 @@ class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
                         )
 
                         withContext(Dispatchers.IO) {
-                            call.invoke(this)
+                            call.invoke()
                         }
                     }
 
                     // A successful response with no body or no status falls through and is
                     // reported as Error.
                     if (call.isSuccessful) {
-                        call.body?.status?.let { status ->
+                        call.body()?.status?.let { status ->
                             if (status == "AlreadySet") {
                                 return ActionResult.AlreadySet
                             } else if (status == "OK") {
@@ -215,11 +215,11 @@ class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
             )
 
             val response = withContext(Dispatchers.IO) {
-                call.invoke(this)
+                call.invoke()
             }
 
             if (response.isSuccessful) {
-                val body = response.body
+                val body = response.body()
                 if (body != null) {
                     // A success response without both a name and a time changes nothing and
                     // returns false.

@@ -71,7 +71,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         if (fcmTokenInDb == null || fcmTokenSharedPreference == null || fcmTokenInDb.token == fcmTokenSharedPreference) return
         val apiCallScope = ApiCallScope()
         val data = FcmTokenUpdateRequest(user.installationId, fcmTokenSharedPreference)
-        val res = withContext(Dispatchers.IO) { UpdateFcmTokenCall(apiCallScope, data) }
+        val res = withContext(Dispatchers.IO) { UpdateFcmTokenCall(apiCallScope, data)() }
         if (res.isSuccessful()) {
             // The stored token changes only after the server accepts it, so a failed call is
             // retried on the next sync.

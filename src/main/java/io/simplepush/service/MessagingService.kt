@@ -406,12 +406,12 @@ class MessagingService : FirebaseMessagingService() {
                     // This suspends until the token update call completes, so the log below runs
                     // only afterwards.
                     withContext(
-                        Dispatchers.IO,
+                        Dispatchers.IO) {
                         UpdateFcmTokenCall(
                             apiCallScope,
                             fcmTokenUpdate
-                        )
-                    )
+                        )()
+                    }
                     Log.d(TAG, "FCM registration token was updated")
                 }
             }
