@@ -17,7 +17,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// On Robolectric: coroutines probe android.os.Build, which fails outside its sandbox and then
+// breaks the Robolectric tests that share the JVM.
+@RunWith(RobolectricTestRunner::class)
 class BackendCallsTest {
     private val backend = Backend()
     private val scope = ApiCallScope()
