@@ -24,9 +24,9 @@ import kotlinx.coroutines.withContext
 
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
     private val subscriptionProductId = "subscription_basic_2"
-    private val mainApplication = application as MainApplication
-    private val database = mainApplication.appComponent().getDatabase()
-    private val billingDataSource = mainApplication.appComponent().billingDataSource
+    internal val mainApplication = application as MainApplication
+    internal val database = mainApplication.appContainer.database
+    internal val billingDataSource = mainApplication.appContainer.billingDataSource
 
     sealed class UiState {
         object Idle : UiState()
@@ -46,23 +46,22 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     val uiState = MutableStateFlow<UiState>(UiState.Unauthenticated)
     val isLoading = MutableStateFlow(true)
 
-    private val lastError = MutableStateFlow<String?>(null)
+    internal val lastError = MutableStateFlow<String?>(null)
 
     init {
         viewModelScope.launch {
             // Startup steps run one after another before the subscription listener starts
             runBlocking {
-                // User creation or recovery must finish before the user state is built from it.
-                withContext(Dispatchers.IO) { createOrRecoverUserJob() }
-                withContext(Dispatchers.IO) { createUserStateJob() }
+                // The user state is built from the stored user, or the user is created or recovered.
+                withContext(Dispatchers.IO) { createUserState(this@AuthViewModel) }
                 // This is launched in viewModelScope, not the runBlocking scope, so runBlocking
                 // returns without waiting for this long-running listener.
-                viewModelScope.launch { listenSubscriptionChangesJob() }
+                viewModelScope.launch { listenForSubscriptionChanges(this@AuthViewModel) }
             }
         }
     }
 
-    private suspend fun syncFcmToken(user: User) {
+    internal suspend fun syncFcmToken(user: User) {
         // Re-sync the remote FCM token if needed
         val fcmTokenInDb = database.getRemoteActionDao().getFcmRegistrationToken()
         val fcmTokenSharedPreference = mainApplication.getSharedPreferences("_", 0).getString("firebase_token", null)
@@ -75,7 +74,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         if (res.isSuccessful()) {
             // The stored token changes only after the server accepts it, so a failed call is
             // retried on the next sync.
-            database.getRemoteActionDao().insert(FcmRegistrationToken(token = fcmTokenSharedPreference))
+            database.getRemoteActionDao().insertToken(FcmRegistrationToken(token = fcmTokenSharedPreference))
         }
     }
 
@@ -132,16 +131,16 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             val user = User(
                 userIdent = nonce,
                 installationId = nonce,
-                hasSubscription = false,
-                voucherInstalled = false,
-                freemiumVoucherId = null,
-                passwordDerivation = passwordDerivation
+                isSubscribed = false,
+                hasVoucher = false,
+                encryptionPasswordHash = null,
+                encryptionSalt = passwordDerivation
             )
             try {
                 Log.d("Authentication", "User createFreemiumUser: ${user.userIdent}")
                 // uiState is set only after registration returns, so a failed registration never
                 // shows a freemium user.
-                withContext(Dispatchers.IO) { registerCoroutine(user) }
+                withContext(Dispatchers.IO) { registerCoroutine(user, this@AuthViewModel) }
                 uiState.value = UiState.FreemiumUser(user)
             } catch (e: Exception) {
                 // Only connection failures and timeouts become the Error state with its default

@@ -13,11 +13,11 @@ internal suspend fun createUserState(viewModel: AuthViewModel) {
     val status = googleApi.isGooglePlayServicesAvailable(viewModel.mainApplication)
 
     if (status != ConnectionResult.SUCCESS) {
-        viewModel.uiState.value = AuthViewModel.UserState.Checking
+        viewModel.uiState.value = AuthViewModel.UiState.Checking
         return
     }
 
-    val user = viewModel.database.userDao().read()
+    val user = viewModel.database.getDao().read()
     if (user != null) {
         withContext(Dispatchers.IO) {
             loadUserState(user, viewModel)

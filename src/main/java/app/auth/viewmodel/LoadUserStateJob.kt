@@ -8,14 +8,17 @@ internal suspend fun loadUserState(user: User, viewModel: AuthViewModel) {
     // VoucherUser.
     viewModel.uiState.value = if (user.hasVoucher) {
         Log.d("Authentication", "Found voucher user")
-        AuthViewModel.UserState.VoucherUser(user)
+        AuthViewModel.UiState.VoucherUser(user)
     } else if (user.isSubscribed) {
         Log.d("Authentication", "Found subscribed user")
-        AuthViewModel.UserState.SubscribedUser(user)
+        AuthViewModel.UiState.SubscribedUser(user)
     } else {
         Log.d("Authentication", "Found freemium user")
-        AuthViewModel.UserState.FreemiumUser(user)
+        AuthViewModel.UiState.FreemiumUser(user)
     }
+
+    // The setup screens show until the user has finished the setup once.
+    viewModel.isLoading.value = viewModel.database.getAppStateDao().read()?.isFirstOpen ?: true
 
     // Runs after the state is set, for every stored user.
     viewModel.syncFcmToken(user)

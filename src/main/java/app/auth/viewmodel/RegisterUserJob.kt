@@ -20,18 +20,24 @@ internal suspend fun registerUser(viewModel: AuthViewModel) {
 
     val obfuscatedId = obfuscatedIds.getOrNull(0)
 
+    // Nothing to recover from a purchase: a new user signs up through the onboarding.
+    if (obfuscatedId == null && !isSubscribed && !hasVoucher) {
+        viewModel.uiState.value = AuthViewModel.UiState.Initializing
+        return
+    }
+
     val secureRandom = SecureRandom()
     // we will shorten the number to 8 chars
     val lfilepassword = BigInteger(130, secureRandom).toString(32).take(8)
 
     val uuid = UUID.randomUUID().toString()
     val user = User(
-        uuid = uuid,
-        obfuscatedId = obfuscatedId ?: uuid,
+        installationId = uuid,
+        userIdent = obfuscatedId ?: uuid,
         isSubscribed = isSubscribed,
         hasVoucher = hasVoucher,
-        fcmToken = null,
-        filePassword = lfilepassword,
+        encryptionPasswordHash = null,
+        encryptionSalt = lfilepassword,
     )
 
     try {
@@ -42,16 +48,16 @@ internal suspend fun registerUser(viewModel: AuthViewModel) {
 
         // Subscription wins over voucher when both are set.
         if (user.isSubscribed) {
-            viewModel.uiState.value = AuthViewModel.UserState.SubscribedUser(user)
+            viewModel.uiState.value = AuthViewModel.UiState.SubscribedUser(user)
         } else if (user.hasVoucher) {
-            viewModel.uiState.value = AuthViewModel.UserState.VoucherUser(user)
+            viewModel.uiState.value = AuthViewModel.UiState.VoucherUser(user)
         } else {
-            viewModel.uiState.value = AuthViewModel.UserState.FreemiumUser(user)
+            viewModel.uiState.value = AuthViewModel.UiState.FreemiumUser(user)
         }
 
     } catch (e: Exception) {
         // Any failure leaves the user in Idle so the flow can be retried.
         Log.e("Authentication", "Error during registration: ${e.message}")
-        viewModel.uiState.value = AuthViewModel.UserState.Idle
+        viewModel.uiState.value = AuthViewModel.UiState.Idle
     }
 }

@@ -35,7 +35,7 @@ internal class SubscriptionEmitter(
         }
 
         // Check if we have a valid user first
-        val user = viewModel.database.userDao().read()
+        val user = viewModel.database.getDao().read()
         // Without a stored user nothing is persisted, though lastError above has already been
         // updated.
         if (user == null) return

@@ -5,13 +5,13 @@ import io.simplepush.billing.BillingDataSource
 import kotlinx.coroutines.flow.FlowCollector
 
 class PurchasesMapFlow<T>(
-    private val upstream: FlowCollector<List<Pair<String, Purchase>>>,
+    private val upstream: FlowCollector<List<Pair<String, String>>>,
     private val billingSource: BillingDataSource,
 ) :
     FlowCollector<T> {
     /**
      * Whatever upstream value arrives, this emits the current purchased-and-acknowledged entries
-     * as key/Purchase pairs.
+     * as key/purchase-token pairs.
      */
     override suspend fun emit(value: T) {
         upstream
@@ -23,7 +23,7 @@ class PurchasesMapFlow<T>(
                     .map {
                         // The !! assumes an acknowledged state always comes with a Purchase; a
                         // null second would throw here.
-                        return@map Pair(it.key, it.value.value.second!!)
+                        return@map Pair(it.key, it.value.value.second!!.purchaseToken)
                     }
             )
     }
