@@ -1,0 +1,37 @@
+package a8;
+
+import g0.Composer;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose pieces under one obfuscated name: L = invalidApplier (throws), a0 =
+ * updateChangedFlags, S = rememberNavController, T = a null check; z caches the filter icon.
+ */
+public final class e {
+    public static a1.c_2 z;
+
+    private e() {
+    }
+
+    public static void L() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static int a0(int flags) {
+        return flags;
+    }
+
+    public static c6.NavHostController S(Object[] navigators, Composer composer) {
+        Object controller = composer.f();
+        if (controller == Composer.a_2.a) {
+            controller = new c6.NavHostController();
+            composer.z(controller);
+        }
+        return (c6.NavHostController) controller;
+    }
+
+    public static void T(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
+}

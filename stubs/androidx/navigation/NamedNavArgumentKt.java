@@ -1,0 +1,15 @@
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for navigation's navArgument(name) { type = ...; defaultValue = ... }. */
+public final class NamedNavArgumentKt {
+    private NamedNavArgumentKt() {
+    }
+
+    public static NamedNavArgument navArgument(String name, Function1 builder) {
+        c6.g_2 argumentBuilder = new c6.g_2();
+        builder.invoke(argumentBuilder);
+        return new NamedNavArgument(name, argumentBuilder.a);
+    }
+}

@@ -1,0 +1,23 @@
+package c0;
+
+import composehost.Node;
+
+import g0.Composer;
+import g0.h_2;
+
+/** Stand-in for Compose material's TextKt under its obfuscated name: b = Text, which adds its string. */
+public final class j6_2 {
+    private j6_2() {
+    }
+
+    public static void b(Object text, r0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Node node = ((h_2) composer).emit("Text");
+        node.text = String.valueOf(text);
+        if (modifier != null) {
+            node.modifier(modifier);
+        }
+    }
+}

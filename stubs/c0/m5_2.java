@@ -1,0 +1,25 @@
+package c0;
+
+import composehost.Node;
+
+import g0.Composer;
+import g0.h_2;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose material's Switch under its obfuscated name: it keeps its state and onCheckedChange. */
+public final class m5_2 {
+    private m5_2() {
+    }
+
+    public static void a(boolean checked, Function1 onCheckedChange, r0.Modifier modifier, boolean enabled,
+            Object interactionSource, Object colors, Composer composer, int changed, int defaults) {
+        Node node = ((h_2) composer).emit("Switch");
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        if (modifier != null) {
+            node.modifier(modifier);
+        }
+    }
+}

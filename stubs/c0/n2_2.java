@@ -1,0 +1,33 @@
+package c0;
+
+import composehost.Node;
+import composehost.Ui;
+
+import g0.Composer;
+import g0.h_2;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose material's OutlinedTextField under its obfuscated name: a text field keeping its value and onValueChange. */
+public final class n2_2 {
+    private n2_2() {
+    }
+
+    public static void a(Object value, Function1 onValueChange, r0.Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
+            int defaults) {
+        Node node = ((h_2) composer).emit("OutlinedTextField", () -> {
+            Ui.content(label, composer);
+            Ui.content(placeholder, composer);
+            Ui.content(leadingIcon, composer);
+            Ui.content(trailingIcon, composer);
+        });
+        node.value = value;
+        node.onValueChange = readOnly ? null : onValueChange;
+        if (modifier != null) {
+            node.modifier(modifier);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package c0;
+
+import composehost.Node;
+
+import g0.Composer;
+import g0.h_2;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose material's RadioButton under its obfuscated name: it keeps its state and click. */
+public final class y2_2 {
+    private y2_2() {
+    }
+
+    public static void a(boolean selected, Function0<?> onClick, r0.Modifier modifier, boolean enabled, Object interactionSource,
+            Object colors, Composer composer, int changed, int defaults) {
+        Node node = ((h_2) composer).emit("RadioButton");
+        node.checked = selected;
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        if (modifier != null) {
+            node.modifier(modifier);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package c6;
+
+import android.os.Bundle;
+
+import androidx.navigation.NamedNavArgument;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Part of the navigation stand-in: a composable destination, its route pattern with {arg}
+ * placeholders in the path and optional ?name={arg} query parameters, and its content.
+ */
+final class Destination {
+    private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)\\}");
+
+    final String route;
+    final Object content;
+    private final List<NamedNavArgument> arguments;
+    private final Pattern path;
+    private final List<String> pathNames = new ArrayList<>();
+    private final List<String[]> query = new ArrayList<>();
+
+    Destination(String route, List<NamedNavArgument> arguments, Object content) {
+        this.route = route;
+        this.arguments = arguments;
+        this.content = content;
+        int q = route.indexOf('?');
+        String base = q < 0 ? route : route.substring(0, q);
+        StringBuilder regex = new StringBuilder();
+        Matcher m = PLACEHOLDER.matcher(base);
+        int last = 0;
+        while (m.find()) {
+            regex.append(Pattern.quote(base.substring(last, m.start()))).append("([^/?]+)");
+            pathNames.add(m.group(1));
+            last = m.end();
+        }
+        regex.append(Pattern.quote(base.substring(last))).append("(\\?.*)?");
+        path = Pattern.compile(regex.toString());
+        if (q >= 0) {
+            for (String pair : route.substring(q + 1).split("&")) {
+                Matcher p = PLACEHOLDER.matcher(pair);
+                if (pair.contains("=") && p.find()) {
+                    query.add(new String[] {pair.substring(0, pair.indexOf('=')), p.group(1)});
+                }
+            }
+        }
+    }
+
+    boolean matches(String route) {
+        return path.matcher(route).matches();
+    }
+
+    /** The arguments of a route to this destination, typed as declared; defaults fill the absent ones. */
+    Bundle arguments(String route) {
+        Bundle bundle = new Bundle();
+        Matcher m = path.matcher(route);
+        if (!m.matches()) {
+            throw new IllegalArgumentException(route);
+        }
+        for (int i = 0; i < pathNames.size(); i++) {
+            put(bundle, pathNames.get(i), Uri.decode(m.group(i + 1)));
+        }
+        String queryString = m.group(pathNames.size() + 1);
+        if (queryString != null) {
+            for (String pair : queryString.substring(1).split("&")) {
+                int eq = pair.indexOf('=');
+                for (String[] param : query) {
+                    if (eq > 0 && param[0].equals(pair.substring(0, eq))) {
+                        put(bundle, param[1], Uri.decode(pair.substring(eq + 1)));
+                    }
+                }
+            }
+        }
+        for (NamedNavArgument argument : arguments) {
+            if (!bundle.containsKey(argument.name) && argument.argument.c) {
+                type(argument.name).putDefault(bundle, argument.name, argument.argument.b);
+            }
+        }
+        return bundle;
+    }
+
+    private void put(Bundle bundle, String name, String value) {
+        type(name).put(bundle, name, value);
+    }
+
+    private a0_2<?> type(String name) {
+        for (NamedNavArgument argument : arguments) {
+            if (argument.name.equals(name) && argument.argument.a != null) {
+                return argument.argument.a;
+            }
+        }
+        return a0_2.d;
+    }
+
+    private static final class Uri {
+        static String decode(String s) {
+            return android.net.Uri.decode(s);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package c6;
+
+import g0.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/** Part of the navigation stand-in: what the NavHost (in d6) needs of the controller and its entries. */
+public final class NavHostAccess {
+    private NavHostAccess() {
+    }
+
+    public static void setGraph(k_2 controller, u_2 graph, String startDestination) {
+        controller.setGraph(graph, startDestination);
+    }
+
+    public static void content(h_2 entry, Composer composer) {
+        ((Function3) entry.destination.content).invoke(entry, composer, 8);
+    }
+}

@@ -1,0 +1,34 @@
+package ec;
+
+import g0.Composer;
+
+import r0.Modifier;
+
+/**
+ * Stand-in for Compose pieces under one obfuscated name: k = Spacer (shows nothing), H = the add
+ * icon, V = rememberLazyListState, K = graphicsLayer (nothing drawn).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void k(Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static a1.c_2 H() {
+        return new a1.c_2("Filled.Add");
+    }
+
+    public static v.y0_2 V(Composer composer) {
+        Object state = composer.f();
+        if (state == Composer.a_2.a) {
+            state = new v.y0_2();
+            composer.z(state);
+        }
+        return (v.y0_2) state;
+    }
+
+    public static Modifier K(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+package g0;
+
+/** Stand-in for Compose's DisposableEffectResult: what a DisposableEffect returns. */
+public interface DisposableEffectResult {
+    void dispose();
+}

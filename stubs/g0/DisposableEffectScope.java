@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for Compose's DisposableEffectScope, the receiver of a DisposableEffect's setup. */
+public final class DisposableEffectScope {
+}

@@ -1,0 +1,57 @@
+package ge;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedCallback;
+
+import composehost.Remembered;
+
+import g0.Composer;
+import g0.h_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for activity-compose's BackHandler under its obfuscated name: while it is in the
+ * composition and enabled, the activity's back press calls onBack.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        Object remembered = composer.f();
+        if (!(remembered instanceof Handler)) {
+            remembered = new Handler((OnBackPressedDispatcherOwner) ((h_2) composer).composition.activity);
+            composer.z(remembered);
+        }
+        Handler handler = (Handler) remembered;
+        handler.onBack = onBack;
+        handler.setEnabled(isEnabled);
+    }
+
+    private static final class Handler extends OnBackPressedCallback implements Remembered {
+        private final OnBackPressedDispatcherOwner activity;
+        Function0<?> onBack;
+
+        Handler(OnBackPressedDispatcherOwner activity) {
+            super(false);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package u;
+
+import g0.Composer;
+
+/** Stand-in for Compose's ColumnKt under its readable name. */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static j1.c0_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return o_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

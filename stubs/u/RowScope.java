@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Compose's RowScope under its readable name. */
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Arrangement.SpaceBetween's type under the flat obfuscated name the Java imports. */
+public final class c_2$f {
+}
