@@ -29,6 +29,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Composition {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
+    private static boolean composing;
 
     public final Activity activity;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -47,6 +48,9 @@ public final class Composition {
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
         rootLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler,
                 new androidx.compose.ui.platform.UriHandler(activity));
+        if (activity instanceof LifecycleOwner) {
+            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
+        }
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
             rootLocals.put(v3.a_2.LocalViewModelStoreOwner, activity);
         }
@@ -85,8 +89,14 @@ public final class Composition {
         return null;
     }
 
-    /** A state was written: every live composition is composed again when the main looper runs. */
+    /**
+     * A state was written: every live composition is composed again when the main looper runs.
+     * What a pass writes while it runs (rememberUpdatedState) asks for no further pass.
+     */
     public static void invalidateAll() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         for (Composition c : live) {
             c.invalidate();
         }
@@ -116,13 +126,19 @@ public final class Composition {
             dirty = false;
         }
         Node next = new Node("Screen");
-        composer.compose(next, rootLocals, () -> {
-            if (content instanceof Function2) {
-                ((Function2) content).invoke(composer, 0);
-            } else {
-                ((Function0<?>) content).invoke();
-            }
-        });
+        boolean outer = composing;
+        composing = true;
+        try {
+            composer.compose(next, rootLocals, () -> {
+                if (content instanceof Function2) {
+                    ((Function2) content).invoke(composer, 0);
+                } else {
+                    ((Function0<?>) content).invoke();
+                }
+            });
+        } finally {
+            composing = outer;
+        }
         root = next;
     }
 

@@ -13,6 +13,8 @@ import g0.h_2
 import linkify.LinkifyText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -106,5 +108,27 @@ class ComposeStandInTest {
         idle()
         assertEquals("Screen\n  Text \"list\"\n", screen.tree())
         assertFalse(nav.j())
+    }
+
+    @Test
+    fun collectedFlowsRecomposeOnChangeAndSettleWhenMadeAnewEachPass() {
+        val count = MutableStateFlow(1)
+        var passes = 0
+        activity.setContent {
+            passes++
+            val fromState = d0.a_2.r(count, currentComposer).value
+            val fromNewFlow = d0.a_2.q(flowOf("loaded"), "loading", null, currentComposer, 0).value
+            text("$fromState $fromNewFlow")
+        }
+        val screen = Composition.of(activity)!!
+        idle()
+        assertEquals("Screen\n  Text \"1 loaded\"\n", screen.tree())
+
+        count.value = 2
+        idle()
+        val settled = passes
+        idle()
+        assertEquals("Screen\n  Text \"2 loaded\"\n", screen.tree())
+        assertEquals(settled, passes)
     }
 }
