@@ -4,9 +4,13 @@ import android.database.Cursor;
 
 import androidx.room.util.DBUtil;
 
+import java.util.List;
+
 /**
- * Adapter: a merged obfuscated class; here Room's DBUtil members the generated DAOs call: F =
- * query, u = dropFtsSyncTriggers.
+ * A merged obfuscated class. Adapter for Room's DBUtil members the generated DAOs call (F =
+ * query, u = dropFtsSyncTriggers), and stand-in for Compose navigation's
+ * NavGraphBuilder.composable and Icons.AutoMirrored.Filled.ArrowBack (r adds a destination, v is
+ * the back arrow).
  */
 public final class d_2 {
     private d_2() {
@@ -18,5 +22,13 @@ public final class d_2 {
 
     public static void u(o6.c_2 db) {
         DBUtil.dropFtsSyncTriggers(db.database);
+    }
+
+    public static void r(c6.u_2 builder, String route, List<?> arguments, List<?> deepLinks, Object content) {
+        builder.add(route, arguments, content);
+    }
+
+    public static a1.c_2 v() {
+        return new a1.c_2("AutoMirrored.Filled.ArrowBack");
     }
 }
