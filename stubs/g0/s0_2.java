@@ -10,7 +10,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Stand-in for Compose's EffectsKt under its obfuscated name: a = DisposableEffect, c =
@@ -75,9 +74,9 @@ public final class s0_2 {
     }
 
     /** createCompositionCoroutineScope: a child of the composition's scope. */
-    public static ContextScope g(Composer composer) {
+    public static kotlinx.coroutines.internal.e g(Composer composer) {
         kotlinx.coroutines.CoroutineScope parent = ((h_2) composer).composition.scope;
         Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
-        return new ContextScope(parent.getCoroutineContext().plus(job));
+        return new kotlinx.coroutines.internal.e(parent.getCoroutineContext().plus(job));
     }
 }
