@@ -29,7 +29,7 @@ public final class BatteryOptimizationRouteContent extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(it, "it");
         j1_2 composeMarker = c0_2.a;
         // Same changed-flag value 72 as the other two-model routes.
-        BatteryOptimizationScreenKt.BatteryOptimizationScreen(authViewModel, loggingViewModel, composer, 72);
+        DozeModeScreenKt.DozeModeScreen(authViewModel, loggingViewModel, composer, 72);
         return Unit.INSTANCE;
     }
 

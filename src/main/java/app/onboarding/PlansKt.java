@@ -330,7 +330,7 @@ public final class PlansKt {
             // scope.
             Function0 onClick = new SubscribeClickLambda(scope, authViewModel, loggingViewModel);
             Modifier largeShadow = n1_2.g(n1_2.f(modifier), 60);
-            Function3 startForFreeButtonLambda = (Function3) StartForFreeButtonHolder.buttonContent;
+            Function3 startForFreeButtonLambda = (Function3) StartForFreeButtonHolder.content;
             c0.t_2.a(onClick, largeShadow, false, null, null, null, null, null, null, startForFreeButtonLambda, composerImpl, 805306416, 508);
             // The first call closes the outer column, and the second closes the centering box.
             // Their order must mirror the openings.

@@ -30,7 +30,7 @@ public final class SecondRouteContent extends Lambda implements Function3 {
         j1_2 composeMarker = c0_2.a;
         // The navigation controller is not passed, so the plans screen gets only the two view
         // models.
-        PlansKt.PlansScreen(authViewModel, loggingViewModel, composer, 72);
+        PlansKt.PlanCards(authViewModel, loggingViewModel, composer, 72);
         return Unit.INSTANCE;
     }
 

@@ -137,7 +137,7 @@ public final class SetupScreenKt {
             Context contextLocal = context;
             ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationObject;
             l1.g_2.l.getClass();
-            l1.w_2.a composeNodeConstructor = l1.g_2.a_2.b_5;
+            l1.w_2$a composeNodeConstructor = l1.g_2.a_2.b_5;
             n0.a_2 materializer = j1.r_2.b(modifier);
             g0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof g0.d_2)) {
@@ -151,13 +151,13 @@ public final class SetupScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_3;
+            l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
             a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
-            l1.g_2.a_2.a setDensity = l1.g_2.a_2.d_4;
+            l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
             a4.d_2.h0(composerImpl, density, setDensity);
-            l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
+            l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
             a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
+            l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.h();
             materializer.invoke(new i2_2<>(composerImpl), composerImpl, zero);
@@ -193,7 +193,7 @@ public final class SetupScreenKt {
             composerImpl.e(2058660585);
             composerImpl.e(-1163856341);
             Modifier modifier3 = n1_2.f(companion);
-            u.c_2.b centerVerticallyRow = u.c_2.e;
+            u.c_2$b centerVerticallyRow = u.c_2.e;
             composerImpl.e(693286680);
             // A row holding the "Your key: " label next to the key itself.
             c0_2 rowPolicy = g1_2.a(centerVerticallyRow, r0.a_2.a_3.f, composerImpl);
@@ -273,7 +273,7 @@ public final class SetupScreenKt {
             TryOutClickAction tryOutAction = new TryOutClickAction();
             Modifier modifier4 = n1_2.k(companion, contentWidth);
             float buttonHeight = 60;
-            c0.t_2.a(tryOutAction, n1_2.g(modifier4, buttonHeight), false, null, null, null, null, null, null, (Function3) TryOutButtonHolder.tryOutButtonContent, composerImpl,
+            c0.t_2.a(tryOutAction, n1_2.g(modifier4, buttonHeight), false, null, null, null, null, null, null, (Function3) TryItOutButtonHolder.tryItOutContent, composerImpl,
                     805306416, 508);
             ec.a_2.k(n1_2.h(companion, 20), composerImpl, 6);
             final class SendKeyAction extends Lambda implements Function0 {
@@ -294,7 +294,7 @@ public final class SetupScreenKt {
                 }
             }
             c0.t_2.a(new SendKeyAction(), n1_2.g(n1_2.k(companion, contentWidth), buttonHeight), false, null, null, null, null, null, null,
-                    (Function3) TryOutButtonHolder.nextButtonContent, composerImpl, 805306416, 508);
+                    (Function3) TryItOutButtonHolder.nextContent, composerImpl, 805306416, 508);
             // Closes the inner column and outer box; the three following ends close the remaining
             // groups of the non-empty branch.
             a0.j0_2.d(composerImpl, false, false, true, false);

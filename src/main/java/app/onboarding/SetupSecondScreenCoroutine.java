@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.z_2;
 
 import app.auth.viewmodel.AuthViewModel;
-import app.auth.viewmodel.CreateFreemiumUserCoroutine;
 
 import bf.Function2;
 
@@ -48,7 +47,7 @@ public final class SetupSecondScreenCoroutine extends ve.i_2 implements Function
         AuthViewModel authViewModel = this.$authViewModel;
         // The launch uses the view model's own scope, so account creation keeps running after this
         // screen leaves composition.
-        z_2.a0(n0_2.E(authViewModel), null, 0, new CreateFreemiumUserCoroutine(authViewModel, null), 3);
+        authViewModel.createFreemiumUser();
         return pe.m_2.a;
     }
 

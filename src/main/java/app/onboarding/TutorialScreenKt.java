@@ -64,7 +64,7 @@ public final class TutorialScreenKt {
         x2_2 localViewConfiguration = a1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfiguration);
         l1.g_2.l.getClass();
-        l1.w_2.a composeNodeConstructor = l1.g_2.a_2.b_5;
+        l1.w_2$a composeNodeConstructor = l1.g_2.a_2.b_5;
         n0.a_2 materializer = j1.r_2.b(modifier);
         g0.d_2 applier = composerImpl.a_5;
         // The node setup below needs the Compose applier; any other applier stops composition
@@ -82,15 +82,15 @@ public final class TutorialScreenKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_3;
+        l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
         // Each property is written only when it differs from the value stored for this node, so
         // repeated recompositions with equal values do no work.
         a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
-        l1.g_2.a_2.a setDensity = l1.g_2.a_2.d_4;
+        l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
         a4.d_2.h0(composerImpl, density, setDensity);
-        l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
+        l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
+        l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.h();
         materializer.invoke(new i2_2<>(composerImpl), composerImpl, zero);
@@ -157,7 +157,7 @@ public final class TutorialScreenKt {
                 super(0);
             }
         }
-        c0.t_2.a(new TutorialBeginAction(), n1_2.g(n1_2.f(companion), 60), false, null, null, null, null, null, null, (Function3) TutorialButtonHolder.buttonContent, composerImpl,
+        c0.t_2.a(new TutorialBeginAction(), n1_2.g(n1_2.f(companion), 60), false, null, null, null, null, null, null, (Function3) NextButtonHolder.content, composerImpl,
                 805306416, 508);
         // Closes the inner column and the outer box groups opened above; these calls must stay
         // matched with the starts.

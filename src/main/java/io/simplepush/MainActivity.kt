@@ -51,9 +51,9 @@ class MainActivity : BaseActivity() {
             // cancelled only on destroy, so this still runs after the pause.
             withContext(Dispatchers.IO) {
                 // A null read means no stored app state, so nothing is written.
-                val lastRoute = (application as MainApplication).appContainer.database.appStateDao().read()
-                if (lastRoute != null) (application as MainApplication).appContainer.database.appStateDao().update(
-                    lastRoute.copy(isNotified = false)
+                val lastRoute = (application as MainApplication).appContainer.database.getAppStateDao().read()
+                if (lastRoute != null) (application as MainApplication).appContainer.database.getAppStateDao().update(
+                    lastRoute.copy(isNotificationScreenVisible = false)
                 )
             }
         }
@@ -63,12 +63,12 @@ class MainActivity : BaseActivity() {
         super.onResume()
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                val notified = (application as MainApplication).appContainer.database.appStateDao().read()
+                val notified = (application as MainApplication).appContainer.database.getAppStateDao().read()
                 // Returning to the notifications screen marks them as seen and clears the tray
                 if (notified != null && notified.lastRoute == "notifications") {
                     (application as MainApplication).appContainer
-                        .database.appStateDao().update(
-                            notified.copy(isNotified = true)
+                        .database.getAppStateDao().update(
+                            notified.copy(isNotificationScreenVisible = true)
                         )
                     (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
                 }

@@ -43,7 +43,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Starts as Unauthenticated until the startup jobs replace it.
      */
+    @JvmField
     val uiState = MutableStateFlow<UiState>(UiState.Unauthenticated)
+    @JvmField
     val isLoading = MutableStateFlow(true)
 
     internal val lastError = MutableStateFlow<String?>(null)

@@ -60,21 +60,21 @@ public final class ErrorContent extends l_2 implements Function2 {
             // time.
             Modifier.a_2 companion = Modifier.a_2.z;
             Modifier columnModifier = n1_2.d(n1_2.f(companion));
-            u.c_2.b arrangement = u.c_2.e;
+            u.c_2$b arrangement = u.c_2.e;
             r0.b_2.a_2 alignment = r0.a_2.a_3.j;
             composer.e(-483455358);
             c0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
             composer.e(-1323940314);
             // The setter references are hoisted once and shared by the outer column, the box and
             // the inner column, which all use the same node constructor.
-            g_2.a_2.c setMeasurePolicy = g_2.a_2.e_3;
+            l1.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
             d2.b_2 density = (d2.b_2) composer.s(a1_2.e_3);
-            g_2.a_2.a setDensity = g_2.a_2.d_4;
+            l1.g_2$a_2$a setDensity = g_2.a_2.d_4;
             j_2 layoutDirection = (j_2) composer.s(a1_2.k_4);
-            g_2.a_2.b setLayoutDirection = g_2.a_2.f;
+            l1.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
             u2_2 viewConfiguration = (u2_2) composer.s(a1_2.o_3);
-            g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            w_2.a constructor = g_2.a_2.b_5;
+            l1.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
+            l1.w_2$a constructor = g_2.a_2.b_5;
             n0.a_2 content = r_2.b(columnModifier);
             // the node can only be emitted through a UI applier
             if (!(composer.u() instanceof g0.d_2)) {

@@ -47,7 +47,7 @@ public final class PreviewContent extends l_2 implements Function2 {
             composer.v();
         } else {
             Modifier modifier = n1_2.d(n1_2.f(Modifier.a_2.z));
-            u.c_2.b arrangement = u.c_2.e;
+            u.c_2$b arrangement = u.c_2.e;
             r0.b_2.a_2 alignment = r0.a_2.a_3.j;
             composer.e(-483455358);
             c0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
@@ -55,7 +55,7 @@ public final class PreviewContent extends l_2 implements Function2 {
             d2.b_2 density = (d2.b_2) composer.s(a1_2.e_3);
             j_2 layoutDirection = (j_2) composer.s(a1_2.k_4);
             u2_2 viewConfiguration = (u2_2) composer.s(a1_2.o_3);
-            w_2.a constructor = g_2.a_2.b_5;
+            l1.w_2$a constructor = g_2.a_2.b_5;
             n0.a_2 content = r_2.b(modifier);
             // the node can only be emitted through a UI applier
             if (!(composer.u() instanceof g0.d_2)) {

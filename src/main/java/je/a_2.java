@@ -1,0 +1,12 @@
+package je;
+
+/**
+ * The app's colours under their names in the release build, packed as Compose packs an sRGB
+ * colour (ARGB in the upper 32 bits): k is the label colour on buttons.
+ */
+public final class a_2 {
+    public static final long k = 0xFFFFFFFFL << 32;
+
+    private a_2() {
+    }
+}
