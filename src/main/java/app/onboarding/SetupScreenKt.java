@@ -259,7 +259,7 @@ public final class SetupScreenKt {
                     String s2 = keyValue;
                     Intrinsics.checkNotNullParameter(s2, "key");
                     Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse("https://api.simplepush.io/send/" + s2 + "/wow/so simple"));
+                    intent.setData(Uri.parse(app.api.rest.ApiCallScope.Companion.getBaseUrl() + "send/" + s2 + "/wow/so simple"));
                     Object compatInstance = t2.a_2.a;
                     // Starts the activity through the compat helper with no options bundle.
                     t2.a_2.a_3.b(context1, intent, null);

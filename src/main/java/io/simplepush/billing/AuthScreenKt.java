@@ -47,7 +47,7 @@ public final class AuthScreenKt {
          ErrorScreenKt.showError(ErrorState.ServicesError.instance, startedComposer, 6);
       } else if (k_2.a(uiState, AuthViewModel.UiState.Loading.INSTANCE)) {
          startedComposer.e(-1711668780);
-         FirebaseAnalytics analytics = loggingViewModel.firebaseAnalytics;
+         FirebaseAnalytics analytics = loggingViewModel.analytics;
          if (analytics == null) {
             // A missing analytics field throws here, before anything for this state is shown.
             k_2.l("firebaseAnalytics");
@@ -63,10 +63,10 @@ public final class AuthScreenKt {
          startedComposer.e(-1711668465);
          // Passes mask 4 to let the third argument take its default.
          SecondKt.Second(authViewModel, loggingViewModel, (String) null, startedComposer, 72, 4);
-      } else if (uiState instanceof AuthViewModel.UiState.Failed) {
+      } else if (uiState instanceof AuthViewModel.UiState.Error) {
          startedComposer.e(-1711668371);
          SecondKt.Second(authViewModel, loggingViewModel, "error", startedComposer, 72, 0);
-      } else if (uiState instanceof AuthViewModel.UiState.FreemiumUserState) {
+      } else if (uiState instanceof AuthViewModel.UiState.FreemiumUser) {
          startedComposer.e(-1711668238);
          // While loading, instruction steps are shown; otherwise the notifications list is shown.
          // The inner groups are closed by the R that follows.
@@ -80,7 +80,7 @@ public final class AuthScreenKt {
          }
 
          startedComposer.R(false);
-      } else if (uiState instanceof AuthViewModel.UiState.SubscribedUserState) {
+      } else if (uiState instanceof AuthViewModel.UiState.SubscribedUser) {
          startedComposer.e(-1711667955);
          if (isLoading) {
             startedComposer.e(-1711667938);
@@ -91,7 +91,7 @@ public final class AuthScreenKt {
          }
 
          startedComposer.R(false);
-      } else if (uiState instanceof AuthViewModel.UiState.VoucherUserState) {
+      } else if (uiState instanceof AuthViewModel.UiState.VoucherUser) {
          startedComposer.e(-1711667675);
          if (isLoading) {
             startedComposer.e(-1711667658);
