@@ -2,13 +2,13 @@ package dg;
 
 /**
  * Adapter: ThreeTenBP's Instant under its obfuscated name, with the epoch-second field the
- * decompiled code reads.
+ * decompiled code reads. The clock's instants (dg.e) are of this type too.
  */
-public final class Instant {
+public class Instant {
     private final org.threeten.bp.Instant instant;
     public final long seconds;
 
-    private Instant(org.threeten.bp.Instant instant) {
+    Instant(org.threeten.bp.Instant instant) {
         this.instant = instant;
         this.seconds = instant.getEpochSecond();
     }
