@@ -74,12 +74,12 @@ class NotificationManager2(private val userDao: UserDao,
         val notification = if (iv != null && user.encryptionPasswordHash != null) {
             try {
                 val (encryptedTitle, encryptedMessage) = decryptPair(title, message, iv, user.encryptionPasswordHash!!)
-                Notification(sequence = sequence, key = key, title = encryptedTitle, message =  encryptedMessage, event = event, date = sentAt, encrypted = true, groupId = notificationGroupId)
+                Notification(sequence = sequence, key = key, title = encryptedTitle, message =  encryptedMessage, event = event, sentTime = sentAt, isEncrypted = true, id = notificationGroupId)
             } catch (e: Exception) {
-                Notification(sequence = sequence, key = key, title = "Decryption error", message = "Did you use the correct password and salt?", event = event, date = sentAt, encrypted = true, groupId = notificationGroupId)
+                Notification(sequence = sequence, key = key, title = "Decryption error", message = "Did you use the correct password and salt?", event = event, sentTime = sentAt, isEncrypted = true, id = notificationGroupId)
             }
         } else {
-            Notification(sequence = sequence, key = key, title = title, message = message, event = event, date = sentAt, encrypted = false, groupId = notificationGroupId)
+            Notification(sequence = sequence, key = key, title = title, message = message, event = event, sentTime = sentAt, isEncrypted = false, id = notificationGroupId)
         }
 
         // Save notification
@@ -161,12 +161,12 @@ class NotificationManager2(private val userDao: UserDao,
                         // sentAt from the fetch response is multiplied by 1000, so it is taken to
                         // be in seconds while date holds milliseconds. For example, 1700000000
                         // becomes 1700000000000.
-                        Notification(sequence = fetchNotificationsResponse.sequence, key = fetchNotificationsResponseNotification.key, title = decryptedTitle, message =  decryptedMessage, event = fetchNotificationsResponseNotification.event, date = fetchNotificationsResponse.sentAt * 1000, encrypted = true, groupId = notificationGroupId)
+                        Notification(sequence = fetchNotificationsResponse.sequence, key = fetchNotificationsResponseNotification.key, title = decryptedTitle, message =  decryptedMessage, event = fetchNotificationsResponseNotification.event, sentTime = fetchNotificationsResponse.sentAt * 1000, isEncrypted = true, id = notificationGroupId)
                     } catch (e: Exception) {
-                        Notification(sequence = fetchNotificationsResponse.sequence, key = fetchNotificationsResponse.notification.key, title = "Decryption error", message = "Did you use the correct password and salt?", event = fetchNotificationsResponse.notification.event, date = fetchNotificationsResponse.sentAt * 1000, encrypted = true, groupId = notificationGroupId)
+                        Notification(sequence = fetchNotificationsResponse.sequence, key = fetchNotificationsResponse.notification.key, title = "Decryption error", message = "Did you use the correct password and salt?", event = fetchNotificationsResponse.notification.event, sentTime = fetchNotificationsResponse.sentAt * 1000, isEncrypted = true, id = notificationGroupId)
                     }
                 } else {
-                    Notification(sequence = fetchNotificationsResponse.sequence, key = fetchNotificationsResponse.notification.key, title = fetchNotificationsResponse.notification.title, message =  fetchNotificationsResponse.notification.message, event = fetchNotificationsResponse.notification.event, date = fetchNotificationsResponse.sentAt * 1000, encrypted = false, groupId = notificationGroupId)
+                    Notification(sequence = fetchNotificationsResponse.sequence, key = fetchNotificationsResponse.notification.key, title = fetchNotificationsResponse.notification.title, message =  fetchNotificationsResponse.notification.message, event = fetchNotificationsResponse.notification.event, sentTime = fetchNotificationsResponse.sentAt * 1000, isEncrypted = false, id = notificationGroupId)
                 }
 
                 // Insert notification
@@ -199,7 +199,7 @@ class NotificationManager2(private val userDao: UserDao,
                     } else {
                         null
                     }
-                    remoteActionSender.saveAction(FeedbackAction(notificationId = notificationId, options = options, feedbackId = feedbackId, plainTextOptions = plainTextOptions))
+                    remoteActionSender.saveAction(FeedbackAction(id = 0, notificationId = notificationId, actions = options, feedbackId = feedbackId, actionsEncrypted = plainTextOptions, actionSelected = null, actionSelectedEncrypted = null, actionSelectedAt = null))
                 }
                 // Insert remote action if one is present
                 val remoteActionGetPlain = fetchNotificationsResponse.notification.actionGet
@@ -222,7 +222,7 @@ class NotificationManager2(private val userDao: UserDao,
                             GetActionOption(name = it.name, url = it.url)
                         }
                     }
-                    remoteActionSender.saveAction(GetAction(notificationId = notificationId, options = options))
+                    remoteActionSender.saveAction(GetAction(id = 0, notificationId = notificationId, actions = options, actionSelected = null, actionSelectedAt = null))
                 }
 
                 // Insert attachments
@@ -303,19 +303,19 @@ class NotificationManager2(private val userDao: UserDao,
         // Type comes from the url ending, with a case-sensitive match, so ".MP4" is unknown. Video
         // endings are checked before images.
         return if (url.endsWith(".mp4") || url.endsWith(".mov") || url.endsWith(".avi") || url.endsWith(".wmv") || url.startsWith("rtsp://")) {
-            VideoAttachment(index = index, url = url)
+            VideoAttachment(position = index, uri = url)
         } else if (url.endsWith(".jpg") || url.endsWith(".jpeg") || url.endsWith(".png") || url.endsWith(".webp")) {
-            PictureAttachment(index = index, url = url)
+            PictureAttachment(position = index, uri = url)
         } else if (url.endsWith(".gif")) {
-            AnimatedPictureAttachment(index = index, url = url)
+            AnimatedPictureAttachment(position = index, uri = url)
         } else {
             // UnknownAttachment has no index, so the server index is dropped for it.
-            UnknownAttachment(url = url)
+            UnknownAttachment(uri = url)
         }
     }
 
     private fun VideoWithThumbnailAttachmentJson.toAttachment() : VideoWithThumbnailAttachment {
-        return VideoWithThumbnailAttachment(index = index, url = url, thumbnailUrl = thumbnail)
+        return VideoWithThumbnailAttachment(position = index, uri = url, thumbnail = thumbnail)
     }
 
     private fun getAttachmentsFromJson(attachmentsJson: String?, user: User, iv: String?) : List<Attachment>? {
@@ -357,25 +357,25 @@ class NotificationManager2(private val userDao: UserDao,
 
             if (isMediaWithThumbnail && attachmentJson.th == null) {
                 // Indexes are set to 0 here and renumbered after unknown attachments are removed.
-                VideoAttachment(index = 0, url = attachmentJson.u)
+                VideoAttachment(position = 0, uri = attachmentJson.u)
             } else if (isImage) {
-                PictureAttachment(index = 0, url = attachmentJson.u)
+                PictureAttachment(position = 0, uri = attachmentJson.u)
             } else if (isGif) {
-                AnimatedPictureAttachment(index = 0, url = attachmentJson.u)
+                AnimatedPictureAttachment(position = 0, uri = attachmentJson.u)
             } else if (attachmentJson.th != null) {
-                VideoWithThumbnailAttachment(index = 0, url = attachmentJson.u, thumbnailUrl = attachmentJson.th)
+                VideoWithThumbnailAttachment(position = 0, uri = attachmentJson.u, thumbnail = attachmentJson.th)
             } else {
-                UnknownAttachment(url = attachmentJson.u)
+                UnknownAttachment(uri = attachmentJson.u)
             }
         }
         // Number the remaining attachments by their position
         return attachmentsDecrypted.map(toAttachment).filter { attachment -> attachment !is UnknownAttachment  }.mapIndexed { index, attachment ->
             when (attachment) {
-                is VideoWithThumbnailAttachment -> attachment.copy(index = index)
-                is VideoAttachment -> attachment.copy(index = index)
-                is PictureAttachment -> attachment.copy(index = index)
-                is AnimatedPictureAttachment -> attachment.copy(index = index)
-                is UnknownAttachment -> attachment
+                is VideoWithThumbnailAttachment -> attachment.copy(position = index)
+                is VideoAttachment -> attachment.copy(position = index)
+                is PictureAttachment -> attachment.copy(position = index)
+                is AnimatedPictureAttachment -> attachment.copy(position = index)
+                else -> attachment
             }
         }
     }
@@ -395,7 +395,7 @@ class NotificationManager2(private val userDao: UserDao,
             }
             // plainTextOptions keeps the options as received from the server, before decryption,
             // under the same condition that decides whether decryption takes place.
-            return FeedbackAction(notificationId = notificationId, feedbackId = actionTitle!!, options = decryptedOptions, plainTextOptions = if (iv != null && user.encryptionPasswordHash != null) { options } else { null })
+            return FeedbackAction(id = 0, notificationId = notificationId, feedbackId = actionTitle!!, actions = decryptedOptions, actionSelected = null, actionSelectedEncrypted = null, actionSelectedAt = null, actionsEncrypted = if (iv != null && user.encryptionPasswordHash != null) { options } else { null })
         } else if (actionType == "get") {
             // A null actionOptions is not checked here. Gson returns null for null input, and
             // toList then throws.
@@ -409,7 +409,7 @@ class NotificationManager2(private val userDao: UserDao,
                     it
                 }
             }
-            return GetAction(notificationId = notificationId, options = decryptedOptions)
+            return GetAction(id = 0, notificationId = notificationId, actions = decryptedOptions, actionSelected = null, actionSelectedAt = null)
         }
 
         return null

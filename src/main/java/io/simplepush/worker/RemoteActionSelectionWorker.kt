@@ -26,7 +26,7 @@ class RemoteActionSelectionWorker(val appContext: Context, params: WorkerParamet
         val actionSelectedEncrypted = inputData.getString("actionSelectedEncrypted")
         val actionSelectedAt = dg.e.n(inputData.getLong("actionSelectedAt", 0L), 0)
 
-        val db = AppDatabase.getInstance(appContext)
+        val db = AppDatabase.provider.getInstance(appContext)
         val actionManager = RemoteActionManager(db.getActionDao())
         // Only a Failed result asks WorkManager to run this work again; AlreadySet, Ignored and
         // Error all end it as success, so they are never retried.

@@ -25,7 +25,7 @@ public final class UnmuteWorker extends CoroutineWorker {
    public final Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
 
       // Reads the event id handed to this work request.
-      long eventId = this.A.b.b("eventId");
+      long eventId = getInputData().getLong("eventId", 0L);
 
       // An id of -1 lifts the global mute
       if (eventId == -1L) {
@@ -40,11 +40,11 @@ public final class UnmuteWorker extends CoroutineWorker {
 
       } else {
          // Any other id unmutes just that one event in the database.
-         AppDatabase.provider.getInstance(this.context).getEventDao().unmute(eventId);
+         AppDatabase.provider.getInstance(this.context).getEventDao().unsilenceEvent(eventId);
       }
       Log.d("UnmuteWorker", "Unmute event: " + eventId);
 
       // The same result is returned for both the global and the per-event path.
-      return new ListenableWorker.Result.c_2();
+      return ListenableWorker.Result.success();
    }
 }
