@@ -1,5 +1,6 @@
 package notifications
 
+import android.app.Application
 import android.content.Context
 import io.simplepush.worker.UnmuteWorker
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ class ApplyMutedLambda(
     private val duration: Int?,
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val context = viewModel.context
+        val context = viewModel.getApplication<Application>()
         val sharedPrefs = context.applicationContext.getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
         val e = sharedPrefs.edit()
         val db = viewModel.database

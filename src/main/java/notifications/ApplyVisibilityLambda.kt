@@ -14,7 +14,7 @@ class ApplyVisibilityLambda(
         val db = viewModel.database
         // Assumes the app state row exists; a missing row throws before anything is written.
         val appState = db.appStateDao.read()!!
-        db.appStateDao.update(appState.copy(isVisible = visible))
+        db.appStateDao.update(appState.copy(isNotificationScreenVisible = visible))
 
         if (visible) {
             // Clears the system tray first, then deletes every stored notification; this is

@@ -22,9 +22,9 @@ class DeleteAllDisplayedAction(private val viewModel: NotificationsViewModel) {
                     getNotificationDao().deleteByTitle(event)
                     getEventDao().resetCountByName(event)
                 } else {
-                    // Both filters set: rows are updated by event and search rather than deleted,
-                    // and that event's count is reset.
-                    getNotificationDao().updateNotificationState(event!!, search!!)
+                    // Both filters set: rows of that event matching the search are deleted, and
+                    // that event's count is reset.
+                    getNotificationDao().deleteByEvent(event!!, search!!)
                     getEventDao().resetCountByName(event)
                 }
             }

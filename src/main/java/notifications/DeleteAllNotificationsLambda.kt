@@ -7,8 +7,8 @@ class DeleteAllNotificationsLambda(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Deletes only the selected ids; an empty selection passes an empty list.
-        viewModel.database.deleteNotifications(viewModel.selectedIds.value.toList())
+        viewModel.database.getNotificationDao().deleteByPrimaryKeys(viewModel.selectedIds.value.toList())
         // Clears the selection after deleting so the same ids are not deleted twice.
-        viewModel.selectedIds.value = emptyList()
+        viewModel._selectedIds.value = emptySet()
     }
 }

@@ -8,7 +8,7 @@ class DeleteDetailNotificationLambda(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Only valid while the detail view is showing; any other state makes this cast throw.
         val uiState =
-            viewModel.uiStateFlow.value as NotificationsViewModel.NotificationsViewModelState.DetailState
+            viewModel.uiState.value as NotificationsViewModel.State.Detail
         val notificationList = uiState.notification
         val db = viewModel.database
         val appState = db.appStateDao.read()!!
@@ -36,7 +36,7 @@ class DeleteDetailNotificationLambda(
         }
 
         // Returns to the list view with the current display flags once the delete is done.
-        viewModel.uiState.value = NotificationsViewModel.NotificationsViewModelState.NotificationList(
+        viewModel._uiState.value = NotificationsViewModel.State.NotificationList(
             appState.isTruncateNotifications,
             appState.isMonospace
         )

@@ -1,12 +1,13 @@
 package notifications
 
+import io.simplepush.db.entity.Key
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 class DeleteFabClickAction(
-    private val action: KeyViewModel.KeyState.KeyList,
+    private val action: KeyViewModel.State.KeyList,
     private val viewModel: KeyViewModel
 ) {
 
@@ -35,10 +36,10 @@ class DeleteFabClickAction(
                 .read()
                 .first()
                 .let {
-                    viewModel.state.value =
-                        KeyViewModel.KeyState.KeyList(
-                            keys = it,
-                            selected = listOf()
+                    viewModel.stateFlow.value =
+                        KeyViewModel.State.KeyList(
+                            keys = it as List<Key>,
+                            selected = setOf()
                         )
                 }
 

@@ -11,12 +11,12 @@ class DeleteNotificationAction(
 
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            viewModel.database.deleteNotifications(
+            viewModel.database.getNotificationDao().deleteByPrimaryKeys(
                 listOf(notification.primaryKey)
             )
             // Drops the deleted key from the selection so it stays free of rows that no longer
             // exist.
-            viewModel.selectedIds.value -= notification.primaryKey
+            viewModel._selectedIds.value -= notification.primaryKey
         }
     }
 }

@@ -11,7 +11,7 @@ class EditKeyAction(
 
         withContext(Dispatchers.IO) {
             // Loading is true only when no stored key matches the given value.
-            viewModel.loading.value =
+            viewModel.isBusy.value =
                 viewModel.database.getLatestSequenceDao()
                     .findByValue(key) == null
         }

@@ -26,13 +26,13 @@ import kotlinx.coroutines.withContext
 
 class EventViewModel(application: Application) : AndroidViewModel(application) {
     private val context = application.applicationContext
-    val database = (application as MainApplication).container.database
+    val database = (application as MainApplication).appContainer.database
     /**
      * Each pattern alternates off and on durations in milliseconds, starting with a delay, so "Two
      * Short" waits 0, buzzes 200, pauses 100, buzzes 200, pauses 100. A null pattern means no
      * vibration.
      */
-    private val vibrationPatterns: List<Pair<String, LongArray?>> = listOf(
+    internal val vibrationPatterns: List<Pair<String, LongArray?>> = listOf(
         Pair("None", null),
         Pair("One Short", longArrayOf(1, 200, 100)),
         Pair("Two Short", longArrayOf(0, 200, 100, 200, 100)),
@@ -52,12 +52,12 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
     var mediaPlayer: MediaPlayer? = null
     var ringtone: Ringtone? = null
     private val vibrator = (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
-    private val notificationManager = (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+    internal val notificationManager = (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
     /**
      * Channels exist only from Android O onward; on older versions this does nothing. A silent
      * channel drops both sound and vibration even when they are given.
      */
-    private fun createChannel(channelId: String, channelName: String, isHighImportance: Boolean, isSilent: Boolean, sound: Uri?, vibrationPattern: LongArray?) {
+    internal fun createChannel(channelId: String, channelName: String, isHighImportance: Boolean, isSilent: Boolean, sound: Uri?, vibrationPattern: LongArray?) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val importance = when (isHighImportance) {
                 true -> NotificationManager.IMPORTANCE_MAX
@@ -140,7 +140,7 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
     }
-    private val state = MutableStateFlow<State>(State.Loading)
+    internal val state = MutableStateFlow<State>(State.Loading)
     val stateFlow = state.asStateFlow()
     /**
      * Loading starts as soon as the model is created, since the initial state is always Loading.
@@ -152,7 +152,7 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
                 state.value = State.Loading
                 // Only the first emission of the event list is taken, so later database changes do
                 // not refresh the state until this runs again.
-                val events = database.getEventDao().read().first()
+                val events = database.getEventDao().read().first() as List<Event>
                 // Every reload clears the selection.
                 state.value = State.EventList(events, emptySet())
             }
@@ -178,6 +178,6 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
     // Emits the current number of stored events
     fun getNumberOfEvents(): Flow<Int> = flow {
         // This is a single snapshot count, not a live one.
-        emit(database.getEventDao().read().first().size)
+        emit((database.getEventDao().read().first() as List<*>).size)
     }
 }

@@ -15,7 +15,7 @@ class KeyCountFlow(
             viewModel.database.getLatestSequenceDao()
                 .read()
                 .first()
-                .size
+                .let { (it as List<*>).size }
         )
     }
 }

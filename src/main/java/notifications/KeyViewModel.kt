@@ -27,10 +27,10 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
         data class KeyList(val keys: List<Key>, val selected: Set<Long>) : State()
         object Error: State()
     }
-    private val stateFlow = MutableStateFlow<State>(State.Loading)
+    internal val stateFlow = MutableStateFlow<State>(State.Loading)
     val state: StateFlow<State> = stateFlow.asStateFlow()
 
-    private val database: AppDatabase = (application as MainApplication).container.database
+    internal val database: AppDatabase = (application as MainApplication).appContainer.database
     /**
      * A flow of stored keys; addKey reads its first value to check for duplicates.
      */
@@ -50,7 +50,7 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
                 stateFlow.value = State.Loading
                 // Only the first emission is used, so later changes to the keys do not update this
                 // state.
-                val keys = database.getLatestSequenceDao().read().first()
+                val keys = database.getLatestSequenceDao().read().first() as List<Key>
                 stateFlow.value = State.KeyList(keys, setOf())
             }
         }
@@ -71,7 +71,7 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun addKey(keyValue: String) = flow {
-        val keys = keys.first()
+        val keys = keys.first() as List<Key>
         // Duplicate values are only logged and never sent to the backend.
         if (keys.map { it.value }.contains(keyValue)) {
             Log.e("KeyViewModel", "Key already exists")

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.DataSource
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.api.rest.ApiCallScope
@@ -14,6 +15,7 @@ import io.simplepush.MainApplication
 import io.simplepush.db.AppDatabase
 import io.simplepush.db.entity.Converters
 import io.simplepush.db.entity.Notification
+import io.simplepush.db.entity.NotificationAndAttachments
 import io.simplepush.model.Attachment
 import io.simplepush.model.FeedbackAction
 import io.simplepush.model.GetAction
@@ -29,7 +31,10 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class NotificationsViewModel(
+/** The page size of the notification list. */
+const val TAKE_COUNT = 20
+
+class NotificationsViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
     sealed class State {
@@ -48,10 +53,10 @@ internal class NotificationsViewModel(
         ) : State()
     }
 
-    private val _uiState = MutableStateFlow<State>(State.Loading)
+    internal val _uiState = MutableStateFlow<State>(State.Loading)
     val uiState = _uiState.asStateFlow()
 
-    private val _selectedIds = MutableStateFlow(emptySet<Long>())
+    internal val _selectedIds = MutableStateFlow(emptySet<Long>())
     val selectedIds = _selectedIds.asStateFlow()
 
     val noEventId = -1L // no event selected
@@ -62,9 +67,9 @@ internal class NotificationsViewModel(
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
 
-    private val database = AppDatabase.getInstance(application)
+    internal val database = AppDatabase.provider.getInstance(application)
     private val actionRepository = RemoteActionManager(database.actionDao)
-    private val repository: NotificationManager2 =
+    internal val repository: NotificationManager2 =
         NotificationManager2(
             database.dao,
             database.notificationDao,
@@ -74,7 +79,7 @@ internal class NotificationsViewModel(
             ApiCallScope(),
             actionRepository,
         )
-    private val converters: Converters = Converters()
+    internal val converters: Converters = Converters()
 
     val selectedEventKey = MutableStateFlow<String?>(null)
 
@@ -104,7 +109,7 @@ internal class NotificationsViewModel(
         }.flatMapLatest {
             // With neither a selected key nor a query, the unfiltered paging source is used; each
             // branch below replaces it for one of the three other combinations.
-            var factoryFactory = database.notificationDao.getNotificationPagingFactory()
+            var factoryFactory: DataSource.Factory<Int, NotificationAndAttachments> = database.notificationDao.getNotificationPagingFactory()
             when {
                 it.first != null && it.second == null ->
                     factoryFactory = database.notificationDao.getNotificationsFactory(it.first!!)
@@ -115,7 +120,7 @@ internal class NotificationsViewModel(
             }
             // flatMapLatest cancels the previous Pager flow, so a new key or query always restarts
             // paging from the first page.
-            Pager<Int, Notification>(
+            Pager<Int, NotificationAndAttachments>(
                 PagingConfig(pageSize = TAKE_COUNT),
                 pagingSourceFactory = factoryFactory.asPagingSourceFactory(),
             ).flow
@@ -190,7 +195,7 @@ internal class NotificationsViewModel(
                                 converters.AttachmentEntityToAttachment(it)
                             },
                             database.actionDao
-                                .getActionByEventId(eventId)
+                                .getRemoteAction(eventId)
                                 ?.let { converters.RemoteActionEntityToRemoteAction(it) },
                             appState.isMonospace,
                         )
@@ -221,11 +226,11 @@ internal class NotificationsViewModel(
 
     val notificationCount =
         (application as MainApplication)
-            .component()
-            .database()
+            .appContainer
+            .database
             .notificationDao
             .getCount()
-    private val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    internal val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     fun setSearchQuery(query: String) {
         // An empty query is stored as null so detailFlow treats it as no search rather than

@@ -1,23 +1,24 @@
 package notifications
 
 import android.os.Build
+import io.simplepush.db.entity.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-suspend fun onDeleteFabClick(viewModel: EventViewModel, state: EventViewModel.EventState.EventListState) = withContext(Dispatchers.IO) {
-	val selected = state.selectedIds.toList()
+suspend fun onDeleteFabClick(viewModel: EventViewModel, state: EventViewModel.State.EventList) = withContext(Dispatchers.IO) {
+	val selected = state.selected.toList()
 	val db = viewModel.database
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // Delete Channels
 		selected.forEach {
-			db.getEventDao().findById(it)?.let {
+			db.getEventDao().getEventById(it)?.let {
 				viewModel.notificationManager.deleteNotificationChannel(it.channelId)
 			}
 		}
 	}
-	db.getEventDao().deleteByIds(state.selectedIds.toList())
+	db.getEventDao().deleteByIds(state.selected.toList())
 
-	val collect = db.getEventDao().read().first()
-	viewModel.state.value = EventViewModel.EventState.EventListState(collect, emptySet())
+	val collect = db.getEventDao().read().first() as List<Event>
+	viewModel.state.value = EventViewModel.State.EventList(collect, emptySet())
 }

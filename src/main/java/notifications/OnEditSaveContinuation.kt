@@ -1,5 +1,6 @@
 package notifications
 
+import io.simplepush.db.entity.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -21,10 +22,10 @@ internal suspend fun onEditSave(
 		viewModel.mediaPlayer!!.release()
 	} catch (ignored: Exception) {
 	}
-	viewModel.state.value = EventViewModel.EventState.LoadingState
+	viewModel.state.value = EventViewModel.State.Loading
 
-	flow(SaveEventJob(viewModel, eventId, title, message, ringtone, null, enabled, repeating, vibrate)).first()
+	viewModel.save(eventId, message!!, ringtone!!, title!!, enabled, repeating, vibrate).first()
 
-	val list = viewModel.database.getEventDao().read().first()
-	viewModel.state.value = EventViewModel.EventState.EventListState(list, emptySet())
+	val list = viewModel.database.getEventDao().read().first() as List<Event>
+	viewModel.state.value = EventViewModel.State.EventList(list, emptySet())
 }

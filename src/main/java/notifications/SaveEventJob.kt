@@ -31,23 +31,23 @@ fun EventViewModel.saveEvent(sound: String, channelName: String, eventName: Stri
     val newChannelId = UUID.randomUUID().toString()
     // An empty name means no sound; a name not among the ringtones also yields null.
     val ringtone = if (sound.isNotEmpty()) {
-        this@saveEvent.queryRingtones().find { it.first == sound }?.second
+        this@saveEvent.loadRingtones().find { it.first == sound }?.second
     } else null
     val vibrationPattern = if (channelName.isNotEmpty()) {
         this@saveEvent.vibrationPatterns.find { it.first == channelName }?.second
     } else null
-    database.getEventDao().insert(
+    database.getEventDao().insertEvent(
         Event(
             channelId = newChannelId,
-            friendlyName = eventName,
-            sound = ringtone,
-            sound_name = if (sound.isNotEmpty()) sound else null,
-            vibratePattern = vibrationPattern,
-            vibrate_pattern_name = if (channelName.isNotEmpty()) channelName else null,
-            vibrate = vibrate,
-            lights = lights,
-            alwaysOnTop = alwaysOnTop,
-            timestamp = 0L
+            name = eventName,
+            ringtoneUri = ringtone,
+            ringtoneName = if (sound.isNotEmpty()) sound else null,
+            vibrationPattern = vibrationPattern,
+            vibrationPatternName = if (channelName.isNotEmpty()) channelName else null,
+            isHeadsUp = vibrate,
+            isSilent = lights,
+            isDeleteFromNotification = alwaysOnTop,
+            count = 0L
         )
     )
     // Notification channels exist only from API 26; older devices just store the event.

@@ -1,5 +1,6 @@
 package notifications
 
+import io.simplepush.db.entity.Key
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -14,11 +15,11 @@ class SaveNewKeyAction(
         withContext(Dispatchers.IO) {
 
             // Loading is shown before the add job starts and is replaced only after it emits.
-            viewModel.state.value = KeyViewModel.KeyState.Loading
+            viewModel.stateFlow.value = KeyViewModel.State.Loading
 
             // Suspends until AddKeyJob emits its first value.
             flow {
-                AddKeyJob(viewModel, name).invoke(this)
+                viewModel.addKey(name).collect(this)
             }.first()
 
             // The state is rebuilt from a fresh read so the new key appears with nothing selected.
@@ -26,7 +27,7 @@ class SaveNewKeyAction(
                 .read()
                 .first()
                 .let {
-                    viewModel.state.value = KeyViewModel.KeyState.KeyList(keys = it, selected = listOf())
+                    viewModel.stateFlow.value = KeyViewModel.State.KeyList(keys = it as List<Key>, selected = setOf())
                 }
         }
     }

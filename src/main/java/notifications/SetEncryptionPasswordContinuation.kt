@@ -18,8 +18,8 @@ internal suspend fun setEncryptionPassword(settingsViewModel: SettingsViewModel,
 	}
 	userDao.update(
 		user.copy(
-			hashedEncryptionPassword = result.toString().take(32),
-			encryptionPasswordSalt = salt
+			encryptionPasswordHash = result.toString().take(32),
+			encryptionSalt = salt
 		)
 	)
 	settingsViewModel.encryptionSalt = salt

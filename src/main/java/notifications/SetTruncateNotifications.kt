@@ -13,7 +13,7 @@ fun SettingsViewModel.setTruncateNotifications(truncate: Boolean) {
             val appState = database.getAppStateDao().read()!!
             database.getAppStateDao().update(
                 appState.copy(
-                    truncateNotifications = truncate
+                    isTruncateNotifications = truncate
                 )
             )
         }

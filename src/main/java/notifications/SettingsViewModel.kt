@@ -2,6 +2,7 @@ package notifications
 
 import android.app.Application
 import io.simplepush.db.AppDatabase
+import io.simplepush.db.entity.Key
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -13,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
 
     // Database instance
-    private val database = AppDatabase.getInstance(application)
+    internal val database = AppDatabase.provider.getInstance(application)
 
     val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     var encryptionSalt = ""
@@ -23,7 +24,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     val monospace: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     // StateFlow to manage selected key and dialog visibility
-    val selectedKey = MutableStateFlow<String?>(null)
+    val selectedKey = MutableStateFlow<Boolean?>(null)
     val showDialog = MutableStateFlow(false)
     val isExporting = MutableStateFlow(false)
     val isDeleting = MutableStateFlow(false)
@@ -44,7 +45,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
                 val appState = database.getAppStateDao().read()!!
                 // Only the first emission of the sequence list is read, so later changes are not
                 // reflected here.
-                val initialKeys = database.getLatestSequenceDao().read().first()
+                val initialKeys = database.getLatestSequenceDao().read().first() as List<Key>
 
                 // Keeps only the first stored key's value, or null when there are none.
                 keys.value = initialKeys.map { it.value }.getOrNull(0)

@@ -18,7 +18,7 @@ class ShowDetailStateLambda(
         val remoteActionParsed =
             remoteAction?.let { viewModel.converters.RemoteActionEntityToRemoteAction(it) }
         // Replaces the whole UI state, so the list view is left until a later state change.
-        viewModel.uiState.value = NotificationsViewModel.NotificationsViewModelState.DetailState(
+        viewModel._uiState.value = NotificationsViewModel.State.Detail(
             notification,
             attachments,
             remoteAction = remoteActionParsed,

@@ -13,13 +13,13 @@ fun EventViewModel.updateEvent(
     alwaysOnTop: Boolean
 ) = flow {
     // The !! throws if no event has this id.
-    val event = database.getEventDao().get(id)!!
+    val event = database.getEventDao().getEventById(id)!!
     // Notification channels can't be changed once created, so the event moves to a new channel
     val newChannelId = event.channelId + "."
     val ringtone = if (channelName.isNotEmpty()) {
         // Unlike saving, a non-empty name with no matching ringtone throws here rather than
         // storing null.
-        this@updateEvent.queryRingtones().find { it.first == channelName }!!.second
+        this@updateEvent.loadRingtones().find { it.first == channelName }!!.second
     } else null
     var vibrationPattern: LongArray? = null
     if (channelId.isNotEmpty()) {
@@ -39,17 +39,17 @@ fun EventViewModel.updateEvent(
             )
     }
     // The copy keeps the event's id, so the insert is expected to replace the stored row.
-    database.getEventDao().insert(
+    database.getEventDao().insertEvent(
         event.copy(
             channelId = newChannelId,
-            friendlyName = friendlyName,
-            sound = ringtone,
-            sound_name = if (channelName.isNotEmpty()) channelName else "None",
-            vibratePattern = vibrationPattern,
-            vibrate_pattern_name = if (channelId.isNotEmpty()) channelId else "None",
-            vibrate = vibrate,
-            lights = lights,
-            alwaysOnTop = alwaysOnTop
+            name = friendlyName,
+            ringtoneUri = ringtone,
+            ringtoneName = if (channelName.isNotEmpty()) channelName else "None",
+            vibrationPattern = vibrationPattern,
+            vibrationPatternName = if (channelId.isNotEmpty()) channelId else "None",
+            isHeadsUp = vibrate,
+            isSilent = lights,
+            isDeleteFromNotification = alwaysOnTop
         )
     )
     emit(Unit)
