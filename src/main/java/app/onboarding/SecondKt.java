@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.auth.viewmodel.AuthViewModel;
-import app.theme.ThemeKt;
+import theme.ThemeKt;
 
 import bf.Function2;
 

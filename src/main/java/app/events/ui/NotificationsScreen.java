@@ -26,7 +26,7 @@ import notifications.SettingsViewModel;
 
 import pe.Unit;
 
-import u3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class NotificationsScreen {
     public static final NotificationsScreen INSTANCE = new NotificationsScreen();

@@ -1,0 +1,49 @@
+package app.events.ui;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+import io.simplepush.viewmodel.ThumbnailFetcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.EventViewModel;
+import notifications.KeyViewModel;
+import notifications.NotificationsViewModel;
+import notifications.SettingsViewModel;
+
+/**
+ * Builds the main app's navigation graph, one composable destination per route name.
+ */
+public final class NotificationsNavGraph extends Lambda implements Function1 {
+    public final c6.w_2 navController;
+    public final AuthViewModel authViewModel;
+    public final LoggingViewModel loggingViewModel;
+    public final ThumbnailFetcher thumbnailFetcher;
+    public final EventViewModel eventViewModel;
+    public final KeyViewModel keyViewModel;
+    public final NotificationsViewModel notificationsViewModel;
+    public final SettingsViewModel settingsViewModel;
+
+    public NotificationsNavGraph(c6.w_2 navController, AuthViewModel authViewModel, LoggingViewModel loggingViewModel,
+            ThumbnailFetcher thumbnailFetcher, EventViewModel eventViewModel, KeyViewModel keyViewModel,
+            NotificationsViewModel notificationsViewModel, SettingsViewModel settingsViewModel) {
+        super(1);
+        this.navController = navController;
+        this.authViewModel = authViewModel;
+        this.loggingViewModel = loggingViewModel;
+        this.thumbnailFetcher = thumbnailFetcher;
+        this.eventViewModel = eventViewModel;
+        this.keyViewModel = keyViewModel;
+        this.notificationsViewModel = notificationsViewModel;
+        this.settingsViewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        c6.u_2 navGraphBuilder = (c6.u_2) p1;
+        return Unit.INSTANCE;
+    }
+}
