@@ -18,7 +18,11 @@ class Device {
         println(driver.run("screen"))
         input.lineSequence().filter { it.isNotBlank() }.forEach { line ->
             println("> $line")
-            val shown = driver.run(line.trim())
+            val shown = try {
+                driver.run(line.trim())
+            } catch (e: RuntimeException) {
+                "error: ${e.message}"
+            }
             if (shown.isNotEmpty()) println(shown)
         }
         driver.close()

@@ -82,11 +82,11 @@ class Driver {
     fun settle() {
         var last = ""
         var same = 0
-        repeat(400) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = composition.tree()
             same = if (now == last) same + 1 else 0
-            if (same == 8) return
+            if (same == 40) return
             last = now
             Thread.sleep(25)
         }
