@@ -3,6 +3,8 @@ package io.simplepush.worker
 import android.content.Context
 import android.os.Looper
 import androidx.work.Configuration
+import app.api.rest.ApiCallScope
+import backend.Backend
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkGenerationalId
@@ -10,6 +12,7 @@ import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import io.simplepush.db.AppDatabase
 import io.simplepush.db.entity.Event
+import io.simplepush.db.entity.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import notifications.NotificationsViewModel
@@ -23,13 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A mute with a duration, set through the notifications view model, is lifted by UnmuteWorker when it is over. */
+/** The jobs the notifications view model hands to WorkManager: timed unmutes and remote action choices. */
 @RunWith(RobolectricTestRunner::class)
-class UnmuteWorkerTest {
+class WorkersTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = AppDatabase.provider.getInstance(app)
     private val prefs = app.getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
 
+    /** WorkManager with its database in memory, run on the test's thread. */
     @Before
     fun workManager() {
         val config = Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
@@ -48,29 +52,48 @@ class UnmuteWorkerTest {
             vibrationPattern = null, vibrationPatternName = null, isHeadsUp = false, isSilent = false, isDeleteFromNotification = false, count = 0)) }
         mute(eventId)
         assertEquals(true, io { db.eventDao.getEventById(eventId).isSilent })
-        assertEquals(false, afterTheMute(eventId) { io { db.eventDao.getEventById(eventId).isSilent } })
+        run(eventId.toString())
+        assertEquals(false, io { db.eventDao.getEventById(eventId).isSilent })
     }
 
     @Test
     fun muteAllIsLiftedWhenItsDurationIsOver() {
         mute(-1L)
         assertEquals(true, prefs.getBoolean("is_all_muted", false))
-        assertEquals(false, afterTheMute(-1) { prefs.getBoolean("is_all_muted", true) })
+        run("-1")
+        assertEquals(false, prefs.getBoolean("is_all_muted", true))
+    }
+
+    @Test
+    fun aFeedbackChoiceMadeInTheDetailIsSentToTheBackend() {
+        val backend = Backend().start()
+        ApiCallScope.baseUrl = backend.url
+        io { db.dao.update(User(installationId = "inst-1", userIdent = "user-1", isSubscribed = false, hasVoucher = false, encryptionSalt = "")) }
+        val viewModel = NotificationsViewModel(app)
+        val id = io { viewModel.repository.saveNotification(1, "key1", "T", "Deploy?", null, null, "feedback", "fb-1", """[{"name":"yes"},{"name":"no"}]""", null, 0).notificationId }
+        viewModel.onLoading(id)
+        until { viewModel.uiState.value is NotificationsViewModel.State.Detail }
+        viewModel.selectAction(id, "yes")
+        until { workManager.getWorkInfosByTag(RemoteActionSelectionWorker::class.java.name).get().isNotEmpty() }
+        run(RemoteActionSelectionWorker::class.java.name)
+        backend.stop()
+        assertEquals("yes", backend.feedback["fb-1"]?.first)
+        assertEquals("yes", io { db.actionDao.getRemoteAction(id).actionSelected })
     }
 
     private fun mute(eventId: Long) = io { SetMutedLambda(NotificationsViewModel(app), true, eventId, 30)(this) }
 
-    /** The mute's thirty minutes are over: WorkManager starts the work tagged with the id, which runs off the main thread. */
-    private fun <T> afterTheMute(tag: Long, read: () -> T): T {
-        val workManager = WorkManagerImpl.getInstance(app)
-        val work = workManager.getWorkInfosByTag(tag.toString()).get().single()
+    private val workManager get() = WorkManagerImpl.getInstance(app)
+
+    /** WorkManager starts the one work under the tag at once (a mute's delay is over); the worker runs off the main thread. */
+    private fun run(tag: String) {
+        val work = workManager.getWorkInfosByTag(tag).get().single()
         workManager.startWork(StartStopToken(WorkGenerationalId(work.id.toString(), 0)))
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (workManager.getWorkInfoById(work.id).get().state.isFinished) return read()
-            Thread.sleep(50)
-        }
-        return read()
+        until { workManager.getWorkInfoById(work.id).get().state.isFinished }
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
     }
 
     private fun <T> io(block: suspend kotlinx.coroutines.CoroutineScope.() -> T) = runBlocking(Dispatchers.IO) { block() }
