@@ -49,7 +49,7 @@ class NotificationManager2(private val userDao: UserDao,
 
     private val converters = Converters()
 
-    fun saveNotification(sequence: Long, key: String, title: String, message: String, event: String?, attachmentsJson: String?, actionType: String?, actionTitle: String?, actionOptions: String?, iv: String?, sentAt: Long) : SaveNotificationResult {
+    fun saveNotification(sequence: Long, key: String, title: String?, message: String, event: String?, attachmentsJson: String?, actionType: String?, actionTitle: String?, actionOptions: String?, iv: String?, sentAt: Long) : SaveNotificationResult {
         val user = userDao.read()!!
         val appState = appStateDao.read()!!
         /**
@@ -159,7 +159,7 @@ class NotificationManager2(private val userDao: UserDao,
                         val fetchNotificationsResponseNotification = fetchNotificationsResponse.notification
                         val (decryptedTitle, decryptedMessage) = decryptPair(fetchNotificationsResponseNotification.title, fetchNotificationsResponseNotification.message, iv, user.encryptionPasswordHash!!)
                         // sentAt from the fetch response is multiplied by 1000, so it is taken to
-                        // be in seconds while date holds milliseconds. For example, 1700000000
+                        // be in seconds while sentTime holds milliseconds. For example, 1700000000
                         // becomes 1700000000000.
                         Notification(sequence = fetchNotificationsResponse.sequence, key = fetchNotificationsResponseNotification.key, title = decryptedTitle, message =  decryptedMessage, event = fetchNotificationsResponseNotification.event, sentTime = fetchNotificationsResponse.sentAt * 1000, isEncrypted = true, id = notificationGroupId)
                     } catch (e: Exception) {
