@@ -6,15 +6,21 @@ import app.api.rest.SubscribeCall
 import io.simplepush.db.entity.User
 import io.simplepush.rest.entity.ActivateVoucherPurchaseRequest
 import io.simplepush.rest.entity.SubscriptionRequest
+import android.util.Log
+import java.io.IOException
 
 /**
  * Stores whether the user is subscribed; a new subscription is reported to the backend with its
- * product and purchase token first.
+ * product and purchase token first (without a connection it is reported on the next change).
  */
 internal suspend fun setSubscribedUser(viewModel: AuthViewModel, isSubscribed: Boolean, sku: String?, purchaseToken: String?) {
     val user = viewModel.database.getDao().read() ?: return
     if (isSubscribed && sku != null && purchaseToken != null) {
-        SubscribeCall(ApiCallScope(), SubscriptionRequest(user.userIdent, sku, purchaseToken))()
+        try {
+            SubscribeCall(ApiCallScope(), SubscriptionRequest(user.userIdent, sku, purchaseToken))()
+        } catch (e: IOException) {
+            Log.w("Authentication", "Subscription not reported: $e")
+        }
     }
     storeUser(viewModel, user.copy(isSubscribed = isSubscribed))
 }
@@ -26,7 +32,11 @@ internal suspend fun setVoucherUser(viewModel: AuthViewModel) {
     val user = viewModel.database.getDao().read() ?: return
     val voucher = viewModel.database.getAppStateDao().read()?.voucher
     if (voucher != null) {
-        ActivateVoucherPurchaseCall(ApiCallScope(), ActivateVoucherPurchaseRequest(voucher, user.userIdent))()
+        try {
+            ActivateVoucherPurchaseCall(ApiCallScope(), ActivateVoucherPurchaseRequest(voucher, user.userIdent))()
+        } catch (e: IOException) {
+            Log.w("Authentication", "Voucher not activated: $e")
+        }
     }
     storeUser(viewModel, user.copy(hasVoucher = true))
 }

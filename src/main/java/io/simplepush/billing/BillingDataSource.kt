@@ -97,9 +97,10 @@ class BillingDataSource(
     }
 
     private fun refreshPurchases() {
+        // Raised before the query starts, so that a reader waiting for the refresh sees this one.
+        refreshInProcess.value = true
+        queryObfuscatedIdsInProcess.value = true
         scope.launch {
-            refreshInProcess.value = true
-            queryObfuscatedIdsInProcess.value = true
             val purchases = queryPurchases(BillingClient.SkuType.SUBS) + queryPurchases(BillingClient.SkuType.INAPP)
             processPurchases(purchases)
             (obfuscatedIds as MutableStateFlow).value =

@@ -1,0 +1,78 @@
+package io.simplepush
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.google.android.gms.common.GoogleApiAvailability
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    private var driver: Driver? = null
+
+    @After
+    fun close() {
+        driver?.close()
+        BillingClient.clearPurchases()
+        GoogleApiAvailability.setAvailable(true)
+    }
+
+    private fun start() = Driver().also { driver = it }
+
+    private fun Driver.shows(text: String) = assertTrue(run("screen"), run("screen").contains(text))
+
+    @Test
+    fun aNewUserSignsUpForFreeAndFindsTheirKey() {
+        val driver = start()
+        driver.shows("The easiest way to send push notifications to your phone")
+        driver.run("tap Next")
+        driver.shows("Custom keys that can be shared between devices")
+        driver.run("tap Start for free")
+
+        val key = driver.backend.installations.values.single().keys.single()
+        driver.shows("Your key: ")
+        driver.shows(key)
+        assertEquals("started: android.intent.action.VIEW ${driver.backend.url}send/$key/wow/so simple", driver.run("tap Try it out!"))
+        driver.run("tap Next")
+        driver.shows("Understood")
+    }
+
+    @Test
+    fun aFailedRegistrationCanBeTriedAgain() {
+        val driver = start()
+        driver.run("tap Next")
+        driver.run("server off")
+        driver.run("tap Start for free")
+        driver.shows("There was an error while trying to create your account.")
+        assertTrue(driver.backend.installations.isEmpty())
+
+        driver.run("server on")
+        driver.run("tap Try again")
+        driver.run("tap Next")
+        driver.run("tap Start for free")
+        driver.shows(driver.backend.installations.values.single().keys.single())
+    }
+
+    @Test
+    fun aPreviousPurchaseRecoversTheAccountAtStart() {
+        BillingClient.addPurchase(Purchase("subscription_basic_2", BillingClient.SkuType.SUBS, "token", "ident-1"))
+        val driver = start()
+        val installation = driver.backend.installations.values.single()
+        assertEquals("ident-1", installation.userIdent)
+        driver.shows(installation.keys.single())
+    }
+
+    @Test
+    fun theScreenChooserShowsWhatStopsTheStart() {
+        GoogleApiAvailability.setAvailable(false)
+        start().shows("Could not find Google Play Services")
+        close()
+
+        BillingClient.addPurchase(Purchase("subscription_basic_2", BillingClient.SkuType.SUBS, "token", "ident-1"))
+        Driver(backendUp = false).also { driver = it }.shows("Could not complete registration")
+    }
+}
