@@ -3,11 +3,14 @@ package notifications
 import app.api.rest.ApiCallScope
 import app.api.rest.CheckVoucherCall
 import io.simplepush.rest.entity.CheckVoucherRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-internal suspend fun checkVoucher(settingsViewModel: SettingsViewModel, voucher: String) = withContext(Dispatchers.IO) {
+class CheckVoucherContinuation(private val settingsViewModel: SettingsViewModel, private val voucher: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope): Unit = withContext(Dispatchers.IO) {
 	settingsViewModel.isLoading.value = true
 
 	val api = ApiCallScope()
@@ -27,4 +30,5 @@ internal suspend fun checkVoucher(settingsViewModel: SettingsViewModel, voucher:
 	}
 	settingsViewModel.isLoading.value = false
 	settingsViewModel.showDialog.value = false
+}
 }

@@ -16,22 +16,22 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     // Database instance
     internal val database = AppDatabase.provider.getInstance(application)
 
-    val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    var encryptionSalt = ""
+    @JvmField val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField var encryptionSalt = ""
 
     // StateFlow for preferences
-    val truncateNotifications: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val monospace: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val truncateNotifications: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val monospace: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     // StateFlow to manage selected key and dialog visibility
-    val selectedKey = MutableStateFlow<Boolean?>(null)
-    val showDialog = MutableStateFlow(false)
-    val isExporting = MutableStateFlow(false)
-    val isDeleting = MutableStateFlow(false)
+    @JvmField val selectedKey = MutableStateFlow<Boolean?>(null)
+    @JvmField val showDialog = MutableStateFlow(false)
+    @JvmField val isExporting = MutableStateFlow(false)
+    @JvmField val isDeleting = MutableStateFlow(false)
     val isDeletingKeys = MutableStateFlow(false)
 
     // StateFlow for the first stored key
-    val keys: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val keys: MutableStateFlow<String?> = MutableStateFlow(null)
 
     /**
      * The stored user and app state must already exist; if either read returns null, the forced
