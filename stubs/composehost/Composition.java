@@ -48,6 +48,7 @@ public final class Composition {
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
         rootLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler,
                 new androidx.compose.ui.platform.UriHandler(activity));
+        rootLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager, new androidx.compose.ui.platform.x0_2(activity));
         if (activity instanceof LifecycleOwner) {
             rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         }

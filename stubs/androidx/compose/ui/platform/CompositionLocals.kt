@@ -30,4 +30,4 @@ val LocalViewConfiguration: ProvidableCompositionLocal<u2_2> = staticComposition
 val LocalFocusManager: ProvidableCompositionLocal<u0.h_2> = staticCompositionLocalOf { u0.h_2() }
 
 @JvmField
-val LocalClipboardManager: ProvidableCompositionLocal<x0_2> = staticCompositionLocalOf { x0_2() }
+val LocalClipboardManager: ProvidableCompositionLocal<x0_2> = staticCompositionLocalOf { error("CompositionLocal LocalClipboardManager not present") }

@@ -44,6 +44,9 @@ public final class BillingClient {
 
     private static final List<Purchase> purchases = new ArrayList<>();
 
+    /** The flows launched so far, the last one last, for tests to see. */
+    public static final List<BillingFlowParams> launchedFlows = new ArrayList<>();
+
     /** For tests only: a purchase this account holds from now on. */
     public static synchronized void addPurchase(Purchase purchase) {
         purchases.add(purchase);
@@ -98,6 +101,7 @@ public final class BillingClient {
         if (!ready) {
             return new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED);
         }
+        launchedFlows.add(params);
         main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null));
         return new BillingResult(BillingResponseCode.OK);
     }
