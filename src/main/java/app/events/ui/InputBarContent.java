@@ -33,7 +33,7 @@ public final class InputBarContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            ConfirmDialogAction buttonAction = new ConfirmDialogAction(this.$viewModel, this.$textState);
+            RestorePurchaseAction buttonAction = new RestorePurchaseAction(this.$viewModel, this.$textState);
 
             c0.t_2.a(
                 buttonAction,
@@ -45,7 +45,7 @@ public final class InputBarContent extends Lambda implements Function2 {
                 null,
                 null,
                 null,
-                (Function3) ComposableSingletons.barcodeButton,
+                (Function3) ComposableSingletons.restoreButton,
                 composer,
                 805306368,
                 510);

@@ -48,7 +48,7 @@ public final class KeysSection extends Lambda implements Function2 {
                     composer.e(124089442);
                     String str = (String) this.keyState.getValue();
                     String key = str;
-                    NotificationsScreenKt.ActionItem("Your primary key (tap to copy)", key, new CopyPrimaryKeyAction(this.clipboard, this.keyState), composer, 6, 0);
+                    NotificationsScreenKt.ActionItem("Your primary key (tap to copy)", key, new CopyKeyAction(this.clipboard, this.keyState), composer, 6, 0);
                     composer.D();
                 } else {
                     composer.e(124089865);
@@ -63,7 +63,7 @@ public final class KeysSection extends Lambda implements Function2 {
             // group structure stays stable across recompositions.
             composer.e(124090318);
             if (!this.billing.hasActiveSubscription()) {
-                NotificationsScreenKt.ActionItem("Purchase subscription", "Get unlimited notifications, unlimited keys, unlimited events and key sharing among different devices.", new PurchaseAction(this.billing, this.activity), composer, 54, 0);
+                NotificationsScreenKt.ActionItem("Purchase subscription", "Get unlimited notifications, unlimited keys, unlimited events and key sharing among different devices.", new ClearLogsAction(this.billing, this.activity), composer, 54, 0);
             }
             composer.D();
             NotificationsScreenKt.ActionItem("Manage Keys", "Keys are used to identify your device. Keys can be shared among different devices.", new KeysNavigation(this.navigator), composer, 54, 0);

@@ -25,7 +25,7 @@ public final class LaunchActivityAction extends cf.l_2 implements Function0 {
         cf.k_2.f(activity, "activity");
         // The coroutine runs in the view model's scope, so it is cancelled with the view model
         // rather than with the screen.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new app.auth.viewmodel.BuyVoucherCoroutine(viewModel, activity, null), 3);
+        viewModel.buyVoucher(activity);
 
         return pe.m_2.a;
     }

@@ -49,7 +49,7 @@ public final class LaunchSubmitAction extends Lambda implements Function0 {
             0,
             encryptionSaveAction,
             3
-        ).g0(
+        ).invokeOnCompletion(
             new ClearStateOnError(
                 textState
             )

@@ -6,6 +6,7 @@ import io.simplepush.viewmodel.LoggingViewModel;
 import io.simplepush.viewmodel.ThumbnailFetcher;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,6 +45,9 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         c6.u_2 navGraphBuilder = (c6.u_2) p1;
+        c6.NavHostController navHostController = (c6.NavHostController) navController;
+        a2.d_2.r(navGraphBuilder, "settings", EmptyList.INSTANCE, EmptyList.INSTANCE, n0.b_2.c(-1513402418, new EventScreenContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navHostController), true));
+        a2.d_2.r(navGraphBuilder, "encryption", EmptyList.INSTANCE, EmptyList.INSTANCE, n0.b_2.c(-1513402419, new EncryptionScreenContent(settingsViewModel, navHostController), true));
         return Unit.INSTANCE;
     }
 }

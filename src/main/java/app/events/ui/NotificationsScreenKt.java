@@ -70,7 +70,7 @@ public final class NotificationsScreenKt {
         composerImpl.R(false);
         // Each collected flow becomes state read during composition, so a new value recomposes the
         // screen.
-        final MutableState showPurchaseDialog$delegate = d0.a_2.r(viewModel.showPurchaseDialog, composerImpl);
+        final MutableState showPurchaseDialog$delegate = d0.a_2.r(viewModel.showDialog, composerImpl);
         // These three states are saveable, so they survive configuration change; the empty key
         // array means they are never reset by inputs.
         final MutableState textState$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), BlankStateInitializer.INSTANCE, composerImpl, 4);
@@ -79,7 +79,7 @@ public final class NotificationsScreenKt {
             public final Object C() {
                 // The initial selection mirrors the current claim result, which can be null, true
                 // or false.
-                return d0.a_2.y(viewModel.purchaseClaimed.getValue());
+                return d0.a_2.y(viewModel.selectedKey.getValue());
             }
 
             public InitialSelectedKey() {
@@ -91,7 +91,7 @@ public final class NotificationsScreenKt {
         final MutableState selectedKey$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), new InitialSelectedKey(), composerImpl, 4);
         final MutableState keyClaimed$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
         final MutableState isLoading$delegate = d0.a_2.r(viewModel.isLoading, composerImpl);
-        final MutableState exportDialog$delegate = d0.a_2.r(viewModel.showRefundDialog, composerImpl);
+        final MutableState exportDialog$delegate = d0.a_2.r(viewModel.isExporting, composerImpl);
         final androidx.compose.ui.platform.x0_2 decorView = (androidx.compose.ui.platform.x0_2) composerImpl.s(androidx.compose.ui.platform.a1_2.d_4);
         final MutableState keys$delegate = d0.a_2.r(viewModel.keys, composerImpl);
         final b3_2 paddingValues = d0.a_2.F(composerImpl);
@@ -146,11 +146,11 @@ public final class NotificationsScreenKt {
                         // The value 54 marks both parameters as static, so the sections are not
                         // compared on recomposition.
                         NotificationsScreenKt.SettingsSection(null, (Function2) n0.b_2.b(innerComposer, -1131689663, new KeysSection(keys, authViewModel, decorView, activity, navHostController)), innerComposer, 54);
-                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) n0.b_2.b(innerComposer, -2115964744, new SettingsListContent(viewModel, navHostController)), innerComposer, 54);
+                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) n0.b_2.b(innerComposer, -2115964744, new SettingsListContent(viewModel, (c6.NavHostController) navHostController)), innerComposer, 54);
                         innerComposer.e(2031664093);
                         // Voucher users have no subscription to manage, so that section is left
                         // out for them.
-                        if (!((AuthViewModel.UiState) authViewModel.uiState.getValue() instanceof AuthViewModel.UiState.VoucherUserState)) {
+                        if (!((AuthViewModel.UiState) authViewModel.uiState.getValue() instanceof AuthViewModel.UiState.VoucherUser)) {
                             NotificationsScreenKt.SettingsSection("Subscription management", (Function2) n0.b_2.b(innerComposer, 1187085788, new SubscriptionSection(authViewModel, viewModel, activity)), innerComposer, 54);
                         }
                         innerComposer.D();
@@ -161,7 +161,7 @@ public final class NotificationsScreenKt {
                         innerComposer.D();
                         // Any claim result, success or failure, marks the key as claimed; this
                         // writes state during composition and triggers another pass.
-                        Object claimValue = viewModel.purchaseClaimed.getValue();
+                        Object claimValue = viewModel.selectedKey.getValue();
                         if (claimValue != null) {
                             keyClaimed$delegate.setValue(Boolean.TRUE);
                         }
@@ -170,13 +170,13 @@ public final class NotificationsScreenKt {
                         // The purchase dialog shows only while the flag is set and no claim result
                         // has been captured in the selection.
                         if (showPurchaseDialog && selectedKey$delegate.getValue() == null) {
-                            c0.h_2.a(DialogDismissAction.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
+                            c0.h_2.a(UnitAction2.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
                                     (Function2) n0.b_2.b(innerComposer, -503102500, new DismissDialogContent(viewModel)), null,
                                     (Function2) n0.b_2.b(innerComposer, 1602971034, new RestorePurchaseScreen((w2_2) isLoading$delegate, textState$delegate)), null, 0L,
                                     0L, null, innerComposer, 199734, 980);
                         }
                         innerComposer.D();
-                        kotlinx.coroutines.flow.MutableStateFlow claimFlow = viewModel.purchaseClaimed;
+                        kotlinx.coroutines.flow.MutableStateFlow claimFlow = viewModel.selectedKey;
                         Boolean claimed = (Boolean) claimFlow.getValue();
                         innerComposer.e(2031667242);
                         Boolean trueValue = Boolean.TRUE;
@@ -184,7 +184,7 @@ public final class NotificationsScreenKt {
                         // refund dialog is requested, so the next pass does not repeat this.
                         if (Intrinsics.a(claimed, trueValue)) {
                             claimFlow.setValue(null);
-                            viewModel.showRefundDialog.setValue(trueValue);
+                            viewModel.isExporting.setValue(trueValue);
                         } else if (Intrinsics.a(claimed, Boolean.FALSE)) {
                             // The dismiss action is remembered and rebuilt only when the selection
                             // state object changes, so the dialog keeps a stable callback.
@@ -198,14 +198,14 @@ public final class NotificationsScreenKt {
                             innerComposer.D();
                             // A failed claim leaves the flow at false, so this message stays until
                             // dismissal clears the selection.
-                            DialogComposables.MessageDialog("Purchase could not be claimed.", (Function0) onDismiss, keyClaimed$delegate, innerComposer, 6);
+                            DialogComposables.ComposeMessageDialog("Purchase could not be claimed.", (Function0) onDismiss, keyClaimed$delegate, innerComposer, 6);
                         }
                         innerComposer.D();
                         // Despite its name, this flag is bound to the refund dialog state;
                         // confirming launches the activity action, and the dialog writes back into
-                        // showRefundDialog.
+                        // isExporting.
                         if ((Boolean) ((w2_2) exportDialog$delegate).getValue()) {
-                            DialogComposables.ConfirmDialog((Function2) ComposableSingletons.refundDialogText, "Buy & Get refunded", "Cancel", new LaunchActivityAction(authViewModel, activity), viewModel.showRefundDialog,
+                            DialogComposables.ComposeTwoButtonDialog((Function2) ComposableSingletons.proNotice, "Buy & Get refunded", "Cancel", new LaunchActivityAction(authViewModel, activity), viewModel.isExporting,
                                     innerComposer, 33206);
                         }
                     }
@@ -226,7 +226,7 @@ public final class NotificationsScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
                     innerComposer.v();
                 } else {
-                    c0.l_2.c((Function2) ComposableSingletons.topBarTitle, null, (Function2) n0.b_2.b(innerComposer, -912345485, new ToolbarContent(navHostController)), null,
+                    c0.l_2.c((Function2) ComposableSingletons.settingsTitle, null, (Function2) n0.b_2.b(innerComposer, -912345485, new ToolbarContent(navHostController)), null,
                             0L, 0L, 0.0F, innerComposer, 390, 122);
                 }
                 return Unit.a;

@@ -130,7 +130,7 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
                     composer.z(remembered);
                 }
                 composer.D();
-                c0.n2_2.a(value, (Function1) remembered, null, false, false, null, (Function2) ComposableSingletons.textFieldLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 1048508);
+                c0.n2_2.a(value, (Function1) remembered, null, false, false, null, (Function2) ComposableSingletons.previousKeyLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 1048508);
                 composer.D();
 
             } else {

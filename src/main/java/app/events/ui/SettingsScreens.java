@@ -190,7 +190,7 @@ public final class SettingsScreens {
                 $composer.K0(passwordListener);
             }
             $composer.R(false);
-            c0.n2_2.a(passwordValue, (Function1) passwordListener, null, false, false, null, (Function2) ComposableSingletons$SettingsScreensKt.passwordLabel, null, null, null, false,
+            c0.n2_2.a(passwordValue, (Function1) passwordListener, null, false, false, null, (Function2) ComposableSingletons.passwordLabel, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, $composer, 1572864, 0, 1048508);
             // This closes the password box and its groups before the salt section starts.
             a0.j0_2.d($composer, false, false, true, false);
@@ -241,7 +241,7 @@ public final class SettingsScreens {
                 $composer.K0(saltListener);
             }
             $composer.R(false);
-            c0.n2_2.a(saltValue, (Function1) saltListener, null, false, false, null, (Function2) ComposableSingletons$SettingsScreensKt.saltLabel, null, null, null, false,
+            c0.n2_2.a(saltValue, (Function1) saltListener, null, false, false, null, (Function2) ComposableSingletons.saltLabel, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, $composer, 1572864, 0, 1048508);
             a0.j0_2.d($composer, false, false, true, false);
             // This closes the outer column, after the salt box has been closed on the line above.
@@ -289,7 +289,7 @@ public final class SettingsScreens {
         $composer.e(773894976);
         Object scopeHolder = $composer.b0();
         if (scopeHolder == Composer.Companion.Empty) {
-            ContextScope compositionScope = EffectsKt.g($composer);
+            CoroutineScope compositionScope = EffectsKt.g($composer);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             $composer.K0(canceller);
             scopeHolder = canceller;
@@ -323,7 +323,7 @@ public final class SettingsScreens {
                 if ((((Number) o2).intValue() & 11) == 2 && topBarComposer.r()) {
                     topBarComposer.v();
                 } else {
-                    AppBarKt.c((Function2) ComposableSingletons$SettingsScreensKt.settingsTitle, null,
+                    AppBarKt.c((Function2) ComposableSingletons.settingsTitle, null,
                             (Function2) ComposableLambdaKt.b(topBarComposer, -1261309414, new BackButtonContent(navHostController)), null, 0L, 0L,
                             0.0F, topBarComposer, 390, 122);
                 }
@@ -371,10 +371,10 @@ public final class SettingsScreens {
                     columnContent.invoke(androidx.activity.q_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-1163856341);
-                    NotificationsScreenKt.settingsItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
+                    NotificationsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
                     // The current salt is shown in clear text in the item title, and tapping the
                     // item does nothing.
-                    NotificationsScreenKt.settingsItem("Salt: " + (String) saltState.getValue(), "Please keep the salt to yourself", ClearTextAction.INSTANCE, contentComposer,
+                    NotificationsScreenKt.ActionItem("Salt: " + (String) saltState.getValue(), "Please keep the salt to yourself", UnitAction2.INSTANCE, contentComposer,
                             432, 0);
                     Context context = (Context) contentComposer.s(AndroidCompositionLocals_androidKt.LocalContext);
                     contentComposer.e(-492369756);
@@ -388,7 +388,7 @@ public final class SettingsScreens {
                     }
                     contentComposer.D();
                     Intent intent = (Intent) helpIntent;
-                    NotificationsScreenKt.settingsItem("Help", "How to encrypt notifications?", new LaunchIntentAction(context, intent), contentComposer, 54, 0);
+                    NotificationsScreenKt.ActionItem("Help", "How to encrypt notifications?", new LaunchIntentAction(context, intent), contentComposer, 54, 0);
                     contentComposer.D();
                     contentComposer.D();
                     contentComposer.E();
@@ -405,13 +405,13 @@ public final class SettingsScreens {
                         // The dismiss action is remembered under the password state key, so a new
                         // action is built only when that state object changes.
                         if (passwordChanged || dismissAction == empty) {
-                            dismissAction = new DismissDialogAction(passwordState);
+                            dismissAction = new ClearTextAction(passwordState);
                             contentComposer.z(dismissAction);
                         }
                         contentComposer.D();
                         // The submit action is built again on every recomposition, while only the
                         // dismiss action is remembered.
-                        DialogComposables.showEncryptionDialog((Function2) dialogContent, submitAction, (Function0) dismissAction, viewModel.isDeleting, contentComposer, 4102);
+                        DialogComposables.ComposeDialog((Function2) dialogContent, submitAction, (Function0) dismissAction, viewModel.isDeleting, contentComposer, 4102);
                     }
                 }
                 return Unit.INSTANCE;

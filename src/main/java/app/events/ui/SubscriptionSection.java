@@ -42,7 +42,7 @@ public final class SubscriptionSection extends Lambda implements Function2 {
             composer.D();
             // Manage is offered only when the UI state is the subscribed-user state, which is
             // checked independently of hasActiveSubscription, so both or neither item may show.
-            if ((AuthViewModel.UiState) authViewModel.uiState.getValue() instanceof AuthViewModel.UiState.SubscribedUserState) {
+            if ((AuthViewModel.UiState) authViewModel.uiState.getValue() instanceof AuthViewModel.UiState.SubscribedUser) {
                 NotificationsScreenKt.ActionItem("Manage your subscription", "You can unsubscribe from Simplepush here.", new OpenSubscriptionManager(authViewModel, activity), composer, 54, 0);
             }
         }

@@ -4,7 +4,7 @@ import bf.Function1;
 
 import cf.Lambda;
 
-import notifications.SetTruncateNotifications;
+import notifications.SetTruncateNotificationsKt;
 import notifications.SettingsViewModel;
 
 import pe.Unit;
@@ -22,7 +22,7 @@ public final class ToggleHandler extends Lambda implements Function1 {
         // The in-memory value is set first so the switch updates at once; the coroutine started
         // below then stores the same value via SetTruncateNotifications in the view model's scope.
         settingsViewModel.truncateNotifications.setValue(booleanValue);
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(settingsViewModel), null, 0, new SetTruncateNotifications(settingsViewModel, booleanValue, null), 3);
+        SetTruncateNotificationsKt.setTruncateNotifications(settingsViewModel, booleanValue);
         return Unit.INSTANCE;
     }
 

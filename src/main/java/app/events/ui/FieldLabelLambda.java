@@ -1,0 +1,34 @@
+package app.events.ui;
+
+import bf.Function2;
+
+import c0.j6_2;
+
+import cf.Lambda;
+
+import g0.Composer;
+
+import pe.Unit;
+
+/**
+ * Draws a text field's label; drawing is skipped only when the change flags show no change.
+ */
+public final class FieldLabelLambda extends Lambda implements Function2 {
+    public final String label;
+
+    public FieldLabelLambda(String label) {
+        super(2);
+        this.label = label;
+    }
+
+    @Override
+    public final Object m0(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            j6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}
