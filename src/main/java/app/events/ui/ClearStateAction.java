@@ -2,15 +2,15 @@ package app.events.ui;
 
 import bf.Function0;
 
-import g0.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler that resets the expanded state.
  */
 public final class ClearStateAction extends cf.l_2 implements Function0 {
-    public final MutableState<Boolean> $expanded;
+    public final MutableStateFlow<Boolean> $expanded;
 
-    public ClearStateAction(MutableState<Boolean> mutableState) {
+    public ClearStateAction(MutableStateFlow<Boolean> mutableState) {
         super(0);
         this.$expanded = mutableState;
     }

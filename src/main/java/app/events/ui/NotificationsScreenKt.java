@@ -192,7 +192,7 @@ public final class NotificationsScreenKt {
                             boolean stateChanged = innerComposer.G(selectedKey$delegate);
                             Object onDismiss = innerComposer.f();
                             if (stateChanged || onDismiss == Composer.a_2.a) {
-                                onDismiss = new ClearStateAction(selectedKey$delegate);
+                                onDismiss = new ClearStateAction(viewModel.selectedKey);
                                 innerComposer.z(onDismiss);
                             }
                             innerComposer.D();
