@@ -3,6 +3,7 @@ package io.simplepush
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.api.rest.ApiCallScope
 import backend.Backend
 import composehost.Composition
@@ -24,6 +25,9 @@ class Driver {
 
     init {
         ApiCallScope.baseUrl = backend.url
+        // Lifecycle keeps the first application's view model factory in a static field; a run on a
+        // new application must not get view models made for the last one.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
     }
@@ -39,6 +43,7 @@ class Driver {
             "type" -> composition.type(argument.substringBefore(" = "), argument.substringAfter(" = "))
             "toggle" -> composition.toggle(argument)
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "open" -> openRoute(this, argument)
             "wait" -> {}
             "send" -> return send(argument)
             "server" -> when (argument) {
