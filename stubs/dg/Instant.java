@@ -5,7 +5,7 @@ package dg;
  * decompiled code reads. The clock's instants (dg.e) are of this type too.
  */
 public class Instant {
-    private final org.threeten.bp.Instant instant;
+    final org.threeten.bp.Instant instant;
     public final long seconds;
 
     Instant(org.threeten.bp.Instant instant) {

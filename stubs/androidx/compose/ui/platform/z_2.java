@@ -18,9 +18,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Adapter: a class of the release build holding unrelated static members. a0 is kotlinx.coroutines'
  * launch with its default arguments: start is CoroutineStart's ordinal, and bits 1 and 2 of
  * defaults stand for the default context and start. B0 is lifecycle-viewmodel-compose's
- * viewModel(): the owner's view model of that class, made by the owner's default factory.
+ * viewModel(): the owner's view model of that class, made by the owner's default factory. z is
+ * the cache of the NotificationsNone icon.
  */
 public final class z_2 {
+    public static a1.ImageVector z;
+
     private z_2() {
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import g0.h_2
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: r0.Modifier = Modifier) {
     val context = LocalContext.current
     val view = remember { factory(context) }
     h_2.current().emit("AndroidView").modifier(modifier).description = view.javaClass.simpleName

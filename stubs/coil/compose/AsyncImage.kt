@@ -1,0 +1,15 @@
+// Stand-in for Coil's AsyncImage: an image node named by its content description, holding the
+// request's data (a URL or a bitmap). Nothing is fetched or drawn.
+package coil.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import coil.request.ImageRequest
+import g0.h_2
+
+@Composable
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: r0.Modifier = Modifier) {
+    val node = h_2.current().emit("Image").modifier(modifier)
+    node.description = contentDescription
+    node.value = (model as? ImageRequest)?.data ?: model
+}
