@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores the visibility flag in the app state. When the flag is set, the
- * system tray is cleared and all stored notifications are deleted.
+ * system tray is cleared and all stored notifications are marked seen.
  */
 class ApplyVisibilityLambda(
     private val viewModel: NotificationsViewModel,
@@ -17,10 +17,10 @@ class ApplyVisibilityLambda(
         db.appStateDao.update(appState.copy(isNotificationScreenVisible = visible))
 
         if (visible) {
-            // Clears the system tray first, then deletes every stored notification; this is
-            // destructive and runs whenever visible is true.
+            // Clears the system tray first, then marks every stored notification seen; this runs
+            // whenever visible is true.
             viewModel.notificationManager.cancelAll()
-            db.notificationDao.deleteAll()
+            db.notificationDao.markAllSeen()
         }
     }
 }
