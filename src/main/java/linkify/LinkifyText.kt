@@ -33,6 +33,7 @@ val URL_PATTERN: Pattern = Pattern.compile(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("LinkifyText")
 fun LinkifyText(
     text: String,
     color: Color,

@@ -1,11 +1,13 @@
 package notifications
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DeleteAllDisplayedAction(private val viewModel: NotificationsViewModel) {
+class DeleteAllDisplayedAction(private val viewModel: NotificationsViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             val search = viewModel.searchQuery.value
             val event = viewModel.selectedEventKey.value

@@ -1,15 +1,18 @@
 package notifications
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import io.simplepush.db.entity.Notification
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DeleteNotificationAction(
     private val viewModel: NotificationsViewModel,
-    private val notification: Notification
-) {
+    private val notification: Notification,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             viewModel.database.getNotificationDao().deleteByPrimaryKeys(
                 listOf(notification.primaryKey)

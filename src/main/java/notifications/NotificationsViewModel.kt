@@ -46,9 +46,9 @@ class NotificationsViewModel(
         ) : State()
 
         data class Detail(
-            val notification: Notification,
-            val attachments: List<Attachment>,
-            val remoteAction: RemoteAction?,
+            @JvmField val notification: Notification,
+            @JvmField val attachments: List<Attachment>,
+            @JvmField val remoteAction: RemoteAction?,
             val isMonospace: Boolean,
         ) : State()
     }
@@ -56,7 +56,7 @@ class NotificationsViewModel(
     internal val _uiState = MutableStateFlow<State>(State.Loading)
     val uiState = _uiState.asStateFlow()
 
-    internal val _selectedIds = MutableStateFlow(emptySet<Long>())
+    @JvmField internal val _selectedIds = MutableStateFlow(emptySet<Long>())
     val selectedIds = _selectedIds.asStateFlow()
 
     val noEventId = -1L // no event selected
@@ -68,7 +68,7 @@ class NotificationsViewModel(
     val isLoading = _isLoading.asStateFlow()
 
     internal val database = AppDatabase.provider.getInstance(application)
-    private val actionRepository = RemoteActionManager(database.actionDao)
+    internal val actionRepository = RemoteActionManager(database.actionDao)
     internal val repository: NotificationManager2 =
         NotificationManager2(
             database.dao,
@@ -232,7 +232,7 @@ class NotificationsViewModel(
             .getCount()
     internal val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    fun setSearchQuery(query: String) {
+    fun setSearchQuery(query: String?) {
         // An empty query is stored as null so detailFlow treats it as no search rather than
         // searching for an empty string.
         searchQuery.value = if (query == "") null else query

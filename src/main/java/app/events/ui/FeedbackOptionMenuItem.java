@@ -57,8 +57,8 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
 
                     // The action must be a FeedbackAction and the state a Detail, otherwise the
                     // casts fail. A null selection falls through to the plain name.
-                    if (((FeedbackAction) currentState.action).getActionSelected() != null) {
-                        String key = ((FeedbackAction) currentState.action).getActionSelected();
+                    if (((FeedbackAction) currentState.remoteAction).getActionSelected() != null) {
+                        String key = ((FeedbackAction) currentState.remoteAction).getActionSelected();
                         Intrinsics.c(key);
 
                         // The comparison is exact string equality on the option name.

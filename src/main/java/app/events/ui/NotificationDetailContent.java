@@ -191,44 +191,36 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // A null title draws nothing; the message below is always drawn, in the same 18 sp
             // size and colour as the title but without the bold weight.
             if (title != null) {
-                LinkifyTextKt.KeyedLinkifyText(
+                LinkifyTextKt.LinkifyText(
                     title,
                     AppStyles.detailText,
                     a4.d_2.M(18),
                     textColor,
                     FontWeight.E,
-                    0,
-                    0,
-                    0,
+                    5,
+                    Integer.MAX_VALUE,
+                    1,
                     EmptyAction2.INSTANCE,
                     NoOpCallback.INSTANCE,
-                    false,
-                    composer,
-                    905994672,
-                    0,
-                    1248);
+                    false);
 
                 Unit unit = Unit.INSTANCE;
             }
 
             composer.D();
 
-            LinkifyTextKt.KeyedLinkifyText(
+            LinkifyTextKt.LinkifyText(
                 notification.getMessage(),
                 AppStyles.detailText,
                 a4.d_2.M(18),
                 textColor,
-                null,
-                0,
-                0,
-                0,
+                FontWeight.Normal,
+                5,
+                Integer.MAX_VALUE,
+                1,
                 UnitAction.INSTANCE,
                 UnitAction3.INSTANCE,
-                false,
-                composer,
-                905970096,
-                0,
-                1264);
+                false);
 
             float weight = 1.0F;
 

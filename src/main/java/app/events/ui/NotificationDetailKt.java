@@ -16,9 +16,9 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import kotlin.coroutines.Continuation;
+import te.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ve.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class NotificationDetailKt {
         g0.h_2 composerImpl = composer.p(1665631580);
         // Reading the UI state through the composer makes this screen recompose whenever the view
         // model emits a new state.
-        final NotificationsViewModel.State state = (NotificationsViewModel.State) d0.a_2.r(viewModel.uiStateFlow, composerImpl).getValue();
+        final NotificationsViewModel.State state = (NotificationsViewModel.State) d0.a_2.r(viewModel.getUiState(), composerImpl).getValue();
         // Saveable boolean flag starting at false, so the value survives recreation; the detail
         // top bar actions read and write it.
         final MutableState mutableStateSaveable = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectedStateInit.INSTANCE, composerImpl, 4);
@@ -67,7 +67,7 @@ public final class NotificationDetailKt {
             }
 
             @Override
-            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+            public final Continuation create(Object value, Continuation<?> continuation) {
                 return new LoadNotificationEffect((Continuation) continuation);
             }
 
@@ -76,8 +76,8 @@ public final class NotificationDetailKt {
                 bg.n0_2.S(result);
                 // state is the value captured at the first composition, so the feedback check only
                 // sees a notification that was already loaded then.
-                if (state instanceof NotificationsViewModel.State.Loaded) {
-                    RemoteAction remoteAction = ((NotificationsViewModel.State.Loaded) state).remoteAction;
+                if (state instanceof NotificationsViewModel.State.Detail) {
+                    RemoteAction remoteAction = ((NotificationsViewModel.State.Detail) state).remoteAction;
                     if (remoteAction instanceof FeedbackAction
                             && ((FeedbackAction) remoteAction).getActionSelectedAt() == null) {
                         // Syncs feedback only when no action is recorded yet, so repeat visits do
@@ -108,7 +108,7 @@ public final class NotificationDetailKt {
                     n0.a_2 title = DetailComposables.detailsTitle;
                     n0.a_2 navigationIcon = n0.b_2.b(composer2, -538213541, new KeysContent(navController));
                     c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
-                            (Function3) n0.b_2.b(composer2, 1978746578, new DetailTopBarActions(eventId, mutableStateSaveable, navController, state, viewModel)),
+                            (Function3) n0.b_2.b(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, (c6.NavHostController) navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -129,14 +129,14 @@ public final class NotificationDetailKt {
                 if ((changed & 0x51) == 16 && composer2.r()) {
                     composer2.v();
                 } else {
-                    if (state instanceof NotificationsViewModel.State.Loaded) {
+                    if (state instanceof NotificationsViewModel.State.Detail) {
                         composer2.e(-971072615);
                         // Pattern without a locale, so digits follow the device default; e.g. 5
                         // March 2024 at 14:07 gives "05.03.24 14:07".
                         String sentAt = new SimpleDateFormat("dd.MM.yy HH:mm")
-                                .format(new Date(((NotificationsViewModel.State.Loaded) state).notification.getSentTime()));
+                                .format(new Date(((NotificationsViewModel.State.Detail) state).notification.getSentTime()));
                         // Highlighted notifications get the other font weight so they stand out.
-                        w1.q_2 fontWeight = ((NotificationsViewModel.State.Loaded) state).highlighted ? FontFamily.A : FontFamily.z;
+                        w1.q_2 fontWeight = ((NotificationsViewModel.State.Detail) state).isMonospace() ? FontFamily.A : FontFamily.z;
                         float elevation = 8;
                         g4_2.a(null, null, 0L, w0.q_2.c, null, elevation,
                                 (Function2) n0.b_2.b(composer2, 1373299278, new NotificationDetailContent(state, selectedIndex, thumbnailFetcher, fontWeight, sentAt)),

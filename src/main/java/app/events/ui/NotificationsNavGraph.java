@@ -5,7 +5,11 @@ import app.auth.viewmodel.AuthViewModel;
 import io.simplepush.viewmodel.LoggingViewModel;
 import io.simplepush.viewmodel.ThumbnailFetcher;
 
+import androidx.navigation.NamedNavArgumentKt;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,6 +48,11 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         c6.u_2 navGraphBuilder = (c6.u_2) p1;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        a2.d_2.r(navGraphBuilder, "notifications", emptyList, emptyList, n0.b_2.c(-1514419722, new FeedbackPanelContent(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher), true));
+        a2.d_2.r(navGraphBuilder, "notification_detail/{notificationId}/{mediaIndex}",
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("notificationId", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("mediaIndex", IntNavArgument.INSTANCE)),
+                emptyList, n0.b_2.c(-1046862331, new NotificationThumbnailContent(notificationsViewModel, navController, thumbnailFetcher), true));
         return Unit.INSTANCE;
     }
 }

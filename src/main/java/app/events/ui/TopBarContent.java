@@ -30,7 +30,7 @@ import pe.Unit;
  * a delete button, and a dropdown menu.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final NotificationsViewModel.ScreenState actionState;
+    public final NotificationsViewModel.State actionState;
     public final MutableState<Boolean> expandedState;
     public final NotificationsViewModel actionModel;
     public final NavHostController navController;
@@ -44,14 +44,14 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.v();
         } else {
             composer.e(-1735740431);
-            NotificationsViewModel.ScreenState state = this.actionState;
+            NotificationsViewModel.State state = this.actionState;
             // The action icon appears only when a Detail state carries a remote action; other
             // states show only delete and the menu.
-            boolean isDetail = state instanceof NotificationsViewModel.ScreenState.Detail;
+            boolean isDetail = state instanceof NotificationsViewModel.State.Detail;
             Object empty = Composer.Companion.Empty;
             MutableState<Boolean> expanded = this.expandedState;
             if (isDetail) {
-                RemoteAction remoteAction = ((NotificationsViewModel.ScreenState.Detail) state).remoteAction;
+                RemoteAction remoteAction = ((NotificationsViewModel.State.Detail) state).remoteAction;
                 if (remoteAction != null) {
                     boolean selected;
                     // A remote action counts as selected once it has a selection time, and this
@@ -85,13 +85,13 @@ public final class TopBarContent extends Lambda implements Function3 {
                     }
                     composer.D();
                     IconButtonKt.a((Function0) showAction, null, false, null,
-                            (Function2) ComposableLambdaKt.b(composer, -1314945847, new ActionIconContent(selected)), composer, 24576, 14);
+                            (Function2) ComposableLambdaKt.b(composer, -1314945847, new TouchAppIcon(selected)), composer, 24576, 14);
                 }
             }
             composer.D();
             // Delete is shown in every state, and its action also navigates up.
             IconButtonKt.a(new RefreshAndNavigateAction(this.actionModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
-            NotificationsViewModel.ScreenState menuState = this.actionState;
+            NotificationsViewModel.State menuState = this.actionState;
             NotificationsViewModel model = this.actionModel;
             long color = this.appBarColor;
             composer.e(-1170276858);
@@ -113,7 +113,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TopBarContent(long appBarColor, MutableState expandedState, NavHostController navController, NotificationsViewModel.ScreenState actionState, NotificationsViewModel actionModel) {
+    public TopBarContent(long appBarColor, MutableState expandedState, NavHostController navController, NotificationsViewModel.State actionState, NotificationsViewModel actionModel) {
         super(3);
         this.actionState = actionState;
         this.expandedState = expandedState;

@@ -28,7 +28,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
             b2_2.a(new ResetDeleteStateAction(this.$viewModel), null, false, null,
-                    (Function2) NotificationComposables.clearSelectionIcon, composer, 24576, 14);
+                    (Function2) NotificationComposables.cancelSelectionIcon, composer, 24576, 14);
         } else {
             composer.v();
         }

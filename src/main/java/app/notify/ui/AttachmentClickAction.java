@@ -10,7 +10,7 @@ import io.simplepush.model.Attachment;
 import java.util.List;
 
 import notifications.NotificationsViewModel;
-import notifications.OpenDetailCoroutine;
+import notifications.OnDetailLambda;
 
 import pe.Unit;
 
@@ -36,7 +36,7 @@ public final class AttachmentClickAction extends Lambda implements Function1 {
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
-                new OpenDetailCoroutine(this.$viewModel, this.$notification, this.$attachments, null), 3);
+                new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null), 3);
         // The route ends with the tapped index, so the detail screen opens at that attachment, for
         // example "notification_detail/42/3".
         c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")

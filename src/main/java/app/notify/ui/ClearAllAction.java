@@ -31,7 +31,7 @@ public final class ClearAllAction extends Lambda implements Function0 {
 
     @Override // bf.Function0
     public final Object invoke() {
-        EventViewModel job = new EventViewModel(this.viewModel, this.scaffoldState, null);
+        AllNotificationsClickJob job = new AllNotificationsClickJob(this.viewModel, this.scaffoldState, null);
         // The scope owns the job, so it is cancelled when that scope is cancelled.
         androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, job, 3);
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ClearAllButtonContent extends Lambda implements Function3 {
             composer.v();
         } else {
             b2_2.a(new ClearAllAction2(this.$viewModel), null, false, null,
-                    (Function2) NotificationComposables.clearAllIcon, composer, 24576, 14);
+                    (Function2) NotificationComposables.deleteIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import cf.Lambda;
 
 import io.simplepush.db.entity.Notification;
 
-import notifications.DeleteNotificationCoroutine;
+import notifications.DeleteNotificationAction;
 import notifications.NotificationsViewModel;
 
 /**
@@ -30,7 +30,7 @@ public final class DismissNotificationAction extends Lambda implements Function1
         // accepted.
         if (dismissValue == c0.t0_2.DismissedToStart) {
             androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
-                    new DeleteNotificationCoroutine(this.$viewModel, this.$notification, null), 3);
+                    new DeleteNotificationAction(this.$viewModel, this.$notification, null), 3);
         }
         // Returning true always allows the state change, including the change back to default.
         return Boolean.TRUE;

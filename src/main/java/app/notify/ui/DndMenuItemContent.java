@@ -18,7 +18,7 @@ import w0.SolidColor;
 /**
  * Icon for the do-not-disturb menu item; it picks one of two filled bell icons from the flag.
  */
-public final class DndMenuItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DndMenuItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final boolean dndEnabled;
 

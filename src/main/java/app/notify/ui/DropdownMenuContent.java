@@ -18,7 +18,7 @@ import u.ColumnScope;
 /**
  * Body of the overflow menu with two items: one for delete-all and one for settings.
  */
-public final class DropdownMenuContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class DropdownMenuContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
 
     public final MutableState<Boolean> expandedState;
     public final MutableState<Boolean> confirmState;

@@ -26,7 +26,7 @@ import v.LazyItemScope;
 /**
  * Content of one event row, built from the item at the given index in events.
  */
-public final class EventItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class EventItemContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
 
     public final List events;
     public final CoroutineScope scope;

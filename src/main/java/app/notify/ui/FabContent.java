@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Floating action button content; it rebuilds only when its parameters change or skipping is not
  * allowed.
  */
-public final class FabContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FabContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;

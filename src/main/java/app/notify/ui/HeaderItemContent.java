@@ -24,7 +24,7 @@ import v.LazyItemScope;
  * Header row of the list, showing the total count from countState with a button whose click runs
  * ClearAllAction.
  */
-public final class HeaderItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class HeaderItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     public final State<Integer> countState;
     public final CoroutineScope scope;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import notifications.NotificationsViewModel;
-import notifications.OpenDetailCoroutine;
+import notifications.OnDetailLambda;
 
 import pe.Unit;
 
@@ -42,7 +42,7 @@ public final class NotificationClickAction extends Lambda implements Function0 {
             // The detail data is loaded in the view model scope while navigation starts right
             // away; "/0" opens attachment index 0.
             androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
-                    new OpenDetailCoroutine(this.$viewModel, this.$notification, this.$attachments, null), 3);
+                    new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null), 3);
             c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")
                     .append(this.$notification.getPrimaryKey()).append("/0").toString(), null, 6);
         } else {

@@ -71,8 +71,8 @@ public final class NotificationItemContent extends Lambda implements Function3 {
             // ClassCastException.
             NotificationsViewModel.State.NotificationList notificationList =
                     (NotificationsViewModel.State.NotificationList) this.$notificationsState;
-            boolean selectionMode = notificationList.selectionMode;
-            boolean compactView = notificationList.compactView;
+            boolean selectionMode = notificationList.isTruncated();
+            boolean compactView = notificationList.isMonospace();
             // The card is raised while it is being swiped in either direction
             p2 offsetState = this.$dismissState.e;
             // An offset of 0 means no swipe is under way, and in that case the direction is null.

@@ -24,7 +24,7 @@ import v.LazyListScope;
 /**
  * Builds the lazy list: one header item, then one item per event.
  */
-public final class NotificationsListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class NotificationsListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
 
     public final State<List<Event>> eventsState;
     public final State<Integer> countState;

@@ -117,7 +117,7 @@ public final class NotificationsScreen {
         composerImpl.R(false);
         final ScaffoldState scaffoldState = a3_2.c(composerImpl);
         final v.y0_2 lazyListState = ec.a_2.V(composerImpl);
-        final MutableState refreshingState = d0.a_2.r(notificationsViewModel.isRefreshing, composerImpl);
+        final MutableState refreshingState = d0.a_2.r(notificationsViewModel.isLoading(), composerImpl);
         // Read once here. The indicator further down reads refreshingState again so it shows the
         // latest value when the body recomposes.
         final boolean refreshing = (Boolean) refreshingState.getValue();
@@ -182,11 +182,11 @@ public final class NotificationsScreen {
         // into the remembered pull state.
         g0.s0_2.f(new e0.o_2(pullRefreshState, refreshing, thresholdPx, refreshingOffsetPx), composerImpl);
         composerImpl.R(false);
-        final NotificationsViewModel.State screenState = (NotificationsViewModel.State) d0.a_2.r(notificationsViewModel.state, composerImpl).getValue();
+        final NotificationsViewModel.State screenState = (NotificationsViewModel.State) d0.a_2.r(notificationsViewModel.getUiState(), composerImpl).getValue();
         // Actions stay disabled until the flow emits, because the initial value is false.
-        final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.actionsEnabled, Boolean.FALSE, null, composerImpl, 2).getValue();
+        final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
         e6.a0_2 pagingDefaults = f6.j_2.a;
-        kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.notifications;
+        kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.getDetailFlow();
         Intrinsics.f(notificationsFlow, "<this>");
         composerImpl.e(388053246);
         composerImpl.e(-3686930);
@@ -204,16 +204,16 @@ public final class NotificationsScreen {
         g0.s0_2.c(pagingItems, new f6.f_2(emptyContext, pagingItems, null), composerImpl);
         g0.s0_2.c(pagingItems, new f6.g_2(emptyContext, pagingItems, null), composerImpl);
         composerImpl.R(false);
-        final MutableState eventListPositionState = d0.a_2.q(notificationsViewModel.eventListPosition, 0, null, composerImpl, 2);
-        final MutableState eventsState = d0.a_2.q(eventViewModel.database.eventDao().read(), null, null, composerImpl, 2);
-        final MutableState keyState = d0.a_2.r(settingsViewModel.key, composerImpl);
+        final MutableState eventListPositionState = d0.a_2.q(notificationsViewModel.getNotificationCount(), 0, null, composerImpl, 2);
+        final MutableState eventsState = d0.a_2.q(eventViewModel.getDatabase().getEventDao().read(), null, null, composerImpl, 2);
+        final MutableState keyState = d0.a_2.r(settingsViewModel.getKeys(), composerImpl);
         final Converters converters = new Converters();
         // Flags kept across configuration changes
         final MutableState sheetState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SheetStateInit.INSTANCE, composerImpl, 4);
         final MutableState deleteState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), DeleteStateInit.INSTANCE, composerImpl, 4);
         final MutableState searchQuery = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), NullableStringStateInit.INSTANCE, composerImpl, 4);
         final MutableState deleteAllDialogState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectionStateInit.INSTANCE, composerImpl, 4);
-        kotlinx.coroutines.flow.StateFlow selectedIdsFlow = notificationsViewModel.selectedIds;
+        kotlinx.coroutines.flow.StateFlow selectedIdsFlow = notificationsViewModel.getSelectedIds();
         final Set selectedIds = (Set) d0.a_2.r(selectedIdsFlow, composerImpl).getValue();
         // This is a second subscription to the same selectedIds flow. It yields the size shown in
         // the selection title.
@@ -274,8 +274,8 @@ public final class NotificationsScreen {
                                 MutableState<Boolean> deleteAllDialogOpen = deleteAllDialogState;
                                 c6.w_2 navController1 = navController;
                                 innerComposer.e(83153773);
-                                c0.l_2.c((Function2) NotificationComposables.topBarTitle, null,
-                                        (Function2) n0.b_2.b(innerComposer, -1858790169, new DrawerButton(scope, scaffoldState)),
+                                c0.l_2.c((Function2) NotificationComposables.simplepushText, null,
+                                        (Function2) n0.b_2.b(innerComposer, -1858790169, new FabContent(scope, scaffoldState)),
                                         (Function3) n0.b_2.b(innerComposer, -979227874,
                                         new NotificationsTopAppBar(queryState, sheetOpen, deleteOpen, enabled, viewModel1, deleteAllDialogOpen, scope, navController1)), 0L, 0L, 0.0F,
                                         innerComposer, 3462, 114);
@@ -285,7 +285,7 @@ public final class NotificationsScreen {
                                 innerComposer.e(1087984757);
                                 c0.l_2.c((Function2) n0.b_2.b(innerComposer, -546794703, new SearchField(state, focusRequester, focusManager, viewModel)), null,
                                         (Function2) n0.b_2.b(innerComposer, 2042042991, new SearchCloseButton(state, viewModel)),
-                                        (Function3) n0.b_2.b(innerComposer, -585604250, new SearchActions(state, viewModel)), 0L, 0L, 0.0F,
+                                        (Function3) n0.b_2.b(innerComposer, -585604250, new SearchTopBarContent(state, viewModel)), 0L, 0L, 0.0F,
                                         innerComposer, 3462, 114);
                                 innerComposer.D();
                             }
@@ -293,9 +293,9 @@ public final class NotificationsScreen {
                         } else {
                             innerComposer.e(1008738802);
                             innerComposer.e(815246008);
-                            c0.l_2.c((Function2) n0.b_2.b(innerComposer, -819533452, new SelectionTitle(selectedCount)), null,
-                                    (Function2) n0.b_2.b(innerComposer, 1769304242, new SelectionCloseButton(viewModel)),
-                                    (Function3) n0.b_2.b(innerComposer, -858342999, new SelectionActions(viewModel)), 0L, 0L, 0.0F, innerComposer,
+                            c0.l_2.c((Function2) n0.b_2.b(innerComposer, -819533452, new CountText(selectedCount)), null,
+                                    (Function2) n0.b_2.b(innerComposer, 1769304242, new ActionButtonContent(viewModel)),
+                                    (Function3) n0.b_2.b(innerComposer, -858342999, new ClearAllButtonContent(viewModel)), 0L, 0L, 0.0F, innerComposer,
                                     3462, 114);
                             innerComposer.D();
                         }
@@ -304,7 +304,7 @@ public final class NotificationsScreen {
                         innerComposer.e(1008738910);
                         // States other than NotificationList get a placeholder top bar while
                         // loading.
-                        c0.l_2.b(null, 0L, 0L, 0.0F, null, (Function3) NotificationComposables.loadingTopBarContent, innerComposer, 196608, 31);
+                        c0.l_2.b(null, 0L, 0L, 0.0F, null, (Function3) NotificationComposables.emptyTopBar, innerComposer, 196608, 31);
                     }
                     innerComposer.D();
                 }
@@ -340,7 +340,7 @@ public final class NotificationsScreen {
                     } else {
                         innerComposer.e(1008739117);
                         v.e.a(null, null, null, false, null, null, null, false,
-                                new EventListContent((w2_2) eventsState, (w2_2) eventListPositionState, coroutineScope, notificationsViewModel, scaffoldState), innerComposer, 0, 255);
+                                new NotificationsListContent((g0.State) eventsState, (g0.State) eventListPositionState, coroutineScope, notificationsViewModel, scaffoldState), innerComposer, 0, 255);
                     }
                     innerComposer.D();
                 }
@@ -475,8 +475,7 @@ public final class NotificationsScreen {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3456, 0,
                                     131058);
                             LinkifyTextKt.LinkifyText("For more information on how to send notifications, please visit https://notifly.example",
-                                    textColor, a4.d_2.M(15), FontFamily.z, null, 0, 0, 0, EmptyAction.INSTANCE, NoOpAction.INSTANCE, false, innerComposer,
-                                    905970102, 0, 1264);
+                                    textColor, a4.d_2.M(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, EmptyAction.INSTANCE, NoOpAction.INSTANCE, false);
                             // These closes unwind the column, the box and the group opened above.
                             // Each D() and E() pairs with an earlier open.
                             innerComposer.D();
@@ -488,7 +487,7 @@ public final class NotificationsScreen {
                         } else {
                             innerComposer.e(673113184);
                             v.e.a(null, listState, null, false, null, null, null, false,
-                                    new NotificationItemsContent(items, ids, rowConverters, viewModel1, currentState, fetcher, navController1), innerComposer, 0, 253);
+                                    new NotificationItemsList(items, ids, rowConverters, viewModel1, currentState, fetcher, navController1), innerComposer, 0, 253);
                             innerComposer.D();
                         }
                         // The indicator is drawn after the list inside the same box, so it sits on
@@ -503,7 +502,7 @@ public final class NotificationsScreen {
                         innerComposer.D();
                         // The delete-all dialog is composed only in the list state and is shown
                         // according to deleteAllDialogState.
-                        DialogComposables.ConfirmationDialog((Function2) NotificationComposables.deleteAllConfirmText, "Delete All", new DeleteAllAction(viewModel), deleteAllDialogState, innerComposer, 54);
+                        DialogComposables.ComposeTextDialog((Function2) NotificationComposables.deleteAllConfirmText, "Delete All", new DeleteAllAction(viewModel), deleteAllDialogState, innerComposer, 54);
                     } else {
                         innerComposer.e(1008749723);
                         Modifier modifier = u.n1_2.d(u.n1_2.f(companion));

@@ -124,15 +124,15 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
                 boolean changed3 = composer.G(isDeleteDialogVisible);
                 Object remembered3 = composer.f();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new DismissDeleteDialogAction(isDeleteDialogVisible);
+                    remembered3 = new ResetFlagAction(isDeleteDialogVisible);
                     composer.z(remembered3);
                 }
                 composer.D();
-                c0.h_2.a((Function0) remembered3, (Function2) NotificationComposables.dialogConfirmButton, null,
-                        (Function2) NotificationComposables.dialogDismissButton,
-                        (Function2) NotificationComposables.dialogTitle,
+                c0.h_2.a((Function0) remembered3, (Function2) NotificationComposables.emptyContent, null,
+                        (Function2) NotificationComposables.emptyFooter,
+                        (Function2) NotificationComposables.muteNotificationsText,
                         (Function2) n0.b_2.b(composer, -1004175533,
-                                new DeleteDialogText(isDeleteDialogVisible, viewModel)),
+                                new MuteDurationList(isDeleteDialogVisible, viewModel)),
                         null, 0L, 0L, null, composer, 224304, 964);
                 composer.D();
             }

@@ -14,7 +14,7 @@ import notifications.NotificationsViewModel;
  * Effect setup that returns a disposer; nothing runs on entry, and work happens only when the
  * effect is disposed.
  */
-public final class RegisterObserverEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class RegisterObserverEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
 
     public final NotificationsViewModel viewModel;
 

@@ -22,7 +22,7 @@ public final class ResetDeleteStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.state.setValue(qe.u_2.z);
+        this.$viewModel._selectedIds.setValue(qe.u_2.z);
         return Unit.INSTANCE;
     }
 }

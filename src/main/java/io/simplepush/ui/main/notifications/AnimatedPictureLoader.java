@@ -18,8 +18,8 @@ public final class AnimatedPictureLoader extends cf.l_2 implements Function1 {
     public final Attachment attachment;
 
     public AnimatedPictureLoader(final Attachment attachment) {
-        this.attachment = attachment;
         super(1);
+        this.attachment = attachment;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class IndexClickAction extends cf.l_2 implements Function0 {
     public final int index;
 
     public IndexClickAction(final int index, final Function1 onClick) {
+        super(0);
         this.onClick = onClick;
         this.index = index;
-        super(0);
     }
 
     @Override

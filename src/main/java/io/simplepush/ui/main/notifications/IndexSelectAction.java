@@ -12,9 +12,9 @@ public final class IndexSelectAction extends cf.l_2 implements Function0 {
     public final int index;
 
     public IndexSelectAction(final int index, final Function1 onSelect) {
+        super(0);
         this.onSelect = onSelect;
         this.index = index;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class IndexTapAction extends cf.l_2 implements Function0 {
     public final int index;
 
     public IndexTapAction(final int index, final Function1 onTap) {
+        super(0);
         this.onTap = onTap;
         this.index = index;
-        super(0);
     }
 
     @Override

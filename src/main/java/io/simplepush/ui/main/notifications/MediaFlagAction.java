@@ -11,8 +11,8 @@ public final class MediaFlagAction extends cf.l_2 implements Function0 {
     public final MutableState<Boolean> flagState;
 
     public MediaFlagAction(final MutableState<Boolean> flagState) {
-        this.flagState = flagState;
         super(0);
+        this.flagState = flagState;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class MediaOpenAction extends cf.l_2 implements Function0 {
     public final int index;
 
     public MediaOpenAction(final d4.l_2 player, final MutableState<Boolean> expandedState, final Function1<? super Integer, pe.m_2> onClick, final int index) {
+        super(0);
         this.player = player;
         this.expandedState = expandedState;
         this.onClick = (Function1<Integer, pe.m_2>) onClick;
         this.index = index;
-        super(0);
     }
 
     @Override

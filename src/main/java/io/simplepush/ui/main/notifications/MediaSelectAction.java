@@ -21,11 +21,11 @@ public final class MediaSelectAction extends cf.l_2 implements Function0 {
     public final int index;
 
     public MediaSelectAction(final d4.l_2 player, final MutableState<Boolean> selectedState, final Function1<? super Integer, pe.m_2> onSelect, final int index) {
+        super(0);
         this.player = player;
         this.selectedState = selectedState;
         this.onSelect = (Function1<Integer, pe.m_2>) onSelect;
         this.index = index;
-        super(0);
     }
 
     @Override

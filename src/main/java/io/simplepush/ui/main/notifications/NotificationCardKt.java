@@ -136,8 +136,8 @@ public final class NotificationCardKt {
                     int titleLines = titleMaxLines;
                     int messageLines = messageMaxLines;
                     int overflow = textOverflow;
-                    Function0<Unit> clickHandler = onClick;
-                    Function0<Unit> longClickHandler = onLongClick;
+                    Function0 clickHandler = onClick;
+                    Function0 longClickHandler = onLongClick;
                     Function1<? super Integer, Unit> videoClickHandler = onVideoClick;
                     ThumbnailFetcher fetcher = thumbnailFetcher;
 
@@ -279,7 +279,7 @@ public final class NotificationCardKt {
                         // click handlers' stability information reaches the right parameters of
                         // the text call.
                         int shiftedFlags = flags << 6;
-                        LinkifyTextKt.LinkifyText(titleText, textColor, fontSize, textFontFamily, fontWeight, 0, titleLines, overflow, clickHandler, longClickHandler, true, cardComposer, shiftedFlags & 0xe000000 | 0x61b0 | shiftedFlags & 0x70000000, 6, 32);
+                        LinkifyTextKt.LinkifyText(titleText, textColor, fontSize, textFontFamily, fontWeight, 5, titleLines, overflow, clickHandler, longClickHandler, true);
                         kotlin.Unit unit = Unit.a;
                     }
                     cardComposer.D();
@@ -287,7 +287,7 @@ public final class NotificationCardKt {
                     long textColor = je.a_2.g;
                     long fontSize = a4.d_2.M(18);
                     int shiftedFlags = flags << 6;
-                    LinkifyTextKt.LinkifyText(messageText, textColor, fontSize, textFontFamily, null, 0, messageLines, overflow, clickHandler, longClickHandler, true, cardComposer, flags >> 3 & 0xe | 0x1b0 | shiftedFlags & 0xe000000 | shiftedFlags & 0x70000000, 6, 48);
+                    LinkifyTextKt.LinkifyText(messageText, textColor, fontSize, textFontFamily, FontWeight.Normal, 5, messageLines, overflow, clickHandler, longClickHandler, true);
                     cardComposer.e(949627012);
                     List<? extends Attachment> attachmentList = list;
                     // The media box is only composed when there are attachments, so an empty list

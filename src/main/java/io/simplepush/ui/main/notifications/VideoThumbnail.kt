@@ -8,6 +8,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,7 +40,7 @@ internal fun VideoThumbnail(
             // Fetch thumbnail off-thread
             scope.launch {
                 withContext(Dispatchers.IO) {
-                    videoThumbState.value = thumbnailFetcher.thumbnailCache[url] ?: run {
+                    videoThumbState.value = thumbnailFetcher.thumbnailCache[url] as Bitmap? ?: run {
                         // Fetch and cache Bitmap
                         val frame = synchronized(thumbnailFetcher) {
                             try {
@@ -84,7 +85,7 @@ internal fun VideoThumbnail(
 
 
         IconButton(onClick = onClick) {
-            PlayLabelHolder.PlayLabelComposable()
+            PlayLabelHolder.PlayLabelComposable(currentComposer, 0)
         }
     }
 }

@@ -1,0 +1,33 @@
+package app.notify.ui;
+
+import bf.Function2;
+
+import c0.b2_2;
+
+import cf.Lambda;
+
+import g0.Composer;
+import g0.MutableState;
+
+import notifications.NotificationsViewModel;
+
+import pe.Unit;
+
+/** Navigation icon of the search bar: closes the search and drops the query. */
+public final class SearchCloseButton extends Lambda implements Function2 {
+    public final MutableState<String> query;
+    public final NotificationsViewModel viewModel;
+
+    public SearchCloseButton(MutableState<String> query, NotificationsViewModel viewModel) {
+        super(2);
+        this.query = query;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        b2_2.a(new ClearSearchAction(this.query, this.viewModel), null, false, null, NotificationComposables.closeSearchIcon,
+                (Composer) composerArg, 24576, 14);
+        return Unit.INSTANCE;
+    }
+}

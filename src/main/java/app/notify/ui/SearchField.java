@@ -1,0 +1,57 @@
+package app.notify.ui;
+
+import bf.Function2;
+
+import c0.a6_2;
+import c0.j6_2;
+
+import cf.Lambda;
+
+import g0.Composer;
+import g0.MutableState;
+
+import notifications.NotificationsViewModel;
+
+import pe.Unit;
+
+/**
+ * Title of the search bar: a text field holding the query, which filters the list as it is typed.
+ * The field asks for focus when it appears.
+ */
+public final class SearchField extends Lambda implements Function2 {
+    public final MutableState<String> query;
+    public final u0.s_2 focusRequester;
+    public final u0.h_2 focusManager;
+    public final NotificationsViewModel viewModel;
+
+    public SearchField(MutableState<String> query, u0.s_2 focusRequester, u0.h_2 focusManager, NotificationsViewModel viewModel) {
+        super(2);
+        this.query = query;
+        this.focusRequester = focusRequester;
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        g0.s0_2.c(Unit.INSTANCE, new TopAppBarSearchCoroutine(this.focusRequester, null), composer);
+        a6_2.a(this.query.getValue(), new SearchQueryChangedAction(this.query, this.viewModel), null, true, false, null, null,
+                n0.b_2.b(composer, -1352391220, new Placeholder()), null, null, false, null, null, null, true, 1, 1, null,
+                null, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static final class Placeholder extends Lambda implements Function2 {
+        Placeholder() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            j6_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composerArg, 6, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.notify.ui
+
+import c0.ScaffoldState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The top bar's "Open filter list" button: opens the drawer with the events. */
+class ShowSnackbarJob(
+    private val scaffoldState: ScaffoldState,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scaffoldState.drawerState.open()
+    }
+}

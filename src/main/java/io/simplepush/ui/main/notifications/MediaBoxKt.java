@@ -1,0 +1,144 @@
+package io.simplepush.ui.main.notifications;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.n1_2$a;
+import androidx.compose.ui.viewinterop.AndroidViewKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import bf.Function1;
+
+import coil.compose.AsyncImageKt;
+
+import g0.Composer;
+import g0.MutableState;
+
+import io.simplepush.model.AnimatedPictureAttachment;
+import io.simplepush.model.Attachment;
+import io.simplepush.model.PictureAttachment;
+import io.simplepush.model.VideoAttachment;
+import io.simplepush.model.VideoWithThumbnailAttachment;
+import io.simplepush.viewmodel.ThumbnailFetcher;
+
+import java.util.List;
+
+import pe.Unit;
+
+import r.x_2;
+
+import r0.Modifier;
+
+public final class MediaBoxKt {
+    private MediaBoxKt() {
+    }
+
+    /**
+     * A notification's attachments, one at a time from selectedIndex, with a mark per attachment to
+     * switch between them when there are several. In the detail (isDetail) a video plays in place;
+     * elsewhere a tap on an attachment reports its index to onClick. Bits 0, 2 and 5 of defaults
+     * stand for the defaulted modifier, selectedIndex (0) and isDetail (false).
+     */
+    public static final void MediaBox(Modifier modifier, final List<? extends Attachment> attachments, Integer selectedIndex,
+            final Function1 onClick, ThumbnailFetcher thumbnailFetcher, boolean isDetail, Composer composer,
+            int changed, int defaults) {
+        g0.h_2 composerImpl = composer.p(-1541366810);
+        if ((defaults & 1) != 0) {
+            modifier = Modifier.a_2.z;
+        }
+        if ((defaults & 4) != 0) {
+            selectedIndex = 0;
+        }
+        if ((defaults & 32) != 0) {
+            isDetail = false;
+        }
+        Context context = (Context) composerImpl.s(AndroidCompositionLocals_androidKt.LocalContext);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.s(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+
+        composerImpl.e(-492369756);
+        Object remembered = composerImpl.f();
+        if (remembered == Composer.a_2.a) {
+            remembered = new e9.i_2(selectedIndex);
+            composerImpl.z(remembered);
+        }
+        composerImpl.D();
+        final e9.i_2 pagerState = (e9.i_2) remembered;
+        int index = pagerState.h();
+        Attachment attachment = attachments.get(index);
+        String videoUri = attachment instanceof VideoWithThumbnailAttachment ? ((VideoWithThumbnailAttachment) attachment).getUri()
+                : attachment instanceof VideoAttachment ? ((VideoAttachment) attachment).getUri() : null;
+
+        // A video of the detail gets its own player and playing flag; turning the page drops both.
+        composerImpl.e(1157296644);
+        boolean pageChanged = composerImpl.G(index);
+        Object rememberedPlayer = composerImpl.f();
+        if (pageChanged || rememberedPlayer == Composer.a_2.a) {
+            ExoPlayer player = null;
+            if (isDetail && videoUri != null) {
+                player = new ExoPlayer.Builder(context).build();
+                player.setMediaItem(MediaItem.fromUri(videoUri));
+                player.prepare();
+            }
+            rememberedPlayer = new Object[] {player, d0.a_2.y(false)};
+            composerImpl.z(rememberedPlayer);
+        }
+        composerImpl.D();
+        final ExoPlayer player = (ExoPlayer) ((Object[]) rememberedPlayer)[0];
+        final MutableState<Boolean> playing = (MutableState<Boolean>) ((Object[]) rememberedPlayer)[1];
+
+        final androidx.lifecycle.p_2 owner = new androidx.lifecycle.p_2(lifecycleOwner);
+        final class PlayerLifecycleEffect extends cf.l_2 implements bf.Function1 {
+            PlayerLifecycleEffect() {
+                super(1);
+            }
+
+            @Override
+            public final Object k(Object scope) {
+                MediaBoxLifecycleObserver observer = new MediaBoxLifecycleObserver(attachments, pagerState, player);
+                owner.a().a(observer);
+                return new LifecycleDisposableEffect(owner, observer, player);
+            }
+        }
+        g0.s0_2.a(player, new PlayerLifecycleEffect(), composerImpl);
+
+        if (attachment instanceof PictureAttachment) {
+            AsyncImageKt.AsyncImage(((PictureAttachment) attachment).getUri(), "Picture", clickable(modifier, new IndexClickAction(index, onClick)));
+        } else if (attachment instanceof AnimatedPictureAttachment) {
+            AndroidViewKt.AndroidView(new AnimatedPictureLoader(attachment), clickable(modifier, new IndexTapAction(index, onClick)));
+        } else if (videoUri != null && playing.getValue()) {
+            VideoPlayerKt.VideoPlayer(player, true);
+        } else if (attachment instanceof VideoWithThumbnailAttachment) {
+            MediaOpenAction open = new MediaOpenAction(player, playing, onClick, index);
+            AsyncImageKt.AsyncImage(((VideoWithThumbnailAttachment) attachment).getThumbnail(), "Video thumbnail", clickable(modifier, open));
+            c0.b2_2.a(open, null, false, null, PlayButtonHolder.PlayButtonComposable, composerImpl, 24576, 14);
+        } else if (attachment instanceof VideoAttachment) {
+            VideoThumbnailKt.VideoThumbnail(videoUri, new MediaSelectAction(player, playing, onClick, index), thumbnailFetcher);
+        }
+
+        if (attachments.size() > 1) {
+            final class PageAction extends cf.l_2 implements bf.Function1 {
+                PageAction() {
+                    super(1);
+                }
+
+                @Override
+                public final Object k(Object page) {
+                    pagerState.scrollToPage((Integer) page);
+                    return Unit.a;
+                }
+            }
+            for (int i = 0; i < attachments.size(); i++) {
+                c0.j6_2.b((i + 1) + "/" + attachments.size(), clickable(Modifier.a_2.z, new IndexSelectAction(i, new PageAction())),
+                        i == index ? w0.q_2.b : w0.q_2.d, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composerImpl, 0, 0, 131058);
+            }
+        }
+        composerImpl.U();
+    }
+
+    private static Modifier clickable(Modifier modifier, bf.Function0 onClick) {
+        return r0.e.a(modifier, n1_2$a.A, new x_2(null, null, null, null, null, onClick, true));
+    }
+}
