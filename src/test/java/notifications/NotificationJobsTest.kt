@@ -65,7 +65,7 @@ class NotificationJobsTest {
         listOf("one", "two", "three").forEach { URL("${backend.url}send/key1/Title/$it").readText() }
         val viewModel = NotificationsViewModel(app)
         viewModel.repository.saveNotification(1, "key1", "Title", "one", null, null, null, null, null, null, 0)
-        RefreshLambda(viewModel)(this)
+        RefreshLambda(viewModel, null)(this)
         assertEquals(listOf("one", "two", "three"), (1L..3L).map { db.notificationDao.getNotificationById(it)?.message })
         assertEquals(3L, db.notificationDao.latestSequence.value)
     }
