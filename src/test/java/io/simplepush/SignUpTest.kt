@@ -42,6 +42,16 @@ class SignUpTest {
     }
 
     @Test
+    fun afterTheSetupTheAppOpensOnTheNotificationListAlsoAfterARestart() {
+        val driver = start()
+        listOf("tap Next", "tap Start for free", "tap Next", "tap Understood").forEach { driver.run(it) }
+        driver.shows("You have not received any notifications yet.")
+        driver.run("restart")
+        driver.shows("You have not received any notifications yet.")
+        assertEquals(1, driver.backend.installations.size)
+    }
+
+    @Test
     fun aFailedRegistrationCanBeTriedAgain() {
         val driver = start()
         driver.run("tap Next")
