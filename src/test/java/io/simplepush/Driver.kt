@@ -46,7 +46,6 @@ class Driver(backendUp: Boolean = true) {
             "type" -> composition.type(argument.substringBefore(" = "), argument.substringAfter(" = "))
             "toggle" -> composition.toggle(argument)
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
-            "open" -> openRoute(this, argument)
             "wait" -> {}
             "send" -> return send(argument)
             "server" -> when (argument) {

@@ -24,10 +24,14 @@ class SettingsTest {
 
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun registerAndOpen(route: String) {
-        driver.run("tap Next")
-        driver.run("tap Start for free")
-        driver.run("open $route")
+    private fun registerAndOpenSettings() {
+        listOf("tap Next", "tap Start for free", "tap Next", "tap Understood").forEach { driver.run(it) }
+        openSettings()
+    }
+
+    private fun openSettings() {
+        driver.run("tap Open settings")
+        driver.run("tap Settings")
     }
 
     @After
@@ -38,7 +42,7 @@ class SettingsTest {
 
     @Test
     fun settingsCopyTheKeyStoreTheSwitchesAndLeaveTheUserUnpaid() {
-        registerAndOpen("settings")
+        registerAndOpenSettings()
         val key = driver.backend.installations.values.single().keys.single()
         assertTrue(driver.run("screen").contains("Text \"$key\""))
 
@@ -49,7 +53,7 @@ class SettingsTest {
         driver.run("tap Truncate notifications")
         driver.run("tap Use monospace font")
         driver.run("restart")
-        driver.run("open settings")
+        openSettings()
         assertEquals(2, Regex("Switch \\[on]").findAll(driver.run("screen")).count())
         io { db.getAppStateDao().read() }.let { assertTrue(it.isTruncateNotifications && it.isMonospace) }
 
@@ -60,9 +64,9 @@ class SettingsTest {
 
     @Test
     fun restorePurchaseClaimsOnlyAKnownVoucherThenAsksToBuyIt() {
-        registerAndOpen("settings")
+        registerAndOpenSettings()
         driver.run("tap Restore purchase")
-        driver.run("type Previous Simplepush key = unknown")
+        driver.run("type Previous = unknown")
         driver.run("tap Restore")
         assertTrue(driver.run("screen").contains("Purchase could not be claimed."))
         driver.run("tap OK")
@@ -70,7 +74,7 @@ class SettingsTest {
 
         driver.backend.vouchers["oldkey"] = null
         driver.run("tap Restore purchase")
-        driver.run("type Previous Simplepush key = oldkey")
+        driver.run("type Previous = oldkey")
         driver.run("tap Restore")
         assertTrue(driver.run("screen").contains("You will get a refund"))
         assertEquals("oldkey", io { db.getAppStateDao().read() }.voucher)
@@ -83,7 +87,9 @@ class SettingsTest {
     fun aSubscriberCopiesThePrimaryKeyAndManagesTheSubscriptionInTheStore() {
         BillingClient.addPurchase(Purchase("subscription_basic_2", BillingClient.SkuType.SUBS, "token", "account"))
         driver.run("restart")
-        driver.run("open settings")
+        driver.run("tap Next")
+        driver.run("tap Understood")
+        openSettings()
         val screen = driver.run("screen")
         assertTrue(screen.contains("Your primary key (tap to copy)"))
         assertFalse(screen.contains("Purchase subscription"))
@@ -94,7 +100,8 @@ class SettingsTest {
 
     @Test
     fun encryptionPasswordStoresTheHashAndSaltAndHelpOpensTheLink() {
-        registerAndOpen("encryption")
+        registerAndOpenSettings()
+        driver.run("tap Encryption")
         driver.run("tap Password")
         driver.run("type Password = secret")
         driver.run("type Salt = pepper")
