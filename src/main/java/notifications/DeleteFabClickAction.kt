@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 class DeleteFabClickAction(
-    private val action: KeyViewModel.State.KeyList,
+    private val action: KeyViewModel.KeyState.KeyList,
     private val viewModel: KeyViewModel
 ) {
 
@@ -36,8 +36,8 @@ class DeleteFabClickAction(
                 .read()
                 .first()
                 .let {
-                    viewModel.stateFlow.value =
-                        KeyViewModel.State.KeyList(
+                    viewModel.state.value =
+                        KeyViewModel.KeyState.KeyList(
                             keys = it as List<Key>,
                             selected = setOf()
                         )

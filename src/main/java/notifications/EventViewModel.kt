@@ -25,14 +25,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class EventViewModel(application: Application) : AndroidViewModel(application) {
-    private val context = application.applicationContext
+    @JvmField internal val context = application.applicationContext
     val database = (application as MainApplication).appContainer.database
     /**
      * Each pattern alternates off and on durations in milliseconds, starting with a delay, so "Two
      * Short" waits 0, buzzes 200, pauses 100, buzzes 200, pauses 100. A null pattern means no
      * vibration.
      */
-    internal val vibrationPatterns: List<Pair<String, LongArray?>> = listOf(
+    @JvmField internal val vibrationPatterns: List<Pair<String, LongArray?>> = listOf(
         Pair("None", null),
         Pair("One Short", longArrayOf(1, 200, 100)),
         Pair("Two Short", longArrayOf(0, 200, 100, 200, 100)),
@@ -49,9 +49,9 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
     )
 
     // region previews
-    var mediaPlayer: MediaPlayer? = null
-    var ringtone: Ringtone? = null
-    private val vibrator = (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var ringtone: Ringtone? = null
+    @JvmField internal val vibrator = (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
     internal val notificationManager = (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
     /**
      * Channels exist only from Android O onward; on older versions this does nothing. A silent
@@ -105,13 +105,13 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
         return list + listOf(Pair("None", null))
     }
     // endregion
-    sealed class State {
-        object Idle : State()
-        object Loading : State()
-        data class EventList(val events: List<Event>, val selected: Set<Long>) : State()
-        data class Edit(val event: Event) : State()
+    sealed class EventState {
+        object IdleState : EventState()
+        object LoadingState : EventState()
+        data class EventListState(@JvmField val events: List<Event>, @JvmField val selectedIds: Set<Long>) : EventState()
+        data class EditState(@JvmField val event: Event) : EventState()
     }
-    private val eventNameValid = MutableStateFlow(false)
+    internal val eventNameValid = MutableStateFlow(false)
     val eventNameValidFlow = eventNameValid.asStateFlow()
     /**
      * An empty name is invalid at once. Otherwise a name is valid when no event has it, or, while
@@ -140,36 +140,38 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
     }
-    internal val state = MutableStateFlow<State>(State.Loading)
-    val stateFlow = state.asStateFlow()
+    @JvmField internal val state = MutableStateFlow<EventState>(EventState.LoadingState)
+    @JvmField val stateFlow = state.asStateFlow()
     /**
      * Loading starts as soon as the model is created, since the initial state is always Loading.
      */
-    init { if (state.value is State.Loading) { onLoading() } }
+    init { if (state.value is EventState.LoadingState) { onLoading() } }
     fun onLoading() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                state.value = State.Loading
+                state.value = EventState.LoadingState
                 // Only the first emission of the event list is taken, so later database changes do
                 // not refresh the state until this runs again.
                 val events = database.getEventDao().read().first() as List<Event>
                 // Every reload clears the selection.
-                state.value = State.EventList(events, emptySet())
+                state.value = EventState.EventListState(events, emptySet())
             }
         }
     }
+    /** Leaves the event form for the event list. */
+    fun onBack() = onLoading()
     /**
      * Only valid while the state is an event list; in any other state the cast throws.
      */
     fun toggleSelected(id: Long) {
-        val currentState = state.value as State.EventList
-        val selectedIds = currentState.selected
+        val currentState = state.value as EventState.EventListState
+        val selectedIds = currentState.selectedIds
         state.value = when (selectedIds.contains(id)) {
-            true -> State.EventList(
+            true -> EventState.EventListState(
                 currentState.events,
                 selectedIds - id, // Remove id from selected events
             )
-            false -> State.EventList(
+            false -> EventState.EventListState(
                 currentState.events,
                 selectedIds + id, // Add id to selected events
             )

@@ -19,16 +19,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class KeyViewModel(application: Application) : AndroidViewModel(application) {
-    sealed class State {
-        object Loading : State()
+    sealed class KeyState {
+        object Loading : KeyState()
         /**
          * The selection holds key ids and starts empty on every load.
          */
-        data class KeyList(val keys: List<Key>, val selected: Set<Long>) : State()
-        object Error: State()
+        data class KeyList(@JvmField val keys: List<Key>, @JvmField val selected: Set<Long>) : KeyState()
+        object Error: KeyState()
     }
-    internal val stateFlow = MutableStateFlow<State>(State.Loading)
-    val state: StateFlow<State> = stateFlow.asStateFlow()
+    internal val state = MutableStateFlow<KeyState>(KeyState.Loading)
+    @JvmField val stateFlow: StateFlow<KeyState> = state.asStateFlow()
 
     internal val database: AppDatabase = (application as MainApplication).appContainer.database
     /**
@@ -36,11 +36,11 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
      */
     @JvmField
     val keys = database.getLatestSequenceDao().read()
-    val isBusy = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
 
     init {
         // The state always starts as Loading, so this loads on every construction.
-        if (state.value == State.Loading) {
+        if (state.value == KeyState.Loading) {
             onLoading()
         }
     }
@@ -48,18 +48,21 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
     fun onLoading() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                stateFlow.value = State.Loading
+                state.value = KeyState.Loading
                 // Only the first emission is used, so later changes to the keys do not update this
                 // state.
                 val keys = database.getLatestSequenceDao().read().first() as List<Key>
-                stateFlow.value = State.KeyList(keys, setOf())
+                state.value = KeyState.KeyList(keys, setOf())
             }
         }
     }
 
+    /** Leaves the add-key form for the key list. */
+    fun onBack() = onLoading()
+
     fun toggleKeySelection(keyId: Long) {
         // Throws a ClassCastException if called while the state is Loading or Error.
-        val state = state.value as State.KeyList
+        val state = state.value as KeyState.KeyList
         val selected = state.selected.toMutableSet()
         if (selected.contains(keyId)) {
             selected.remove(keyId)
@@ -68,7 +71,7 @@ class KeyViewModel(application: Application) : AndroidViewModel(application) {
         }
         // A new KeyList object is needed for the StateFlow to emit; mutating the old set would not
         // notify collectors.
-        stateFlow.value = State.KeyList(state.keys, selected)
+        this.state.value = KeyState.KeyList(state.keys, selected)
     }
 
     fun addKey(keyValue: String) = flow {

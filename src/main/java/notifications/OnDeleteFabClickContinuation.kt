@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 @Suppress("EXPERIMENTAL_API_USAGE")
-suspend fun onDeleteFabClick(viewModel: EventViewModel, state: EventViewModel.State.EventList) = withContext(Dispatchers.IO) {
-	val selected = state.selected.toList()
+suspend fun onDeleteFabClick(viewModel: EventViewModel, state: EventViewModel.EventState.EventListState) = withContext(Dispatchers.IO) {
+	val selected = state.selectedIds.toList()
 	val db = viewModel.database
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // Delete Channels
 		selected.forEach {
@@ -17,8 +17,8 @@ suspend fun onDeleteFabClick(viewModel: EventViewModel, state: EventViewModel.St
 			}
 		}
 	}
-	db.getEventDao().deleteByIds(state.selected.toList())
+	db.getEventDao().deleteByIds(state.selectedIds.toList())
 
 	val collect = db.getEventDao().read().first() as List<Event>
-	viewModel.state.value = EventViewModel.State.EventList(collect, emptySet())
+	viewModel.state.value = EventViewModel.EventState.EventListState(collect, emptySet())
 }

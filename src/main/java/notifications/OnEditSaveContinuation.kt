@@ -1,6 +1,8 @@
 package notifications
 
 import io.simplepush.db.entity.Event
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -22,10 +24,27 @@ internal suspend fun onEditSave(
 		viewModel.mediaPlayer!!.release()
 	} catch (ignored: Exception) {
 	}
-	viewModel.state.value = EventViewModel.State.Loading
+	viewModel.state.value = EventViewModel.EventState.LoadingState
 
 	viewModel.save(eventId, message!!, ringtone!!, title!!, enabled, repeating, vibrate).first()
 
 	val list = viewModel.database.getEventDao().read().first() as List<Event>
-	viewModel.state.value = EventViewModel.State.EventList(list, emptySet())
+	viewModel.state.value = EventViewModel.EventState.EventListState(list, emptySet())
+}
+
+/** The event form's Save, with the form's values in the order onEditSave takes them. Started with launch. */
+class OnEditSaveContinuation(
+	private val viewModel: EventViewModel,
+	private val eventId: Long?,
+	private val title: String?,
+	private val message: String?,
+	private val ringtone: String?,
+	completion: Continuation<Unit>?,
+	private val enabled: Boolean,
+	private val repeating: Boolean,
+	private val vibrate: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		onEditSave(viewModel, eventId, title, message, ringtone, enabled, repeating, vibrate)
+	}
 }

@@ -1,6 +1,8 @@
 package notifications
 
 import io.simplepush.db.entity.Key
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -8,14 +10,15 @@ import kotlinx.coroutines.withContext
 
 class SaveNewKeyAction(
     private val viewModel: KeyViewModel,
-    private val name: String
-) {
+    private val name: String,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
 
             // Loading is shown before the add job starts and is replaced only after it emits.
-            viewModel.stateFlow.value = KeyViewModel.State.Loading
+            viewModel.state.value = KeyViewModel.KeyState.Loading
 
             // Suspends until AddKeyJob emits its first value.
             flow {
@@ -27,7 +30,7 @@ class SaveNewKeyAction(
                 .read()
                 .first()
                 .let {
-                    viewModel.stateFlow.value = KeyViewModel.State.KeyList(keys = it as List<Key>, selected = setOf())
+                    viewModel.state.value = KeyViewModel.KeyState.KeyList(keys = it as List<Key>, selected = setOf())
                 }
         }
     }
