@@ -24,7 +24,7 @@ public final class ContentHost extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconButtonKt.IconButton(new RefreshAction(state), null, false, null, (Function2) ComposableSingletons.iconButtonContent, composer, 24576, 14);
+            IconButtonKt.IconButton(new RefreshAction(state), null, false, null, (Function2) KeyListComposables.keyListBackIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

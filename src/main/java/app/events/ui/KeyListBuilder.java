@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import actions.KeyActions;
+import app.auth.viewmodel.AuthViewModel;
 
 import bf.Function1;
 
@@ -21,9 +21,9 @@ import pe.Unit;
 public final class KeyListBuilder extends Lambda implements Function1 {
     public final KeyViewModel.KeyState $uiState;
     public final KeyViewModel $viewModel;
-    public final KeyActions $actions;
+    public final AuthViewModel $actions;
 
-    public KeyListBuilder(KeyViewModel.KeyState uiState, KeyViewModel viewModel, KeyActions actions) {
+    public KeyListBuilder(KeyViewModel.KeyState uiState, KeyViewModel viewModel, AuthViewModel actions) {
         super(1);
         this.$uiState = uiState;
         this.$viewModel = viewModel;

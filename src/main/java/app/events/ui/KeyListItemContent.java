@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import actions.KeyActions;
+import app.auth.viewmodel.AuthViewModel;
 
 import bf.Function4;
 
@@ -27,9 +27,9 @@ public final class KeyListItemContent extends Lambda implements Function4 {
     public final List $keys;
     public final KeyViewModel.KeyState $uiState;
     public final KeyViewModel $viewModel;
-    public final KeyActions $actions;
+    public final AuthViewModel $actions;
 
-    public KeyListItemContent(List keys, KeyViewModel.KeyState uiState, KeyViewModel viewModel, KeyActions actions) {
+    public KeyListItemContent(List keys, KeyViewModel.KeyState uiState, KeyViewModel viewModel, AuthViewModel actions) {
         super(4);
         this.$keys = keys;
         this.$uiState = uiState;
@@ -61,13 +61,13 @@ public final class KeyListItemContent extends Lambda implements Function4 {
             Key item = (Key) $keys.get(index);
             KeyViewModel.KeyState state = $uiState;
             KeyViewModel callback = $viewModel;
-            // A row counts as selected when its primary key is in the state's selectedKeys; the
+            // A row counts as selected when its primary key is in the state's selected ids; the
             // state must be a KeyList, otherwise the cast fails.
-            boolean present = ((KeyViewModel.KeyState.KeyList) state).selectedKeys.contains(item.getPrimaryKey());
+            boolean present = ((KeyViewModel.KeyState.KeyList) state).selected.contains(item.getPrimaryKey());
             KeyRowKt.KeyRow(
                     item.getValue(),
-                    new KeyItemClickAction(state, callback, item),
-                    new KeyItemAction($actions, callback, item),
+                    new RemoveKeyAction(state, callback, item),
+                    new RemoveKeyIfPaidAction($actions, callback, item),
                     present,
                     composer,
                     0);

@@ -14,9 +14,9 @@ import g0.Composer;
 import g0.MutableState;
 import g0.x2_2;
 
-import keys.CheckKeyTask;
+import notifications.EditKeyAction;
 import notifications.KeyViewModel;
-import keys.SaveKeyTask;
+import notifications.SaveNewKeyAction;
 
 import l1.g_2$a_2$a;
 import l1.g_2$a_2$b;
@@ -134,7 +134,7 @@ public final class KeyScreenKt {
                 super(0);
             }
         }
-        c0.b2_2.a(new BackClick(), null, false, null, (Function2) EventViewModel.backIcon, restartComposer, 24576, 14);
+        c0.b2_2.a(new BackClick(), null, false, null, (Function2) KeyEditActionBar.backButton, restartComposer, 24576, 14);
         // The save button is enabled only while the view model's loading flag is true, which key
         // checking sets.
         boolean booleanValue = (Boolean) keyViewModel.loading.getValue();
@@ -144,7 +144,7 @@ public final class KeyScreenKt {
                 String key = keyState.getValue();
                 // Saving runs as a coroutine in the view model's scope, using the key text as it
                 // is at the moment of the click.
-                androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(keyViewModel), null, 0, new SaveKeyTask(keyViewModel, key, null), 3);
+                androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(keyViewModel), null, 0, new SaveNewKeyAction(keyViewModel, key, null), 3);
                 return Unit.INSTANCE;
             }
 
@@ -153,7 +153,7 @@ public final class KeyScreenKt {
             }
         }
         SaveKeyClick saveKeyClick = new SaveKeyClick();
-        n0.a_2 buttonContent = EventViewModel.buttonLambda;
+        n0.a_2 buttonContent = KeyEditActionBar.saveButton;
         c0.t_2.a(saveKeyClick, null, booleanValue, null, null, null, null, null, null, (Function3) buttonContent, restartComposer, 805306368, 506);
         // Closes the groups opened for the top row, in the reverse of the order they were started.
         a0.j0_2.d(restartComposer, false, false, true, false);
@@ -200,7 +200,7 @@ public final class KeyScreenKt {
                 // Only keys of 6 or more characters are checked against the server; for example
                 // "abc12" resets loading to false and leaves save disabled.
                 if (!Intrinsics.areEqual(current, "") && current.length() >= 6) {
-                    androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(keyViewModel), null, 0, new CheckKeyTask(keyViewModel, current, null), 3);
+                    androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(keyViewModel), null, 0, new EditKeyAction(keyViewModel, current, null), 3);
                 } else {
                     keyViewModel.loading.setValue(Boolean.FALSE);
                 }
@@ -211,7 +211,7 @@ public final class KeyScreenKt {
                 super(1);
             }
         }
-        a6_2.a(value, new KeyChanged(), fieldModifier, false, false, style, (Function2) EventViewModel.keyLabel, null, null, null, false, null,
+        a6_2.a(value, new KeyChanged(), fieldModifier, false, false, style, (Function2) KeyEditActionBar.keyLabel, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, restartComposer, 1769856, 24576, 1032088);
         a0.j0_2.d(restartComposer, false, false, true, false);
         // Closes the field column and then the outer column; these groups must balance with the

@@ -5,13 +5,15 @@ import kotlinx.coroutines.launch
 import notifications.DeleteFabClickAction
 import notifications.KeyViewModel
 
-public fun KeysSyncAction(viewModel: KeyViewModel) {
+class KeysSyncAction(private val viewModel: KeyViewModel) : () -> Unit {
+  override fun invoke() {
     // The cast throws unless the current state is KeyList, so this must only run from the key list
     // screen.
-    val currentState = viewModel.state.value as KeyViewModel.State.KeyList
+    val currentState = viewModel.state.value as KeyViewModel.KeyState.KeyList
     if (currentState.selected.size > 0) {
         viewModel.viewModelScope.launch {
-            DeleteFabClickAction(currentState, viewModel)
+            DeleteFabClickAction(currentState, viewModel)()
         }
     }
+  }
 }

@@ -50,7 +50,7 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.r()) {
             composer.v();
         } else {
-            Function0 action;
+            kotlin.jvm.functions.Function0 action;
             n0.a_2 image;
             // The cast assumes the state is KeyList; the caller only builds this lambda inside
             // that branch, so any other state would throw ClassCastException here.

@@ -44,6 +44,7 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         c6.u_2 navGraphBuilder = (c6.u_2) p1;
+        a2.d_2.r(navGraphBuilder, "keys", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, n0.b_2.c(-1474436346, new TopAppBarContent(authViewModel, keyViewModel, loggingViewModel, navController), true));
         return Unit.INSTANCE;
     }
 }
