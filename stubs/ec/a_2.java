@@ -8,7 +8,8 @@ import r0.Modifier;
 
 /**
  * A merged obfuscated class. Adapter for Room's StringUtil.appendPlaceholders (count first) as o,
- * and stand-in for Compose pieces: k = Spacer (shows nothing), H = the add icon, V =
+ * and stand-in for Compose pieces: k = Spacer (shows nothing; a clickable one
+ * is an overlay filling its box, so the box takes its clicks), H = the add icon, V =
  * rememberLazyListState, K = graphicsLayer (nothing drawn).
  */
 public final class a_2 {
@@ -20,6 +21,9 @@ public final class a_2 {
     }
 
     public static void k(Modifier modifier, Composer composer, int changed) {
+        if (modifier instanceof composehost.Handlers) {
+            ((g0.h_2) composer).node().modifier(modifier);
+        }
     }
 
     public static a1.c_2 H() {

@@ -281,7 +281,7 @@ public final class EventNotificationSettingsScreen {
         MutableState falseState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
         // The ringtone list is read once per composition. The select handler below looks up the
         // chosen name in this same list.
-        final ArrayList ringtones = eventViewModel.getRingtones();
+        final List ringtones = eventViewModel.loadRingtones();
         Modifier.a_2 companion = Modifier.a_2.z;
         Modifier fillMaxSizeModifier = n1_2.d(companion);
         r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
@@ -372,13 +372,13 @@ public final class EventNotificationSettingsScreen {
             }
         }
         BackClick backClick = new BackClick();
-        n0.a_2 iconContent = EventSettingsLambdas.iconButtonContent;
+        n0.a_2 iconContent = EventScreenComposables.backButtonLambda;
         // The back button and the system back handler near the end of this method both call
         // onBack.
         b2_2.a(backClick, null, false, null, (Function2) iconContent, composerImpl, 24576, 14);
         // Read at composition time, so the enabled state of the Save button follows the view
         // model's saveEnabled value.
-        boolean saveEnabled = (Boolean) eventViewModel.saveEnabled.getValue();
+        boolean saveEnabled = (Boolean) eventViewModel.getEventNameValidFlow().getValue();
         final class SaveClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -409,7 +409,7 @@ public final class EventNotificationSettingsScreen {
                 super(0);
             }
         }
-        t_2.a(new SaveClick(), null, saveEnabled, null, null, null, null, null, null, (Function3) EventSettingsLambdas.textButtonContent, composerImpl, 805306368, 506);
+        t_2.a(new SaveClick(), null, saveEnabled, null, null, null, null, null, null, (Function3) EventScreenComposables.saveButtonLambda, composerImpl, 805306368, 506);
         j0_2.d(composerImpl, false, false, true, false);
         composerImpl.R(false);
 
@@ -455,7 +455,7 @@ public final class EventNotificationSettingsScreen {
                 String name = (String) eventNameState.getValue();
                 Long id = eventId;
                 boolean isEdit = id != null;
-                eventViewModel.onEventNameChanged(name, id, isEdit);
+                eventViewModel.onEditEventId(name, id, isEdit);
                 return Unit.INSTANCE;
             }
 
@@ -463,7 +463,7 @@ public final class EventNotificationSettingsScreen {
                 super(1);
             }
         }
-        a6_2.a(eventNameValue, new EventNameChange(), nameFieldModifier, false, false, textStyle, (Function2) EventSettingsLambdas.textFieldLabel, null, null, null, false, null,
+        a6_2.a(eventNameValue, new EventNameChange(), nameFieldModifier, false, false, textStyle, (Function2) EventScreenComposables.eventIdLambda, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composerImpl, 1769856, 24576, 1032088);
         final class RingtoneSelect extends Lambda implements Function1 {
             @Override

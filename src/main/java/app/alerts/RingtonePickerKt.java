@@ -178,7 +178,7 @@ public final class RingtonePickerKt {
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         Modifier fieldModifier = n1_2.f(emptyModifier);
-        n0.a_2 label = ComposableSingletons$RingtonePickerKt.label;
+        n0.a_2 label = RingtoneComposables.ringtoneLabelLambda;
         // Bits of changed shifted right by 6 line up the enabled flag with the slots the text
         // field and the dropdown expect; the masks keep only the bits for the parameters each
         // callee takes.
@@ -196,7 +196,7 @@ public final class RingtonePickerKt {
             // caller supplied them.
             names.add((String) ((Pair) iterator.next()).getFirst());
         }
-        OptionsDropdownKt.OptionsDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
+        DropdownSelector.showDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
                 shiftedChanged & 0xe | 0x200, 0);
         j0_2.d(composerImpl, false, false, true, false);
         composerImpl.R(false);

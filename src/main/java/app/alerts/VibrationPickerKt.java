@@ -201,7 +201,7 @@ public final class VibrationPickerKt {
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         n2_2.a(value, onValueChange, n1_2.f(emptyModifier), enabled, false, null,
-                (Function2) ComposableSingletons$VibrationPickerKt.label, null, null, null, false, null, null, null,
+                (Function2) VibrationComposables.vibrationLabelLambda, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composerImpl,
                 changed & 0xe | 0x180180 | changed >> 6 & 0x70 | changed << 6 & 0x1c00, 0, 1048496);
         boolean isExpanded = (Boolean) expanded.getValue();
@@ -210,7 +210,7 @@ public final class VibrationPickerKt {
         for (Pair pattern : (Iterable<Pair>) patterns) {
             names.add((String) pattern.getFirst());
         }
-        OptionsDropdownKt.OptionsDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
+        DropdownSelector.showDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
                 changed >> 3 & 0xe | 0x200, 0);
         j0_2.d(composerImpl, false, false, true, false);
         composerImpl.R(false);

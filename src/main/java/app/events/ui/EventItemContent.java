@@ -52,7 +52,7 @@ public final class EventItemContent extends Lambda implements Function4 {
             // while the state is an EventListState.
             boolean selected = ((EventViewModel.EventState.EventListState) state).selectedIds.contains(event.getPrimaryKey());
             EventViewModel eventViewModel = this.viewModel;
-            components.EventRowKt.EventRow(event.getName(), event.getRingtoneName(), event.getVibrationPatternName(), new EventClickAction(state, eventViewModel, event), new EventLongClickAction(eventViewModel, event), selected, composer, 0);
+            app.alerts.NotificationSettings.showSettingsCard(event.getName(), event.getRingtoneName(), event.getVibrationPatternName(), new EventClickAction(state, eventViewModel, event), new EventLongClickAction(eventViewModel, event), selected, composer, 0);
         }
         return Unit.INSTANCE;
     }

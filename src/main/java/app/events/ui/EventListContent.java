@@ -28,7 +28,7 @@ public final class EventListContent extends Lambda implements Function1 {
         List<Event> list = ((EventViewModel.EventState.EventListState) this.$state).events;
         // One row per event, no keys so rows are identified by position; the item content is
         // wrapped and tracked so it recomposes when captured state changes.
-        LazyColumn.a(list.size(), null, new EventItemContentType(list), n0.b_2.c(-632812321, new EventItemContent(list, this.$state, this.$viewModel), true));
+        LazyColumn.a(list.size(), null, new ItemAccessor(list), n0.b_2.c(-632812321, new EventItemContent(list, this.$state, this.$viewModel), true));
         return Unit.INSTANCE;
     }
 

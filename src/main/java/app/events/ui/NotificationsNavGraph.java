@@ -45,6 +45,7 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         c6.u_2 navGraphBuilder = (c6.u_2) p1;
         a2.d_2.r(navGraphBuilder, "keys", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, n0.b_2.c(-1474436346, new TopAppBarContent(authViewModel, keyViewModel, loggingViewModel, navController), true));
+        a2.d_2.r(navGraphBuilder, "events", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, n0.b_2.c(-1232216937, new ScreenContent(authViewModel, eventViewModel, loggingViewModel, navController), true));
         return Unit.INSTANCE;
     }
 }

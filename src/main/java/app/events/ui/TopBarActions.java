@@ -40,7 +40,7 @@ public final class TopBarActions extends cf.l_2 implements Function3 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            Function0 onClick;
+            kotlin.jvm.functions.Function0 onClick;
             n0.a_2 icon;
             // The cast assumes the event list state; any other EventState type throws here.
             if (((notifications.EventViewModel.EventState.EventListState) $state).selectedIds.isEmpty()) {
@@ -48,13 +48,13 @@ public final class TopBarActions extends cf.l_2 implements Function3 {
                 // contents rather than reusing them.
                 composer.e(-1840185176);
                 onClick = new LaunchLoggingAction($scope, $viewModel, $repository, $menuExpanded, $loggingViewModel);
-                icon = EventActionBar.noSelectionIcon;
+                icon = EventActionBar.addButton;
             } else {
                 composer.e(-1840184182);
                 // With a selection the button acts on the selected events instead of starting the
                 // add flow.
                 EventsSyncAction syncAction = new EventsSyncAction($repository);
-                icon = EventActionBar.selectionIcon;
+                icon = EventActionBar.deleteButton;
                 onClick = syncAction;
             }
             c0.b2_2.a(onClick, null, false, null, (Function2) icon, composer, 24576, 14);

@@ -1,0 +1,15 @@
+package ke;
+
+import g0.Composer;
+
+/**
+ * The label circle's content when there is no label to take initials from: a bell icon.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Composer composer, int changed) {
+        c0.c2_2.a(new a1.c_2("Filled.Notifications"), "Notifications", null, w0.q_2.f, composer, 3120, 4);
+    }
+}
