@@ -73,17 +73,17 @@ class NotificationJobsTest {
     @Test
     fun aKeyIsAddedAtTheBackendAndThenListed() = io {
         val viewModel = KeyViewModel(app)
-        SaveNewKeyAction(viewModel, "key2")()
+        SaveNewKeyAction(viewModel, "key2", null)(this)
         assertEquals(listOf("key1", "key2"), backend.installations["inst-1"]!!.keys)
-        assertEquals(listOf("key2"), (viewModel.state.value as KeyViewModel.State.KeyList).keys.map { it.value })
+        assertEquals(listOf("key2"), (viewModel.state.value as KeyViewModel.KeyState.KeyList).keys.map { it.value })
     }
 
     @Test
     fun aKeyTheBackendRefusesIsNotStored() = io {
         backend.installations["inst-2"] = Backend.Installation("user-2").apply { keys += "taken" }
         val viewModel = KeyViewModel(app)
-        SaveNewKeyAction(viewModel, "taken")()
-        assertEquals(emptyList<Any>(), (viewModel.state.value as KeyViewModel.State.KeyList).keys)
+        SaveNewKeyAction(viewModel, "taken", null)(this)
+        assertEquals(emptyList<Any>(), (viewModel.state.value as KeyViewModel.KeyState.KeyList).keys)
     }
 
     private fun save(title: String, message: String, iv: String) = NotificationsViewModel(app).repository

@@ -54,8 +54,10 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("notificationId", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("mediaIndex", IntNavArgument.INSTANCE)),
                 emptyList, n0.b_2.c(-1046862331, new NotificationThumbnailContent(notificationsViewModel, navController, thumbnailFetcher), true));
         c6.NavHostController navHostController = (c6.NavHostController) navController;
-        a2.d_2.r(navGraphBuilder, "settings", EmptyList.INSTANCE, EmptyList.INSTANCE, n0.b_2.c(-1513402418, new EventScreenContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navHostController), true));
-        a2.d_2.r(navGraphBuilder, "encryption", EmptyList.INSTANCE, EmptyList.INSTANCE, n0.b_2.c(-1513402419, new EncryptionScreenContent(settingsViewModel, navHostController), true));
+        a2.d_2.r(navGraphBuilder, "settings", emptyList, emptyList, n0.b_2.c(-1513402418, new EventScreenContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navHostController), true));
+        a2.d_2.r(navGraphBuilder, "encryption", emptyList, emptyList, n0.b_2.c(-1513402419, new EncryptionScreenContent(settingsViewModel, navHostController), true));
+        a2.d_2.r(navGraphBuilder, "keys", emptyList, emptyList, n0.b_2.c(-1474436346, new TopAppBarContent(authViewModel, keyViewModel, loggingViewModel, navController), true));
+        a2.d_2.r(navGraphBuilder, "events", emptyList, emptyList, n0.b_2.c(-1232216937, new ScreenContent(authViewModel, eventViewModel, loggingViewModel, navController), true));
         return Unit.INSTANCE;
     }
 }
