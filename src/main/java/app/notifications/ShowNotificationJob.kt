@@ -118,7 +118,7 @@ internal class ShowNotificationJob (
             val requestCode = Random(System.currentTimeMillis()).nextInt()
 
 
-            val event = notification.event?.let { AppDatabase.getDatabase(service).eventDao.getByName(it) }
+            val event = notification.event?.let { AppDatabase.provider.getInstance(service).eventDao.getEventByName(it) }
             // The DELETE button is added only when the event exists in the database and has
             // delete-from-notification enabled. A null event skips the database lookup entirely.
             if (event != null && event.isDeleteFromNotification) {
@@ -266,6 +266,7 @@ internal class ShowNotificationJob (
                     is UnknownAttachment -> {
                         ""
                     }
+                    else -> ""
                 }
                 // This local shadows the notification property, which is why the code below uses
                 // this.notification for the id. The object is built before the images load, so the
@@ -321,16 +322,15 @@ internal class ShowNotificationJob (
             // Group summary notification
             val event3 = notification.event
             val applicationContext = service.applicationContext
-            // Unlike the lower-SDK paths, a null event is passed straight to getByEvent instead of
-            // falling back to getAll().
-            val notifications = (service.application as MainApplication).container.database.notificationDao
-                .getByEvent(event3)
+            // With no event, the summary lists all stored notifications.
+            val notificationDao = (service.application as MainApplication).appContainer.database.notificationDao
+            val notifications = if (event3 == null) notificationDao.getAll() else notificationDao.getByEvent(event3)
             val style = r_2()
             // The summary line is built from the count of stored notifications for the group. It
             // therefore includes the one just posted only if that one was saved before this job
             // ran.
             style.b = p_2.b(MessagingService.summaryText(notifications.size))
-            MessagingService.addNotificationLines(notifications, event3, style)
+            MessagingService.buildInboxLines(notifications, event3, style)
             val summary = p_2(applicationContext, channelId)
             summary.u = channelId
             summary.x.icon = R.drawable.icon_no_shadow
@@ -368,8 +368,8 @@ internal class ShowNotificationJob (
             builder.f(-1)
             builder.c(true)
             service.applyEventSettings(
-                notificationToAddTo = builder,
-                event = notification.event,
+                builder = builder,
+                eventId = notification.event,
                 service
             )
             mNotificationManager.notify(notification.id!!.toInt(), builder.a())
@@ -377,7 +377,7 @@ internal class ShowNotificationJob (
             // Group summary notification
             val event1 = notification.event
             val applicationContext = service.applicationContext
-            val notificationDao = (service.application as MainApplication).container.database.notificationDao
+            val notificationDao = (service.application as MainApplication).appContainer.database.notificationDao
             // With no event, the summary lists all stored notifications.
             val notifications = if (event1 == null) {
                 notificationDao.getAll()
@@ -386,7 +386,7 @@ internal class ShowNotificationJob (
             }
             val style = r_2()
             style.b = p_2.b(MessagingService.summaryText(notifications.size))
-            MessagingService.addNotificationLines(notifications, event1, style)
+            MessagingService.buildInboxLines(notifications, event1, style)
             val summary = p_2(applicationContext, channelId)
             summary.x.icon = R.drawable.icon_no_shadow
             summary.q = NotificationColor.toArgb()
@@ -401,7 +401,7 @@ internal class ShowNotificationJob (
             summary.c(true)
 
             service.applyEventSettings(
-                notificationToAddTo = summary, event = event1,
+                builder = summary, eventId = event1,
                 applicationContext
             )
 
@@ -425,14 +425,14 @@ internal class ShowNotificationJob (
             // Group summary notification
             val applicationContext = service.applicationContext
             val notifications = if (notification.event == null) {
-                (service.application as MainApplication).container.database.notificationDao.getAll()
+                (service.application as MainApplication).appContainer.database.notificationDao.getAll()
             } else {
-                (service.application as MainApplication).container.database.notificationDao
+                (service.application as MainApplication).appContainer.database.notificationDao
                     .getByEvent(notification.event)
             }
             val style = r_2()
             style.b = p_2.b(MessagingService.summaryText(notifications.size))
-            MessagingService.addNotificationLines(notifications, notification.event, style)
+            MessagingService.buildInboxLines(notifications, notification.event, style)
             val summary = p_2(applicationContext, channelId)
             summary.x.icon = R.drawable.icon_no_shadow
             summary.q = NotificationColor.toArgb()
@@ -467,7 +467,7 @@ internal class ShowNotificationJob (
             summary.c(true)
 
             service.applyEventSettings(
-                notificationToAddTo = summary, event = notification.event,
+                builder = summary, eventId = notification.event,
                 applicationContext
             )
 

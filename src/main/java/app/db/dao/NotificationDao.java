@@ -24,9 +24,9 @@ public interface NotificationDao {
 
     void markAllSeen();
 
-    ArrayList getAll();
+    ArrayList<Notification> getAll();
 
-    ArrayList getByEvent(String event);
+    ArrayList<Notification> getByEvent(String event);
 
     void deleteByKey(String key);
 

@@ -25,10 +25,10 @@ class MarkAsSeenBroadcastReceiver : BroadcastReceiver() {
                 val pushId = intent.getStringExtra("event")
 
                 (context.applicationContext as MainApplication)
-                    .appContainer()
-                    .database()
-                    .eventDao()
-                    .markEventAsSeen(pushId)
+                    .appContainer
+                    .database
+                    .notificationDao
+                    .updateNotificationState(pushId)
             }
         }
     }

@@ -116,7 +116,7 @@ class MessagingService : FirebaseMessagingService() {
             notificationId: Long,
             notificationIdentifier: Int,
             actionType: String,
-            actionOptions: String,
+            actionOptions: String?,
             index: Int,
             builder: NotificationCompat.Builder,
             context: MessagingService
@@ -173,7 +173,7 @@ class MessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        val database = AppDatabase.provider.getDatabase(applicationContext)
+        val database = AppDatabase.provider.getInstance(applicationContext)
         val actionManager = RemoteActionManager(
             database.getActionDao()
         )
@@ -247,7 +247,7 @@ class MessagingService : FirebaseMessagingService() {
 
                     if (event != null) {
                         val eventDao = database.getEventDao()
-                        val eventEntity = eventDao.getEvent(event)
+                        val eventEntity = eventDao.getEventByName(event)
                         if (eventEntity != null) {
                             channelId = eventEntity.channelId
                             channelTitle = eventEntity.name
@@ -283,7 +283,7 @@ class MessagingService : FirebaseMessagingService() {
                     } else {
                         // This blocks the IO coroutine until the notification job finishes, so
                         // errors thrown inside it reach the catch below.
-                        runBlocking(
+                        runBlocking {
                             ShowNotificationJob(
                                 this@MessagingService,
                                 channelId,
@@ -293,8 +293,8 @@ class MessagingService : FirebaseMessagingService() {
                                 savedNotification.notification,
                                 savedNotification.attachments,
                                 savedNotification.remoteAction
-                            )
-                        )
+                            ).invokeSuspend(this)
+                        }
                     }
                 } catch (ex: Exception) {
                     Log.e(TAG, "Error while receiving message: ${ex.message}")
@@ -314,7 +314,7 @@ class MessagingService : FirebaseMessagingService() {
             val application = application as MainApplication
             val eventDatabase = application.appContainer
             val eventDao = eventDatabase.database.getEventDao()
-            val eventEntity = eventDao.getEvent(eventId)
+            val eventEntity = eventDao.getEventByName(eventId)
             if (eventEntity != null) {
                 // Heads-up events get maximum priority, which pre-O devices use to decide whether
                 // to peek.
@@ -340,7 +340,7 @@ class MessagingService : FirebaseMessagingService() {
      */
     override fun onDeletedMessages() {
         Log.d(TAG, "All pending messages were deleted - sync with server")
-        val database = AppDatabase.provider.getDatabase(applicationContext)
+        val database = AppDatabase.provider.getInstance(applicationContext)
         val actionManager = RemoteActionManager(
             database.getActionDao()
         )
@@ -383,7 +383,7 @@ class MessagingService : FirebaseMessagingService() {
             launch(Dispatchers.IO) {
                 val application = application as MainApplication
                 val appState = application.appContainer.database.getDao().read()
-                val registrationTokenDao = (application as MainApplication).appContainer.database.getFcmRegistrationTokenDao()
+                val registrationTokenDao = (application as MainApplication).appContainer.database.getRemoteActionDao()
                 // The token is always stored locally. The server is told only when app state
                 // exists, because the update request needs its installationId.
                 if (appState == null) {

@@ -14,12 +14,13 @@ import kotlinx.coroutines.runBlocking
 class NotificationActionService : JobIntentService() {
     companion object {
         const val DEFAULT_ID = 0
+        const val JOB_ID = 123
     }
 
     @SuppressLint("LongLogTag")
     override fun onHandleWork(intent: Intent) {
         Log.d("NotificationActionService", "Received intent")
-        val appDatabase = AppDatabase.getDatabase(applicationContext)
+        val appDatabase = AppDatabase.provider.getInstance(applicationContext)
         val delete = intent.getBooleanExtra("delete", false)
         val notificationId = intent.getLongExtra("notificationId", -1)
         // The stored row is removed before the empty checks below, so the summary notification is
@@ -49,7 +50,7 @@ class NotificationActionService : JobIntentService() {
     }
 
     fun cancelNotification(id: Int, event: String?) {
-        val db = AppDatabase.getDatabase(applicationContext)
+        val db = AppDatabase.provider.getInstance(applicationContext)
         db.notificationDao.deleteByIdentifier(id)
         val manager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Notifications without an event share the summary id DEFAULT_ID; those with an event are
