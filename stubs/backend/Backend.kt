@@ -1,5 +1,6 @@
 package backend
 
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -14,7 +15,8 @@ import java.util.UUID
  * Stands in for the app's backend: a small HTTP server on a free loopback port that keeps its
  * state in memory. It answers the calls of api.ApiClient (the paths are the method names), the
  * public send endpoint /send/<key>/<title>/<message>, the files that attachments point at
- * (/files/<name>) and the URLs that GET actions call (/action/..., each hit recorded).
+ * (/files/<name>) and the URLs that GET actions call (/action/..., each hit recorded). A sent
+ * notification is stored and delivered as a push through the Firebase stand-in.
  * It knows no voucher and no purchase token unless a caller adds one.
  */
 class Backend {
@@ -121,8 +123,11 @@ class Backend {
         return 200 to mapOf("status" to "OK")
     }
 
-    /** Where a stored notification goes out as a push to inst.fcmToken: the Firebase stand-in is not there yet, so it is only stored. */
-    private fun push(inst: Installation, item: Map<String, Any>) {}
+    /** A stored notification goes out as a push to inst.fcmToken, through the Firebase stand-in. */
+    private fun push(inst: Installation, item: Map<String, Any>) {
+        val data = (item["notification"] as Map<*, *>).filterKeys { it != "uuid" }.map { (k, v) -> k.toString() to v.toString() }
+        FirebaseMessaging.deliver(inst.fcmToken, data.toMap() + mapOf("seq" to item["sequence"].toString(), "google.sent_time" to (item["sent_at"] as Long * 1000).toString()))
+    }
 
     private fun owner(key: String) = installations.values.find { key in it.keys }
 
