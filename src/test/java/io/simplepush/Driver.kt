@@ -1,15 +1,25 @@
 package io.simplepush
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.core.app.JobIntentService
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.api.rest.ApiCallScope
 import backend.Backend
+import com.google.firebase.messaging.FirebaseMessaging
 import composehost.Composition
 import java.net.URL
 import java.net.URLEncoder
+import kotlin.concurrent.thread
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -30,6 +40,14 @@ class Driver(backendUp: Boolean = true) {
             .getMethod("access\$setSInstance\$cp", ViewModelProvider.AndroidViewModelFactory::class.java)
             .invoke(null, null)
         ApiCallScope.baseUrl = backend.url
+        ShadowJobSchedulerWork.queued.clear()
+        // The host creates the application but not the content providers of its manifest; a
+        // process start creates them (Firebase's start is one).
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
         if (!backendUp) backend.stop()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
@@ -48,6 +66,19 @@ class Driver(backendUp: Boolean = true) {
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
             "wait" -> {}
             "send" -> return send(argument)
+            "push" -> FirebaseMessaging.deliver(FirebaseMessaging.getToken(), argument.split(';').associate { it.substringBefore('=') to it.substringAfter('=') })
+            "tray" -> return tray()
+            "tray-tap" -> tray(argument).let { posted ->
+                posted.notification.contentIntent.send()
+                if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notifications.cancel(posted.id)
+            }
+            "tray-action" -> tray(argument.substringBefore(' ')).notification.actions.first { it.title == argument.substringAfter(' ') }.actionIntent.send()
+            "tray-dismiss" -> tray(argument).let { posted ->
+                // As the system does: a dismissed group summary takes its group along.
+                notifications.activeNotifications.filter { it.id == posted.id || posted.notification.flags and Notification.FLAG_GROUP_SUMMARY != 0 && it.notification.group == posted.notification.group }
+                    .forEach { notifications.cancel(it.id) }
+                posted.notification.deleteIntent?.send()
+            }
             "server" -> when (argument) {
                 "off" -> backend.stop()
                 "on" -> backend.start()
@@ -55,8 +86,9 @@ class Driver(backendUp: Boolean = true) {
                     "installation $id: user ${it.userIdent}, keys ${it.keys}, notifications ${it.notifications.size}"
                 }
             }
+            "home" -> controller.pause().stop()
             "restart" -> {
-                controller.pause().stop().destroy()
+                finish()
                 controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             }
             else -> return "unknown command: $line"
@@ -73,6 +105,34 @@ class Driver(backendUp: Boolean = true) {
         val code = connection.responseCode
         settle()
         return "send: $code"
+    }
+
+    private val notifications get() = activity.getSystemService(NotificationManager::class.java)!!
+
+    /** The system notifications: id, channel, title, text (an inbox's lines) and action labels. */
+    private fun tray() = notifications.activeNotifications.joinToString("\n") { posted ->
+        val notification = posted.notification
+        val extras = notification.extras
+        val title = extras.getCharSequence(Notification.EXTRA_TITLE) ?: extras.getCharSequence(Notification.EXTRA_TITLE_BIG)
+        val text = extras.getCharSequence(Notification.EXTRA_TEXT) ?: extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)?.joinToString(" / ")
+        val summary = if (notification.flags and Notification.FLAG_GROUP_SUMMARY != 0) " (summary)" else ""
+        "${posted.id} [${notification.channelId}]$summary $title: $text" + (notification.actions?.joinToString(", ", " | actions: ") { it.title } ?: "")
+    }
+
+    private fun tray(id: String) = notifications.activeNotifications.first { it.id == id.toInt() }
+
+    /** Runs the work enqueued for JobIntentServices, as the platform runs their jobs: off the main thread. */
+    private fun runJobs() {
+        while (ShadowJobSchedulerWork.queued.isNotEmpty()) {
+            val (job, work) = ShadowJobSchedulerWork.queued.removeAt(0)
+            @Suppress("UNCHECKED_CAST")
+            val service = Robolectric.buildService(Class.forName(job.service.className) as Class<Service>).create()
+            thread {
+                JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+                    .apply { isAccessible = true }.invoke(service.get(), work.intent)
+            }.join()
+            service.destroy()
+        }
     }
 
     private fun startedIntents(): String {
@@ -94,6 +154,7 @@ class Driver(backendUp: Boolean = true) {
         var same = 0
         repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
+            runJobs()
             val now = composition.tree()
             same = if (now == last && !busy()) same + 1 else 0
             if (same == 10) return
@@ -106,8 +167,14 @@ class Driver(backendUp: Boolean = true) {
         it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
     }
 
+    /** Finishes the activity, whether it is on screen or left with `home`. */
+    private fun finish() {
+        if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) controller.pause().stop()
+        controller.destroy()
+    }
+
     fun close() {
-        controller.pause().stop().destroy()
+        finish()
         backend.stop()
     }
 }
