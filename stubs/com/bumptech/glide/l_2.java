@@ -9,12 +9,18 @@ import android.os.Looper;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.function.Consumer;
+
+import o8.h_2;
+import o8.k_2;
+import y8.f_2;
 
 /**
  * Stand-in for Glide's RequestBuilder under its obfuscated name: u = apply(options), y = load(model),
- * x = into(target, options), b0 = the class it transcodes to, c0 = the Glide context. into loads the
- * model's URL on a background thread and hands the decoded image to the target on the main thread;
- * a failed load leaves the target as it was.
+ * q = the center-crop transform, x = into(target, options), b0 = the class it transcodes to, c0 =
+ * the Glide context. into loads the model's URL on a background thread and hands the decoded image
+ * to the target (an image view, or a notification's views) on the main thread; a failed load
+ * leaves the target as it was. Images are shown at their own size, so the crop changes nothing.
  */
 public final class l_2<T> extends x8.a_2 {
     public final Class<T> b0;
@@ -36,6 +42,10 @@ public final class l_2<T> extends x8.a_2 {
         return this;
     }
 
+    public l_2<T> q(k_2 downsampleStrategy, h_2 transformation) {
+        return this;
+    }
+
     @Override
     public l_2<T> clone() {
         l_2<T> copy = new l_2<>(null, null, b0, context);
@@ -44,18 +54,26 @@ public final class l_2<T> extends x8.a_2 {
     }
 
     public void x(y8.e target, x8.a_2 options) {
+        load(bitmap -> target.onResourceReady(new BitmapDrawable(context.getResources(), bitmap)));
+    }
+
+    public void x(f_2 target, l_2<T> options) {
+        load(target::onResourceReady);
+    }
+
+    private void load(Consumer<Bitmap> target) {
         Object source = model;
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try (InputStream in = new URL(String.valueOf(source)).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null) {
-                    main.post(() -> target.onResourceReady(new BitmapDrawable(context.getResources(), bitmap)));
+                    main.post(() -> target.accept(bitmap));
                 }
             } catch (Exception e) {
                 // Nothing is shown for a model that can't be loaded.
             }
-        }).start();
+        }, "image-load").start();
     }
 
     /** GlideContext: c = its image-view target factory. */

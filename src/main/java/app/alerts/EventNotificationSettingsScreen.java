@@ -378,7 +378,7 @@ public final class EventNotificationSettingsScreen {
         b2_2.a(backClick, null, false, null, (Function2) iconContent, composerImpl, 24576, 14);
         // Read at composition time, so the enabled state of the Save button follows the view
         // model's saveEnabled value.
-        boolean saveEnabled = (Boolean) eventViewModel.getEventNameValidFlow().getValue();
+        boolean saveEnabled = (Boolean) d0.a_2.r(eventViewModel.getEventNameValidFlow(), composerImpl).getValue();
         final class SaveClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {

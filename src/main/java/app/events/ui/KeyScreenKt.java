@@ -137,7 +137,7 @@ public final class KeyScreenKt {
         c0.b2_2.a(new BackClick(), null, false, null, (Function2) KeyEditActionBar.backButton, restartComposer, 24576, 14);
         // The save button is enabled only while the view model's loading flag is true, which key
         // checking sets.
-        boolean booleanValue = (Boolean) keyViewModel.loading.getValue();
+        boolean booleanValue = (Boolean) d0.a_2.r(keyViewModel.loading, restartComposer).getValue();
         final class SaveKeyClick extends Lambda implements Function0 {
             @Override
             public final Object C() {
