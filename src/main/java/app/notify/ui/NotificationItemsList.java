@@ -15,7 +15,7 @@ import pe.Unit;
 
 import v.LazyListScope;
 
-/** Content of the notification list: one swipeable row per loaded notification. */
+/** Content of the notification list: one swipeable row per loaded notification, keyed by its primary key. */
 public final class NotificationItemsList extends Lambda implements Function1 {
     public final f6.a_2 items;
     public final Set<Long> selectedIds;
@@ -39,7 +39,7 @@ public final class NotificationItemsList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        f6.j_2.itemsIndexed((LazyListScope) scope, this.items, null, new NotificationItemsContent(this.selectedIds, this.converters,
+        f6.j_2.itemsIndexed((LazyListScope) scope, this.items, NotificationKeySelector.INSTANCE, new NotificationItemsContent(this.selectedIds, this.converters,
                 this.viewModel, this.state, this.thumbnailFetcher, this.navController));
         return Unit.INSTANCE;
     }
