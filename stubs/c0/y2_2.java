@@ -7,7 +7,10 @@ import g0.h_2;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose material's RadioButton under its obfuscated name: it keeps its state and click. */
+/**
+ * Stand-in for Compose material's RadioButton under its obfuscated name: it keeps its state and
+ * click; toggling it (as by the label beside it) clicks it.
+ */
 public final class y2_2 {
     private y2_2() {
     }
@@ -17,6 +20,7 @@ public final class y2_2 {
         Node node = ((h_2) composer).emit("RadioButton");
         node.checked = selected;
         node.onClick = onClick;
+        node.onCheckedChange = onClick == null ? null : checked -> onClick.invoke();
         node.enabled = (defaults & 8) != 0 || enabled;
         if (modifier != null) {
             node.modifier(modifier);
