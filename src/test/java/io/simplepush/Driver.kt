@@ -3,6 +3,7 @@ package io.simplepush
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.api.rest.ApiCallScope
 import backend.Backend
 import composehost.Composition
@@ -16,14 +17,20 @@ import org.robolectric.android.controller.ActivityController
  * The device's part of the start: it runs the backend replacement, launches MainActivity, and
  * carries out the driver's commands (one a line), returning what each shows.
  */
-class Driver {
+class Driver(backendUp: Boolean = true) {
     val backend = Backend().start()
     private var controller: ActivityController<MainActivity>
     val activity: ComponentActivity get() = controller.get()
     private val composition get() = Composition.of(activity)
 
     init {
+        // A process has one application, but the host starts one for each test: the view-model
+        // factory must not keep the one it cached first.
+        ViewModelProvider.AndroidViewModelFactory::class.java
+            .getMethod("access\$setSInstance\$cp", ViewModelProvider.AndroidViewModelFactory::class.java)
+            .invoke(null, null)
         ApiCallScope.baseUrl = backend.url
+        if (!backendUp) backend.stop()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
     }
@@ -36,6 +43,8 @@ class Driver {
             "screen" -> return composition.tree()
             "tap" -> composition.click(argument)
             "longtap" -> composition.longClick(argument)
+            "swipe" -> composition.swipe(argument)
+            "pull" -> generateSequence(composition.find(argument)) { it.parent }.first { it.kind != "SwipeToDismiss" && it.swipe() != null }.swipe()!!.invoke()
             "type" -> composition.type(argument.substringBefore(" = "), argument.substringAfter(" = "))
             "toggle" -> composition.toggle(argument)
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
@@ -78,18 +87,25 @@ class Driver {
         return shown.toString().trimEnd()
     }
 
-    /** Runs the main looper and waits for background work until the screen stays the same. */
+    /**
+     * Runs the main looper and waits for the app's background work (coroutine workers, backend
+     * calls) until the screen stays the same.
+     */
     fun settle() {
         var last = ""
         var same = 0
-        repeat(600) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = composition.tree()
-            same = if (now == last) same + 1 else 0
-            if (same == 40) return
+            same = if (now == last && !busy()) same + 1 else 0
+            if (same == 10) return
             last = now
             Thread.sleep(25)
         }
+    }
+
+    private fun busy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
     }
 
     fun close() {

@@ -1,0 +1,261 @@
+package app.notify.ui
+
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.SynchronousExecutor
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.api.rest.ApiCallScope
+import app.notification.NotificationManager2
+import app.notification.RemoteActionManager
+import io.simplepush.Driver
+import io.simplepush.db.AppDatabase
+import io.simplepush.db.entity.Event
+import io.simplepush.worker.UnmuteWorker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.concurrent.thread
+
+/** The notification list's and the detail's jobs, after sign-up, as a user runs them through the driver. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    private lateinit var driver: Driver
+    private val db get() = AppDatabase.provider.getInstance(driver.activity)
+    private val key get() = driver.backend.installations.values.first().keys.first()
+
+    @Before
+    fun signUp() {
+        driver = Driver()
+        val config = Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(driver.activity.application, config, WorkManagerTaskExecutor(config.taskExecutor), true))
+        listOf("Next", "Start for free", "Next", "Understood").forEach { waitFor(it); driver.run("tap $it") }
+        waitFor("Simplepush")
+    }
+
+    @After
+    fun close() {
+        driver.close()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /** Waits (up to a minute) until the screen shows text: registering takes a while on a busy machine. */
+    private fun waitFor(text: String) {
+        repeat(60) { if (screen().contains("\"$text\"")) return else driver.run("wait") }
+    }
+
+    private fun screen() = driver.run("screen")
+
+    private fun <T> io(block: () -> T): T {
+        var result: T? = null
+        thread { result = block() }.join()
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    /** Sends a notification through the backend and stores it the way its push does. */
+    private fun store(title: String, message: String, event: String? = null, attachments: String? = null) {
+        driver.run("send $key $title $message")
+        val item = driver.backend.installations.values.first().notifications.last()
+        io {
+            NotificationManager2(db.dao, db.notificationDao, db.eventDao, db.attachmentDao, db.appStateDao, ApiCallScope(), RemoteActionManager(db.actionDao))
+                .saveNotification(item["sequence"] as Long, key, title, message, event, attachments, null, null, null, null, item["sent_at"] as Long * 1000)
+        }
+        driver.run("wait")
+    }
+
+    private fun stored() = io {
+        db.query("SELECT title FROM notification ORDER BY title", null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+    }
+
+    private fun assertShows(vararg titles: String) {
+        val screen = screen()
+        val shown = listOf("First", "Second", "Third", "Fourth").filter { screen.contains("Text \"$it\"") }
+        assertEquals(screen, titles.toList(), shown.sortedBy { screen.indexOf("Text \"$it\"") })
+    }
+
+    @Test
+    fun theListShowsStoredNotificationsNewestFirstAndKeepsThem() {
+        store("First", "one")
+        store("Second", "two")
+        assertShows("Second", "First")
+        assertTrue(screen().contains("Text \"two\""))
+        driver.run("restart")
+        waitFor("Second")
+        assertShows("Second", "First")
+    }
+
+    @Test
+    fun pullingTheListFetchesNotificationsItMissed() {
+        store("First", "one")
+        driver.run("send $key Second two")
+        assertShows("First")
+        driver.run("pull First")
+        assertShows("Second", "First")
+    }
+
+    @Test
+    fun swipingANotificationDeletesIt() {
+        store("First", "one")
+        store("Second", "two")
+        driver.run("swipe Second")
+        assertShows("First")
+        assertEquals(listOf("First"), stored())
+    }
+
+    @Test
+    fun longPressSelectsAndDeleteRemovesTheSelected() {
+        store("First", "one")
+        store("Second", "two")
+        store("Third", "three")
+        driver.run("longtap First")
+        driver.run("tap Third")
+        assertTrue(screen().contains("Text \"2\""))
+        driver.run("tap Delete")
+        assertShows("Second")
+        assertEquals(listOf("Second"), stored())
+        assertTrue(screen().contains("Open filter list"))
+    }
+
+    @Test
+    fun deleteAllDeletesWhatTheListShows() {
+        addEvent("builds")
+        store("Second", "two")
+        filterBy("builds")
+        store("First", "one", "builds")
+        driver.run("tap Open settings")
+        driver.run("tap Delete All")
+        assertTrue(screen().contains("Delete all displayed notifications?"))
+        driver.run("tap Delete All")
+        assertEquals(listOf("Second"), stored())
+        filterBy("All Notifications")
+        assertShows("Second")
+        driver.run("tap Open settings")
+        driver.run("tap Delete All")
+        driver.run("tap Delete All")
+        assertTrue(screen().contains("You have not received any notifications yet."))
+        assertEquals(emptyList<String>(), stored())
+    }
+
+    @Test
+    fun searchFiltersByText() {
+        store("First", "one")
+        store("Second", "two")
+        driver.run("tap Search")
+        driver.run("type Search = tw")
+        assertShows("Second")
+        driver.run("tap Close search")
+        assertShows("Second", "First")
+    }
+
+    private fun addEvent(name: String) = io {
+        db.eventDao.insertEvent(Event(channelId = "c", name = name, ringtoneUri = null, ringtoneName = null, vibrationPattern = null,
+            vibrationPatternName = null, isHeadsUp = false, isSilent = false, isDeleteFromNotification = false, count = 0))
+    }
+
+    /** Picks an entry of the drawer. */
+    private fun filterBy(entry: String) {
+        driver.run("tap Open filter list")
+        driver.run("tap $entry")
+    }
+
+    @Test
+    fun theDrawerFiltersByEvent() {
+        addEvent("builds")
+        store("Second", "two")
+        driver.run("tap Open filter list")
+        val drawer = screen().substringAfter("Drawer")
+        assertTrue(drawer, drawer.contains("Text \"All Notifications\"") && drawer.contains("Text \"builds\""))
+        driver.run("tap builds")
+        assertFalse(screen().contains("Drawer"))
+        store("First", "one", "builds")
+        assertShows("First")
+        filterBy("All Notifications")
+        assertShows("First", "Second")
+    }
+
+    @Test
+    fun theBellMutesFromItsDialogAndUnmutes() {
+        val prefs = driver.activity.getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
+        driver.run("tap Do not disturb")
+        driver.run("toggle Until activated again")
+        assertFalse(screen().contains("Mute notifications"))
+        assertTrue(prefs.getBoolean("is_all_muted", false))
+        driver.run("restart")
+        waitFor("Simplepush")
+        driver.run("tap Do not disturb")
+        assertFalse(screen().contains("Mute notifications"))
+        assertFalse(prefs.getBoolean("is_all_muted", true))
+
+        addEvent("builds")
+        filterBy("builds")
+        driver.run("tap Do not disturb")
+        driver.run("toggle 1 hour")
+        assertTrue(io { db.eventDao.getEventByName("builds").isSilent })
+        assertFalse(prefs.getBoolean("is_all_muted", true))
+        val unmute = WorkManagerImpl.getInstance(driver.activity).getWorkInfosByTag(io { db.eventDao.getEventByName("builds").primaryKey }.toString()).get()
+        assertEquals(listOf(UnmuteWorker::class.java.name), unmute.flatMap { it.tags }.filter { it.contains("Worker") })
+    }
+
+    @Test
+    fun tappingANotificationOpensItsDetailAndBackReturns() {
+        store("First", "one", "builds")
+        store("Second", "two")
+        driver.run("tap First")
+        val detail = screen()
+        val sent = java.text.SimpleDateFormat("dd.MM.yy HH:mm").format(java.util.Date(driver.backend.installations.values.first().notifications.first()["sent_at"] as Long * 1000))
+        listOf("Details", "First", "one", key, " · builds", sent).forEach { assertTrue(detail, detail.contains("Text \"$it\"")) }
+        assertFalse(detail.contains("Second"))
+        driver.run("back")
+        assertShows("Second", "First")
+        driver.run("tap Second")
+        driver.run("tap Back")
+        assertShows("Second", "First")
+    }
+
+    @Test
+    fun deletingInTheDetailRemovesTheNotification() {
+        store("First", "one")
+        store("Second", "two")
+        driver.run("tap First")
+        driver.run("tap Delete")
+        assertShows("Second")
+        assertEquals(listOf("Second"), stored())
+    }
+
+    @Test
+    fun anAttachmentOpensTheDetailAtItsIndex() {
+        val files = driver.backend.url + "files/"
+        store("First", "one", attachments = """[{"u":"${files}a.png"},{"u":"${files}b.mp4","th":"${files}b.jpg"}]""")
+        assertTrue(screen().contains("value=\"${files}a.png\""))
+        driver.run("tap 2/2")
+        driver.run("tap Video thumbnail")
+        val detail = screen()
+        assertTrue(detail, detail.contains("Text \"Details\"") && detail.contains("value=\"${files}b.jpg\"") && detail.contains("(Play)"))
+        driver.run("tap 1/2")
+        assertTrue(screen().contains("value=\"${files}a.png\""))
+    }
+
+    @Test
+    fun aFeedbackOptionIsChosenFromTheDetailsActionMenuOnce() {
+        driver.run("send $key Deploy now")
+        val item = driver.backend.installations.values.first().notifications.last()
+        io {
+            NotificationManager2(db.dao, db.notificationDao, db.eventDao, db.attachmentDao, db.appStateDao, ApiCallScope(), RemoteActionManager(db.actionDao))
+                .saveNotification(item["sequence"] as Long, key, "Deploy", "now", null, null, "feedback", "fb-1", """[{"name":"yes"},{"name":"no"}]""", null, 0)
+        }
+        driver.run("wait")
+        driver.run("tap Deploy")
+        driver.run("tap Action")
+        driver.run("tap yes")
+        driver.run("tap Action")
+        val menu = screen().substringAfter("DropdownMenu").substringBefore("Card")
+        assertEquals(menu, 2, menu.split("MenuItem [disabled]").size - 1)
+        assertTrue(menu, menu.indexOf("\"yes\"") < menu.indexOf("Icon (Selected)") && menu.indexOf("Icon (Selected)") < menu.indexOf("\"no\""))
+    }
+}
