@@ -139,7 +139,7 @@ public final class NotificationDetailKt {
                         w1.q_2 fontWeight = ((NotificationsViewModel.State.Detail) state).isMonospace() ? FontFamily.A : FontFamily.z;
                         float elevation = 8;
                         g4_2.a(null, null, 0L, w0.q_2.c, null, elevation,
-                                (Function2) n0.b_2.b(composer2, 1373299278, new NotificationDetailContent(state, selectedIndex, thumbnailFetcher, fontWeight, sentAt)),
+                                (Function2) n0.b_2.b(composer2, 1373299278, new NotificationDetailScreen(state, selectedIndex, thumbnailFetcher, fontWeight, sentAt)),
                                 composer2, 1772544, 23);
                     } else {
                         // Not loaded yet: a column filling the screen with a progress indicator.
