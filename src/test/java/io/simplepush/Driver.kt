@@ -61,6 +61,8 @@ class Driver(backendUp: Boolean = true) {
             "screen" -> return composition.tree()
             "tap" -> composition.click(argument)
             "longtap" -> composition.longClick(argument)
+            "swipe" -> composition.swipe(argument)
+            "pull" -> generateSequence(composition.find(argument)) { it.parent }.first { it.kind != "SwipeToDismiss" && it.swipe() != null }.swipe()!!.invoke()
             "type" -> composition.type(argument.substringBefore(" = "), argument.substringAfter(" = "))
             "toggle" -> composition.toggle(argument)
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
