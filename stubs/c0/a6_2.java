@@ -18,7 +18,13 @@ public final class a6_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
             int defaults) {
-        Node node = ((h_2) composer).emit("TextField", () -> {
+        field("TextField", value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+    }
+
+    /** A text field node of the given kind (OutlinedTextField is one too). */
+    static void field(String kind, Object value, Function1 onValueChange, r0.Modifier modifier, boolean readOnly,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Composer composer) {
+        Node node = ((h_2) composer).emit(kind, () -> {
             Ui.content(label, composer);
             Ui.content(placeholder, composer);
             Ui.content(leadingIcon, composer);

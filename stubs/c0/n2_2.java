@@ -1,10 +1,6 @@
 package c0;
 
-import composehost.Node;
-import composehost.Ui;
-
 import g0.Composer;
-import g0.h_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,16 +14,7 @@ public final class n2_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
             int defaults) {
-        Node node = ((h_2) composer).emit("OutlinedTextField", () -> {
-            Ui.content(label, composer);
-            Ui.content(placeholder, composer);
-            Ui.content(leadingIcon, composer);
-            Ui.content(trailingIcon, composer);
-        });
-        node.value = value;
-        node.onValueChange = readOnly ? null : onValueChange;
-        if (modifier != null) {
-            node.modifier(modifier);
-        }
+        a6_2.field("OutlinedTextField", value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon,
+                composer);
     }
 }
