@@ -1,9 +1,6 @@
 package c0;
 
-import composehost.Node;
-
 import g0.Composer;
-import g0.h_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,12 +11,6 @@ public final class w_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, r0.Modifier modifier, boolean enabled,
             Object interactionSource, Object colors, Composer composer, int changed, int defaults) {
-        Node node = ((h_2) composer).emit("Checkbox");
-        node.checked = checked;
-        node.onCheckedChange = onCheckedChange;
-        node.enabled = (defaults & 8) != 0 || enabled;
-        if (modifier != null) {
-            node.modifier(modifier);
-        }
+        m5_2.toggleable("Checkbox", checked, onCheckedChange, modifier, enabled, composer, defaults);
     }
 }
