@@ -3,6 +3,8 @@ package io.simplepush
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -11,6 +13,8 @@ import androidx.core.app.JobIntentService
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.systemjob.SystemJobService
 import app.api.rest.ApiCallScope
 import backend.Backend
 import com.google.firebase.messaging.FirebaseMessaging
@@ -33,12 +37,17 @@ class Driver(backendUp: Boolean = true) {
     val activity: ComponentActivity get() = controller.get()
     private val composition get() = Composition.of(activity)
 
+    /** The WorkManager jobs started that have not told the platform they are finished. */
+    private val runningWork = mutableListOf<SystemJobService>()
+
     init {
         // A process has one application, but the host starts one for each test: the view-model
-        // factory must not keep the one it cached first.
+        // factory and WorkManager must not keep the one they cached first.
         ViewModelProvider.AndroidViewModelFactory::class.java
             .getMethod("access\$setSInstance\$cp", ViewModelProvider.AndroidViewModelFactory::class.java)
             .invoke(null, null)
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         ApiCallScope.baseUrl = backend.url
         ShadowJobSchedulerWork.queued.clear()
         // The host creates the application but not the content providers of its manifest; a
@@ -84,9 +93,9 @@ class Driver(backendUp: Boolean = true) {
             "server" -> when (argument) {
                 "off" -> backend.stop()
                 "on" -> backend.start()
-                else -> return backend.installations.entries.joinToString("\n") { (id, it) ->
+                else -> return (backend.installations.entries.map { (id, it) ->
                     "installation $id: user ${it.userIdent}, keys ${it.keys}, notifications ${it.notifications.size}"
-                }
+                } + backend.feedback.map { (id, it) -> "feedback $id: ${it.first}" } + backend.hits.map { "called: $it" }).joinToString("\n")
             }
             "home" -> controller.pause().stop()
             "restart" -> {
@@ -123,7 +132,7 @@ class Driver(backendUp: Boolean = true) {
 
     private fun tray(id: String) = notifications.activeNotifications.first { it.id == id.toInt() }
 
-    /** Runs the work enqueued for JobIntentServices, as the platform runs their jobs: off the main thread. */
+    /** Runs the work enqueued for JobIntentServices and WorkManager, as the platform runs their jobs: off the main thread. */
     private fun runJobs() {
         while (ShadowJobSchedulerWork.queued.isNotEmpty()) {
             val (job, work) = ShadowJobSchedulerWork.queued.removeAt(0)
@@ -134,6 +143,14 @@ class Driver(backendUp: Boolean = true) {
                     .apply { isAccessible = true }.invoke(service.get(), work.intent)
             }.join()
             service.destroy()
+        }
+        // WorkManager's jobs that are due (no delay), through its own SystemJobService; the
+        // platform takes a job off its list as it starts it.
+        val scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler::class.java)!!
+        scheduler.allPendingJobs.filter { it.service.className == SystemJobService::class.java.name && it.minLatencyMillis == 0L }.forEach { job ->
+            scheduler.cancel(job.id)
+            val service = Robolectric.buildService(SystemJobService::class.java).create().get()
+            if (service.onStartJob(JobParameters(null, null, job.id, job.extras, job.transientExtras, null, 0, false, job.isExpedited, false, null, null, null))) runningWork += service
         }
     }
 
@@ -165,8 +182,8 @@ class Driver(backendUp: Boolean = true) {
         }
     }
 
-    private fun busy() = Thread.getAllStackTraces().keys.any {
-        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
+    private fun busy() = runningWork.any { !shadowOf(it).isJobFinished } || Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http") || it.name.startsWith("WM.task-") || it.name.startsWith("androidx.work-"))
     }
 
     /** Finishes the activity, whether it is on screen or left with `home`. */

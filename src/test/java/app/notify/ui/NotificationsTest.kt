@@ -1,10 +1,7 @@
 package app.notify.ui
 
 import android.content.Context
-import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.SynchronousExecutor
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.api.rest.ApiCallScope
 import app.notification.NotificationManager2
 import app.notification.RemoteActionManager
@@ -32,8 +29,6 @@ class NotificationsTest {
     @Before
     fun signUp() {
         driver = Driver()
-        val config = Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(driver.activity.application, config, WorkManagerTaskExecutor(config.taskExecutor), true))
         listOf("Next", "Start for free", "Next", "Understood").forEach { waitFor(it); driver.run("tap $it") }
         waitFor("Simplepush")
         // These jobs store what they send themselves (below); the device takes no push of it.
@@ -41,10 +36,7 @@ class NotificationsTest {
     }
 
     @After
-    fun close() {
-        driver.close()
-        WorkManagerImpl.setDelegate(null)
-    }
+    fun close() = driver.close()
 
     /** Waits (up to a minute) until the screen shows text: registering takes a while on a busy machine. */
     private fun waitFor(text: String) {
@@ -244,14 +236,8 @@ class NotificationsTest {
     }
 
     @Test
-    fun aFeedbackOptionIsChosenFromTheDetailsActionMenuOnce() {
-        driver.run("send $key Deploy now")
-        val item = driver.backend.installations.values.first().notifications.last()
-        io {
-            NotificationManager2(db.dao, db.notificationDao, db.eventDao, db.attachmentDao, db.appStateDao, ApiCallScope(), RemoteActionManager(db.actionDao))
-                .saveNotification(item["sequence"] as Long, key, "Deploy", "now", null, null, "feedback", "fb-1", """[{"name":"yes"},{"name":"no"}]""", null, 0)
-        }
-        driver.run("wait")
+    fun aFeedbackOptionIsChosenFromTheDetailsActionMenuOnceAndReachesTheBackend() {
+        driver.run("push message=now;seq=1;key=$key;title=Deploy;action_type=feedback;action_feedback_id=fb-1;action_options=[{\"name\":\"yes\"},{\"name\":\"no\"}]")
         driver.run("tap Deploy")
         driver.run("tap Action")
         driver.run("tap yes")
@@ -259,5 +245,6 @@ class NotificationsTest {
         val menu = screen().substringAfter("DropdownMenu").substringBefore("Card")
         assertEquals(menu, 2, menu.split("MenuItem [disabled]").size - 1)
         assertTrue(menu, menu.indexOf("\"yes\"") < menu.indexOf("Icon (Selected)") && menu.indexOf("Icon (Selected)") < menu.indexOf("\"no\""))
+        assertTrue(driver.run("server").lines().contains("feedback fb-1: yes"))
     }
 }

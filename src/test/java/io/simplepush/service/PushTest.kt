@@ -4,11 +4,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import io.simplepush.Driver
 import io.simplepush.db.AppDatabase
 import io.simplepush.db.entity.Event
-import io.simplepush.worker.RemoteActionSelectionWorker
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.SynchronousExecutor
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -93,18 +88,17 @@ class PushTest {
     }
 
     @Test
-    fun aFeedbackButtonEnqueuesTheSelectionWorker() {
+    fun theTrayActionsChoicesReachTheBackendAndTheirNotificationsLeaveTheTray() {
         val key = signUp()
         driver.run("home")
         driver.run("push message=Deploy?;seq=1;key=$key;action_type=feedback;action_feedback_id=fb1;action_options=[{\"name\":\"Yes\"},{\"name\":\"No\"}]")
+        driver.run("push message=Get one;seq=2;key=$key;action_type=get;action_options=[{\"name\":\"Open\",\"url\":\"${driver.backend.url}action/open\"}]")
         val (line, id) = posted("Deploy?")
         assertTrue(line, line.endsWith("| actions: Yes, No"))
-        val config = Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(driver.activity, config, WorkManagerTaskExecutor(config.taskExecutor), true))
         driver.run("tray-action $id Yes")
-        val work = WorkManagerImpl.getInstance(driver.activity).getWorkInfosByTag(RemoteActionSelectionWorker::class.java.name).get()
-        WorkManagerImpl.setDelegate(null)
-        assertEquals(1, work.size)
+        driver.run("tray-action ${posted("Get one").second} Open")
+        assertEquals(listOf("feedback fb1: Yes", "called: action/open"), driver.run("server").lines().drop(1))
+        assertEquals("", driver.run("tray"))
     }
 
     @Test

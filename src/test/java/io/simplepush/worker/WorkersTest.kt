@@ -3,8 +3,6 @@ package io.simplepush.worker
 import android.content.Context
 import android.os.Looper
 import androidx.work.Configuration
-import app.api.rest.ApiCallScope
-import backend.Backend
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkGenerationalId
@@ -12,7 +10,6 @@ import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import io.simplepush.db.AppDatabase
 import io.simplepush.db.entity.Event
-import io.simplepush.db.entity.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import notifications.NotificationsViewModel
@@ -26,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The jobs the notifications view model hands to WorkManager: timed unmutes and remote action choices. */
+/** The timed unmutes the notifications view model hands to WorkManager. */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -62,23 +59,6 @@ class WorkersTest {
         assertEquals(true, prefs.getBoolean("is_all_muted", false))
         run("-1")
         assertEquals(false, prefs.getBoolean("is_all_muted", true))
-    }
-
-    @Test
-    fun aFeedbackChoiceMadeInTheDetailIsSentToTheBackend() {
-        val backend = Backend().start()
-        ApiCallScope.baseUrl = backend.url
-        io { db.dao.update(User(installationId = "inst-1", userIdent = "user-1", isSubscribed = false, hasVoucher = false, encryptionSalt = "")) }
-        val viewModel = NotificationsViewModel(app)
-        val id = io { viewModel.repository.saveNotification(1, "key1", "T", "Deploy?", null, null, "feedback", "fb-1", """[{"name":"yes"},{"name":"no"}]""", null, 0).notificationId }
-        viewModel.onLoading(id)
-        until { viewModel.uiState.value is NotificationsViewModel.State.Detail }
-        viewModel.selectAction(id, "yes")
-        until { workManager.getWorkInfosByTag(RemoteActionSelectionWorker::class.java.name).get().isNotEmpty() }
-        run(RemoteActionSelectionWorker::class.java.name)
-        backend.stop()
-        assertEquals("yes", backend.feedback["fb-1"]?.first)
-        assertEquals("yes", io { db.actionDao.getRemoteAction(id).actionSelected })
     }
 
     private fun mute(eventId: Long) = io { SetMutedLambda(NotificationsViewModel(app), true, eventId, 30)(this) }
