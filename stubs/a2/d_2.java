@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     public static void r(c6.u_2 builder, String route, List<?> arguments, List<?> deepLinks, Object content) {
-        builder.add(route, arguments, content);
+        builder.add(route, arguments, deepLinks, content);
     }
 
     public static a1.c_2 v() {

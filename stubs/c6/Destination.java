@@ -11,7 +11,8 @@ import java.util.regex.Pattern;
 
 /**
  * Part of the navigation stand-in: a composable destination, its route pattern with {arg}
- * placeholders in the path and optional ?name={arg} query parameters, and its content.
+ * placeholders in the path and optional ?name={arg} query parameters, the URI patterns of its
+ * deep links, and its content.
  */
 final class Destination {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)\\}");
@@ -19,26 +20,18 @@ final class Destination {
     final String route;
     final Object content;
     private final List<NamedNavArgument> arguments;
+    private final List<String> deepLinks;
     private final Pattern path;
     private final List<String> pathNames = new ArrayList<>();
     private final List<String[]> query = new ArrayList<>();
 
-    Destination(String route, List<NamedNavArgument> arguments, Object content) {
+    Destination(String route, List<NamedNavArgument> arguments, List<String> deepLinks, Object content) {
         this.route = route;
         this.arguments = arguments;
+        this.deepLinks = deepLinks;
         this.content = content;
         int q = route.indexOf('?');
-        String base = q < 0 ? route : route.substring(0, q);
-        StringBuilder regex = new StringBuilder();
-        Matcher m = PLACEHOLDER.matcher(base);
-        int last = 0;
-        while (m.find()) {
-            regex.append(Pattern.quote(base.substring(last, m.start()))).append("([^/?]+)");
-            pathNames.add(m.group(1));
-            last = m.end();
-        }
-        regex.append(Pattern.quote(base.substring(last))).append("(\\?.*)?");
-        path = Pattern.compile(regex.toString());
+        path = pattern(q < 0 ? route : route.substring(0, q), pathNames);
         if (q >= 0) {
             for (String pair : route.substring(q + 1).split("&")) {
                 Matcher p = PLACEHOLDER.matcher(pair);
@@ -49,8 +42,37 @@ final class Destination {
         }
     }
 
+    /** A path pattern's regex: each {arg} placeholder a group, its name added to names; a query may follow. */
+    private static Pattern pattern(String base, List<String> names) {
+        StringBuilder regex = new StringBuilder();
+        Matcher m = PLACEHOLDER.matcher(base);
+        int last = 0;
+        while (m.find()) {
+            regex.append(Pattern.quote(base.substring(last, m.start()))).append("([^/?]+)");
+            names.add(m.group(1));
+            last = m.end();
+        }
+        return Pattern.compile(regex.append(Pattern.quote(base.substring(last))).append("(\\?.*)?").toString());
+    }
+
     boolean matches(String route) {
         return path.matcher(route).matches();
+    }
+
+    /** The route to this destination that uri names through one of its deep links, or null. */
+    String deepLinkRoute(String uri) {
+        for (String deepLink : deepLinks) {
+            List<String> names = new ArrayList<>();
+            Matcher m = pattern(deepLink, names).matcher(uri);
+            if (m.matches()) {
+                String route = this.route;
+                for (int i = 0; i < names.size(); i++) {
+                    route = route.replace("{" + names.get(i) + "}", m.group(i + 1));
+                }
+                return route;
+            }
+        }
+        return null;
     }
 
     /** The arguments of a route to this destination, typed as declared; defaults fill the absent ones. */

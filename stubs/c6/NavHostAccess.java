@@ -1,5 +1,7 @@
 package c6;
 
+import android.content.Intent;
+
 import g0.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -9,8 +11,8 @@ public final class NavHostAccess {
     private NavHostAccess() {
     }
 
-    public static void setGraph(k_2 controller, u_2 graph, String startDestination) {
-        controller.setGraph(graph, startDestination);
+    public static void setGraph(k_2 controller, u_2 graph, String startDestination, Intent intent) {
+        controller.setGraph(graph, startDestination, intent);
     }
 
     public static void content(h_2 entry, Composer composer) {

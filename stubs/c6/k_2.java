@@ -1,5 +1,7 @@
 package c6;
 
+import android.content.Intent;
+
 import composehost.StateCell;
 
 import java.util.ArrayList;
@@ -8,16 +10,21 @@ import java.util.List;
 
 /**
  * Stand-in for navigation's NavController under its obfuscated name: a back stack of routes over the graph its NavHost
- * sets. Navigating pushes an entry; back (j = navigateUp) pops one; the NavHost shows the top.
+ * sets, starting at the start destination and, when the activity's intent is a deep link of the graph, its destination.
+ * Navigating pushes an entry; back (j = navigateUp) pops one; the NavHost shows the top.
  */
 public class k_2 {
     private final StateCell<List<h_2>> stack = new StateCell<>(Collections.emptyList());
     private u_2 graph;
 
-    void setGraph(u_2 graph, String startDestination) {
+    void setGraph(u_2 graph, String startDestination, Intent intent) {
         this.graph = graph;
         if (stack.getValue().isEmpty()) {
             push(new h_2(graph.find(startDestination), startDestination));
+            h_2 deepLink = intent.getData() == null ? null : graph.deepLink(intent.getData().toString());
+            if (deepLink != null) {
+                push(deepLink);
+            }
         }
     }
 

@@ -1,20 +1,36 @@
 package c6;
 
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for navigation's NavGraphBuilder under its obfuscated name: the destinations by route. */
+/** Stand-in for navigation's NavGraphBuilder under its obfuscated name: the destinations by route and deep link. */
 public final class u_2 {
     final List<Destination> destinations = new ArrayList<>();
 
-    public void add(String route, List<?> arguments, Object content) {
+    public void add(String route, List<?> arguments, List<?> deepLinks, Object content) {
         List<NamedNavArgument> named = new ArrayList<>();
         for (Object argument : arguments) {
             named.add((NamedNavArgument) argument);
         }
-        destinations.add(new Destination(route, named, content));
+        List<String> patterns = new ArrayList<>();
+        for (Object deepLink : deepLinks) {
+            patterns.add(((NavDeepLink) deepLink).uriPattern);
+        }
+        destinations.add(new Destination(route, named, patterns, content));
+    }
+
+    /** The entry of the destination one of whose deep links matches uri, or null. */
+    h_2 deepLink(String uri) {
+        for (Destination destination : destinations) {
+            String route = destination.deepLinkRoute(uri);
+            if (route != null) {
+                return new h_2(destination, route);
+            }
+        }
+        return null;
     }
 
     Destination find(String route) {

@@ -1,5 +1,7 @@
 package d6;
 
+import android.app.Activity;
+
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.OnBackPressedCallback;
 
@@ -14,8 +16,9 @@ import g0.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for navigation-compose's NavHost under its obfuscated name: it builds the graph, shows
- * the top entry of the controller's back stack, and pops it on the activity's back press.
+ * Stand-in for navigation-compose's NavHost under its obfuscated name: it builds the graph (which
+ * follows the activity's deep link), shows the top entry of the controller's back stack, and pops
+ * it on the activity's back press.
  */
 public final class q_2 {
     private q_2() {
@@ -25,10 +28,11 @@ public final class q_2 {
             Function1 builder, Composer composer, int changed, int defaults) {
         u_2 graph = new u_2();
         builder.invoke(graph);
-        c6.NavHostAccess.setGraph(controller, graph, startDestination);
+        Activity activity = ((g0.h_2) composer).composition.activity;
+        c6.NavHostAccess.setGraph(controller, graph, startDestination, activity.getIntent());
         Object remembered = composer.f();
         if (!(remembered instanceof Back)) {
-            remembered = new Back((OnBackPressedDispatcherOwner) ((g0.h_2) composer).composition.activity, controller);
+            remembered = new Back((OnBackPressedDispatcherOwner) activity, controller);
             composer.z(remembered);
         }
         ((Back) remembered).setEnabled(controller.getBackStack().size() > 1);

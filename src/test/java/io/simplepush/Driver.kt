@@ -141,7 +141,12 @@ class Driver(backendUp: Boolean = true) {
         val shown = StringBuilder()
         var intent: Intent? = shadowOf(activity.application).nextStartedActivity
         while (intent != null) {
-            shown.append("started: ${intent.action} ${intent.data ?: intent.component?.className}\n")
+            // As the system does, a new task for the app's own activity (a TaskStackBuilder's) creates it anew with the intent.
+            if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 && activity.packageManager.resolveActivity(intent, 0)?.activityInfo?.name == MainActivity::class.java.name) {
+                finish()
+                controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+                settle()
+            } else shown.append("started: ${intent.action} ${intent.data ?: intent.component?.className}\n")
             intent = shadowOf(activity.application).nextStartedActivity
         }
         return shown.toString().trimEnd()

@@ -6,6 +6,7 @@ import io.simplepush.viewmodel.LoggingViewModel;
 import io.simplepush.viewmodel.ThumbnailFetcher;
 
 import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDeepLinkDslBuilderKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +53,7 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
         a2.d_2.r(navGraphBuilder, "notifications", emptyList, emptyList, n0.b_2.c(-1514419722, new FeedbackPanelContent(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher), true));
         a2.d_2.r(navGraphBuilder, "notification_detail/{notificationId}/{mediaIndex}",
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("notificationId", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("mediaIndex", IntNavArgument.INSTANCE)),
-                emptyList, n0.b_2.c(-1046862331, new NotificationThumbnailContent(notificationsViewModel, navController, thumbnailFetcher), true));
+                CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(DetailsDeepLink.INSTANCE)), n0.b_2.c(-1046862331, new NotificationThumbnailContent(notificationsViewModel, navController, thumbnailFetcher), true));
         c6.NavHostController navHostController = (c6.NavHostController) navController;
         a2.d_2.r(navGraphBuilder, "settings", emptyList, emptyList, n0.b_2.c(-1513402418, new EventScreenContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navHostController), true));
         a2.d_2.r(navGraphBuilder, "encryption", emptyList, emptyList, n0.b_2.c(-1513402419, new EncryptionScreenContent(settingsViewModel, navHostController), true));

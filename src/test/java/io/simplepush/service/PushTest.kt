@@ -67,6 +67,21 @@ class PushTest {
     }
 
     @Test
+    fun tappingANotificationInTheTrayOpensItsDetailsAndBackReturnsToTheList() {
+        val key = signUp()
+        driver.run("tap Next")
+        driver.run("tap Understood")
+        driver.run("home")
+        driver.run("push message=Open me please;seq=1;key=$key;title=Tapped")
+        driver.run("push message=Other one;seq=2;key=$key;title=Second")
+        assertEquals("", driver.run("tray-tap ${posted("Tapped").second}"))
+        val details = driver.run("screen")
+        assertTrue(details, "\"Details\"" in details && "Open me please" in details && "Other one" !in details)
+        driver.run("back")
+        assertTrue("Other one" in driver.run("screen"))
+    }
+
+    @Test
     fun theDeleteButtonRemovesTheNotificationAndItsEmptyGroup() {
         val key = signUp()
         event("alerts", deleteAction = true)
