@@ -8,9 +8,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -28,6 +30,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Composition {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
+    private static final Set<String> LAYERS = Set.of("Drawer", "Dialog", "DropdownMenu");
     private static final Handler main = new Handler(Looper.getMainLooper());
     private static boolean composing;
 
@@ -162,17 +165,41 @@ public final class Composition {
         return root.print();
     }
 
+    /**
+     * The element showing text as a user finds it: in the topmost open layer (drawer, dialog or
+     * menu; the last composed lies over the others) first, then in the rest.
+     */
     public Node find(String text) {
-        Node n = root.find(text);
-        if (n == null) {
-            throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
+        List<Node> layers = new ArrayList<>(List.of(root));
+        layers(root, layers);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            Node n = layers.get(i).find(text);
+            if (n != null) {
+                return n;
+            }
         }
-        return n;
+        throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
     }
 
-    /** Clicks the element showing text: the nearest enclosing element that takes clicks. */
+    private static void layers(Node node, List<Node> into) {
+        for (Node child : node.children) {
+            if (LAYERS.contains(child.kind)) {
+                into.add(child);
+            }
+            layers(child, into);
+        }
+    }
+
+    /**
+     * Clicks the element showing text: the nearest enclosing element that takes taps or clicks. Its
+     * tap gestures, if any, take the tap at the offset where text stands in its own text.
+     */
     public void click(String text) {
         for (Node n = find(text); n != null; n = n.parent) {
+            if (n.tap() != null) {
+                n.tap().invoke(n.text != null ? Math.max(0, n.text.indexOf(text)) : 0);
+                return;
+            }
             if (n.click() != null) {
                 n.click().invoke();
                 return;

@@ -62,6 +62,11 @@ public final class Node {
         return modifier instanceof Handlers ? ((Handlers) modifier).longClick() : null;
     }
 
+    /** The tap gestures (pointerInput) of this node, taking a tap at a character offset of its text. */
+    public Function1<Integer, ?> tap() {
+        return enabled && modifier instanceof Handlers ? ((Handlers) modifier).tap() : null;
+    }
+
     public Function0<?> swipe() {
         if (!enabled) {
             return null;

@@ -1,5 +1,6 @@
 // Stand-in for Compose material as the Kotlin files use it: Text adds its string (its modifier's
-// handlers make it clickable), IconButton keeps its click, the progress indicator adds a node.
+// handlers make it clickable) and hands its layout to onTextLayout, IconButton keeps its click,
+// the progress indicator adds a node.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -38,6 +39,7 @@ fun Text(
     style: TextStyle = TextStyle.d
 ) {
     h_2.current().emit("Text").modifier(modifier).text = text.text
+    onTextLayout(TextLayoutResult(text.text.length))
 }
 
 @Composable

@@ -36,7 +36,7 @@ class AnnotatedString(val text: String, private val annotations: List<Range<Stri
 fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
     AnnotatedString.Builder().apply(builder).toAnnotatedString()
 
-/** Never made here: nothing is laid out. */
-class TextLayoutResult private constructor() {
-    fun getOffsetForPosition(position: Offset): Int = 0
+/** Text as Text lays it out here: one line, each character one unit wide. */
+data class TextLayoutResult internal constructor(private val length: Int) {
+    fun getOffsetForPosition(position: Offset): Int = position.x.toInt().coerceIn(0, length)
 }

@@ -182,6 +182,24 @@ class NotificationsTest {
     }
 
     @Test
+    fun theOpenDrawerTakesTheTapOverTheListAndDoNotDisturbMutesTheFilteredEventAlone() {
+        addEvent("ops")
+        listOf("First;event=ops", "Second;event=ops", "Third").forEachIndexed { i, it -> driver.run("push message=m;seq=${i + 1};key=$key;title=$it") }
+        driver.run("tap Open filter list")
+        val drawer = screen().substringAfter("Drawer")
+        assertTrue(drawer, drawer.contains("Text \"ops\"") && drawer.contains("Text \"2\""))
+        driver.run("tap ops")
+        assertShows("Second", "First")
+        driver.run("tap Do not disturb")
+        driver.run("toggle 1 hour")
+        driver.run("home")
+        driver.run("push message=m;seq=4;key=$key;title=Fourth;event=ops")
+        driver.run("push message=m;seq=5;key=$key;title=Fifth")
+        val tray = driver.run("tray")
+        assertTrue(tray, tray.contains("Fifth: m") && !tray.contains("Fourth"))
+    }
+
+    @Test
     fun theBellMutesFromItsDialogAndUnmutes() {
         val prefs = driver.activity.getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
         driver.run("tap Do not disturb")
@@ -218,6 +236,18 @@ class NotificationsTest {
         driver.run("tap Second")
         driver.run("tap Back")
         assertShows("Second", "First")
+    }
+
+    @Test
+    fun linksInTextsOpenInTheBrowserWhilePlainWordsOpenTheDetail() {
+        assertEquals("started: android.intent.action.VIEW https://notifly.example", driver.run("tap https://notifly.example"))
+        store("First", "See https://example.org/page now")
+        val opened = "started: android.intent.action.VIEW https://example.org/page"
+        assertEquals(opened, driver.run("tap https://example.org/page"))
+        assertShows("First")
+        driver.run("tap now")
+        assertTrue(screen().contains("Text \"Details\""))
+        assertEquals(opened, driver.run("tap https://example.org/page"))
     }
 
     @Test
