@@ -40,6 +40,11 @@ public interface ExoPlayer extends d4.l_2 {
         }
 
         @Override
+        public MediaItem getCurrentMediaItem() {
+            return mediaItem;
+        }
+
+        @Override
         public void prepare() {
         }
 

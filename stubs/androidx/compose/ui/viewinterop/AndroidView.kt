@@ -1,4 +1,5 @@
-// Stand-in for Compose's AndroidView: the view is made once and kept; the node names its class.
+// Stand-in for Compose's AndroidView: the view is made once and kept; the node names its class
+// (a PlayerView's node holds the URI of its player's media item).
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -7,11 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.media3.ui.PlayerView
 import g0.h_2
 
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: r0.Modifier = Modifier) {
     val context = LocalContext.current
     val view = remember { factory(context) }
-    h_2.current().emit("AndroidView").modifier(modifier).description = view.javaClass.simpleName
+    val node = h_2.current().emit("AndroidView").modifier(modifier)
+    node.description = view.javaClass.simpleName
+    node.value = (view as? PlayerView)?.player?.currentMediaItem?.uri
 }

@@ -244,6 +244,18 @@ class NotificationsTest {
     }
 
     @Test
+    fun playInTheDetailShowsTheVideosPlayerAndBackLeavesIt() {
+        val files = driver.backend.url + "files/"
+        store("First", "one", attachments = """[{"u":"${files}v.mp4","th":"${files}t.jpg"}]""")
+        driver.run("tap First")
+        driver.run("tap Play")
+        assertTrue(screen().contains("AndroidView (PlayerView) value=\"${files}v.mp4\""))
+        driver.run("back")
+        val list = screen()
+        assertTrue(list, list.contains("Text \"Simplepush\"") && !list.contains("PlayerView"))
+    }
+
+    @Test
     fun aFeedbackOptionIsChosenFromTheDetailsActionMenuOnce() {
         driver.run("send $key Deploy now")
         val item = driver.backend.installations.values.first().notifications.last()
