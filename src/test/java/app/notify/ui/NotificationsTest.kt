@@ -266,6 +266,18 @@ class NotificationsTest {
     }
 
     @Test
+    fun playInTheDetailShowsTheVideosPlayerAndBackLeavesIt() {
+        val files = driver.backend.url + "files/"
+        store("First", "one", attachments = """[{"u":"${files}v.mp4","th":"${files}t.jpg"}]""")
+        driver.run("tap First")
+        driver.run("tap Play")
+        assertTrue(screen().contains("AndroidView (PlayerView) value=\"${files}v.mp4\""))
+        driver.run("back")
+        val list = screen()
+        assertTrue(list, list.contains("Text \"Simplepush\"") && !list.contains("PlayerView"))
+    }
+
+    @Test
     fun aFeedbackOptionIsChosenFromTheDetailsActionMenuOnceAndReachesTheBackend() {
         driver.run("push message=now;seq=1;key=$key;title=Deploy;action_type=feedback;action_feedback_id=fb-1;action_options=[{\"name\":\"yes\"},{\"name\":\"no\"}]")
         driver.run("tap Deploy")
