@@ -124,8 +124,8 @@ fun LinkifyText(
         onDoubleClick = {},
         onClick = onClick
     ).pointerInput(Unit) {
-        // Runs alongside combinedClickable, so a tap on plain text can call onClick from both
-        // handlers.
+        // Takes the tap before combinedClickable, which then sees it consumed, so a tap on plain
+        // text calls onClick once.
         detectTapGestures(
             onTap = { offset ->
                 textLayoutResult.value?.let { layoutResult ->
