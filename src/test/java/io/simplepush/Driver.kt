@@ -41,6 +41,7 @@ class Driver(backendUp: Boolean = true) {
             .invoke(null, null)
         ApiCallScope.baseUrl = backend.url
         ShadowJobSchedulerWork.queued.clear()
+        FirebaseMessaging.setOffline(false)
         // The host creates the application but not the content providers of its manifest; a
         // process start creates them (Firebase's start is one).
         val app = RuntimeEnvironment.getApplication()
@@ -69,6 +70,8 @@ class Driver(backendUp: Boolean = true) {
             "wait" -> {}
             "send" -> return send(argument)
             "push" -> FirebaseMessaging.deliver(FirebaseMessaging.getToken(), argument.split(';').associate { it.substringBefore('=') to it.substringAfter('=') })
+            "offline" -> FirebaseMessaging.setOffline(true)
+            "online" -> FirebaseMessaging.setOffline(false)
             "tray" -> return tray()
             "tray-tap" -> tray(argument).let { posted ->
                 posted.notification.contentIntent.send()

@@ -25,6 +25,7 @@ public final class FirebaseMessaging {
 
     private static Application application;
     private static String token;
+    private static boolean offline;
 
     private FirebaseMessaging() {
     }
@@ -47,6 +48,11 @@ public final class FirebaseMessaging {
         initialize(application);
     }
 
+    /** Out of reach (true), messages sent to the device are dropped; back in reach, none is replayed. */
+    public static synchronized void setOffline(boolean offline) {
+        FirebaseMessaging.offline = offline;
+    }
+
     /** The app's registration token. */
     public static synchronized String getToken() {
         return token;
@@ -54,10 +60,11 @@ public final class FirebaseMessaging {
 
     /**
      * Delivers a message to the app that holds this token: the extras are the sender's data plus
-     * the transport's keys (google.sent_time, message_type ...). False when no app holds the token.
+     * the transport's keys (google.sent_time, message_type ...). False when no app holds the token
+     * or the device is out of reach.
      */
     public static synchronized boolean deliver(String to, Map<String, String> extras) {
-        if (application == null || to == null || !to.equals(token)) {
+        if (application == null || offline || to == null || !to.equals(token)) {
             return false;
         }
         Intent intent = new Intent(ACTION_MESSAGING_EVENT).putExtra("google.sent_time", String.valueOf(System.currentTimeMillis()));

@@ -102,6 +102,15 @@ class NotificationsTest {
     }
 
     @Test
+    fun aSyncWithTheBackendDownLeavesTheList() {
+        store("First", "one")
+        driver.run("server off")
+        driver.run("pull First")
+        driver.run("push message_type=deleted_messages")
+        assertShows("First")
+    }
+
+    @Test
     fun swipingANotificationDeletesIt() {
         store("First", "one")
         store("Second", "two")

@@ -112,12 +112,10 @@ class PushTest {
         val key = signUp()
         driver.run("home")
         driver.run("send $key one 1")
-        val installation = driver.backend.installations.values.single()
-        val token = installation.fcmToken
-        installation.fcmToken = null
+        driver.run("offline")
         driver.run("send $key two 2")
         driver.run("send $key three 3")
-        installation.fcmToken = token
+        driver.run("online")
         driver.run("push message_type=deleted_messages")
         assertEquals(listOf("one 1 false", "two 2 false", "three 3 false"), stored(1, 2, 3))
         assertTrue(driver.run("tray").lines().contains("0 [default] 2 new notifications: Open the app to see the new notifications"))
