@@ -174,7 +174,7 @@ class Driver(backendUp: Boolean = true) {
 
     /**
      * Runs the main looper and waits for the app's background work (coroutine workers, backend
-     * calls) until the screen stays the same.
+     * calls, WorkManager, the database's queries) until the screen stays the same.
      */
     fun settle() {
         var last = ""
@@ -191,7 +191,8 @@ class Driver(backendUp: Boolean = true) {
     }
 
     private fun busy() = runningWork.any { !shadowOf(it).isJobFinished } || Thread.getAllStackTraces().keys.any {
-        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http") || it.name.startsWith("WM.task-") || it.name.startsWith("androidx.work-"))
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http") || it.name.startsWith("WM.task-") || it.name.startsWith("androidx.work-") ||
+            it.name.startsWith("arch_disk_io_"))
     }
 
     /** Finishes the activity, whether it is on screen or left with `home`. */
