@@ -101,10 +101,7 @@ class Driver(backendUp: Boolean = true) {
                 } + backend.feedback.map { (id, it) -> "feedback $id: ${it.first}" } + backend.hits.map { "called: $it" }).joinToString("\n")
             }
             "home" -> controller.pause().stop()
-            "restart" -> {
-                finish()
-                controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            }
+            "restart" -> relaunch(null)
             else -> return "unknown command: $line"
         }
         settle()
@@ -163,8 +160,7 @@ class Driver(backendUp: Boolean = true) {
         while (intent != null) {
             // As the system does, a new task for the app's own activity (a TaskStackBuilder's) creates it anew with the intent.
             if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 && activity.packageManager.resolveActivity(intent, 0)?.activityInfo?.name == MainActivity::class.java.name) {
-                finish()
-                controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+                relaunch(intent)
                 settle()
             } else shown.append("started: ${intent.action} ${intent.data ?: intent.component?.className}\n")
             intent = shadowOf(activity.application).nextStartedActivity
@@ -193,6 +189,12 @@ class Driver(backendUp: Boolean = true) {
     private fun busy() = runningWork.any { !shadowOf(it).isJobFinished } || Thread.getAllStackTraces().keys.any {
         it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http") || it.name.startsWith("WM.task-") || it.name.startsWith("androidx.work-") ||
             it.name.startsWith("arch_disk_io_"))
+    }
+
+    /** Finishes the activity and launches it again, with this intent or the launcher's. */
+    private fun relaunch(intent: Intent?) {
+        finish()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
     /** Finishes the activity, whether it is on screen or left with `home`. */
