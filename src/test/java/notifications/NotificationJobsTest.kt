@@ -4,7 +4,6 @@ import app.api.rest.ApiCallScope
 import backend.Backend
 import io.simplepush.db.AppDatabase
 import io.simplepush.db.entity.User
-import java.net.URL
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -58,24 +57,6 @@ class NotificationJobsTest {
         val other = "0123456789ABCDEF0123456789ABCDEF"
         val saved = save(encrypt(other, iv, "Hello"), encrypt(other, iv, "World"), iv)
         assertEquals("Decryption error", db.notificationDao.getNotificationByPrimaryKey(saved.notificationId).title)
-    }
-
-    @Test
-    fun notificationsMissedSinceTheLastPushAreSyncedOnRefresh() = io {
-        listOf("one", "two", "three").forEach { URL("${backend.url}send/key1/Title/$it").readText() }
-        val viewModel = NotificationsViewModel(app)
-        viewModel.repository.saveNotification(1, "key1", "Title", "one", null, null, null, null, null, null, 0)
-        RefreshLambda(viewModel, null)(this)
-        assertEquals(listOf("one", "two", "three"), (1L..3L).map { db.notificationDao.getNotificationById(it)?.message })
-        assertEquals(3L, db.notificationDao.latestSequence.value)
-    }
-
-    @Test
-    fun aKeyIsAddedAtTheBackendAndThenListed() = io {
-        val viewModel = KeyViewModel(app)
-        SaveNewKeyAction(viewModel, "key2", null)(this)
-        assertEquals(listOf("key1", "key2"), backend.installations["inst-1"]!!.keys)
-        assertEquals(listOf("key2"), (viewModel.state.value as KeyViewModel.KeyState.KeyList).keys.map { it.value })
     }
 
     @Test

@@ -168,21 +168,6 @@ class NotificationsTest {
     }
 
     @Test
-    fun theDrawerFiltersByEvent() {
-        addEvent("builds")
-        store("Second", "two")
-        driver.run("tap Open filter list")
-        val drawer = screen().substringAfter("Drawer")
-        assertTrue(drawer, drawer.contains("Text \"All Notifications\"") && drawer.contains("Text \"builds\""))
-        driver.run("tap builds")
-        assertFalse(screen().contains("Drawer"))
-        store("First", "one", "builds")
-        assertShows("First")
-        filterBy("All Notifications")
-        assertShows("First", "Second")
-    }
-
-    @Test
     fun theOpenDrawerTakesTheTapOverTheListAndDoNotDisturbMutesTheFilteredEventAlone() {
         addEvent("ops")
         listOf("First;event=ops", "Second;event=ops", "Third").forEachIndexed { i, it -> driver.run("push message=m;seq=${i + 1};key=$key;title=$it") }
@@ -190,6 +175,7 @@ class NotificationsTest {
         val drawer = screen().substringAfter("Drawer")
         assertTrue(drawer, drawer.contains("Text \"ops\"") && drawer.contains("Text \"2\""))
         driver.run("tap ops")
+        assertFalse(screen().contains("Drawer"))
         assertShows("Second", "First")
         driver.run("tap Do not disturb")
         driver.run("toggle 1 hour")

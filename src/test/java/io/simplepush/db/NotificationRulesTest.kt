@@ -1,11 +1,13 @@
 package io.simplepush.db
 
-import io.simplepush.db.AppDatabaseTest.Companion.io
-import io.simplepush.db.AppDatabaseTest.Companion.page
+import androidx.room.paging.LimitOffsetDataSource
 import io.simplepush.db.entity.AttachmentEntity
 import io.simplepush.db.entity.Event
 import io.simplepush.db.entity.LatestSequence
 import io.simplepush.db.entity.Notification
+import io.simplepush.db.entity.NotificationAndAttachments
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -101,4 +103,11 @@ class NotificationRulesTest {
         assertEquals(listOf("hello", "x", "hello"), messagesOf(dao.getNotificationsFactoryByKey("hello").create()))
         assertEquals(listOf("x", "hello"), messagesOf(dao.getNotificationsFactoryFiltered("a", "hello").create()))
     }
+
+    /** Room refuses the main thread, which is the test's thread here; the app calls from IO too. */
+    private fun io(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = runBlocking(Dispatchers.IO) { block() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun page(source: Any): List<NotificationAndAttachments> =
+        (source as LimitOffsetDataSource<NotificationAndAttachments>).loadRange(0, 100)
 }
