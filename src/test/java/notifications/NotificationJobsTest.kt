@@ -55,8 +55,12 @@ class NotificationJobsTest {
         setEncryptionPassword(SettingsViewModel(app), "secret", "salt")
         val iv = "000102030405060708090a0b0c0d0e0f"
         val other = "0123456789ABCDEF0123456789ABCDEF"
-        val saved = save(encrypt(other, iv, "Hello"), encrypt(other, iv, "World"), iv)
+        val url = encrypt(other, iv, "https://example.org/a.jpg")
+        val saved = save(encrypt(other, iv, "Hello"), encrypt(other, iv, "World"), iv, "[{\"u\":\"$url\"}]", "[{\"name\":\"${encrypt(other, iv, "Yes")}\"}]")
         assertEquals("Decryption error", db.notificationDao.getNotificationByPrimaryKey(saved.notificationId).title)
+        // Its attachment stays undecrypted, so it is of no known kind and left out; its action's option is named Error.
+        assertEquals(emptyList<Any>(), saved.attachments)
+        assertTrue(db.actionDao.getRemoteAction(saved.notificationId).actions!!.contains("\"Error\""))
     }
 
     @Test
@@ -67,8 +71,8 @@ class NotificationJobsTest {
         assertEquals(emptyList<Any>(), (viewModel.state.value as KeyViewModel.KeyState.KeyList).keys)
     }
 
-    private fun save(title: String, message: String, iv: String) = NotificationsViewModel(app).repository
-        .saveNotification(1, "key1", title, message, null, null, null, null, null, iv, 1_700_000_000_000)
+    private fun save(title: String, message: String, iv: String, attachments: String? = null, feedbackOptions: String? = null) = NotificationsViewModel(app).repository
+        .saveNotification(1, "key1", title, message, null, attachments, feedbackOptions?.let { "feedback" }, "fb1", feedbackOptions, iv, 1_700_000_000_000)
 
     private fun encrypt(hash: String, iv: String, text: String): String {
         val hex = { s: String -> ByteArray(s.length / 2) { s.substring(it * 2, it * 2 + 2).toInt(16).toByte() } }

@@ -514,7 +514,8 @@ public final class EventNotificationSettingsScreen {
                     MediaPlayer player = MediaPlayer.create(context, uri);
                     viewModel.mediaPlayer = player;
                     Intrinsics.checkNotNull(player);
-                    player.setOnPreparedListener(MediaPlayer::start);
+                    // create() returns the player already prepared, so it starts at once.
+                    player.start();
                     MediaPlayer currentPlayer = viewModel.mediaPlayer;
                     Intrinsics.checkNotNull(currentPlayer);
                     currentPlayer.setOnCompletionListener(new PlayerCompletionListener());

@@ -129,8 +129,8 @@ public final class DefaultChronoDateTime<D extends ChronoDate> extends ChronoDat
                 case 5:
                     return plusWithOverflow(this.date, amount, 0, 0, 0);
                 case 6:
-                    DefaultChronoDateTime<D> shifted3 = withDateTime(currentDate.plusUnit(amount / 256, ChronoUnit.DAYS), currentTime);
-                    return shifted3.plusWithOverflow(shifted3.date, (amount % 256) * 12, 0, 0, 0);
+                    DefaultChronoDateTime<D> shifted3 = withDateTime(currentDate.plusUnit(amount / 2, ChronoUnit.DAYS), currentTime);
+                    return shifted3.plusWithOverflow(shifted3.date, (amount % 2) * 12, 0, 0, 0);
                 default:
                     // Every other ChronoUnit goes to the date alone and leaves the time unchanged.
                     return withDateTime(currentDate.plusUnit(amount, unit), currentTime);

@@ -329,16 +329,21 @@ class NotificationManager2(private val userDao: UserDao,
         val attachments: List<AttachmentJSONPayload> = Gson().fromJson(attachmentsJson, collectionType)
         val attachmentsDecrypted = if (iv != null && user.encryptionPasswordHash != null) {
             attachments.map {
-                val encyryptedUrl : ByteArray = Base64.decode(it.u, Base64.URL_SAFE or Base64.NO_WRAP)
-                it.copy(
-                    u = Encryption.decrypt(user.encryptionPasswordHash!!, iv, encyryptedUrl),
-                    th = if (it.th != null) {
-                        val encryptedThumbnail : ByteArray = Base64.decode(it.th, Base64.URL_SAFE or Base64.NO_WRAP)
-                        Encryption.decrypt(user.encryptionPasswordHash!!, iv, encryptedThumbnail)
-                    } else {
-                        it.th
-                    }
-                )
+                try {
+                    val encyryptedUrl : ByteArray = Base64.decode(it.u, Base64.URL_SAFE or Base64.NO_WRAP)
+                    it.copy(
+                        u = Encryption.decrypt(user.encryptionPasswordHash!!, iv, encyryptedUrl),
+                        th = if (it.th != null) {
+                            val encryptedThumbnail : ByteArray = Base64.decode(it.th, Base64.URL_SAFE or Base64.NO_WRAP)
+                            Encryption.decrypt(user.encryptionPasswordHash!!, iv, encryptedThumbnail)
+                        } else {
+                            it.th
+                        }
+                    )
+                } catch (e: Exception) {
+                    // As in a sync, an attachment that fails to decrypt is kept undecrypted.
+                    it
+                }
             }
         } else {
             attachments
@@ -387,8 +392,13 @@ class NotificationManager2(private val userDao: UserDao,
             val options = Gson().fromJson(actionOptions!!, Array<FeedbackActionOption>::class.java).toList()
             val decryptedOptions = options.map {
                 if (iv != null && user.encryptionPasswordHash != null) {
-                    val encryptedName = Base64.decode(it.name, Base64.URL_SAFE or Base64.NO_WRAP)
-                    it.copy(name = Encryption.decrypt(user.encryptionPasswordHash!!, iv, encryptedName))
+                    // As in a sync, an option that fails to decrypt is named "Error".
+                    try {
+                        val encryptedName = Base64.decode(it.name, Base64.URL_SAFE or Base64.NO_WRAP)
+                        it.copy(name = Encryption.decrypt(user.encryptionPasswordHash!!, iv, encryptedName))
+                    } catch (e: Exception) {
+                        it.copy(name = "Error")
+                    }
                 } else {
                     it
                 }
@@ -402,9 +412,14 @@ class NotificationManager2(private val userDao: UserDao,
             val options = Gson().fromJson(actionOptions, Array<GetActionOption>::class.java).toList()
             val decryptedOptions = options.map {
                 if (iv != null && user.encryptionPasswordHash != null) {
-                    val encryptedName = Base64.decode(it.name, Base64.URL_SAFE or Base64.NO_WRAP)
-                    val encryptedUrl = Base64.decode(it.url, Base64.URL_SAFE or Base64.NO_WRAP)
-                    it.copy(name = Encryption.decrypt(user.encryptionPasswordHash!!, iv, encryptedName), url = Encryption.decrypt(user.encryptionPasswordHash!!, iv, encryptedUrl))
+                    try {
+                        val encryptedName = Base64.decode(it.name, Base64.URL_SAFE or Base64.NO_WRAP)
+                        val encryptedUrl = Base64.decode(it.url, Base64.URL_SAFE or Base64.NO_WRAP)
+                        it.copy(name = Encryption.decrypt(user.encryptionPasswordHash!!, iv, encryptedName), url = Encryption.decrypt(user.encryptionPasswordHash!!, iv, encryptedUrl))
+                    } catch (e: Exception) {
+                        // As in a sync, an empty url marks an option that could not be decrypted.
+                        GetActionOption(name = "Error", url = "")
+                    }
                 } else {
                     it
                 }

@@ -197,7 +197,8 @@ class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
     }
 
     /**
-     * Returns true only when the backend reported a final state and the stored row was removed.
+     * Returns true only when the backend reported a final state and the stored row was rewritten
+     * with it.
      */
     suspend fun updateLocally(notificationId: Long): Boolean {
         val remoteActionEntity = remoteActionDao.getRemoteAction(notificationId)

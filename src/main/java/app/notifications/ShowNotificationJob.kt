@@ -441,12 +441,12 @@ internal class ShowNotificationJob (
             // its title and the latest message as its text.
             summary.e(MessagingService.summaryText(notifications.size))
             // Builds either "title <strong>message</strong>" or, when there is no title,
-            // "<strong>message</strong>". Values are inserted into the HTML without escaping.
+            // "<strong>message</strong>". Values are escaped before they go into the HTML.
             summary.d((notification.title?.let { title ->
                 val normalText = Locale.getDefault()
                 val styledText = String.format(normalText,
-                    "%s <strong>%s</strong>", title,
-                    notification.message)
+                    "%s <strong>%s</strong>", Html.escapeHtml(title),
+                    Html.escapeHtml(notification.message))
                 // This check is never true below N, so only the one-argument fromHtml runs here.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Html.fromHtml(styledText, 0)
@@ -455,7 +455,7 @@ internal class ShowNotificationJob (
                 }
             } ?: Html.fromHtml(String.format(Locale.getDefault(),
                 "<strong>%s</strong>",
-                notification.message))))
+                Html.escapeHtml(notification.message)))))
             summary.m = notification.event ?: ""
             summary.n = true
             summary.g = service.openAppPendingIntent()

@@ -1,5 +1,9 @@
 package io.simplepush
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.api.rest.ApiCallScope
+import app.auth.viewmodel.AuthViewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.common.GoogleApiAvailability
@@ -9,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.ServerSocket
+import kotlin.system.measureTimeMillis
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
@@ -49,6 +55,21 @@ class SignUpTest {
         driver.run("restart")
         driver.shows("You have not received any notifications yet.")
         assertEquals(1, driver.backend.installations.size)
+    }
+
+    @Test
+    fun theStartDoesNotHoldTheMainThreadWhileTheBackendAnswers() {
+        val driver = start()
+        listOf("tap Next", "tap Start for free").forEach { driver.run(it) }
+        // The token changed since it was sent, and the backend is slow to answer its update.
+        driver.activity.getSharedPreferences("_", 0).edit().putString("firebase_token", "rotated").commit()
+        ServerSocket(0).use { slow ->
+            ApiCallScope.baseUrl = "http://localhost:${slow.localPort}/"
+            val store = ViewModelStore()
+            val took = measureTimeMillis { ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(driver.activity.application))[AuthViewModel::class.java] }
+            store.clear()
+            assertTrue("$took ms", took < 5000)
+        }
     }
 
     @Test

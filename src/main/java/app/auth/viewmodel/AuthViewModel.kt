@@ -17,9 +17,9 @@ import java.net.SocketTimeoutException
 import java.security.SecureRandom
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class AuthViewModel(application: Application) : AndroidViewModel(application) {
@@ -52,11 +52,12 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         viewModelScope.launch {
-            // Startup steps run one after another before the subscription listener starts
-            runBlocking {
+            // Startup steps run one after another before the subscription listener starts; the
+            // scope suspends, so the main thread is not held while they run
+            coroutineScope {
                 // The user state is built from the stored user, or the user is created or recovered.
                 withContext(Dispatchers.IO) { createUserState(this@AuthViewModel) }
-                // This is launched in viewModelScope, not the runBlocking scope, so runBlocking
+                // This is launched in viewModelScope, not the inner scope, so coroutineScope
                 // returns without waiting for this long-running listener.
                 viewModelScope.launch { listenForSubscriptionChanges(this@AuthViewModel) }
             }

@@ -74,8 +74,8 @@ public final class NotificationDetailKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 bg.n0_2.S(result);
-                // state is the value captured at the first composition, so the feedback check only
-                // sees a notification that was already loaded then.
+                // state is the value captured at the first composition, so the feedback check here
+                // only sees a notification that was already loaded then.
                 if (state instanceof NotificationsViewModel.State.Detail) {
                     RemoteAction remoteAction = ((NotificationsViewModel.State.Detail) state).remoteAction;
                     if (remoteAction instanceof FeedbackAction
@@ -84,6 +84,10 @@ public final class NotificationDetailKt {
                         // not send it again.
                         androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
                     }
+                } else {
+                    // Not loaded yet: the sync reads the stored action itself and checks only a
+                    // feedback without a selection.
+                    androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
                 }
                 // Runs on every launch, loaded or not, so the view model fetches this event.
                 viewModel.onLoading(Long.valueOf(eventId));

@@ -283,5 +283,14 @@ class NotificationsTest {
         assertEquals(menu, 2, menu.split("MenuItem [disabled]").size - 1)
         assertTrue(menu, menu.indexOf("\"yes\"") < menu.indexOf("Icon (Selected)") && menu.indexOf("Icon (Selected)") < menu.indexOf("\"no\""))
         assertTrue(driver.run("server").lines().contains("feedback fb-1: yes"))
+
+        // An answer given elsewhere shows once the details are opened.
+        driver.run("back")
+        driver.run("push message=later;seq=2;key=$key;title=Release;action_type=feedback;action_feedback_id=fb-2;action_options=[{\"name\":\"yes\"},{\"name\":\"no\"}]")
+        driver.backend.feedback["fb-2"] = "no" to 1_700_000_000L
+        driver.run("tap Release")
+        driver.run("tap Action")
+        val answered = screen().substringAfter("DropdownMenu").substringBefore("Card")
+        assertTrue(answered, answered.indexOf("\"no\"") < answered.indexOf("Icon (Selected)"))
     }
 }
