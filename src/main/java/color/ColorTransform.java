@@ -142,9 +142,9 @@ public class ColorTransform {
             } else {
                 float[] xyzFrom = from.whitePoint.toXyz();
                 float[] xyzTo = whitePoint2.toXyz();
-                // A side whose white point is not D65 has its matrix adapted from its own white
+                // A side whose white point is not D50 has its matrix adapted from its own white
                 // point to D50 with Bradford.
-                boolean fromReference = ColorMath.areEqual(from.whitePoint, Illuminants.D65);
+                boolean fromReference = Arrays.equals(xyzFrom, Illuminants.D50);
                 float[] xyz = Illuminants.D50;
                 float[] bradford = ChromaticAdaptation.BRADFORD.matrix;
                 if (!fromReference) {
@@ -156,7 +156,7 @@ public class ColorTransform {
                             mSource
                     );
                 }
-                if (!ColorMath.areEqual(whitePoint2, Illuminants.D65)) {
+                if (!Arrays.equals(xyzTo, Illuminants.D50)) {
                     float[] copyOf2 = Arrays.copyOf(xyz, 3);
                     // The destination matrix is rebuilt from the adapted forward matrix and then
                     // inverted.
