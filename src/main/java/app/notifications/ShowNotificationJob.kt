@@ -111,11 +111,11 @@ internal class ShowNotificationJob (
             // same Long is truncated to Int for every notify call below, so ids that differ only
             // above 32 bits collide.
             val notificationIdentifier = notification.id!!.toInt()
-            // A time-seeded random base keeps the request codes of this notification's pending
+            // A random base keeps the request codes of this notification's pending
             // intents apart from those of earlier ones. The delete intent uses base - 1 and the
             // action buttons use base + 0 and base + 1, so the three codes never clash with each
             // other.
-            val requestCode = Random(System.currentTimeMillis()).nextInt()
+            val requestCode = Random.nextInt()
 
 
             val event = notification.event?.let { AppDatabase.provider.getInstance(service).eventDao.getEventByName(it) }
