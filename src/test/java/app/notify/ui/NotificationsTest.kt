@@ -1,6 +1,8 @@
 package app.notify.ui
 
 import android.content.Context
+import android.graphics.Bitmap
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.WorkManagerImpl
 import app.api.rest.ApiCallScope
 import app.notification.NotificationManager2
@@ -8,6 +10,7 @@ import app.notification.RemoteActionManager
 import io.simplepush.Driver
 import io.simplepush.db.AppDatabase
 import io.simplepush.db.entity.Event
+import io.simplepush.viewmodel.ThumbnailFetcher
 import io.simplepush.worker.UnmuteWorker
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -258,6 +261,18 @@ class NotificationsTest {
         assertTrue(detail, detail.contains("Text \"Details\"") && detail.contains("value=\"${files}b.jpg\"") && detail.contains("(Play)"))
         driver.run("tap 1/2")
         assertTrue(screen().contains("value=\"${files}a.png\""))
+    }
+
+    @Test
+    fun eachVideoPageShowsItsOwnThumbnail() {
+        val files = driver.backend.url + "files/"
+        val frames = listOf("a", "b").associateWith { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888) }
+        val cache = ViewModelProvider(driver.activity)[ThumbnailFetcher::class.java].thumbnailCache
+        frames.forEach { (name, frame) -> cache.put("$files$name.mp4", frame) }
+        store("First", "one", attachments = """[{"u":"${files}a.mp4"},{"u":"${files}b.mp4"}]""")
+        assertTrue(screen().contains("value=\"${frames["a"]}\""))
+        driver.run("tap 2/2")
+        assertTrue(screen().contains("value=\"${frames["b"]}\""))
     }
 
     @Test

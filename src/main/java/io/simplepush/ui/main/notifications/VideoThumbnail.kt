@@ -31,7 +31,7 @@ internal fun VideoThumbnail(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val videoThumbState: MutableState<Bitmap?> = remember { mutableStateOf(null) }
+    val videoThumbState: MutableState<Bitmap?> = remember(url) { mutableStateOf(null) }
 
 
     LaunchedEffect(key1 = url) {
