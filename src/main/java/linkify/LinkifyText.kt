@@ -66,8 +66,8 @@ fun LinkifyText(
         val end = matcher.end()
         val originalLinkText = text.substring(start, end)
 
-        // in case if link does not start with http, https links are constructed as in this example.com
-        val actualLinkText = if (!(originalLinkText.startsWith("http://") || originalLinkText.startsWith("https://"))) {
+        // a link without a scheme (www.example.com) gets https; one with a scheme is kept as it is
+        val actualLinkText = if (originalLinkText.startsWith("www.", ignoreCase = true)) {
             "https://$originalLinkText"
         } else {
             originalLinkText
