@@ -55,7 +55,7 @@ class MessagingService : FirebaseMessagingService() {
             remainingCount: Int
         ) {
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val summaryText = "$remainingCount new notifications"
+            val summaryText = summaryText(remainingCount)
             val intent = Intent(context, MainActivity::class.java).apply {
                 // CLEAR_TOP with SINGLE_TOP delivers to a running MainActivity instead of starting
                 // a second copy.
@@ -358,8 +358,8 @@ class MessagingService : FirebaseMessagingService() {
             launch(Dispatchers.IO) {
                 try {
                     val remainingCount = notificationManager.syncNotifications()
-                    // remainingCount is the value returned by syncNotifications and is used
-                    // directly in the summary title.
+                    // remainingCount is the value returned by syncNotifications; summaryText
+                    // makes the summary title of it.
                     showSummaryNotification(this@MessagingService, remainingCount)
                 } catch (ex: Exception) {
                     Log.e(TAG, "Could not sync notification: ${ex.message}")
