@@ -67,7 +67,7 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
             when (sound != null && !isSilent) {
                 true -> channel.setSound(sound, AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                    .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build(),
                 )
                 // Passing null clears the default sound the channel would otherwise get.
