@@ -404,15 +404,19 @@ class MessagingService : FirebaseMessagingService() {
                         token
                     )
                     // This suspends until the token update call completes, so the log below runs
-                    // only afterwards.
-                    withContext(
-                        Dispatchers.IO) {
-                        UpdateFcmTokenCall(
-                            apiCallScope,
-                            fcmTokenUpdate
-                        )()
+                    // only afterwards. A backend out of reach is logged, as a failed sync is.
+                    try {
+                        withContext(
+                            Dispatchers.IO) {
+                            UpdateFcmTokenCall(
+                                apiCallScope,
+                                fcmTokenUpdate
+                            )()
+                        }
+                        Log.d(TAG, "FCM registration token was updated")
+                    } catch (ex: Exception) {
+                        Log.e(TAG, "Could not update FCM registration token: ${ex.message}")
                     }
-                    Log.d(TAG, "FCM registration token was updated")
                 }
             }
         }

@@ -139,6 +139,12 @@ class PushTest {
         driver.run("wait")
         assertEquals(FirebaseMessaging.getToken(), installation.fcmToken)
         assertEquals(FirebaseMessaging.getToken(), io { db.remoteActionDao.fcmRegistrationToken?.token })
+
+        // A new token while the backend is out of reach is still kept on the device.
+        driver.run("server off")
+        FirebaseMessaging.deleteToken()
+        driver.run("wait")
+        assertEquals(FirebaseMessaging.getToken(), io { db.remoteActionDao.fcmRegistrationToken?.token })
     }
 
     private fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
