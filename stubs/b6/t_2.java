@@ -1,19 +1,9 @@
 package b6;
 
-import java.util.Arrays;
-import java.util.List;
-
-/**
- * Stand-in for two pieces under one obfuscated name: n = the Kotlin runtime's listOf, D caches
- * the do-not-disturb icon.
- */
+/** Stand-in for the cached do-not-disturb icon under its obfuscated name. */
 public final class t_2 {
     public static a1.ImageVector D;
 
     private t_2() {
-    }
-
-    public static <T> List<T> n(T... elements) {
-        return Arrays.asList(elements);
     }
 }

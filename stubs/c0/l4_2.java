@@ -3,7 +3,7 @@ package c0;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for rememberDismissState's initial-state lambda under its obfuscated name. */
-public final class l4_2 implements bf.Function0<s0_2> {
+public final class l4_2 implements kotlin.jvm.functions.Function0<s0_2> {
     private final Object initialValue;
     private final Function1 confirmStateChange;
 

@@ -3,7 +3,7 @@ package c0;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for DismissState's saver's restore lambda under its obfuscated name. */
-public final class r0_2 implements bf.Function1<Object, s0_2> {
+public final class r0_2 implements kotlin.jvm.functions.Function1<Object, s0_2> {
     private final Function1 confirmStateChange;
 
     public r0_2(Function1 confirmStateChange) {

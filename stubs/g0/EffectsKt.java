@@ -5,7 +5,7 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static kotlinx.coroutines.internal.e g(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope g(Composer composer) {
         return s0_2.g(composer);
     }
 }

@@ -74,9 +74,9 @@ public final class s0_2 {
     }
 
     /** createCompositionCoroutineScope: a child of the composition's scope. */
-    public static kotlinx.coroutines.internal.e g(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope g(Composer composer) {
         kotlinx.coroutines.CoroutineScope parent = ((h_2) composer).composition.scope;
         Job job = JobKt.Job(JobKt.getJob(parent.getCoroutineContext()));
-        return new kotlinx.coroutines.internal.e(parent.getCoroutineContext().plus(job));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
     }
 }

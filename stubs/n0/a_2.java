@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * a key. Invoking it runs the wrapped lambda inside a group of that key, so its slots stay its own.
  * The composer is the argument before the last; N is the 3-argument invoke's obfuscated name.
  */
-public final class a_2 extends ComposableLambdaImpl implements bf.Function2, bf.Function3, bf.Function4, bf.Function5 {
+public final class a_2 extends ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     private final int key;
     private final Object block;
 

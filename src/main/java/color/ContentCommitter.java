@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import bg.Ranges;
+import kotlin.ranges.RangesKt;
 
 import d3.ContentPayload;
 import d3.ViewSupport;
@@ -96,7 +96,7 @@ public final class ContentCommitter
         RgbColorSpace color = (RgbColorSpace) this.target;
         // Clamps the input to min..max before decoding, so the decoder never sees out-of-range
         // values.
-        double clamped = Ranges.clampDouble(d, color.min, color.max);
+        double clamped = RangesKt.coerceIn(d, color.min, color.max);
         return color.decodeCurve.curve(clamped);
     }
 

@@ -2,7 +2,7 @@ package color;
 
 import a8.Illuminants;
 
-import bg.Ranges;
+import kotlin.ranges.RangesKt;
 
 import ga.ColorMath;
 
@@ -34,9 +34,9 @@ public final class LabColorSpace extends EventViewModel {
         float b = 200.0f * (fy - fz);
 
         // The clamps match getMinValue and getMaxValue: L is 0..100 and a, b are −128..128.
-        v[0] = Ranges.clamp((116.0f * fy) - 16.0f, 0.0f, 100.0f);
-        v[1] = Ranges.clamp(a, -128.0f, 128.0f);
-        v[2] = Ranges.clamp(b, -128.0f, 128.0f);
+        v[0] = RangesKt.coerceIn((116.0f * fy) - 16.0f, 0.0f, 100.0f);
+        v[1] = RangesKt.coerceIn(a, -128.0f, 128.0f);
+        v[2] = RangesKt.coerceIn(b, -128.0f, 128.0f);
 
         return v;
     }
@@ -53,8 +53,8 @@ public final class LabColorSpace extends EventViewModel {
 
     @Override
     public final long toXyzPacked(float r, float g, float b) {
-        float l = Ranges.clamp(r, 0.0f, 100.0f);
-        float l2 = Ranges.clamp(g, -128.0f, 128.0f);
+        float l = RangesKt.coerceIn(r, 0.0f, 100.0f);
+        float l2 = RangesKt.coerceIn(g, -128.0f, 128.0f);
         // The inverse of the cube root is a cube above 0.20689656 and the inverse linear segment
         // below it. For example, L=50 gives fy=66/116≈0.569, so Y≈0.184·D50[1].
         float fy = (l + 16.0f) / 116.0f;
@@ -70,9 +70,9 @@ public final class LabColorSpace extends EventViewModel {
     @Override
     public final float[] inverseTransform(float[] v) {
         // Out-of-range input is clamped first, so the results stay finite.
-        float l = Ranges.clamp(v[0], 0.0f, 100.0f);
-        float a = Ranges.clamp(v[1], -128.0f, 128.0f);
-        float b = Ranges.clamp(v[2], -128.0f, 128.0f);
+        float l = RangesKt.coerceIn(v[0], 0.0f, 100.0f);
+        float a = RangesKt.coerceIn(v[1], -128.0f, 128.0f);
+        float b = RangesKt.coerceIn(v[2], -128.0f, 128.0f);
 
         float fy = (l + 16.0f) / 116.0f;
         float fx = (a * 0.002f) + fy;
@@ -92,8 +92,8 @@ public final class LabColorSpace extends EventViewModel {
     @Override
     public final float toZ(float r, float g, float b) {
         // Z depends only on L and b; g is unused.
-        float l = Ranges.clamp(r, 0.0f, 100.0f);
-        float b2 = Ranges.clamp(b, -128.0f, 128.0f);
+        float l = RangesKt.coerceIn(r, 0.0f, 100.0f);
+        float b2 = RangesKt.coerceIn(b, -128.0f, 128.0f);
         float fz = ((l + 16.0f) / 116.0f) - (b2 * 0.005f);
         return (fz > 0.20689656f ? (fz * fz) * fz : 0.12841855f * (fz - 0.13793103f)) * Illuminants.D50[2];
     }
@@ -114,9 +114,9 @@ public final class LabColorSpace extends EventViewModel {
         float b2 = 200.0f * (fy - fz);
 
         return ColorMath.pack(
-                Ranges.clamp((116.0f * fy) - 16.0f, 0.0f, 100.0f),
-                Ranges.clamp(a, -128.0f, 128.0f),
-                Ranges.clamp(b2, -128.0f, 128.0f),
+                RangesKt.coerceIn((116.0f * fy) - 16.0f, 0.0f, 100.0f),
+                RangesKt.coerceIn(a, -128.0f, 128.0f),
+                RangesKt.coerceIn(b2, -128.0f, 128.0f),
                 alpha,
                 colorSpace
         );

@@ -1,6 +1,6 @@
 package color;
 
-import bg.Ranges;
+import kotlin.ranges.RangesKt;
 
 import ga.ColorMath;
 
@@ -86,9 +86,9 @@ public final class OklabColorSpace extends EventViewModel {
     @Override
     public final long toXyzPacked(float r, float g, float b) {
         // Inputs are clamped to the component ranges before the matrix is inverted.
-        float l = Ranges.clamp(r, 0.0f, 1.0f);
-        float a = Ranges.clamp(g, -0.5f, 0.5f);
-        float b2 = Ranges.clamp(b, -0.5f, 0.5f);
+        float l = RangesKt.coerceIn(r, 0.0f, 1.0f);
+        float a = RangesKt.coerceIn(g, -0.5f, 0.5f);
+        float b2 = RangesKt.coerceIn(b, -0.5f, 0.5f);
 
         float lp = ColorMath.row0(inverseFromLms, l, a, b2);
         float mp = ColorMath.row1(inverseFromLms, l, a, b2);
@@ -108,9 +108,9 @@ public final class OklabColorSpace extends EventViewModel {
 
     @Override
     public final float[] inverseTransform(float[] v) {
-        v[0] = Ranges.clamp(v[0], 0.0f, 1.0f);
-        v[1] = Ranges.clamp(v[1], -0.5f, 0.5f);
-        v[2] = Ranges.clamp(v[2], -0.5f, 0.5f);
+        v[0] = RangesKt.coerceIn(v[0], 0.0f, 1.0f);
+        v[1] = RangesKt.coerceIn(v[1], -0.5f, 0.5f);
+        v[2] = RangesKt.coerceIn(v[2], -0.5f, 0.5f);
 
         ColorMath.multiplyInPlace(inverseFromLms, v);
 
@@ -125,9 +125,9 @@ public final class OklabColorSpace extends EventViewModel {
     @Override
     public final float toZ(float r, float g, float b) {
         // Repeats the toXyzPacked pipeline so that Z matches the packed X and Y.
-        float r2 = Ranges.clamp(r, 0.0f, 1.0f);
-        float g2 = Ranges.clamp(g, -0.5f, 0.5f);
-        float b2 = Ranges.clamp(b, -0.5f, 0.5f);
+        float r2 = RangesKt.coerceIn(r, 0.0f, 1.0f);
+        float g2 = RangesKt.coerceIn(g, -0.5f, 0.5f);
+        float b2 = RangesKt.coerceIn(b, -0.5f, 0.5f);
 
         float lp = ColorMath.row0(inverseFromLms, r2, g2, b2);
         float mp = ColorMath.row1(inverseFromLms, r2, g2, b2);

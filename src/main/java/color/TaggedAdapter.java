@@ -2,7 +2,7 @@ package color;
 
 import android.database.Cursor;
 
-import bg.Ranges;
+import kotlin.ranges.RangesKt;
 
 import d4.Descriptor;
 import d4.Session;
@@ -40,7 +40,7 @@ public final class TaggedAdapter
         RgbColorSpace color = (RgbColorSpace) this.target;
         // Encodes first and then clamps the result to the space's min..max. ContentCommitter
         // instead clamps before decoding.
-        return Ranges.clampDouble(color.encodeCurve.curve(d), color.min, color.max);
+        return RangesKt.coerceIn(color.encodeCurve.curve(d), color.min, color.max);
     }
 
     @Override

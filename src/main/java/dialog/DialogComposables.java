@@ -1,14 +1,14 @@
 package dialog;
 
-import bf.Function0;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.ButtonKt;
 import c0.TextKt;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.MutableState;
@@ -18,7 +18,7 @@ import g0.v1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog composables that show only while their display flag is true; each button clears the flag
@@ -30,10 +30,10 @@ public final class DialogComposables {
      * redraw the dialog here, but a button inside it sets it to false.
      */
     public static final void ComposeDialog(Function2<? super Composer, ? super Integer, Unit> composable, Function0<Unit> onClick, Function0<Unit> onCancel, MutableStateFlow<Boolean> isDisplayed, Composer composer, int changed) {
-        Intrinsics.f(composable, "composable");
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(onCancel, "onCancel");
-        Intrinsics.f(isDisplayed, "isDisplayed");
+        Intrinsics.checkNotNullParameter(composable, "composable");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(isDisplayed, "isDisplayed");
         // Starts a restart group for this call; every path must reach the update-scope step below
         // so the group is closed.
         g0.h_2 startedComposer = composer.p(66466653);
@@ -42,7 +42,7 @@ public final class DialogComposables {
             final class ConfirmButtonContent extends Lambda implements Function2 {
                 
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     // Mask 11 checks the two low change bits; a value of 2 means nothing changed,
                     // so an idle composer may skip this slot.
@@ -67,7 +67,7 @@ public final class DialogComposables {
 
             final class CancelButtonContent extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                         composer.v();
@@ -92,14 +92,14 @@ public final class DialogComposables {
 
             final class ComposableContent extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
                         j1_2 ignored = c0_2.a;
                         // Only the low three bits of the caller's flags, which belong to the
                         // composable argument, are passed on to it.
                         final Integer contentChanged = changed & 14;
-                        composable.m0(composer, contentChanged);
+                        composable.invoke(composer, contentChanged);
                     } else {
                         composer.v();
                     }
@@ -128,7 +128,7 @@ public final class DialogComposables {
         final class RecomposeScope extends Lambda implements Function2 {
             
             @Override
-            public final Object m0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DialogComposables.ComposeDialog(
@@ -153,10 +153,10 @@ public final class DialogComposables {
      */
     public static final void ComposeTextDialog(Function2<? super Composer, ? super Integer, Unit> composable, String textPositive, Function0<Unit> onClick, MutableState<Boolean> isDisplayed, Composer composer, int changed) {
         int changed_local;
-        Intrinsics.f(composable, "composable");
-        Intrinsics.f(textPositive, "textPositive");
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(isDisplayed, "isDisplayed");
+        Intrinsics.checkNotNullParameter(composable, "composable");
+        Intrinsics.checkNotNullParameter(textPositive, "textPositive");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(isDisplayed, "isDisplayed");
         g0.h_2 startedComposer = composer.p(-1036952144);
         // Record which arguments changed since the last composition
         if ((changed & 14) == 0) {
@@ -182,7 +182,7 @@ public final class DialogComposables {
             int changed_local1 = changed_local;
             final class TextDialogConfirmContent extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
                         // The remember group keeps one dismiss action until the state or the
@@ -215,7 +215,7 @@ public final class DialogComposables {
             // The cancel button only hides the dialog and calls no callback.
             final class TextDialogStateReset extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
                         composer.e(1157296644);
@@ -244,13 +244,13 @@ public final class DialogComposables {
 
             final class TextDialogComposableContent extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
                         j1_2 ignored = c0_2.a;
                         // Passes only the composable's own three-bit group onward.
                         final Integer contentChanged = changed_local1 & 14;
-                        composable.m0(composer, contentChanged);
+                        composable.invoke(composer, contentChanged);
                     } else {
                         composer.v();
                     }
@@ -279,7 +279,7 @@ public final class DialogComposables {
         final class TextDialogRecomposeScope extends Lambda implements Function2 {
             
             @Override
-            public final Object m0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DialogComposables.ComposeTextDialog(
@@ -302,17 +302,17 @@ public final class DialogComposables {
      * Two labelled buttons; only the positive one calls onClick, and both hide the dialog first.
      */
     public static final void ComposeTwoButtonDialog(Function2<? super Composer, ? super Integer, Unit> composable, String textPositive, String textNegative, Function0<Unit> onClick, MutableStateFlow<Boolean> isDisplayed, Composer composer, int changed) {
-        Intrinsics.f(composable, "composable");
-        Intrinsics.f(textPositive, "textPositive");
-        Intrinsics.f(textNegative, "textNegative");
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(isDisplayed, "isDisplayed");
+        Intrinsics.checkNotNullParameter(composable, "composable");
+        Intrinsics.checkNotNullParameter(textPositive, "textPositive");
+        Intrinsics.checkNotNullParameter(textNegative, "textNegative");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(isDisplayed, "isDisplayed");
         g0.h_2 startedComposer = composer.p(1300757553);
         if (isDisplayed.getValue().booleanValue()) {
             final class TwoButtonConfirmContent extends Lambda implements Function2 {
 
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                         composer.v();
@@ -338,7 +338,7 @@ public final class DialogComposables {
             final class TwoButtonCancelContent extends Lambda implements Function2 {
 
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                         composer.v();
@@ -361,12 +361,12 @@ public final class DialogComposables {
             final class TwoButtonComposableContent extends Lambda implements Function2 {
                 
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
                         j1_2 ignored = c0_2.a;
                         final Integer contentChanged = changed & 14;
-                        composable.m0(composer, contentChanged);
+                        composable.invoke(composer, contentChanged);
                     } else {
                         composer.v();
                     }
@@ -393,7 +393,7 @@ public final class DialogComposables {
         final class TwoButtonRecomposeScope extends Lambda implements Function2 {
             
             @Override
-            public final Object m0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DialogComposables.ComposeTwoButtonDialog(
@@ -418,9 +418,9 @@ public final class DialogComposables {
     public static final void ComposeMessageDialog(String message, Function0<Unit> onClick, MutableState<Boolean> isDisplayed, Composer composer, int changed) {
         int changed_local;
 
-        Intrinsics.f(message, "message");
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(isDisplayed, "isDisplayed");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(isDisplayed, "isDisplayed");
         g0.h_2 startedComposer = composer.p(247484842);
         // Record which arguments changed since the last composition
         if ((changed & 14) == 0) {
@@ -442,7 +442,7 @@ public final class DialogComposables {
 
             final class MessageDialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                         composer.v();
@@ -469,7 +469,7 @@ public final class DialogComposables {
             final class MessageDialogText extends Lambda implements Function2 {
                 
                 @Override
-                public final Object m0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
                         j1_2 ignored = c0_2.a;
@@ -501,7 +501,7 @@ public final class DialogComposables {
         final class MessageDialogRecomposeScope extends Lambda implements Function2 {
 
             @Override
-            public final Object m0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DialogComposables.ComposeMessageDialog(message, onClick, isDisplayed, composer, a8.e.a0(changed | 1));

@@ -1,12 +1,12 @@
 package dialog;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the display flow and then calls the supplied callback, so the dialog is hidden even if
@@ -23,11 +23,11 @@ public final class DismissFlowOnAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         MutableStateFlow<Boolean> displayed = this.$displayed;
         Boolean bool = Boolean.FALSE;
         displayed.setValue(bool);
-        this.$onClick.C();
+        this.$onClick.invoke();
         return Unit.INSTANCE;
     }
 }

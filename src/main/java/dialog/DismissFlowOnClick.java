@@ -1,12 +1,12 @@
 package dialog;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Button action that clears the display flow first and then calls onClick, so the callback already
@@ -23,11 +23,11 @@ public final class DismissFlowOnClick extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         MutableStateFlow<Boolean> displayed = this.$displayed;
         Boolean bool = Boolean.FALSE;
         displayed.setValue(bool);
-        this.$onClick.C();
+        this.$onClick.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package dialog;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the display flow before onClick runs; if onClick throws, the dialog stays hidden.
@@ -22,9 +22,9 @@ public final class DismissFlowOnConfirm extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.$displayed.setValue(Boolean.FALSE);
-        this.$onClick.C();
+        this.$onClick.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package dialog;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Button action that only sets the display flow to false.
@@ -20,7 +20,7 @@ public final class DismissFlowOnly extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.$displayed.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package dialog;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the state to false before calling onClick; the hide takes effect at the next recomposition.
@@ -22,11 +22,11 @@ public final class DismissStateOnAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         MutableState<Boolean> mutableState = this.$displayed;
         Boolean bool = Boolean.FALSE;
         mutableState.setValue(bool);
-        this.$onClick.C();
+        this.$onClick.invoke();
         return Unit.INSTANCE;
     }
 }

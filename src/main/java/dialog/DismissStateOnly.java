@@ -1,12 +1,12 @@
 package dialog;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss only: sets the state to false and calls no callback.
@@ -20,7 +20,7 @@ public final class DismissStateOnly extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.$displayed.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

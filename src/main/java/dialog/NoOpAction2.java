@@ -1,10 +1,10 @@
 package dialog;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless no-op action, shared through its single instance.
@@ -17,7 +17,7 @@ public final class NoOpAction2 extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package dialog;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c0.TextKt;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.c0_2;
 import g0.j1_2;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import u.RowScope;
 
@@ -30,11 +30,11 @@ public final class PositiveButtonLabel extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 81) != 16 || !composer.r()) {
             j1_2 ignored = c0_2.a;
             TextKt.b(this.$textPositive, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);

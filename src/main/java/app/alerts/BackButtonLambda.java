@@ -2,17 +2,17 @@ package app.alerts;
 
 import a0.l0_2;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.c2_2;
 
-import cf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import pe.m_2;
+import kotlin.Unit;
 
-public final class BackButtonLambda extends l_2 implements Function2 {
+public final class BackButtonLambda extends Lambda implements Function2 {
 
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
@@ -21,7 +21,7 @@ public final class BackButtonLambda extends l_2 implements Function2 {
     }
 
     @Override
-    public final Object m0(final Object composer, Object changed) {
+    public final Object invoke(final Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // Only the value 2 in the bits under mask 11, together with composer2.r(), takes the v()
         // branch; e.g. changed 2 or 6 qualifies, but 3 does not.
@@ -30,6 +30,6 @@ public final class BackButtonLambda extends l_2 implements Function2 {
         } else {
             c2_2.a(l0_2.m(), "Back", null, 0L, composer2, 48, 12);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

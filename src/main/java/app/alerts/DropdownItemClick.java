@@ -1,24 +1,24 @@
 package app.alerts;
 
-import bf.Function0;
-import bf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cf.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import pe.m_2;
+import kotlin.Unit;
 
-public final class DropdownItemClick extends l_2 implements Function0 {
+public final class DropdownItemClick extends Lambda implements Function0 {
 
-    public final Function1<Boolean, m_2> onDismiss;
+    public final Function1<Boolean, Unit> onDismiss;
 
-    public final Function1<String, m_2> onItemSelected;
+    public final Function1<String, Unit> onItemSelected;
 
     public final String itemText;
 
-    public DropdownItemClick(Function1<? super Boolean, m_2> onDismiss, Function1<? super String, m_2> onItemSelected, String itemText) {
+    public DropdownItemClick(Function1<? super Boolean, Unit> onDismiss, Function1<? super String, Unit> onItemSelected, String itemText) {
         super(0);
-        this.onDismiss = (Function1<Boolean, m_2>) onDismiss;
-        this.onItemSelected = (Function1<String, m_2>) onItemSelected;
+        this.onDismiss = (Function1<Boolean, Unit>) onDismiss;
+        this.onItemSelected = (Function1<String, Unit>) onItemSelected;
         this.itemText = itemText;
     }
 
@@ -27,9 +27,9 @@ public final class DropdownItemClick extends l_2 implements Function0 {
      * is always seen before the selection.
      */
     @Override
-    public final Object C() {
-        onDismiss.k(false);
-        onItemSelected.k(itemText);
-        return m_2.a;
+    public final Object invoke() {
+        onDismiss.invoke(false);
+        onItemSelected.invoke(itemText);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.alerts;
 
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cf.k_2;
-import cf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.v1_2;
 
 import java.util.List;
 
-import pe.m_2;
+import kotlin.Unit;
 
 import r0.Modifier;
 
@@ -29,12 +29,12 @@ public final class DropdownSelector {
      */
     public static final void showDropdown(
             boolean dimBackground, boolean popup,
-            final List<String> list, final Function1<? super Boolean, m_2> request,
-            final Function1<? super String, m_2> selectedString,
+            final List<String> list, final Function1<? super Boolean, Unit> request,
+            final Function1<? super String, Unit> selectedString,
             Composer composer, int changedBits, int flags) {
-        k_2.f(list, "list");
-        k_2.f(request, "request");
-        k_2.f(selectedString, "selectedString");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(selectedString, "selectedString");
         g0.h_2 composer2 = composer.p(-261823534);
         if ((flags & 1) != 0) {
             dimBackground = true;
@@ -51,16 +51,16 @@ public final class DropdownSelector {
             // The dismiss callback is rebuilt only when request differs or the stored value equals
             // Composer.a_2.a; otherwise the stored instance is reused.
             if (changed || dismiss == Composer.a_2.a) {
-                final class DismissAction extends l_2 implements Function0 {
+                final class DismissAction extends Lambda implements Function0 {
                     DismissAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         // Dismissing always reports false to request.
-                        request.k(false);
-                        return m_2.a;
+                        request.invoke(false);
+                        return Unit.INSTANCE;
                     }
                 }
                 dismiss = new DismissAction();
@@ -68,17 +68,17 @@ public final class DropdownSelector {
             }
             composer2.R(false);
 
-            final class MenuContent extends l_2 implements Function3 {
+            final class MenuContent extends Lambda implements Function3 {
                 MenuContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object N(Object scope, final Object composer, Object changed) {
+                public final Object invoke(Object scope, final Object composer, Object changed) {
                     q_2 $this$DropdownMenu = (q_2) scope;
                     Composer composer2 = (Composer) composer;
                     int $changed_2 = ((Number) changed).intValue();
-                    k_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if (($changed_2 & 81) == 16 && composer2.r()) {
                         composer2.v();
                     } else {
@@ -103,7 +103,7 @@ public final class DropdownSelector {
                                     composer2, 196656, 28);
                         }
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // changedBits >> 3 & 0xe takes bits 4–6 down to bits 1–3 before 0x30180 is added; e.g.
@@ -118,19 +118,19 @@ public final class DropdownSelector {
             // defaults are reapplied on restart.
             final boolean dimBackgroundValue = dimBackground;
             final boolean popupValue = popup;
-            final class Restart extends l_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(final Object composer, Object changed) {
+                public final Object invoke(final Object composer, Object changed) {
                     ((Number) changed).intValue();
                     DropdownSelector.showDropdown(dimBackgroundValue, popupValue, list, request, selectedString,
                             (Composer) composer,
                             a8.e.a0(changedBits | 1),
                             flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

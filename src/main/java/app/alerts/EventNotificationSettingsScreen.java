@@ -11,14 +11,13 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.u2_2;
-import androidx.compose.ui.platform.z_2;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import bg.n0_2;
 
@@ -29,8 +28,8 @@ import c0.t_2;
 import c0.u0_2;
 import c0.w_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.Composer$a_2$a;
@@ -57,7 +56,7 @@ import notifications.OnEditSaveContinuation;
 import notifications.PlayerCompletionListener;
 
 import kotlin.Pair;
-import pe.Unit;
+import kotlin.Unit;
 
 import r.b3_2;
 
@@ -73,6 +72,9 @@ import u.n1_2;
 import u.o_2;
 
 import w0.q_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Screen for editing one event's notification settings: name, ringtone, vibration pattern,
@@ -323,7 +325,7 @@ public final class EventNotificationSettingsScreen {
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.h();
-        columnContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        columnContent.invoke(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
 
@@ -357,7 +359,7 @@ public final class EventNotificationSettingsScreen {
         a4.d_2.h0(composerImpl, headerLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, headerViewConfiguration, setViewConfiguration);
         composerImpl.h();
-        headerContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        headerContent.invoke(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         composerImpl.e(-678309503);
         final class BackClick extends Lambda implements Function0 {
@@ -400,8 +402,8 @@ public final class EventNotificationSettingsScreen {
                 Intrinsics.checkNotNullParameter(vibrationPattern, "vibrationPatternName");
                 // The save runs as a coroutine launched in the view model's scope, so it finishes
                 // even if the screen is closed.
-                z_2.a0(n0_2.E(viewModel), null, 0,
-                        new OnEditSaveContinuation(viewModel, id, name, ringtone, vibrationPattern, null, disabled, headsUp, deleteAction), 3);
+                BuildersKt.launch(n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new OnEditSaveContinuation(viewModel, id, name, ringtone, vibrationPattern, null, disabled, headsUp, deleteAction));
                 return Unit.INSTANCE;
             }
 
@@ -438,7 +440,7 @@ public final class EventNotificationSettingsScreen {
         a4.d_2.h0(composerImpl, bodyLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, bodyViewConfiguration, setViewConfiguration);
         composerImpl.h();
-        bodyContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        bodyContent.invoke(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
         Modifier nameFieldModifier = n1_2.f(companion);
@@ -585,7 +587,7 @@ public final class EventNotificationSettingsScreen {
         a4.d_2.h0(composerImpl, headsUpLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, headsUpViewConfiguration, setViewConfiguration);
         composerImpl.h();
-        headsUpContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        headsUpContent.invoke(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         composerImpl.e(-678309503);
         // The checkbox shows the stored heads-up value. Save ignores that value while
@@ -646,7 +648,7 @@ public final class EventNotificationSettingsScreen {
         a4.d_2.h0(composerImpl, disableLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, disableViewConfiguration, setViewConfiguration);
         composerImpl.h();
-        disableContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+        disableContent.invoke(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         composerImpl.e(-678309503);
         boolean disabledChecked = (Boolean) notificationsDisabledState.getValue();
@@ -732,7 +734,7 @@ public final class EventNotificationSettingsScreen {
             a4.d_2.h0(composerImpl, deleteLayoutDirection, l1.g_2.a_2.f);
             a4.d_2.h0(composerImpl, deleteViewConfiguration, l1.g_2.a_2.g);
             composerImpl.h();
-            deleteContent.N(new i2_2<>(composerImpl), composerImpl, zero);
+            deleteContent.invoke(new i2_2<>(composerImpl), composerImpl, zero);
             composerImpl.e(2058660585);
             composerImpl.e(-678309503);
             boolean deleteChecked = (Boolean) deleteActionState.getValue();

@@ -1,8 +1,8 @@
 package app.alerts;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared initializer that makes a state starting at false. This screen uses it for one unused

@@ -4,12 +4,12 @@ import androidx.appcompat.widget.t1_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.u2_2;
 
-import bf.Function0;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
 
-import cf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.Composer;
 import g0.i2_2;
@@ -28,7 +28,7 @@ import l1.w_2$a;
 
 import notification.NotificationTextSizes;
 
-import pe.m_2;
+import kotlin.Unit;
 
 import r.r_2;
 
@@ -41,6 +41,7 @@ import u.n1_2;
 import u.o_2;
 
 import w0.q_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class NotificationSettings {
 
@@ -48,14 +49,14 @@ public final class NotificationSettings {
      * Draws a card with name, a ringtone line and a vibration line. A click calls onClick and a
      * long click calls onLongClick. A null ringtone or vibration is shown as "None".
      */
-    public static final void showSettingsCard(String name, final String ringtone, final String vibration, final Function0<m_2> onClick,
-                                              final Function0<m_2> onLongClick, final boolean selected, Composer composer,
+    public static final void showSettingsCard(String name, final String ringtone, final String vibration, final Function0<Unit> onClick,
+                                              final Function0<Unit> onLongClick, final boolean selected, Composer composer,
                                               int changedBits) {
         int $dirty;
         l_2 interactionSource;
-        k_2.f(name, "name");
-        k_2.f(onClick, "onClick");
-        k_2.f(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         g0.h_2 composer2 = composer.p(-516977469);
         // Each parameter owns three bits of changedBits: name 1–3 (14), ringtone 4–6 (112),
         // vibration 7–9 (896), onClick 10–12 (7168), onLongClick 13–15 (57344), selected 16–18
@@ -106,13 +107,13 @@ public final class NotificationSettings {
             // Three nested layouts: the outer holds the middle one, which holds the selection
             // label followed by an inner layout with the title, the ringtone line and the
             // vibration line.
-            final class SettingsCardContent extends cf.l_2 implements Function2 {
+            final class SettingsCardContent extends Lambda implements Function2 {
                 SettingsCardContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(final Object composer, Object changed) {
+                public final Object invoke(final Object composer, Object changed) {
                     Composer composer2 = (Composer) composer;
                     if ((((Number) changed).intValue() & 11) == 2 && composer2.r()) {
                         composer2.v();
@@ -303,7 +304,7 @@ public final class NotificationSettings {
                         composer2.D();
                         composer2.D();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             a4.d_2.g(modifier, shape, color, 0.0F, n0.b_2.b(composer2, -173998656,
@@ -315,18 +316,18 @@ public final class NotificationSettings {
         v1_2 endRestartGroup = composer2.U();
         if (endRestartGroup != null) {
 
-            final class SettingsCardRestart extends cf.l_2 implements Function2 {
+            final class SettingsCardRestart extends Lambda implements Function2 {
                 SettingsCardRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(final Object composer, Object changed) {
+                public final Object invoke(final Object composer, Object changed) {
                     ((Number) changed).intValue();
                     NotificationSettings.showSettingsCard(name, ringtone, vibration, onClick, onLongClick,
                             selected, (Composer) composer,
                             a8.e.a0(changedBits | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new SettingsCardRestart();

@@ -8,14 +8,14 @@ import androidx.activity.q_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.u2_2;
 
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c0.n2_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.Composer$a_2$a;
@@ -38,7 +38,7 @@ import l1.g_2$a_2$e;
 import l1.w_2$a;
 
 import kotlin.Pair;
-import pe.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 
@@ -46,6 +46,7 @@ import u.n1_2;
 import u.o_2;
 
 import w0.b0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable picker that shows the current ringtone name in a text field and lets the user pick
@@ -55,9 +56,9 @@ import w0.b0_2;
 public final class RingtonePickerKt {
     public static final void RingtonePicker(String value, List<? extends Pair<String, ? extends Uri>> ringtones,
             boolean enabled, Function1<? super String, Unit> onValueChange, Composer composer, int changed) {
-        Intrinsics.f(value, "value");
-        Intrinsics.f(ringtones, "ringtones");
-        Intrinsics.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(ringtones, "ringtones");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         g0.h_2 composerImpl = composer.p(1322291822);
         composerImpl.e(-492369756);
         // The expanded flag is created once per call site and reused on every recomposition, so
@@ -103,7 +104,7 @@ public final class RingtonePickerKt {
                 @Override
                 public final Object invoke(Object selectionArg) {
                     String selection = (String) selectionArg;
-                    Intrinsics.f(selection, "selection");
+                    Intrinsics.checkNotNullParameter(selection, "selection");
                     onValueChange.invoke(selection);
                     return Unit.INSTANCE;
                 }
@@ -189,7 +190,7 @@ public final class RingtonePickerKt {
         boolean isExpanded = (Boolean) expanded.getValue();
         // The list is presized to the number of ringtones; an empty ringtones list yields an empty
         // dropdown.
-        ArrayList<String> names = new ArrayList<>(qe.m_2.A(ringtones));
+        ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ringtones, 10));
         Iterator iterator = ringtones.iterator();
         while (iterator.hasNext()) {
             // Names are taken in list order, so the dropdown shows ringtones in the order the

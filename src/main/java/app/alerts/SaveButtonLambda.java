@@ -1,21 +1,21 @@
 package app.alerts;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c0.j6_2;
 
-import cf.k_2;
-import cf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.c0_2;
 import g0.j1_2;
 
-import pe.m_2;
+import kotlin.Unit;
 
 import u.i1_2;
 
-public final class SaveButtonLambda extends l_2 implements Function3 {
+public final class SaveButtonLambda extends Lambda implements Function3 {
 
     public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
 
@@ -24,11 +24,11 @@ public final class SaveButtonLambda extends l_2 implements Function3 {
     }
 
     @Override
-    public final Object N(final Object receiver, final Object composer, Object num) {
+    public final Object invoke(final Object receiver, final Object composer, Object num) {
         i1_2 $this$Button = (i1_2) receiver;
         Composer composer2 = (Composer) composer;
         int $changed = ((Number) num).intValue();
-        k_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // With three arguments the mask is 81 and the expected value is 16; e.g. 16 or 48 take the
         // v() branch when composer2.r() holds, but 17 or 80 do not.
         if (($changed & 81) == 16 && composer2.r()) {
@@ -39,6 +39,6 @@ public final class SaveButtonLambda extends l_2 implements Function3 {
             j6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 6, 0, 131070);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

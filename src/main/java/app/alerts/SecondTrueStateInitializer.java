@@ -1,8 +1,8 @@
 package app.alerts;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A second initializer that makes a state starting at true. This screen uses it for vibration.

@@ -1,18 +1,18 @@
 package app.alerts;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
 
-import cf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.c0_2;
 import g0.j1_2;
 
-import pe.m_2;
+import kotlin.Unit;
 
-public final class VibrationLabelLambda extends l_2 implements Function2 {
+public final class VibrationLabelLambda extends Lambda implements Function2 {
 
     public static final VibrationLabelLambda INSTANCE = new VibrationLabelLambda();
 
@@ -21,7 +21,7 @@ public final class VibrationLabelLambda extends l_2 implements Function2 {
     }
 
     @Override
-    public final Object m0(final Object composer, Object changed) {
+    public final Object invoke(final Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // changed & 11 must equal 2 (e.g. 2 or 6, not 3) and composer2.r() must hold to take the
         // v() branch.
@@ -34,6 +34,6 @@ public final class VibrationLabelLambda extends l_2 implements Function2 {
             j6_2.b("Vibration", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 6, 0, 131070);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

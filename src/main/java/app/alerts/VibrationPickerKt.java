@@ -10,14 +10,14 @@ import androidx.appcompat.widget.m0_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.u2_2;
 
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c0.n2_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.Composer$a_2$a;
@@ -41,7 +41,7 @@ import l1.w_2$a;
 import notifications.EventViewModel;
 
 import kotlin.Pair;
-import pe.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 
@@ -49,6 +49,7 @@ import u.n1_2;
 import u.o_2;
 
 import w0.b0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable picker for a vibration pattern name, showing the current value in a text field with a
@@ -58,9 +59,9 @@ import w0.b0_2;
 public final class VibrationPickerKt {
     public static final void VibrationPicker(String value, boolean enabled, EventViewModel eventViewModel,
             Function1<? super String, Unit> onValueChange, Composer composer, int changed) {
-        Intrinsics.f(value, "value");
-        Intrinsics.f(eventViewModel, "eventViewModel");
-        Intrinsics.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(eventViewModel, "eventViewModel");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         g0.h_2 composerImpl = composer.p(-859232868);
         composerImpl.e(-492369756);
         // The expanded flag is remembered once per call site so the dropdown's open state survives
@@ -103,7 +104,7 @@ public final class VibrationPickerKt {
             @Override
             public final Object invoke(Object selectionArg) {
                 String selection = (String) selectionArg;
-                Intrinsics.f(selection, "selection");
+                Intrinsics.checkNotNullParameter(selection, "selection");
                 onValueChange.invoke(selection);
                 // Linear search for the first pattern whose name equals the selection; with
                 // duplicate names only the first entry is ever played.
@@ -115,10 +116,10 @@ public final class VibrationPickerKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.a(((Pair) match).getFirst(), selection));
+                } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selection));
                 // A selection absent from patterns fails here after onValueChange has already been
                 // called, so the new value is reported even though the preview throws.
-                Intrinsics.c(match);
+                Intrinsics.checkNotNull(match);
                 long[] pattern = (long[]) ((Pair) match).getSecond();
                 // A null pattern means that entry has nothing to preview, so no vibration is
                 // started.
@@ -206,7 +207,7 @@ public final class VibrationPickerKt {
                 changed & 0xe | 0x180180 | changed >> 6 & 0x70 | changed << 6 & 0x1c00, 0, 1048496);
         boolean isExpanded = (Boolean) expanded.getValue();
         // Presized to the pattern count; an empty list gives an empty dropdown.
-        ArrayList<String> names = new ArrayList<>(qe.m_2.A(patterns));
+        ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(patterns, 10));
         for (Pair pattern : (Iterable<Pair>) patterns) {
             names.add((String) pattern.getFirst());
         }

@@ -8,7 +8,7 @@ import constraint.LayoutMeasurePolicy;
 import constraint.LayoutScope;
 import constraint.Measurer;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -150,8 +150,8 @@ public final class ClickableKeyedBox {
                         }
                         Pair pair = (Pair) policyValue;
                         composer.endReplaceableGroup();
-                        MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
-                        Function0<Unit> measureBlock = (Function0) pair.second;
+                        MeasurePolicy measurePolicy = (MeasurePolicy) pair.getFirst();
+                        Function0<Unit> measureBlock = (Function0) pair.getSecond();
                         // The content block gets the same remembered scope as the constraint set,
                         // and gets the helpers callback as its change hook.
                         LayoutKt.Layout(ComposeSupport.semantics(modifier, false, new MeasurerSemanticsBlock(measurer)), (Function2) ComposableLambdas.composableLambda(composer, -1488813576,

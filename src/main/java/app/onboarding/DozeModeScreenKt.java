@@ -6,13 +6,12 @@ import android.os.Build;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.u2_2;
-import androidx.compose.ui.platform.z_2;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function0;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.j6_2;
 
@@ -43,6 +42,12 @@ import r1.TextStyle;
 import u.n1_2;
 
 import w1.FontWeight;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds the doze-mode notice screen: a centered box holding a fixed-width column with a title,
@@ -55,8 +60,8 @@ public final class DozeModeScreenKt {
      * passes it back with its low bit set.
      */
     public static final void DozeModeScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, Composer composer, final int i) {
-        cf.k_2.f(authViewModel, "authViewModel");
-        cf.k_2.f(loggingViewModel, "loggingViewModel");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
         g0.h_2 composerImpl = composer.p(-1172607733);
         // Coroutine scope remembered across recompositions
         composerImpl.e(773894976);
@@ -64,7 +69,7 @@ public final class DozeModeScreenKt {
         // The scope is created once on first composition and stored in the slot table; later
         // recompositions reuse it, so a launched task isn't dropped by rebuilding the screen.
         if (remembered == Composer.a_2.a) {
-            kotlinx.coroutines.internal.e scope = s0_2.g(composerImpl);
+            CoroutineScope scope = s0_2.g(composerImpl);
             j0_2 scopeHolder = new j0_2(scope);
             composerImpl.K0(scopeHolder);
             remembered = scopeHolder;
@@ -163,14 +168,14 @@ public final class DozeModeScreenKt {
                 0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 3126, 0, 130548);
         ec.a_2.k(n1_2.h(baseModifier, spacerHeight), composerImpl, 6);
-        final class OnUnderstoodClick extends cf.l_2 implements Function0 {
+        final class OnUnderstoodClick extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 DozeModeUnderstoodTask task = new DozeModeUnderstoodTask(authViewModel, loggingViewModel, null);
                 // Runs the acknowledgement task in the remembered scope, not in the click handler,
                 // so the click returns at once and the work outlives this call.
-                z_2.a0(coroutineScope, null, 0, task, 3);
-                return pe.m_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                return Unit.INSTANCE;
             }
 
             public OnUnderstoodClick() {
@@ -188,16 +193,16 @@ public final class DozeModeScreenKt {
         // Re-invokes this composable when the scope is recomposed
         v1_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            final class Restart extends cf.l_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting the low bit forces the restarted call to recompose instead of
                     // skipping.
                     int updatedFlags = a8.e.a0(i | 1);
                     DozeModeScreenKt.DozeModeScreen(authViewModel, loggingViewModel, nextComposer, updatedFlags);
-                    return pe.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

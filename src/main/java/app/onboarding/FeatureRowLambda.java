@@ -1,23 +1,25 @@
 package app.onboarding;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g0.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart callback for PlansKt.FeatureRow. It re-invokes the row with the same text and with the
  * force bit added to `changed`.
  */
-public final class FeatureRowLambda extends cf.l_2 implements Function2 {
+public final class FeatureRowLambda extends Lambda implements Function2 {
     public final String $content;
     public final int $$changed;
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         PlansKt.FeatureRow(a8.e.a0(this.$$changed | 1), composer, this.$content);
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FeatureRowLambda(String content, int changed) {

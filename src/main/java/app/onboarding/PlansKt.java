@@ -4,13 +4,12 @@ import a0.j0_2;
 
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.u2_2;
-import androidx.compose.ui.platform.z_2;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function0;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.c2_2;
 import c0.j6_2;
@@ -49,13 +48,19 @@ import u.n1_2;
 import w0.i0_2;
 
 import w1.FontWeight;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PlansKt {
     /**
      * One line of a plan: a check icon with a 5-unit end gap, followed by `content` in 20sp text.
      */
     public static final void FeatureRow(final int changed, final Composer composer, final String content) {
-        cf.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         g0.h_2 composerImpl = composer.p(-698334500);
         int $dirty = changed;
         // Bits 1 to 3 being zero means the caller does not know whether `content` changed, so it
@@ -145,8 +150,8 @@ public final class PlansKt {
      * entries, and below them a button that runs SetupSecondScreenCoroutine.
      */
     public static final void PlanCards(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, Composer composer, int changed) {
-        cf.k_2.f(authViewModel, "authViewModel");
-        cf.k_2.f(loggingViewModel, "loggingViewModel");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
         g0.h_2 composerImpl = composer.p(276199263);
         int $dirty = changed;
         // Each unknown parameter slot is filled by comparison. `authViewModel` uses bits 4 or 2,
@@ -169,7 +174,7 @@ public final class PlansKt {
             // The empty marker appears only the first time. After that, the stored holder is
             // returned, so the same coroutine scope lives across recompositions.
             if (rememberedScope == Composer.a_2.a) {
-                kotlinx.coroutines.internal.e $this$createCompositionCoroutineScope$iv = s0_2.g(composerImpl);
+                CoroutineScope $this$createCompositionCoroutineScope$iv = s0_2.g(composerImpl);
                 g0.j0_2 scopeHolder = new g0.j0_2($this$createCompositionCoroutineScope$iv);
                 composerImpl.K0(scopeHolder);
                 rememberedScope = scopeHolder;
@@ -352,16 +357,16 @@ public final class PlansKt {
      * Click handler for the plan button. Each press starts a new SetupSecondScreenCoroutine, so
      * repeated presses log the event and create an account more than once.
      */
-    private static final class SubscribeClickLambda extends cf.l_2 implements Function0 {
+    private static final class SubscribeClickLambda extends Lambda implements Function0 {
         final CoroutineScope $scope;
         final AuthViewModel $authViewModel;
         final LoggingViewModel $loggingViewModel;
 
         @Override
-        public final Object C() {
+        public final Object invoke() {
             SetupSecondScreenCoroutine coroutine = new SetupSecondScreenCoroutine(this.$authViewModel, this.$loggingViewModel, null);
-            z_2.a0(this.$scope, null, 0, coroutine, 3);
-            return pe.m_2.a;
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+            return Unit.INSTANCE;
         }
 
         SubscribeClickLambda(CoroutineScope scope, AuthViewModel authViewModel, LoggingViewModel loggingViewModel) {
@@ -372,17 +377,17 @@ public final class PlansKt {
         }
     }
 
-    private static final class RestartLambda extends cf.l_2 implements Function2 {
+    private static final class RestartLambda extends Lambda implements Function2 {
         final AuthViewModel $authViewModel;
         final LoggingViewModel $loggingViewModel;
         final int $$changed;
 
         @Override
-        public final Object m0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             PlansKt.PlanCards(this.$authViewModel, this.$loggingViewModel, composer, a8.e.a0(this.$$changed | 1));
-            return pe.m_2.a;
+            return Unit.INSTANCE;
         }
 
         RestartLambda(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, int changed) {

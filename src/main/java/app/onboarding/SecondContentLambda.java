@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c6.w_2;
 
@@ -11,12 +11,14 @@ import g0.c0_2;
 import g0.j1_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of the surface set up in SecondKt: hosts the onboarding navigation graph, starting at
  * the route held in $start.
  */
-public final class SecondContentLambda extends cf.l_2 implements Function2 {
+public final class SecondContentLambda extends Lambda implements Function2 {
     public final w_2 $navController;
     public final String $start;
     public final int $$dirty;
@@ -24,7 +26,7 @@ public final class SecondContentLambda extends cf.l_2 implements Function2 {
     public final AuthViewModel $authViewModel;
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 set with bits 0 and 3 clear means no input changed, so the body is skipped when
         // the composer allows skipping.
@@ -39,7 +41,7 @@ public final class SecondContentLambda extends cf.l_2 implements Function2 {
             // 0x100 becomes 0x20.
             d6.q_2.b(navController, start, null, null, new OnboardingNavGraph(navController, this.$authViewModel, this.$loggingViewModel), composer, ((this.$$dirty >> 3) & 112) | 8, 12);
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SecondContentLambda(w_2 navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.auth.viewmodel.AuthViewModel;
 import theme.ThemeKt;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.g4_2;
 
@@ -18,6 +18,9 @@ import io.simplepush.viewmodel.LoggingViewModel;
 import r0.Modifier;
 
 import u.n1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SecondKt {
     /**
@@ -25,8 +28,8 @@ public final class SecondKt {
      * and a full-size surface, and registers itself to re-run on recomposition.
      */
     public static final void Second(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, String start, Composer composer, int changed, int defaults) {
-        cf.k_2.f(authViewModel, "authViewModel");
-        cf.k_2.f(loggingViewModel, "loggingViewModel");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
         g0.h_2 composerImpl = composer.p(-619647906);
         int $dirty;
         // Bit 4 of `defaults` means the caller left `start` unset.
@@ -56,7 +59,7 @@ public final class SecondKt {
      * Theme content. It fills the available size with a surface whose content is
      * SecondContentLambda, and passes every captured value on unchanged.
      */
-    private static final class ContentLambda extends cf.l_2 implements Function2 {
+    private static final class ContentLambda extends Lambda implements Function2 {
         final w_2 $navController;
         final String $start;
         final int $$dirty;
@@ -64,7 +67,7 @@ public final class SecondKt {
         final AuthViewModel $authViewModel;
 
         @Override
-        public final Object m0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                 composer.v();
@@ -72,7 +75,7 @@ public final class SecondKt {
                 g4_2.a(n1_2.e(Modifier.a_2.z), null, 0L, 0L, null, 0.0F, (Function2) n0.b_2.b(composer, 373680885, new SecondContentLambda(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
             }
 
-            return pe.m_2.a;
+            return Unit.INSTANCE;
         }
 
         ContentLambda(w_2 navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
@@ -85,7 +88,7 @@ public final class SecondKt {
         }
     }
 
-    public static final class RestartLambda extends cf.l_2 implements Function2 {
+    public static final class RestartLambda extends Lambda implements Function2 {
         final AuthViewModel $authViewModel;
         final LoggingViewModel $loggingViewModel;
         final String $start;
@@ -93,13 +96,13 @@ public final class SecondKt {
         final int $$default;
 
         @Override
-        public final Object m0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // Setting bit 0 of `changed` forces this restarted call to run its body instead of
             // skipping.
             Second(this.$authViewModel, this.$loggingViewModel, this.$start, composer, a8.e.a0(this.$$changed | 1), this.$$default);
-            return pe.m_2.a;
+            return Unit.INSTANCE;
         }
 
         RestartLambda(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, String start, int changed, int defaults) {

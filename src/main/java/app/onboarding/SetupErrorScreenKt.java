@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.u2_2;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function0;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.j6_2;
 
@@ -41,6 +41,9 @@ import qa.y4_2;
 import r0.Modifier;
 
 import u.n1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the screen shown when account creation fails, with one button that resets the auth state
@@ -53,9 +56,9 @@ public final class SetupErrorScreenKt {
      * low bit set.
      */
     public static final void SetupErrorScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, final w_2 navController, Composer composer, final int i) {
-        cf.k_2.f(authViewModel, "authViewModel");
-        cf.k_2.f(loggingViewModel, "loggingViewModel");
-        cf.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         g0.h_2 composerImpl = composer.p(1137720592);
         Modifier.a_2 baseModifier = Modifier.a_2.z;
         Modifier boxModifier = n1_2.e(baseModifier);
@@ -100,7 +103,7 @@ public final class SetupErrorScreenKt {
         // Ends node setup before the content lambda runs; the two e(...) keys after it open groups
         // closed at the end of the method.
         composerImpl.h();
-        boxContent.N(new i2_2(composerImpl), composerImpl, 0);
+        boxContent.invoke(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(-2137368960);
         // Uses the same 16 dp padding and 310 dp width as the doze-mode screen so both screens
@@ -130,14 +133,14 @@ public final class SetupErrorScreenKt {
         a4.d_2.h0(composerImpl, columnLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.h();
-        columnContent.N(new i2_2(composerImpl), composerImpl, 0);
+        columnContent.invoke(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
         j6_2.b("There was an error while trying to create your account.\nAre you connected to the internet?", n1_2.f(baseModifier), 0L, a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
         ec.a_2.k(n1_2.h(baseModifier, 40), composerImpl, 6);
-        final class OnTryAgainClick extends cf.l_2 implements Function0 {
+        final class OnTryAgainClick extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 // The state is reset before navigating, so the target screen starts from
                 // Initializing rather than the earlier failure.
                 authViewModel.uiState.setValue(AuthViewModel.UiState.Initializing.INSTANCE);
@@ -148,9 +151,9 @@ public final class SetupErrorScreenKt {
                     analytics.a((Bundle) new y4_2().a, "setup_error_try_again");
                     // Goes to the route named "second".
                     c6.k_2.i(navController, "second", null, 6);
-                    return pe.m_2.a;
+                    return Unit.INSTANCE;
                 }
-                cf.k_2.l("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
 
@@ -168,16 +171,16 @@ public final class SetupErrorScreenKt {
         // Re-invokes this composable when the scope is recomposed
         v1_2 restartScope = composerImpl.U();
         if (restartScope != null) {
-            final class Restart extends cf.l_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting the low bit forces the restarted call to recompose instead of
                     // skipping.
                     int updatedFlags = a8.e.a0(i | 1);
                     SetupErrorScreenKt.SetupErrorScreen(authViewModel, loggingViewModel, navController, nextComposer, updatedFlags);
-                    return pe.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -58,6 +58,10 @@ import u.n1_2;
 
 import w1.FontFamily;
 import w1.FontWeight;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 public final class SetupScreenKt {
     public static final void SetupScreen(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, c6.k_2 navController, KeyViewModel keyViewModel,
@@ -99,7 +103,7 @@ public final class SetupScreenKt {
         // The scope is created once, on first composition, and kept in the slot table; later
         // recompositions reuse it so launched work is not tied to one frame.
         if (rememberedObject == Composer.a_2.a) {
-            kotlinx.coroutines.internal.e contextScope = s0_2.g(composerImpl);
+            CoroutineScope contextScope = s0_2.g(composerImpl);
             j0_2 holder = new j0_2(contextScope);
             composerImpl.K0(holder);
             rememberedObject = holder;
@@ -119,7 +123,7 @@ public final class SetupScreenKt {
         } else {
             composerImpl.e(1200425315);
             // Only the first key in the list is shown and used for the test URL.
-            String value = ((Key) qe.q_2.J((List) keysState.getValue())).getValue();
+            String value = ((Key) CollectionsKt.first((List) keysState.getValue())).getValue();
             Modifier.a_2 companion = Modifier.a_2.z;
             Modifier modifier = n1_2.e(companion);
             r0.b_2 centerVertically = r0.a_2.a_3.d;
@@ -285,7 +289,7 @@ public final class SetupScreenKt {
                     // Launches on the remembered scope, so the work is cancelled when this screen
                     // leaves composition, not when the button is recomposed.
                     SendKeyCoroutine coroutine = new SendKeyCoroutine(navController1, authViewModel1, model, null);
-                    z_2.a0(scopeLocal, null, 0, coroutine, 3);
+                    BuildersKt.launch(scopeLocal, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     return Unit.INSTANCE;
                 }
 

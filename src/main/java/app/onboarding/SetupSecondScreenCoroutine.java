@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.z_2;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bg.n0_2;
 
@@ -15,6 +15,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import io.simplepush.viewmodel.LoggingViewModel;
 
 import qa.y4_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once when the free-plan button is pressed. It logs an analytics event, then starts the
@@ -26,18 +29,18 @@ import qa.y4_2;
         l = {},
         m = "invokeSuspend"
 )
-public final class SetupSecondScreenCoroutine extends ve.i_2 implements Function2 {
+public final class SetupSecondScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoggingViewModel $loggingViewModel;
     public final AuthViewModel $authViewModel;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         n0_2.S(result);
         FirebaseAnalytics analytics = this.$loggingViewModel.analytics;
         // The analytics field must be set before this runs. If it is not, the call fails by naming
         // "firebaseAnalytics" and nothing is logged or created.
         if (analytics == null) {
-            cf.k_2.l("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
 
@@ -48,22 +51,22 @@ public final class SetupSecondScreenCoroutine extends ve.i_2 implements Function
         // The launch uses the view model's own scope, so account creation keeps running after this
         // screen leaves composition.
         authViewModel.createFreemiumUser();
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final te.d_2<pe.m_2> a(Object value, te.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each start builds a fresh instance with the same captured view models and the new
         // completion.
-        return (te.d_2<pe.m_2>) (te.d_2) new SetupSecondScreenCoroutine(this.$authViewModel, this.$loggingViewModel, completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SetupSecondScreenCoroutine(this.$authViewModel, this.$loggingViewModel, completion);
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
-        return ((SetupSecondScreenCoroutine) (Object) a(obj, (te.d_2) obj2)).m(pe.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetupSecondScreenCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SetupSecondScreenCoroutine(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, te.d_2 completion) {
+    public SetupSecondScreenCoroutine(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$loggingViewModel = loggingViewModel;
         this.$authViewModel = authViewModel;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c0.j6_2;
 
@@ -9,11 +9,14 @@ import g0.c0_2;
 import g0.j1_2;
 
 import u.i1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the Try it out label inside the button's row scope.
  */
-public final class TryItOutButtonContent extends cf.l_2 implements Function3 {
+public final class TryItOutButtonContent extends Lambda implements Function3 {
     public static final TryItOutButtonContent INSTANCE = new TryItOutButtonContent();
 
     public TryItOutButtonContent() {
@@ -21,11 +24,11 @@ public final class TryItOutButtonContent extends cf.l_2 implements Function3 {
     }
 
     @Override
-    public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i1_2 buttonScope = (i1_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        cf.k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the changed flags say nothing changed and the composer allows skipping, the label
         // is not redrawn.
         if ((changed & 0x51) == 16 && composer.r()) {
@@ -34,6 +37,6 @@ public final class TryItOutButtonContent extends cf.l_2 implements Function3 {
             j1_2 ignored = c0_2.a;
             j6_2.b("Try it out!", null, je.a_2.k, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

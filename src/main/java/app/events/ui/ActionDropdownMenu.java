@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 import g0.MutableState;
@@ -10,11 +10,14 @@ import io.simplepush.model.FeedbackActionOption;
 import io.simplepush.model.GetAction;
 import io.simplepush.model.GetActionOption;
 import io.simplepush.model.RemoteAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dropdown content that lists the options of the current remote action, one entry per option.
  */
-public final class ActionDropdownMenu extends cf.l_2 implements Function3 {
+public final class ActionDropdownMenu extends Lambda implements Function3 {
     public final notifications.NotificationsViewModel.State $actionState;
     public final MutableState<Boolean> $expanded;
     public final notifications.NotificationsViewModel $actionHandler;
@@ -29,11 +32,11 @@ public final class ActionDropdownMenu extends cf.l_2 implements Function3 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q_2 dropdownMenu = (u.q_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cf.k_2.f(dropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
@@ -77,6 +80,6 @@ public final class ActionDropdownMenu extends cf.l_2 implements Function3 {
                 }
             }
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c0.j6_2;
 
@@ -12,12 +12,15 @@ import io.simplepush.model.GetActionOption;
 import l1.w_2$a;
 
 import r0.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of one dropdown row for a GET action option; the option already chosen gets a check
  * icon.
  */
-public final class ActionMenuItem extends cf.l_2 implements Function3 {
+public final class ActionMenuItem extends Lambda implements Function3 {
     public final GetActionOption $option;
     public final notifications.NotificationsViewModel.State $actionState;
     public final boolean $canClick;
@@ -30,11 +33,11 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.i1_2 rowScope = (u.i1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cf.k_2.f(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // Mask 81 checks the changed bits of the second and third parameters; 16 means unchanged,
         // so the body can be skipped.
         if ((intValue & 81) == 16 && composer.r()) {
@@ -55,10 +58,10 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
                         String actionSelected = ((GetAction) detail.remoteAction).getActionSelected();
                         // Null-check of the second read; the value is read twice and may change
                         // between the two reads.
-                        cf.k_2.c(actionSelected);
+                        Intrinsics.checkNotNull(actionSelected);
                         // Name comparison decides which option gets the check mark, so option
                         // names have to be unique within an action.
-                        if (cf.k_2.a(actionSelected, option.getName())) {
+                        if (Intrinsics.areEqual(actionSelected, option.getName())) {
                             composer.e(-112789082);
                             composer.e(693286680);
                             Modifier.a_2 companion = Modifier.a_2.z;
@@ -92,7 +95,7 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
                             j6_2.b(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             a1.c_2 checkIcon = d0.a_2.u();
                             Modifier modifier = u.n1_2.e(companion);
-                            cf.k_2.f(modifier, "<this>");
+                            Intrinsics.checkNotNullParameter(modifier, "<this>");
                             // The icon's content description "Selected" is what accessibility
                             // services announce for the chosen option.
                             c0.c2_2.a(checkIcon, "Selected", modifier.B(new u.r1_2()), 0L, composer, 48, 8);
@@ -114,6 +117,6 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
             composer.D();
 
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

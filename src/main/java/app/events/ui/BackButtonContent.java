@@ -1,16 +1,16 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.IconButtonKt;
 
 import c6.NavHostController;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * The back arrow for the settings top bar; pressing it pops the back stack once.

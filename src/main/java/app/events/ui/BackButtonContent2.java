@@ -1,13 +1,15 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g0.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Navigation icon composable whose click action is built from the nav controller.
  */
-public final class BackButtonContent2 extends cf.l_2 implements Function2 {
+public final class BackButtonContent2 extends Lambda implements Function2 {
     public final c6.w_2 $navController;
 
     public BackButtonContent2(c6.w_2 navController) {
@@ -16,7 +18,7 @@ public final class BackButtonContent2 extends cf.l_2 implements Function2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips the body only when nothing relevant changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
@@ -25,6 +27,6 @@ public final class BackButtonContent2 extends cf.l_2 implements Function2 {
         } else {
             c0.b2_2.a(new RefreshAction2(this.$navController), null, false, null, (Function2) EventActionBar.backButton, composer, 24576, 14);
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

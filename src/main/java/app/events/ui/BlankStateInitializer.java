@@ -1,15 +1,16 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the initial saveable state for the text field: a mutable state holding an empty string.
  */
-public final class BlankStateInitializer extends cf.l_2 implements Function0 {
+public final class BlankStateInitializer extends Lambda implements Function0 {
     public static final BlankStateInitializer INSTANCE = new BlankStateInitializer();
 
-    @Override // bf.Function0
-    public final Object C() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         return d0.a_2.y("");
     }
 

@@ -1,8 +1,8 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This supplies the initial value for a saveable text state: a mutable state that holds an empty

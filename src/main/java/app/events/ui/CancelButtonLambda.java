@@ -1,15 +1,15 @@
 package app.events.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c0.j6_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Button content reading "Cancel". It uses the same 81/16 skip check as the other three-parameter
@@ -23,7 +23,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object N(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u.i1_2 rowScope = (u.i1_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();

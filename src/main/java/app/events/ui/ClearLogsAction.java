@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Despite the class name, the action launches the subscription purchase in the view model's scope

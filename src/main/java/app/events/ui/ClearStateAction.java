@@ -1,13 +1,15 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that resets the expanded state.
  */
-public final class ClearStateAction extends cf.l_2 implements Function0 {
+public final class ClearStateAction extends Lambda implements Function0 {
     public final MutableStateFlow<Boolean> $expanded;
 
     public ClearStateAction(MutableStateFlow<Boolean> mutableState) {
@@ -16,9 +18,9 @@ public final class ClearStateAction extends cf.l_2 implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // Stores null rather than false, so readers of this state must cope with a null value.
         this.$expanded.setValue(null);
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.events.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Completion handler of the save job; it receives the failure cause, or null on success, and

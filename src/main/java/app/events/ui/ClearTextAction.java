@@ -1,12 +1,12 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Empties the bound text field.

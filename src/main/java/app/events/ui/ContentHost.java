@@ -1,14 +1,14 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.IconButtonKt;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that shows an icon button whose click runs RefreshAction on the held state.

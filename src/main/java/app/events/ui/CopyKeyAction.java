@@ -2,15 +2,15 @@ package app.events.ui;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.w2_2;
 
 import java.util.Collections;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the shown key to the clipboard.

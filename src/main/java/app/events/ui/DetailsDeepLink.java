@@ -2,13 +2,16 @@ package app.events.ui;
 
 import androidx.navigation.NavDeepLinkDslBuilder;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builder block for the detail's deep link: the URI that MessagingService.detailsPendingIntent
  * opens from a notification.
  */
-public final class DetailsDeepLink extends cf.l_2 implements Function1 {
+public final class DetailsDeepLink extends Lambda implements Function1 {
     public static final DetailsDeepLink INSTANCE = new DetailsDeepLink();
 
     public DetailsDeepLink() {
@@ -16,10 +19,10 @@ public final class DetailsDeepLink extends cf.l_2 implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) obj;
-        cf.k_2.f(builder, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
         builder.setUriPattern("simplepush://details/{notificationId}/{mediaIndex}");
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g0.MutableState;
 
 import io.simplepush.model.GetActionOption;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for one option of a GET action; does nothing once an option has already been
  * chosen.
  */
-public final class DismissAndSelectAction extends cf.l_2 implements Function0 {
+public final class DismissAndSelectAction extends Lambda implements Function0 {
     public final boolean $canClick;
     public final MutableState<Boolean> $expanded;
     public final notifications.NotificationsViewModel $actionHandler;
@@ -27,7 +29,7 @@ public final class DismissAndSelectAction extends cf.l_2 implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         if (this.$canClick) {
             // The menu is closed before the selection is sent, so it does not stay open while the
             // request runs.
@@ -36,6 +38,6 @@ public final class DismissAndSelectAction extends cf.l_2 implements Function0 {
             this.$actionHandler.selectAction(this.$notificationId, name);
 
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

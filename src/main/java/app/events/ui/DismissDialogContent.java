@@ -1,15 +1,15 @@
 package app.events.ui;
 
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the cancel button: clicking it hides the settings dialog.

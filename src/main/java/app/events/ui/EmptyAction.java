@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

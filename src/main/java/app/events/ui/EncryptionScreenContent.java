@@ -1,17 +1,17 @@
 package app.events.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c6.NavHostController;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination lambda of the encryption screen; it renders the screen with the view model
@@ -31,7 +31,7 @@ public final class EncryptionScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         c6.h_2 backStackEntry = (c6.h_2) entryArg;
         Composer composer = (Composer) composerArg;
-        Intrinsics.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         SettingsScreens.showSettingsScreen(this.settingsViewModel, this.navHostController, composer, 72);
         return Unit.INSTANCE;
     }

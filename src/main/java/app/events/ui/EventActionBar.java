@@ -1,15 +1,15 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
 import c0.v4_2;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import pe.Unit;
+import kotlin.Unit;
 
 public final class EventActionBar {
     /**

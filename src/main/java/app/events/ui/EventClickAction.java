@@ -1,15 +1,18 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Event;
 
 import notifications.EventViewModel;
 import notifications.OnEditContinuation;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for one event row. In selection mode it toggles selection, otherwise it opens the
@@ -37,7 +40,7 @@ public final class EventClickAction extends Lambda implements Function0 {
             // Switching to loading first shows the progress screen until OnEditContinuation,
             // launched in the view model scope, loads the event.
             this.eventViewModel.state.setValue(EventViewModel.EventState.LoadingState.INSTANCE);
-            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.eventViewModel), null, 0, new OnEditContinuation(this.eventViewModel, primaryKey, null), 3);
+            BuildersKt.launch(bg.n0_2.E(this.eventViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnEditContinuation(this.eventViewModel, primaryKey, null));
             return Unit.INSTANCE;
         }
         this.eventViewModel.toggleSelected(this.event.getPrimaryKey());

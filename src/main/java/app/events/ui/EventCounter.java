@@ -3,15 +3,15 @@ package app.events.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import bf.Function0;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import c0.TextKt;
 
 import c2.TextAlign;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import d2.Density;
 import d2.LayoutDirection;
@@ -33,7 +33,7 @@ import l1.w_2$a;
 
 import n0.ComposableLambdaImpl;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import r0.Alignment;
 import r0.BiasAlignment;

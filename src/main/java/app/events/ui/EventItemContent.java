@@ -1,9 +1,9 @@
 package app.events.ui;
 
-import bf.Function4;
+import kotlin.jvm.functions.Function4;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import notifications.EventViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import v.f_2;
 

@@ -1,9 +1,9 @@
 package app.events.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Event;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 import notifications.EventViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import v.s0_2;
 

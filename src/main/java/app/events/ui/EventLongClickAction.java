@@ -1,14 +1,14 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Event;
 
 import notifications.EventViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Long click on one event row: toggles the event's selection.

@@ -1,11 +1,11 @@
 package app.events.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c6.NavHostController;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -16,7 +16,7 @@ import app.auth.viewmodel.AuthViewModel;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination lambda. It ignores the back stack entry beyond the null check and always
@@ -43,7 +43,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
         c6.h_2 backStackEntry = (c6.h_2) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Read only for its side effect of touching the composition-local holder. The value is
         // discarded.
         g0.j1_2 unused = g0.c0_2.a;

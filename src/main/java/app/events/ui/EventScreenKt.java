@@ -3,8 +3,8 @@ package app.events.ui;
 import app.alerts.EventNotificationSettingsScreen;
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.a3_2;
 import c0.j6_2;
@@ -14,7 +14,7 @@ import c2.TextAlign;
 
 import c6.NavHostController;
 
-import cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialog.DialogComposables;
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import notifications.EventViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 
@@ -43,10 +43,10 @@ public final class EventScreenKt {
      * eventViewModel.stateFlow, so a new state recomposes the whole screen.
      */
     public static final void EventScreen(final AuthViewModel authViewModel, final EventViewModel eventViewModel, final LoggingViewModel loggingViewModel, final c6.w_2 navHostController, Composer composer, final int changed) {
-        Intrinsics.f(authViewModel, "authViewModel");
-        Intrinsics.f(eventViewModel, "eventViewModel");
-        Intrinsics.f(loggingViewModel, "loggingViewModel");
-        Intrinsics.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(eventViewModel, "eventViewModel");
+        Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         g0.h_2 startedComposer = composer.p(1511949487);
         // The state is read once per composition. The lambdas below capture this snapshot, so they
         // only see a newer state after a recomposition.
@@ -85,7 +85,7 @@ public final class EventScreenKt {
                 u.z0_2 it = (u.z0_2) paddingArg;
                 Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Mask 81 checks the padding and changed bits. Drawing is skipped only when
                 // neither changed and skipping is allowed.
                 if ((intValue & 81) != 16 || !innerComposer.r()) {
@@ -94,7 +94,7 @@ public final class EventScreenKt {
                     r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
                     Modifier.a_2 baseModifier = Modifier.a_2.z;
                     // Loading shows a progress indicator centred in a full-size column.
-                    if (Intrinsics.a(currentState, loadingState)) {
+                    if (Intrinsics.areEqual(currentState, loadingState)) {
                         innerComposer.e(1834108313);
                         // Column layout node, expanded inline
                         Modifier modifier = u.n1_2.d(u.n1_2.f(baseModifier));
@@ -138,7 +138,7 @@ public final class EventScreenKt {
                         innerComposer.E();
                         innerComposer.D();
                         innerComposer.D();
-                    } else if (Intrinsics.a(currentState, EventViewModel.EventState.IdleState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(currentState, EventViewModel.EventState.IdleState.INSTANCE)) {
                         innerComposer.e(1834108674);
                         EventNotificationSettingsScreen.EventNotificationSettingsContent(null, "", "", "", false, false, false, authViewModel, eventViewModel, innerComposer, 152792502);
                     } else if (currentState instanceof EventViewModel.EventState.EditState) {

@@ -1,8 +1,8 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial-value factory for saveable boolean state. It always yields a new false state.

@@ -1,19 +1,20 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the initial saveable state for the key-claimed flag: a mutable state holding false.
  */
-public final class FalseStateInitializer extends cf.l_2 implements Function0 {
+public final class FalseStateInitializer extends Lambda implements Function0 {
     public static final FalseStateInitializer INSTANCE = new FalseStateInitializer();
 
     public FalseStateInitializer() {
         super(0);
     }
 
-    @Override // bf.Function0
-    public final Object C() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         return d0.a_2.y(Boolean.FALSE);
     }
 }

@@ -1,11 +1,11 @@
 package app.events.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c0.j6_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -16,7 +16,7 @@ import l1.w_2$a;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 
@@ -42,7 +42,7 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        Intrinsics.f(scope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
 
         // Mask 81 equal to 16 means no input changed, so the item may skip recomposition.
         if ((changed & 81) == 16 && composer.r()) {
@@ -59,10 +59,10 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                     // casts fail. A null selection falls through to the plain name.
                     if (((FeedbackAction) currentState.remoteAction).getActionSelected() != null) {
                         String key = ((FeedbackAction) currentState.remoteAction).getActionSelected();
-                        Intrinsics.c(key);
+                        Intrinsics.checkNotNull(key);
 
                         // The comparison is exact string equality on the option name.
-                        if (Intrinsics.a(key, option.getName())) {
+                        if (Intrinsics.areEqual(key, option.getName())) {
                             composer.e(-112790595);
                             composer.e(693286680);
                             Modifier.a_2 modifier = Modifier.a_2.z;
@@ -132,7 +132,7 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                             // as its content description.
                             a1.c_2 image = d0.a_2.u();
                             Modifier iconModifier = u.n1_2.e(modifier);
-                            Intrinsics.f(iconModifier, "<this>");
+                            Intrinsics.checkNotNullParameter(iconModifier, "<this>");
 
                             c0.c2_2.a(
                                 image,

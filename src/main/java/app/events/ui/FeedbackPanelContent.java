@@ -1,9 +1,9 @@
 package app.events.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -13,7 +13,7 @@ import notifications.EventViewModel;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import app.notify.ui.NotificationsScreen;
 
@@ -48,7 +48,7 @@ public final class FeedbackPanelContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
 
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // The local content colour is read but not passed on.
         g0.j1_2 LocalContentColor = g0.c0_2.a;

@@ -1,14 +1,14 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a text field's label; drawing is skipped only when the change flags show no change.
@@ -22,7 +22,7 @@ public final class FieldLabelLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

@@ -1,16 +1,16 @@
 package app.events.ui;
 
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.MutableState;
 
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the confirm button: clicking it runs ConfirmDialogAction with the view model and the

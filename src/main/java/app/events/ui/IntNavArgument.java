@@ -1,11 +1,14 @@
 package app.events.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builder block for an argument of type c6.a0_2.b with a default value of 0.
  */
-public final class IntNavArgument extends cf.l_2 implements Function1 {
+public final class IntNavArgument extends Lambda implements Function1 {
     public static final IntNavArgument INSTANCE = new IntNavArgument();
 
     public IntNavArgument() {
@@ -13,9 +16,9 @@ public final class IntNavArgument extends cf.l_2 implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         c6.g_2 builder = (c6.g_2) obj;
-        cf.k_2.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         c6.a0_2 type = c6.a0_2.b;
         c6.f_2.a_2 argumentBuilder = builder.a;
         argumentBuilder.getClass();
@@ -25,6 +28,6 @@ public final class IntNavArgument extends cf.l_2 implements Function1 {
         argumentBuilder.b = 0;
         argumentBuilder.c = true;
 
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.events.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index-based accessor over the list; the element is fetched but null is always returned.

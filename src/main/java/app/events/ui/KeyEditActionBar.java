@@ -1,16 +1,16 @@
 package app.events.ui;
 
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.j6_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import u.i1_2;
 

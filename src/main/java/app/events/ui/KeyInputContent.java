@@ -1,13 +1,13 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g0.Composer;
 import g0.MutableState;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog body holding the key and previous-key fields, which are bound to the given states.

@@ -2,10 +2,10 @@ package app.events.ui;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Key;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import notifications.KeyViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column with one item per key. The state must be a KeyList.
@@ -33,7 +33,7 @@ public final class KeyListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         v.s0_2 LazyColumn = (v.s0_2) p1;
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         KeyViewModel.KeyState state = this.$uiState;
         List<Key> keys = ((KeyViewModel.KeyState.KeyList) state).keys;

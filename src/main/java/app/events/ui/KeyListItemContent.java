@@ -2,10 +2,10 @@ package app.events.ui;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function4;
+import kotlin.jvm.functions.Function4;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -17,7 +17,7 @@ import keys.KeyRowKt;
 
 import notifications.KeyViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one row of the lazy key list. The list position is used as an index into the captured key
@@ -44,7 +44,7 @@ public final class KeyListItemContent extends Lambda implements Function4 {
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
 
-        Intrinsics.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
 
         // Changed bits for the item scope and index are filled in only when the caller left them
         // unknown; mask 731 equal to 146 then means nothing changed.

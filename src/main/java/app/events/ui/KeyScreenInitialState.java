@@ -1,8 +1,8 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the initial saveable state for the key field: a mutable state holding an empty string.
@@ -11,7 +11,7 @@ public final class KeyScreenInitialState extends Lambda implements Function0 {
     public static final KeyScreenInitialState INSTANCE = new KeyScreenInitialState();
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return d0.a_2.y("");
     }
 

@@ -1,14 +1,14 @@
 package app.events.ui;
 
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.a6_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.MutableState;
@@ -24,13 +24,16 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.w_2$a;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 
 import r1.TextStyle;
 
 import u.c_2$j;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable screen for entering a key: a top row with a back button and a save button, then a
@@ -87,7 +90,7 @@ public final class KeyScreenKt {
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         a4.d_2.h0(restartComposer, viewConfiguration, setViewConfiguration);
         restartComposer.h();
-        rootContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
+        rootContent.invoke(new g0.i2_2<>(restartComposer), restartComposer, integer);
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
         Modifier fullWidth = u.n1_2.f(modifierCompanion);
@@ -120,12 +123,12 @@ public final class KeyScreenKt {
         a4.d_2.h0(restartComposer, rowLayoutDirection, setLayoutDirection);
         a4.d_2.h0(restartComposer, rowViewConfiguration, setViewConfiguration);
         restartComposer.h();
-        rowContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
+        rowContent.invoke(new g0.i2_2<>(restartComposer), restartComposer, integer);
         restartComposer.e(2058660585);
         restartComposer.e(-678309503);
         final class BackClick extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 keyViewModel.onBack();
                 return Unit.INSTANCE;
             }
@@ -140,11 +143,11 @@ public final class KeyScreenKt {
         boolean booleanValue = (Boolean) d0.a_2.r(keyViewModel.loading, restartComposer).getValue();
         final class SaveKeyClick extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 String key = keyState.getValue();
                 // Saving runs as a coroutine in the view model's scope, using the key text as it
                 // is at the moment of the click.
-                androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(keyViewModel), null, 0, new SaveNewKeyAction(keyViewModel, key, null), 3);
+                BuildersKt.launch(bg.n0_2.E(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewKeyAction(keyViewModel, key, null));
                 return Unit.INSTANCE;
             }
 
@@ -184,7 +187,7 @@ public final class KeyScreenKt {
         a4.d_2.h0(restartComposer, fieldLayoutDirection, setLayoutDirection);
         a4.d_2.h0(restartComposer, fieldViewConfiguration, setViewConfiguration);
         restartComposer.h();
-        fieldColumnContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
+        fieldColumnContent.invoke(new g0.i2_2<>(restartComposer), restartComposer, integer);
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
         Modifier fieldModifier = u.n1_2.f(modifierCompanion);
@@ -193,14 +196,14 @@ public final class KeyScreenKt {
         // Stores the typed key; keys of at least 6 characters are checked, anything shorter resets the flag
         final class KeyChanged extends Lambda implements Function1 {
             @Override
-            public final Object k(Object input) {
+            public final Object invoke(Object input) {
                 String text = (String) input;
                 keyState.setValue(text);
                 String current = keyState.getValue();
                 // Only keys of 6 or more characters are checked against the server; for example
                 // "abc12" resets loading to false and leaves save disabled.
                 if (!Intrinsics.areEqual(current, "") && current.length() >= 6) {
-                    androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(keyViewModel), null, 0, new EditKeyAction(keyViewModel, current, null), 3);
+                    BuildersKt.launch(bg.n0_2.E(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditKeyAction(keyViewModel, current, null));
                 } else {
                     keyViewModel.loading.setValue(Boolean.FALSE);
                 }
@@ -221,7 +224,7 @@ public final class KeyScreenKt {
         restartComposer.R(false);
         final class BackPressed extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 keyViewModel.onBack();
                 return Unit.INSTANCE;
             }
@@ -237,7 +240,7 @@ public final class KeyScreenKt {
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     // Forces the lowest changed bit so that the restarted call is treated as a
                     // forced recomposition of the same arguments.

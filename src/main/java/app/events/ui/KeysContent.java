@@ -1,12 +1,12 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar content that shows a back icon button which navigates with the given navigator.
@@ -20,7 +20,7 @@ public final class KeysContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Bits 11 carry the parameter change flags; a value of 2 with a skipping composer means
         // nothing changed, so drawing is skipped.

@@ -1,7 +1,7 @@
 package app.events.ui;
 
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.a3_2;
 import c0.w2_2;
@@ -24,10 +24,10 @@ import kotlinx.coroutines.CoroutineScope;
 import notifications.KeyViewModel;
 import notifications.KeyViewModel.KeyState;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 public final class KeysScreenKt {
 
@@ -36,10 +36,10 @@ public final class KeysScreenKt {
      * skipping and restarts.
      */
     public static final void KeysScreen(final AuthViewModel authViewModel, final KeyViewModel viewModel, final LoggingViewModel loggingViewModel, final c6.w_2 navHostController, Composer composer, final int i) {
-        Intrinsics.f(authViewModel, "authViewModel");
-        Intrinsics.f(viewModel, "viewModel");
-        Intrinsics.f(loggingViewModel, "loggingViewModel");
-        Intrinsics.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         g0.h_2 restartComposer = composer.p(-1940704940);
         g0.h_2 bodyComposer = restartComposer;
         // Collecting the state flow makes every emission trigger recomposition with the new
@@ -49,7 +49,7 @@ public final class KeysScreenKt {
         // Remembered coroutine scope tied to this composition
         Object rememberedValue = bodyComposer.b0();
         if (rememberedValue == Composer.a_2.a) {
-            kotlinx.coroutines.internal.e coroutineScope = g0.s0_2.g(bodyComposer);
+            CoroutineScope coroutineScope = g0.s0_2.g(bodyComposer);
             g0.j0_2 effect = new g0.j0_2(coroutineScope);
             bodyComposer.K0(effect);
             rememberedValue = effect;
@@ -84,7 +84,7 @@ public final class KeysScreenKt {
                 u.z0_2 it = (u.z0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((intValue & 0x51) == 16 && composer2.r()) {
                     composer2.v();
                 } else {

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.w2_2;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Settings list section: shows the current key if there is one, a purchase entry without a
@@ -34,7 +34,7 @@ public final class KeysSection extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object m0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
             composer.v();

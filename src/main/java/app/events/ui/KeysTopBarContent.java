@@ -1,8 +1,8 @@
 package app.events.ui;
 
-import bf.Function0;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 import g0.MutableState;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 import notifications.KeyViewModel;
 import notifications.KeyViewModel.KeyState;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar actions for the key list; captures the state and view models it needs so each
@@ -45,7 +45,7 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
         u.i1_2 topAppBar = (u.i1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Skip when nothing changed since the last composition
         if ((intValue & 0x51) == 16 && composer.r()) {
             composer.v();

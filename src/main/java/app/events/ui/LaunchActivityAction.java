@@ -2,12 +2,15 @@ package app.events.ui;
 
 import android.app.Activity;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler that starts the voucher purchase for the given activity.
  */
-public final class LaunchActivityAction extends cf.l_2 implements Function0 {
+public final class LaunchActivityAction extends Lambda implements Function0 {
     public final Activity $activity;
     public final app.auth.viewmodel.AuthViewModel $viewModel;
 
@@ -18,15 +21,15 @@ public final class LaunchActivityAction extends cf.l_2 implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         app.auth.viewmodel.AuthViewModel viewModel = this.$viewModel;
         viewModel.getClass();
         Activity activity = this.$activity;
-        cf.k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The coroutine runs in the view model's scope, so it is cancelled with the view model
         // rather than with the screen.
         viewModel.buyVoucher(activity);
 
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

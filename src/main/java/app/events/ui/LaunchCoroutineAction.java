@@ -1,10 +1,10 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
@@ -14,7 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import notifications.KeyViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Wraps a click handler that launches the key-adding work in the given scope, so the work is
@@ -32,7 +35,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
         // A new coroutine body is created for each click; the trailing null is the coroutine
         // continuation slot.
         KeysAddClickAction clickAction = new KeysAddClickAction(this.repository, this.handler, this.enabledState, this.loggingModel, null);
-        androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, clickAction, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clickAction);
         return Unit.INSTANCE;
     }
 

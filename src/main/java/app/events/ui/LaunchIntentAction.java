@@ -3,11 +3,11 @@ package app.events.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the stored intent from the stored context when invoked.

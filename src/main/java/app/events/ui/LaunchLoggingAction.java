@@ -1,15 +1,20 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g0.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler that starts the events add flow in the screen's coroutine scope.
  */
-public final class LaunchLoggingAction extends cf.l_2 implements Function0 {
+public final class LaunchLoggingAction extends Lambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.auth.viewmodel.AuthViewModel $viewModel;
     public final notifications.EventViewModel $repository;
@@ -26,13 +31,13 @@ public final class LaunchLoggingAction extends cf.l_2 implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // The loading state goes to the coroutine so that it can update the UI while the flow
         // runs.
         EventsAddClickAction eventsAddClickAction = new EventsAddClickAction(this.$viewModel, this.$repository, this.$loading, this.$loggingViewModel, null);
         // The scope is the one passed in, so leaving the composition cancels the work.
-        androidx.compose.ui.platform.z_2.a0(this.$scope, null, 0, eventsAddClickAction, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, eventsAddClickAction);
 
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

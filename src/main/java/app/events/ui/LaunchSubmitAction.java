@@ -1,14 +1,17 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for submit: starts the encryption save in the given coroutine scope and clears the
@@ -41,14 +44,12 @@ public final class LaunchSubmitAction extends Lambda implements Function0 {
         EncryptionSaveAction encryptionSaveAction =
             new EncryptionSaveAction(viewModel, textState, draftState, null);
 
-        // The final 3 leaves the context and start mode at their defaults. The completion handler
-        // runs after success, failure or cancellation alike.
-        androidx.compose.ui.platform.z_2.a0(
+        // The completion handler runs after success, failure or cancellation alike.
+        BuildersKt.launch(
             this.$scope,
-            null,
-            0,
-            encryptionSaveAction,
-            3
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            encryptionSaveAction
         ).invokeOnCompletion(
             new ClearStateOnError(
                 textState

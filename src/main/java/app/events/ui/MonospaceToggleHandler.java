@@ -1,13 +1,16 @@
 package app.events.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.SetIsMonospaceContinuation;
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MonospaceToggleHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
@@ -19,7 +22,7 @@ public final class MonospaceToggleHandler extends Lambda implements Function1 {
         boolean monospace = (Boolean) o;
         SettingsViewModel model = this.viewModel;
         model.monospace.setValue(monospace);
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(model), null, 0, new SetIsMonospaceContinuation(model, monospace, null), 3);
+        BuildersKt.launch(bg.n0_2.E(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIsMonospaceContinuation(model, monospace, null));
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import c6.NavHostController;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Pops one entry off the navigation back stack, which is used as the back-arrow action.

@@ -1,11 +1,11 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.x2_2;
@@ -426,7 +426,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             String date = this.$date;
             // The date must not be null; a null value fails this check before the date row is
             // drawn.
-            Intrinsics.e(date, "date");
+            Intrinsics.checkNotNullExpressionValue(date, "date");
 
             j6_2.b(
                 date,

@@ -16,9 +16,9 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import te.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import ve.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,6 +34,9 @@ import notifications.SyncFeedbackCoroutine;
 import r0.Modifier;
 
 import w1.FontFamily;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Detail screen for one notification: loads it by id, shows a top bar with title, back and
@@ -56,7 +59,7 @@ public final class NotificationDetailKt {
 
         // Starts the feedback sync when the loaded notification has a feedback action without a selection yet.
         @DebugMetadata(c = "io.simplepush.screen.main.NotificationDetailKt$NotificationDetail$1", f = "NotificationDetail.kt", l = {}, m = "invokeSuspend")
-        final class LoadNotificationEffect extends SuspendLambda implements Function2 {
+        final class LoadNotificationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             LoadNotificationEffect(Continuation<? super LoadNotificationEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -82,12 +85,12 @@ public final class NotificationDetailKt {
                             && ((FeedbackAction) remoteAction).getActionSelectedAt() == null) {
                         // Syncs feedback only when no action is recorded yet, so repeat visits do
                         // not send it again.
-                        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
+                        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, eventId, null));
                     }
                 } else {
                     // Not loaded yet: the sync reads the stored action itself and checks only a
                     // feedback without a selection.
-                    androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
+                    BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, eventId, null));
                 }
                 // Runs on every launch, loaded or not, so the view model fetches this event.
                 viewModel.onLoading(Long.valueOf(eventId));

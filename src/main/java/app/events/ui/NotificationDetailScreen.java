@@ -1,8 +1,8 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -10,7 +10,7 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the detail content in a surface container. The content lambda is remembered under a fixed

@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -24,7 +24,7 @@ import notifications.KeyViewModel;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -4,10 +4,10 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.a3_2;
 import c0.j6_2;
@@ -38,8 +38,10 @@ import dialog.DialogComposables;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
 import c6.w_2;
-import cf.Intrinsics;
-import pe.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Jetpack Compose screens for notification settings, the key list, subscription management and
@@ -48,11 +50,11 @@ import pe.Unit;
 public final class NotificationsScreenKt {
     @SuppressLint({"StateFlowValueCalledInComposition", "UnusedMaterialScaffoldPaddingParameter"})
     public static final void NotificationsScreen(final AuthViewModel authViewModel, final SettingsViewModel viewModel, final NotificationsViewModel notificationsViewModel, final LoggingViewModel loggingViewModel, final w_2 navHostController, Composer composer, final int changed) {
-        Intrinsics.f(authViewModel, "authViewModel");
-        Intrinsics.f(viewModel, "viewModel");
-        Intrinsics.f(notificationsViewModel, "notificationsViewModel");
-        Intrinsics.f(loggingViewModel, "loggingViewModel");
-        Intrinsics.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(notificationsViewModel, "notificationsViewModel");
+        Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         // Everything from here to the restart-scope block must stay balanced: every group opened
         // on the composer is closed in the same order, or composition state is corrupted.
         g0.h_2 composerImpl = composer.p(967567570);
@@ -61,7 +63,7 @@ public final class NotificationsScreenKt {
         // The coroutine scope is created only on first composition and reused afterwards, so jobs
         // started from it survive recompositions.
         if (rememberedScope == Composer.a_2.a) {
-            kotlinx.coroutines.internal.e coroutineScope = g0.s0_2.g(composerImpl);
+            CoroutineScope coroutineScope = g0.s0_2.g(composerImpl);
             g0.j0_2 scopeHolder = new g0.j0_2(coroutineScope);
             composerImpl.K0(scopeHolder);
             rememberedScope = scopeHolder;
@@ -74,9 +76,9 @@ public final class NotificationsScreenKt {
         // These three states are saveable, so they survive configuration change; the empty key
         // array means they are never reset by inputs.
         final MutableState textState$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), BlankStateInitializer.INSTANCE, composerImpl, 4);
-        final class InitialSelectedKey extends cf.l_2 implements Function0 {
+        final class InitialSelectedKey extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 // The initial selection mirrors the current claim result, which can be null, true
                 // or false.
                 return d0.a_2.y(viewModel.selectedKey.getValue());
@@ -95,13 +97,13 @@ public final class NotificationsScreenKt {
         final androidx.compose.ui.platform.x0_2 decorView = (androidx.compose.ui.platform.x0_2) composerImpl.s(androidx.compose.ui.platform.a1_2.d_4);
         final MutableState keys$delegate = d0.a_2.r(viewModel.keys, composerImpl);
         final b3_2 paddingValues = d0.a_2.F(composerImpl);
-        final class ScaffoldContent extends cf.l_2 implements Function3 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object N(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 u.z0_2 innerPadding = (u.z0_2) o1;
                 Composer innerComposer = (Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
-                Intrinsics.f(innerPadding, "it");
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
                 // With the padding unchanged (bits 0x51 equal to 16) and skipping allowed, the
                 // whole content is skipped.
                 if ((innerChanged & 0x51) == 16 && innerComposer.r()) {
@@ -140,7 +142,7 @@ public final class NotificationsScreenKt {
                         a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
                         a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
                         a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
-                        columnContent.N(androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 0);
+                        columnContent.invoke(androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1163856341);
                         // The value 54 marks both parameters as static, so the sections are not
@@ -182,10 +184,10 @@ public final class NotificationsScreenKt {
                         Boolean trueValue = Boolean.TRUE;
                         // A successful claim is consumed once: the flow is reset to null and the
                         // refund dialog is requested, so the next pass does not repeat this.
-                        if (Intrinsics.a(claimed, trueValue)) {
+                        if (Intrinsics.areEqual(claimed, trueValue)) {
                             claimFlow.setValue(null);
                             viewModel.isExporting.setValue(trueValue);
-                        } else if (Intrinsics.a(claimed, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(claimed, Boolean.FALSE)) {
                             // The dismiss action is remembered and rebuilt only when the selection
                             // state object changes, so the dialog keeps a stable callback.
                             innerComposer.e(1157296644);
@@ -210,16 +212,16 @@ public final class NotificationsScreenKt {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
                 super(3);
             }
         }
-        final class TopBar extends cf.l_2 implements Function2 {
+        final class TopBar extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 Composer innerComposer = (Composer) o1;
                 // The top bar draws nothing of its own that changes, so it skips when nothing
                 // changed (bits 0xb equal to 2).
@@ -229,7 +231,7 @@ public final class NotificationsScreenKt {
                     c0.l_2.c((Function2) ComposableSingletons.settingsTitle, null, (Function2) n0.b_2.b(innerComposer, -912345485, new ToolbarContent(navHostController)), null,
                             0L, 0L, 0.0F, innerComposer, 390, 122);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public TopBar() {
@@ -244,15 +246,15 @@ public final class NotificationsScreenKt {
         g0.v1_2 scopeUpdate = composerImpl.U();
         if (scopeUpdate != null) {
             // Re-runs this composable when its restart scope is invalidated.
-            final class NotificationsScreenRestart extends cf.l_2 implements Function2 {
+            final class NotificationsScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Bit 1 forces the restarted call to recompose instead of trusting stale
                     // change flags.
                     NotificationsScreenKt.NotificationsScreen(authViewModel, viewModel, notificationsViewModel, loggingViewModel, navHostController, innerComposer, a8.e.a0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NotificationsScreenRestart() {
@@ -270,8 +272,8 @@ public final class NotificationsScreenKt {
     public static final void ClickableCard(String title, final Function2<? super Composer, ? super Integer, Unit> composable, final Function0<Unit> onClick,
             Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.f(composable, "composable");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(composable, "composable");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.h_2 composerImpl = composer.p(2007727780);
         // Each parameter has three change bits: 0xe for the title, 0x70 for the content and 0x380
         // for onClick; a default parameter counts as static.
@@ -380,7 +382,7 @@ public final class NotificationsScreenKt {
             composerImpl.R(false);
             // The content's change bits are shifted down from position 0x70 to 0xe, the slot it
             // expects for its first parameter.
-            composable.m0(composerImpl, dirty >> 3 & 0xe);
+            composable.invoke(composerImpl, dirty >> 3 & 0xe);
             composerImpl.R(false);
             // These closing calls must match the opened groups and the two nodes (row and column)
             // exactly in reverse order.
@@ -397,13 +399,13 @@ public final class NotificationsScreenKt {
             // The resolved label, null when defaulted, is captured so the restart passes the same
             // title.
             final String restartTitle = label;
-            final class ClickableCardRestart extends cf.l_2 implements Function2 {
+            final class ClickableCardRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     NotificationsScreenKt.ClickableCard(restartTitle, composable, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickableCardRestart() {
@@ -419,8 +421,8 @@ public final class NotificationsScreenKt {
      */
     public static final void ActionItem(String title, final String content, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.f(content, "content");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.h_2 composerImpl = composer.p(1849880197);
         int titleDefault = defaults & 1;
         String label;
@@ -455,9 +457,9 @@ public final class NotificationsScreenKt {
             // Without a title the content is shown in the title's colour and size.
             final long textColor = label == null || label.length() == 0 ? w0.q_2.b : w0.q_2.c;
             final long textSize = label == null || label.length() == 0 ? xd.a_2.e : xd.a_2.f;
-            final class ActionItemContent extends cf.l_2 implements Function2 {
+            final class ActionItemContent extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
                         innerComposer.v();
@@ -465,7 +467,7 @@ public final class NotificationsScreenKt {
                         j6_2.b(content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, flags >> 3 & 0xe, 0, 131058);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionItemContent() {
@@ -479,13 +481,13 @@ public final class NotificationsScreenKt {
         g0.v1_2 scopeUpdate = composerImpl.U();
         if (scopeUpdate != null) {
             final String restartTitle = label;
-            final class ActionItemRestart extends cf.l_2 implements Function2 {
+            final class ActionItemRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     NotificationsScreenKt.ActionItem(restartTitle, content, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionItemRestart() {
@@ -502,7 +504,7 @@ public final class NotificationsScreenKt {
     public static final void SettingsSection(final String title, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             final int changed) {
         int titleDirty = changed;
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         g0.h_2 composerImpl = composer.p(-823211484);
         if ((changed & 0xe) == 0) {
             titleDirty = (composerImpl.G(title) ? 4 : 2) | changed;
@@ -546,7 +548,7 @@ public final class NotificationsScreenKt {
                         0, 0, null, null, composerImpl, dirty & 0xe | 0x301b0, 0, 131032);
             }
             composerImpl.R(false);
-            content.m0(composerImpl, dirty >> 3 & 0xe);
+            content.invoke(composerImpl, dirty >> 3 & 0xe);
             composerImpl.R(false);
             composerImpl.R(false);
             composerImpl.R(true);
@@ -555,14 +557,14 @@ public final class NotificationsScreenKt {
         }
         g0.v1_2 scopeUpdate = composerImpl.U();
         if (scopeUpdate != null) {
-            final class SettingsSectionRestart extends cf.l_2 implements Function2 {
+            final class SettingsSectionRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = a8.e.a0(changed | 1);
                     NotificationsScreenKt.SettingsSection(title, content, innerComposer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingsSectionRestart() {
@@ -580,8 +582,8 @@ public final class NotificationsScreenKt {
     public static final void SwitchPreference(final String title, final String message, final boolean checked, final Function1<? super Boolean, Unit> onCheckedChange, Composer composer,
             final int changed) {
         int partialDirty = changed;
-        Intrinsics.f(message, "message");
-        Intrinsics.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         g0.h_2 composerImpl = composer.p(-382200306);
         if ((changed & 0xe) == 0) {
             partialDirty = (composerImpl.G(title) ? 4 : 2) | changed;
@@ -623,15 +625,15 @@ public final class NotificationsScreenKt {
             boolean inputsChanged = composerImpl.G(checked$delegate) | composerImpl.G(onCheckedChange);
             Object onToggle = composerImpl.b0();
             if (inputsChanged || onToggle == empty) {
-                final class ToggleChecked extends cf.l_2 implements Function0 {
+                final class ToggleChecked extends Lambda implements Function0 {
                     @Override
-                    public final Object C() {
+                    public final Object invoke() {
                         MutableState state = checked$delegate;
                         // The state is flipped first and the callback then receives the new value:
                         // starting from false, it passes true.
                         state.setValue(!(Boolean) state.getValue());
-                        onCheckedChange.k((Boolean) state.getValue());
-                        return Unit.a;
+                        onCheckedChange.invoke((Boolean) state.getValue());
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleChecked() {
@@ -723,13 +725,13 @@ public final class NotificationsScreenKt {
         }
         g0.v1_2 scopeUpdate = composerImpl.U();
         if (scopeUpdate != null) {
-            final class SwitchPreferenceRestart extends cf.l_2 implements Function2 {
+            final class SwitchPreferenceRestart extends Lambda implements Function2 {
                 @Override
-                public final Object m0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     NotificationsScreenKt.SwitchPreference(title, message, checked, onCheckedChange, innerComposer, a8.e.a0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SwitchPreferenceRestart() {

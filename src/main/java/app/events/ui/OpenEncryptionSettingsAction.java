@@ -1,10 +1,10 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the "encryption" route; 6 marks the two trailing arguments as defaulted.
@@ -18,7 +18,7 @@ public final class OpenEncryptionSettingsAction extends Lambda implements Functi
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         c6.k_2.i(this.navigator, "encryption", null, 6);
         return Unit.INSTANCE;
     }

@@ -2,16 +2,19 @@ package app.events.ui;
 
 import android.app.Activity;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.viewmodel.AuthViewModel;
 import app.auth.viewmodel.ManageSubscriptionCoroutine;
 
-import cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Opens the store's subscription management for the given activity on the view model's coroutine
@@ -29,10 +32,10 @@ public final class OpenSubscriptionManager extends Lambda implements Function0 {
         authViewModel.getClass();
         Activity activity2 = activity;
         // The activity must be non-null; the check throws before any coroutine is launched.
-        Intrinsics.f(activity2, "activity");
+        Intrinsics.checkNotNullParameter(activity2, "activity");
         // Launch is fire-and-forget: invoke returns at once and the result is handled inside the
         // coroutine.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(authViewModel), null, 0, new ManageSubscriptionCoroutine(authViewModel, activity2, null), 3);
+        BuildersKt.launch(bg.n0_2.E(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageSubscriptionCoroutine(authViewModel, activity2, null));
         return Unit.INSTANCE;
     }
 

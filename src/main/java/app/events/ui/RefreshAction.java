@@ -1,10 +1,10 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Calls j on the navigator when invoked, returning Unit.
@@ -18,7 +18,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.navigator.j();
         return Unit.INSTANCE;
     }

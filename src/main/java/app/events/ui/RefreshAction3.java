@@ -1,11 +1,13 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that calls j() on the nav controller.
  */
-public final class RefreshAction3 extends cf.l_2 implements Function0 {
+public final class RefreshAction3 extends Lambda implements Function0 {
     public final c6.w_2 $navController;
 
     public RefreshAction3(c6.w_2 navController) {
@@ -14,8 +16,8 @@ public final class RefreshAction3 extends cf.l_2 implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.$navController.j();
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

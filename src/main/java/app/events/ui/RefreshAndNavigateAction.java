@@ -1,15 +1,18 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import c6.NavHostController;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.NotificationsViewModel;
 import notifications.OnDetailDeleteLambda;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs the detail-delete coroutine on the viewModel's scope and then navigates up at once, without
@@ -24,7 +27,7 @@ public final class RefreshAndNavigateAction extends Lambda implements Function0 
         NotificationsViewModel model = this.actionModel;
         // The coroutine is launched with the default context and start mode; flag 3 marks those
         // two arguments as defaulted.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(model), null, 0, new OnDetailDeleteLambda(model, null), 3);
+        BuildersKt.launch(bg.n0_2.E(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDetailDeleteLambda(model, null));
         this.navController.j();
         return Unit.INSTANCE;
     }

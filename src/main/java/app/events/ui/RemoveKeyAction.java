@@ -1,15 +1,15 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.simplepush.db.entity.Key;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.KeyViewModel;
 import notifications.KeyViewModel.KeyState;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Toggles this key's selection, but only while selection mode is active.

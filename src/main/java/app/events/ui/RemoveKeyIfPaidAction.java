@@ -1,16 +1,16 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.simplepush.db.entity.Key;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.viewmodel.AuthViewModel;
 
 import notifications.KeyViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Toggles this key's selection only for users with an active subscription; for others the call is

@@ -1,16 +1,19 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g0.MutableState;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.CheckVoucherContinuation;
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Submits the entered previous key for voucher checking in the settings view model's scope.
@@ -28,9 +31,9 @@ public final class RestorePurchaseAction extends Lambda implements Function0 {
         SettingsViewModel settingsViewModel = keyViewModel;
         settingsViewModel.getClass();
         // A null previous key throws here before launching.
-        Intrinsics.f(previousKey, "previousKey");
+        Intrinsics.checkNotNullParameter(previousKey, "previousKey");
         // Fire-and-forget launch; the outcome is reported through the view model, not returned.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(settingsViewModel), null, 0, new CheckVoucherContinuation(settingsViewModel, previousKey, null), 3);
+        BuildersKt.launch(bg.n0_2.E(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckVoucherContinuation(settingsViewModel, previousKey, null));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.events.ui;
 
-import bf.Function1;
-import bf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
 
@@ -17,12 +17,14 @@ import l1.g_2$a_2$e;
 import l1.w_2$a;
 
 import r0.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the restore-purchase content: a heading above a box that shows a text
  * field, or a progress indicator while loading.
  */
-public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
+public final class RestorePurchaseScreen extends Lambda implements Function2 {
     public final w2_2<Boolean> $isLoading;
     public final MutableState<String> $textState;
 
@@ -33,7 +35,7 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only when the changed-flags say nothing relevant changed and the composer allows
         // skipping is the whole body skipped; otherwise the full tree is emitted again.
@@ -151,6 +153,6 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
             composer.D();
             composer.D();
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

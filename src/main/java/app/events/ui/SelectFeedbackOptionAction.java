@@ -1,8 +1,8 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
@@ -10,7 +10,7 @@ import io.simplepush.model.FeedbackActionOption;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 public final class SelectFeedbackOptionAction extends Lambda implements Function0 {
     public final boolean isSelected;

@@ -1,16 +1,16 @@
 package app.events.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c6.NavHostController;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * The settings list holds a link to the encryption screen and two switches whose values come from

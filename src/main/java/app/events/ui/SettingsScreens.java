@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.AppBarKt;
 import c0.ScaffoldKt;
@@ -20,7 +20,7 @@ import c0.TextKt;
 
 import c6.NavHostController;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d2.Density;
 import d2.LayoutDirection;
@@ -50,7 +50,7 @@ import n0.ComposableLambdaKt;
 
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import r0.Alignment;
 import r0.Modifier;

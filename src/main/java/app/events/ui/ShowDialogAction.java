@@ -1,12 +1,12 @@
 package app.events.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the dialog by setting its flag to true; nothing here ever sets it back to false.
@@ -20,7 +20,7 @@ public final class ShowDialogAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.showDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

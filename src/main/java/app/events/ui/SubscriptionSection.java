@@ -2,17 +2,17 @@ package app.events.ui;
 
 import android.app.Activity;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g0.Composer;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.auth.viewmodel.AuthViewModel;
 
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Settings section listing the purchase restore and subscription management items.

@@ -1,13 +1,13 @@
 package app.events.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.SetTruncateNotificationsKt;
 import notifications.SettingsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Handler for the truncate-notifications toggle.

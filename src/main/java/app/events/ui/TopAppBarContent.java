@@ -1,15 +1,18 @@
 package app.events.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 
 import io.simplepush.viewmodel.LoggingViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Navigation destination for the keys screen, passing the view models and nav controller on to it.
  */
-public final class TopAppBarContent extends cf.l_2 implements Function3 {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final c6.w_2 $navController;
     public final LoggingViewModel $loggingViewModel;
     public final notifications.KeyViewModel $state;
@@ -24,12 +27,12 @@ public final class TopAppBarContent extends cf.l_2 implements Function3 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c6.h_2 entry = (c6.h_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Checks that the back stack entry is not null; the entry itself is not used any further.
-        cf.k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         g0.j1_2 marker = g0.c0_2.a;
         app.auth.viewmodel.AuthViewModel authViewModel = $viewModel;
         notifications.KeyViewModel keyViewModel = $state;
@@ -37,6 +40,6 @@ public final class TopAppBarContent extends cf.l_2 implements Function3 {
         c6.w_2 navHostController = $navController;
         // 4680 is the changed-flags value passed on unchanged to the keys screen.
         KeysScreenKt.KeysScreen(authViewModel, keyViewModel, loggingViewModel, navHostController, composer, 4680);
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.events.ui;
 
-import bf.Function0;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 import g0.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top bar action icon that depends on the current selection.
  */
-public final class TopBarActions extends cf.l_2 implements Function3 {
+public final class TopBarActions extends Lambda implements Function3 {
     public final app.auth.viewmodel.AuthViewModel $viewModel;
     public final notifications.EventViewModel $repository;
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -31,11 +34,11 @@ public final class TopBarActions extends cf.l_2 implements Function3 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.i1_2 topAppBar = (u.i1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cf.k_2.f(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Skips the body only when nothing relevant changed and skipping is allowed.
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
@@ -61,6 +64,6 @@ public final class TopBarActions extends cf.l_2 implements Function3 {
             // Closes whichever branch group was opened above.
             composer.D();
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

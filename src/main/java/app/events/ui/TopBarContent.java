@@ -1,15 +1,15 @@
 package app.events.ui;
 
-import bf.Function0;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.AndroidMenu_androidKt;
 import c0.IconButtonKt;
 
 import c6.NavHostController;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.MutableState;
@@ -22,8 +22,8 @@ import n0.ComposableLambdaKt;
 
 import notifications.NotificationsViewModel;
 
-import pe.NoWhenBranchMatchedException;
-import pe.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Top-bar actions for the notifications screen: an action icon that appears only in detail state,

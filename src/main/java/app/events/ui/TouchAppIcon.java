@@ -4,19 +4,19 @@ import a1.ImageVector;
 import a1.PathBuilder;
 import a1.PathNode;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.ContentAlphaKt;
 import c0.ContentColorKt;
 import c0.IconKt;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
 import java.util.List;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import w0.Color;
 import w0.SolidColor;

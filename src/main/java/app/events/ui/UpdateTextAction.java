@@ -1,13 +1,13 @@
 package app.events.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Text field change callback that stores each new value, including an empty one, into the state.
@@ -24,7 +24,7 @@ public final class UpdateTextAction extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         String newValue = (String) p1;
         // The new value must not be null; null throws here before the state is touched.
-        Intrinsics.f(newValue, "it");
+        Intrinsics.checkNotNullParameter(newValue, "it");
 
         this.$textState.setValue(newValue);
 

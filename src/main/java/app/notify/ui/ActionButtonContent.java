@@ -1,16 +1,16 @@
 package app.notify.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.b2_2;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a button that leaves selection mode by resetting the view model state.

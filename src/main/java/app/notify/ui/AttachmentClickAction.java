@@ -1,8 +1,8 @@
 package app.notify.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Notification;
 import io.simplepush.model.Attachment;
@@ -12,7 +12,10 @@ import java.util.List;
 import notifications.NotificationsViewModel;
 import notifications.OnDetailLambda;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handler for a tap on an attachment thumbnail; it receives the attachment index.
@@ -35,8 +38,8 @@ public final class AttachmentClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
-                new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null), 3);
+        BuildersKt.launch(bg.n0_2.E(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null));
         // The route ends with the tapped index, so the detail screen opens at that attachment, for
         // example "notification_detail/42/3".
         c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")

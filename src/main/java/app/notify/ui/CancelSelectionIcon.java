@@ -1,11 +1,12 @@
 package app.notify.ui;
 
 import c0.c2_2;
+import kotlin.Unit;
 
 /**
  * Icon content that uses the close vector, labelled "Cancel selection" for accessibility.
  */
-public final class CancelSelectionIcon extends cf.Lambda implements bf.Function2 {
+public final class CancelSelectionIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CancelSelectionIcon INSTANCE;
 
     public CancelSelectionIcon() {
@@ -27,6 +28,6 @@ public final class CancelSelectionIcon extends cf.Lambda implements bf.Function2
         } else {
             c2_2.a(a2.d_2.v(), "Cancel selection", null, 0, composer, 48, 12);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import c0.ScaffoldState;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for the header button; each invoke starts a new coroutine in the captured scope,
@@ -29,11 +32,11 @@ public final class ClearAllAction extends Lambda implements Function0 {
         this.scaffoldState = scaffoldState;
     }
 
-    @Override // bf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AllNotificationsClickJob job = new AllNotificationsClickJob(this.viewModel, this.scaffoldState, null);
         // The scope owns the job, so it is cancelled when that scope is cancelled.
-        androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.OnDeleteFabClickLambda;
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Callback that starts clearing all notifications in the view model's coroutine scope.
@@ -24,7 +27,7 @@ public final class ClearAllAction2 extends Lambda implements Function0 {
     public final Object invoke() {
         NotificationsViewModel viewModel = this.$viewModel;
         // The work runs in the view model scope, so leaving this screen does not cancel it.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new OnDeleteFabClickLambda(viewModel, null), 3);
+        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeleteFabClickLambda(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the query to an empty string; it does not set it to null.
@@ -20,7 +20,7 @@ public final class ClearQueryAction extends Lambda implements Function0 {
         this.queryState = mutableState;
     }
 
-    @Override // bf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.queryState.setValue("");
         return Unit.INSTANCE;

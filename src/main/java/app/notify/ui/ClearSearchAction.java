@@ -2,12 +2,12 @@ package app.notify.ui;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Close-search callback that resets the query state and passes the new value to the view model.
  */
-public final class ClearSearchAction extends cf.Lambda implements bf.Function0 {
+public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final g0.MutableState<String> query;
     public final NotificationsViewModel viewModel;
 
@@ -27,6 +27,6 @@ public final class ClearSearchAction extends cf.Lambda implements bf.Function0 {
         // now holds.
         String value = mutableState.getValue();
         viewModel.setSearchQuery(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.notify.ui;
 
 import c0.c2_2;
+import kotlin.Unit;
 
 /**
  * Icon content for "Close search". It shares its vector with the cancel-selection icon.
  */
-public final class CloseSearchIcon extends cf.Lambda implements bf.Function2 {
+public final class CloseSearchIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CloseSearchIcon INSTANCE;
 
     public CloseSearchIcon() {
@@ -27,6 +28,6 @@ public final class CloseSearchIcon extends cf.Lambda implements bf.Function2 {
         } else {
             c2_2.a(a2.d_2.v(), "Close search", null, 0, composer, 48, 12);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.notify.ui;
 import c0.c2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Close icon with an explicit tint. The vector is built by hand on first use and then stored in a
  * shared static field.
  */
-public final class CloseSearchIconVector extends cf.Lambda implements bf.Function2 {
+public final class CloseSearchIconVector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CloseSearchIconVector INSTANCE;
 
     public CloseSearchIconVector() {
@@ -62,6 +63,6 @@ public final class CloseSearchIconVector extends cf.Lambda implements bf.Functio
 
             c2_2.a(icon, "Close search", null, w0.q_2.f, composer, 3120, 4);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

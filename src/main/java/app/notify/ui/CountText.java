@@ -1,15 +1,15 @@
 package app.notify.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.j1_2;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content that shows the captured count as plain text.

@@ -1,13 +1,16 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.DeleteAllDisplayedAction;
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Confirm button of the "Delete All" dialog: deletes the notifications the list shows, in the view
@@ -24,7 +27,7 @@ public final class DeleteAllAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NotificationsViewModel viewModel = this.$viewModel;
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new DeleteAllDisplayedAction(viewModel, null), 3);
+        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAllDisplayedAction(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.notify.ui;
 import c0.j6_2;
 
 import g0.j1_2;
+import kotlin.Unit;
 
 /**
  * Body text of the delete-all confirmation dialog.
  */
-public final class DeleteAllConfirmText extends cf.Lambda implements bf.Function2 {
+public final class DeleteAllConfirmText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DeleteAllConfirmText INSTANCE;
 
     static {
@@ -31,6 +32,6 @@ public final class DeleteAllConfirmText extends cf.Lambda implements bf.Function
             j6_2.b("Delete all displayed notifications?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import c0.j6_2;
 import g0.j1_2;
 
 import u.i1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dropdown item content that shows the text "Delete All".
  */
-public final class DeleteAllMenuItem extends cf.Lambda implements bf.Function3 {
+public final class DeleteAllMenuItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DeleteAllMenuItem INSTANCE;
 
     static {
@@ -25,7 +27,7 @@ public final class DeleteAllMenuItem extends cf.Lambda implements bf.Function3 {
         i1_2 dropdownMenuItem = (i1_2) objectOne;
         g0.Composer composer = (g0.Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
-        cf.Intrinsics.f(dropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(dropdownMenuItem, "$this$DropdownMenuItem");
         // Under mask 81, the value 16 means the arguments did not change. Only then may the
         // composer skip this call.
         if ((intValue & 81) == 16 && composer.r()) {
@@ -37,6 +39,6 @@ public final class DeleteAllMenuItem extends cf.Lambda implements bf.Function3 {
             j6_2.b("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.notify.ui;
 
 import androidx.compose.ui.platform.u2_2;
 
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.c2_2;
 import c0.v4_2;
 import c0.w4_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.p2;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 import l1.w_2$a;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import q.f1_2;
 

@@ -2,11 +2,12 @@ package app.notify.ui;
 
 import c0.c2_2;
 import c0.v4_2;
+import kotlin.Unit;
 
 /**
  * Icon content for "Delete", drawn with an explicit tint.
  */
-public final class DeleteIcon extends cf.Lambda implements bf.Function2 {
+public final class DeleteIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DeleteIcon INSTANCE;
 
     public DeleteIcon() {
@@ -29,6 +30,6 @@ public final class DeleteIcon extends cf.Lambda implements bf.Function2 {
 
             c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the initial saveable delete flag, starting as false.
  */
-public final class DeleteStateInit extends cf.l_2 implements Function0 {
+public final class DeleteStateInit extends Lambda implements Function0 {
     public static final DeleteStateInit INSTANCE = new DeleteStateInit();
 
     public DeleteStateInit() {

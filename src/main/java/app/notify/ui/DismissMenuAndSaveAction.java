@@ -1,14 +1,17 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Menu action that closes the menu first and then starts the save in the background.
@@ -26,13 +29,13 @@ public final class DismissMenuAndSaveAction extends Lambda implements Function0 
         this.settingsStore = settingsStore;
     }
 
-    @Override // bf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Closing the menu happens at once, before the save coroutine starts, so the UI does not
         // wait on the write.
         this.expandedState.setValue(false);
         SaveSettingsJob saveSettingsJob = new SaveSettingsJob(this.settingsStore, null);
-        androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, saveSettingsJob, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveSettingsJob);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.notify.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Notification;
 
 import notifications.DeleteNotificationAction;
 import notifications.NotificationsViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Confirm callback for a dismiss state change.
@@ -29,8 +32,8 @@ public final class DismissNotificationAction extends Lambda implements Function1
         // Deletion starts only for an end-to-start dismiss; other target values are still
         // accepted.
         if (dismissValue == c0.t0_2.DismissedToStart) {
-            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
-                    new DeleteNotificationAction(this.$viewModel, this.$notification, null), 3);
+            BuildersKt.launch(bg.n0_2.E(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DeleteNotificationAction(this.$viewModel, this.$notification, null));
         }
         // Returning true always allows the state change, including the change back to default.
         return Boolean.TRUE;

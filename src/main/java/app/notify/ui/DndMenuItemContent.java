@@ -3,9 +3,9 @@ package app.notify.ui;
 import a1.ImageVector;
 import a1.PathBuilder;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 

@@ -1,10 +1,10 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless no-op action; use the shared INSTANCE instead of creating new objects.

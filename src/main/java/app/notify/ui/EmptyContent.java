@@ -1,11 +1,12 @@
 package app.notify.ui;
 
 import g0.j1_2;
+import kotlin.Unit;
 
 /**
  * Placeholder content that emits nothing.
  */
-public final class EmptyContent extends cf.Lambda implements bf.Function2 {
+public final class EmptyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContent INSTANCE;
 
     static {
@@ -29,6 +30,6 @@ public final class EmptyContent extends cf.Lambda implements bf.Function2 {
         } else {
             j1_2 composerKey = g0.c0_2.a;
         }
-    return pe.Unit.a;
+    return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.notify.ui;
 
 import g0.j1_2;
+import kotlin.Unit;
 
 /**
  * Placeholder footer that emits nothing.
  */
-public final class EmptyFooter extends cf.Lambda implements bf.Function2 {
+public final class EmptyFooter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyFooter INSTANCE ;
 
     static  {
@@ -29,7 +30,7 @@ public final class EmptyFooter extends cf.Lambda implements bf.Function2 {
             j1_2 composerKey = g0.c0_2.a;
         }
 
-        return pe.Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,10 +1,10 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import c0.ScaffoldState;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Event;
 
@@ -12,7 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for one event row; it captures that row's Event so the job works on the item that
@@ -33,11 +36,11 @@ public final class EventClickAction extends Lambda implements Function0 {
         this.scaffoldState = scaffoldState;
     }
 
-    @Override // bf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The job gets the scaffold state, so it can report back through the scaffold.
         EventClickJob job = new EventClickJob(this.viewModel, this.event, this.scaffoldState, null);
-        androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

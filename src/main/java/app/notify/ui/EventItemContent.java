@@ -1,11 +1,11 @@
 package app.notify.ui;
 
-import bf.Function4;
+import kotlin.jvm.functions.Function4;
 
 import c0.ScaffoldState;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.events.ui.EventCounter;
 

@@ -1,10 +1,10 @@
 package app.notify.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.ScaffoldState;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 

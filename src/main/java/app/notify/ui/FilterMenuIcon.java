@@ -3,11 +3,12 @@ package app.notify.ui;
 import c0.c2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Menu icon for the filter list, built on first use and then cached in a shared static field.
  */
-public final class FilterMenuIcon extends cf.Lambda implements bf.Function2 {
+public final class FilterMenuIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FilterMenuIcon INSTANCE;
 
     public FilterMenuIcon() {
@@ -62,6 +63,6 @@ public final class FilterMenuIcon extends cf.Lambda implements bf.Function2 {
             }
             c2_2.a(icon, "Open filter list", null, 0, composer, 48, 12);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

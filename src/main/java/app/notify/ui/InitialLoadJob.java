@@ -1,6 +1,6 @@
 package app.notify.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,12 +8,15 @@ import notifications.NotificationsViewModel;
 import notifications.SetVisibilityLambda;
 import notifications.SyncMuteCoroutine;
 
-import pe.Unit;
+import kotlin.Unit;
 
-import te.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import ve.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Startup coroutine that starts two independent jobs in the view model's scope and then returns
@@ -47,8 +50,8 @@ public final class InitialLoadJob extends SuspendLambda implements Function2<Cor
         viewModel.getClass();
         // The jobs run in the view model's scope, so they outlive this launching coroutine; the
         // two have no set order.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SetVisibilityLambda(viewModel, true, null), 3);
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncMuteCoroutine(viewModel, null), 3);
+        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVisibilityLambda(viewModel, true, null));
+        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncMuteCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,15 @@ import r0.Modifier;
 import u.c_2$i;
 import u.g1_2;
 import u.n1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the mute-duration choices as radio rows inside a column. Picking a row starts the mute,
  * records the choice and collapses the menu.
  */
-public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
+public final class MuteDurationList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NotificationsViewModel viewModel;
     public final g0.MutableState<Boolean> expanded;
 
@@ -46,7 +49,7 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
             composer.v();
         } else {
             // Mute durations in minutes; null mutes until activated again
-            Iterable options = b6.t_2.n(new pe.Pair("30 minutes", 30), new pe.Pair("1 hour", 60), new pe.Pair("2 hours", 120), new pe.Pair("4 hours", 240), new pe.Pair("8 hours", 480), new pe.Pair("24 hours", 1440), new pe.Pair("Until activated again", null));
+            Iterable options = CollectionsKt.listOf(new kotlin.Pair("30 minutes", 30), new kotlin.Pair("1 hour", 60), new kotlin.Pair("2 hours", 120), new kotlin.Pair("4 hours", 240), new kotlin.Pair("8 hours", 480), new kotlin.Pair("24 hours", 1440), new kotlin.Pair("Until activated again", null));
 
             // Remembered label of the selected option, initially empty
             composer.e(-492369756);
@@ -102,7 +105,7 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
             // One row per option, in list order.
             Iterator it = options.iterator();
             while (it.hasNext()) {
-                pe.Pair pair = (pe.Pair) it.next();
+                kotlin.Pair pair = (kotlin.Pair) it.next();
 
                 Modifier modifier2 = n1_2.f(companion);
 
@@ -143,10 +146,10 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
                 Modifier modifier5 = d0.a_2.E(modifier4, 0, 0, 15, 0, 11);
 
                 // A row is checked only when its label equals the remembered selection.
-                y2_2.a(cf.Intrinsics.a((String) selectedLabel.getValue(), pair.z), new MuteDurationAction(this.viewModel, pair, this.expanded, selectedLabel), modifier5, false, null, null, composer, 0x180, 0x38);
+                y2_2.a(Intrinsics.areEqual((String) selectedLabel.getValue(), pair.getFirst()), new MuteDurationAction(this.viewModel, pair, this.expanded, selectedLabel), modifier5, false, null, null, composer, 0x180, 0x38);
 
                 // The trailing flags correspond to the explicit 16 sp font size.
-                j6_2.b((String) pair.z, null, 0L, a4.d_2.M(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                j6_2.b((String) pair.getFirst(), null, 0L, a4.d_2.M(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
 
                 // These end calls close the groups and the row node opened above. Their count and
@@ -167,6 +170,6 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
             composer.D();
             composer.D();
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
         }
 }

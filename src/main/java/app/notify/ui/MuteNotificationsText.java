@@ -3,11 +3,12 @@ package app.notify.ui;
 import c0.j6_2;
 
 import g0.j1_2;
+import kotlin.Unit;
 
 /**
  * Heading of the mute dialog, drawn at an 18 sp font size.
  */
-public final class MuteNotificationsText extends cf.Lambda implements bf.Function2 {
+public final class MuteNotificationsText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final MuteNotificationsText INSTANCE;
 
@@ -36,6 +37,6 @@ public final class MuteNotificationsText extends cf.Lambda implements bf.Functio
 
         }
 
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

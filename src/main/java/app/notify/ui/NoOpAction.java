@@ -1,10 +1,10 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing; one shared instance serves every caller.

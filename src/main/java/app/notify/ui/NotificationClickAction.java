@@ -1,8 +1,8 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Notification;
 import io.simplepush.model.Attachment;
@@ -13,7 +13,10 @@ import java.util.Set;
 import notifications.NotificationsViewModel;
 import notifications.OnDetailLambda;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for a notification card: it opens the detail screen when nothing is selected, and
@@ -41,8 +44,8 @@ public final class NotificationClickAction extends Lambda implements Function0 {
         if (this.$selectedIds.isEmpty()) {
             // The detail data is loaded in the view model scope while navigation starts right
             // away; "/0" opens attachment index 0.
-            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
-                    new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null), 3);
+            BuildersKt.launch(bg.n0_2.E(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null));
             c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")
                     .append(this.$notification.getPrimaryKey()).append("/0").toString(), null, 6);
         } else {

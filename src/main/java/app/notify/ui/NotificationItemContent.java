@@ -1,9 +1,9 @@
 package app.notify.ui;
 
-import bf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.p2;
@@ -19,7 +19,7 @@ import java.util.Set;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import u.i1_2;
 

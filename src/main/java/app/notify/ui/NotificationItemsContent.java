@@ -1,16 +1,16 @@
 package app.notify.ui;
 
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
-import bf.Function3;
-import bf.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 import c0.i4_2;
 import c0.l4_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -26,7 +26,8 @@ import java.util.Set;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content for the indexed lazy list; it builds one swipe-to-dismiss row for each
@@ -67,7 +68,7 @@ public final class NotificationItemsContent extends Lambda implements Function5 
             Iterable attachmentEntities = notificationAndAttachments.getAttachments();
             // The list is sized ahead of time from the entity collection, then each entity is
             // converted in order.
-            ArrayList attachments = new ArrayList<>(qe.m_2.A(attachmentEntities));
+            ArrayList attachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachmentEntities, 10));
             for (AttachmentEntity entity : (Iterable<AttachmentEntity>) attachmentEntities) {
                 attachments.add(this.$converters.AttachmentEntityToAttachment(entity));
             }

@@ -1,8 +1,8 @@
 package app.notify.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Converters;
 import io.simplepush.viewmodel.ThumbnailFetcher;
@@ -11,7 +11,7 @@ import java.util.Set;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import v.LazyListScope;
 

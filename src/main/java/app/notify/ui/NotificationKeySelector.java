@@ -1,9 +1,9 @@
 package app.notify.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Notification;
 import io.simplepush.db.entity.NotificationAndAttachments;

@@ -1,11 +1,11 @@
 package app.notify.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import c0.ScaffoldState;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.State;
 

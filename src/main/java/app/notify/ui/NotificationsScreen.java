@@ -6,9 +6,9 @@ import androidx.appcompat.widget.t1_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.u2_2;
 
-import bf.Function0;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.ScaffoldState;
 import c0.a3_2;
@@ -46,7 +46,7 @@ import u.c_2$i;
 
 import w1.FontFamily;
 
-import cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import colors.AppColors;
 import dialog.DialogComposables;
 import dimens.TextSizes;
@@ -55,11 +55,16 @@ import notifications.EventViewModel;
 import notifications.NotificationsViewModel;
 import notifications.RefreshLambda;
 import notifications.SettingsViewModel;
-import pe.Unit;
-import te.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import ve.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Notifications screen: a top bar that switches between normal, search and selection modes, a
@@ -81,11 +86,11 @@ public final class NotificationsScreen {
                                      final Composer composer,
                                      final int changedFlags) {
         // All five dependencies must be non-null; each check throws before anything is composed.
-        Intrinsics.f(notificationsViewModel, "notificationsViewModel");
-        Intrinsics.f(eventViewModel, "eventViewModel");
-        Intrinsics.f(settingsViewModel, "settingsViewModel");
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(thumbnailFetcher, "thumbnailFetcher");
+        Intrinsics.checkNotNullParameter(notificationsViewModel, "notificationsViewModel");
+        Intrinsics.checkNotNullParameter(eventViewModel, "eventViewModel");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
         // Opens this screen's restart group. Every e(...) group below is closed again by a
         // matching R(false) or D(), and the calls must stay balanced and in order.
         g0.h_2 composerImpl = composer.p(313481854);
@@ -106,9 +111,9 @@ public final class NotificationsScreen {
         // The coroutine scope is remembered through a g0.j0_2 holder, so launches survive
         // recomposition and stay tied to this screen's slot.
         Object rememberedScope = composerImpl.b0();
-        te.g_2 emptyContext = te.g_2.z;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         if (rememberedScope == emptyMarker) {
-            kotlinx.coroutines.internal.e contextScope = g0.s0_2.g(composerImpl);
+            CoroutineScope contextScope = g0.s0_2.g(composerImpl);
             g0.j0_2 canceller = new g0.j0_2(contextScope);
             composerImpl.K0(canceller);
             rememberedScope = canceller;
@@ -123,13 +128,13 @@ public final class NotificationsScreen {
         final boolean refreshing = (Boolean) refreshingState.getValue();
         // Pull-to-refresh callback: launches RefreshLambda in the view model's scope rather than
         // the composition scope, so the refresh is not cancelled with this screen.
-        final class RefreshAction extends cf.l_2 implements Function0 {
+        final class RefreshAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 NotificationsViewModel notificationsViewModel2 = notificationsViewModel;
                 notificationsViewModel2.getClass();
-                androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(notificationsViewModel2), null, 0, new RefreshLambda(notificationsViewModel2, null), 3);
-                return Unit.a;
+                BuildersKt.launch(bg.n0_2.E(notificationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(notificationsViewModel2, null));
+                return Unit.INSTANCE;
             }
 
             public RefreshAction() {
@@ -150,7 +155,7 @@ public final class NotificationsScreen {
         composerImpl.e(773894976);
         Object rememberedRefreshScope = composerImpl.b0();
         if (rememberedRefreshScope == emptyMarker) {
-            kotlinx.coroutines.internal.e contextScope = g0.s0_2.g(composerImpl);
+            CoroutineScope contextScope = g0.s0_2.g(composerImpl);
             g0.j0_2 canceller = new g0.j0_2(contextScope);
             composerImpl.K0(canceller);
             rememberedRefreshScope = canceller;
@@ -160,20 +165,20 @@ public final class NotificationsScreen {
         // onRefresh is held in state so the remembered pull state always calls the latest lambda
         // without being rebuilt.
         final MutableState onRefreshState = d0.a_2.G(refreshAction, composerImpl);
-        cf.v_2 thresholdPx = new cf.v_2();
-        cf.v_2 refreshingOffsetPx = new cf.v_2();
+        Ref.FloatRef thresholdPx = new Ref.FloatRef();
+        Ref.FloatRef refreshingOffsetPx = new Ref.FloatRef();
         d2.b_2 density = (d2.b_2) composerImpl.s(androidx.compose.ui.platform.a1_2.e_3);
         // Dp distances are turned into pixels with the current density before the pull state is
         // built.
-        thresholdPx.z = density.g0(threshold);
-        refreshingOffsetPx.z = density.g0(refreshingOffset);
+        thresholdPx.element = density.g0(threshold);
+        refreshingOffsetPx.element = density.g0(refreshingOffset);
         composerImpl.e(1157296644);
         boolean scopeChanged = composerImpl.G(refreshScope);
         Object rememberedPullRefresh = composerImpl.b0();
         // The pull state is rebuilt only when the refresh scope instance changes, so drag progress
         // is kept across ordinary recompositions.
         if (scopeChanged || rememberedPullRefresh == emptyMarker) {
-            rememberedPullRefresh = new e0.n_2(refreshScope, onRefreshState, refreshingOffsetPx.z, thresholdPx.z);
+            rememberedPullRefresh = new e0.n_2(refreshScope, onRefreshState, refreshingOffsetPx.element, thresholdPx.element);
             composerImpl.K0(rememberedPullRefresh);
         }
         composerImpl.R(false);
@@ -187,7 +192,7 @@ public final class NotificationsScreen {
         final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
         e6.a0_2 pagingDefaults = f6.j_2.a;
         kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.getDetailFlow();
-        Intrinsics.f(notificationsFlow, "<this>");
+        Intrinsics.checkNotNullParameter(notificationsFlow, "<this>");
         composerImpl.e(388053246);
         composerImpl.e(-3686930);
         boolean flowChanged = composerImpl.G(notificationsFlow);
@@ -219,10 +224,10 @@ public final class NotificationsScreen {
         // the selection title.
         final int selectedCount = ((Collection) d0.a_2.r(selectedIdsFlow, composerImpl).getValue()).size();
         @DebugMetadata(c = "io.simplepush.screen.main.notifications.NotificationsKt$Notifications$1", f = "Notifications.kt", l = {}, m = "invokeSuspend")
-        final class InitialLoadContinuation extends SuspendLambda implements Function2 {
+        final class InitialLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((InitialLoadContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((InitialLoadContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             public InitialLoadContinuation(NotificationsViewModel notificationsViewModel, Continuation<? super InitialLoadContinuation> completion) {
@@ -238,11 +243,11 @@ public final class NotificationsScreen {
             public final Object invokeSuspend(Object result) {
                 bg.n0_2.S(result);
                 notificationsViewModel.onLoading(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        g0.s0_2.c(Unit.a, new InitialLoadContinuation(notificationsViewModel, null), composerImpl);
-        final class ContentLambda extends cf.l_2 implements Function2 {
+        g0.s0_2.c(Unit.INSTANCE, new InitialLoadContinuation(notificationsViewModel, null), composerImpl);
+        final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composer, Object changed) {
                 Composer innerComposer = (Composer) composer;
@@ -308,7 +313,7 @@ public final class NotificationsScreen {
                     }
                     innerComposer.D();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ContentLambda() {
@@ -316,7 +321,7 @@ public final class NotificationsScreen {
             }
         }
 
-        final class ScaffoldContent extends cf.l_2 implements Function3 {
+        final class ScaffoldContent extends Lambda implements Function3 {
 
             public ScaffoldContent() {
                 super(3);
@@ -327,7 +332,7 @@ public final class NotificationsScreen {
                 u.q_2 padding = (u.q_2) scaffoldPadding;
                 Composer innerComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
-                Intrinsics.f(padding, "$this$Scaffold");
+                Intrinsics.checkNotNullParameter(padding, "$this$Scaffold");
                 if ((changedValue & 0x51) == 16 && innerComposer.r()) {
                     innerComposer.v();
                 } else {
@@ -344,11 +349,11 @@ public final class NotificationsScreen {
                     }
                     innerComposer.D();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class ScaffoldBody extends cf.l_2 implements Function3 {
+        final class ScaffoldBody extends Lambda implements Function3 {
 
             public ScaffoldBody() {
                 super(3);
@@ -359,7 +364,7 @@ public final class NotificationsScreen {
                 u.z0_2 paddingValues = (u.z0_2) padding;
                 Composer innerComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
-                Intrinsics.f(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((changedValue & 0x51) == 16 && innerComposer.r()) {
                     innerComposer.v();
                 } else {
@@ -368,14 +373,14 @@ public final class NotificationsScreen {
                     Modifier.a_2 companion = Modifier.a_2.z;
                     if (isNotificationList) {
                         innerComposer.e(1008740567);
-                        kotlin.Unit unit = Unit.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                         final NotificationsViewModel viewModel;
                         // Both effects are keyed on Unit, so they run once each time the list
                         // state is entered, not on every recomposition.
                         g0.s0_2.c(unit, new InitialLoadJob(viewModel = notificationsViewModel, null), innerComposer);
                         g0.s0_2.a(unit, new RegisterObserverEffect(viewModel), innerComposer);
                         e0.n_2 state = pullRefreshState;
-                        Intrinsics.f(state, "state");
+                        Intrinsics.checkNotNullParameter(state, "state");
                         e0.i_2 onPull = new e0.i_2(state);
                         e0.j_2 onRelease = new e0.j_2(state, null);
                         // The pull gesture is wired as nested scroll: onPull consumes drag deltas
@@ -543,7 +548,7 @@ public final class NotificationsScreen {
                     }
                     innerComposer.D();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -556,7 +561,7 @@ public final class NotificationsScreen {
         v1_2 recomposeScope = composerImpl.U();
         if (recomposeScope != null) {
             // Recomposes this screen with the same arguments
-            final class UpdateScope extends cf.l_2 implements Function2 {
+            final class UpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -564,7 +569,7 @@ public final class NotificationsScreen {
                     // The changed flags are forced, with bit 1 set, so the restart recomposes this
                     // function rather than skipping it.
                     NotificationsScreen.Content(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher, innerComposer, a8.e.a0(changedFlags | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateScope() {

@@ -1,13 +1,13 @@
 package app.notify.ui;
 
-import bf.Function0;
-import bf.Function2;
-import bf.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c0.b2_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.Composer$a_2$a;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import u.i1_2;
 

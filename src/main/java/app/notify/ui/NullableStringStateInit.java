@@ -1,11 +1,12 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the initial search query state. Null means search is closed, unlike an empty string.
  */
-public final class NullableStringStateInit extends cf.l_2 implements Function0 {
+public final class NullableStringStateInit extends Lambda implements Function0 {
     public static final NullableStringStateInit INSTANCE = new NullableStringStateInit();
 
     public NullableStringStateInit() {

@@ -1,9 +1,9 @@
 package app.notify.ui;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.DisposableEffectResult;
 import g0.DisposableEffectScope;
@@ -23,7 +23,7 @@ public final class RegisterObserverEffect extends Lambda<DisposableEffectResult>
         this.viewModel = notificationsViewModel;
     }
 
-    @Override // bf.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final DisposableEffectResult invoke(DisposableEffectScope effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // A new disposer for each effect start, holding the view model it will mark as hidden.

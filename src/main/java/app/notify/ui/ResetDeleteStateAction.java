@@ -1,12 +1,13 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Callback that puts the view model's state back to the fixed value used to leave delete or
@@ -22,7 +23,7 @@ public final class ResetDeleteStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel._selectedIds.setValue(qe.u_2.z);
+        this.$viewModel._selectedIds.setValue(SetsKt.emptySet());
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that clears a single boolean flag, for example to close a dialog or sheet. Calling it
  * again has no further effect.
  */
-public final class ResetFlagAction extends cf.l_2 implements Function0 {
+public final class ResetFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> flagState;
 
     @Override
     public final Object invoke() {
         flagState.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ResetFlagAction(MutableState<Boolean> flagState) {

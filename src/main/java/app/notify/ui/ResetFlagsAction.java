@@ -1,16 +1,17 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes something and marks it done in one step. The open flag is always set false and the done
  * flag always true.
  */
-public final class ResetFlagsAction extends cf.l_2 implements Function0 {
+public final class ResetFlagsAction extends Lambda implements Function0 {
     public final MutableState<Boolean> isOpenState;
     public final MutableState<Boolean> isDoneState;
 
@@ -18,7 +19,7 @@ public final class ResetFlagsAction extends cf.l_2 implements Function0 {
     public final Object invoke() {
         isOpenState.setValue(Boolean.FALSE);
         isDoneState.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ResetFlagsAction(MutableState<Boolean> isOpenState, MutableState<Boolean> isDoneState) {

@@ -1,17 +1,17 @@
 package app.notify.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.b2_2;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.MutableState;
 
 import notifications.NotificationsViewModel;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /** Navigation icon of the search bar: closes the search and drops the query. */
 public final class SearchCloseButton extends Lambda implements Function2 {

@@ -1,11 +1,12 @@
 package app.notify.ui;
 
 import c0.c2_2;
+import kotlin.Unit;
 
 /**
  * Icon content for "Search", drawn with an explicit tint.
  */
-public final class SearchIcon extends cf.Lambda implements bf.Function2 {
+public final class SearchIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchIcon INSTANCE;
 
     public SearchIcon() {
@@ -16,7 +17,7 @@ public final class SearchIcon extends cf.Lambda implements bf.Function2 {
         INSTANCE = new SearchIcon();
     }
 
-    @Override // bf.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
         g0.Composer composer = (g0.Composer) objectOne;
         int intValue = ((Number) objectTwo).intValue();
@@ -26,6 +27,6 @@ public final class SearchIcon extends cf.Lambda implements bf.Function2 {
         } else {
               c2_2.a(b1.b_2.m(), "Search", null, w0.q_2.f, composer, 3120, 4);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,13 @@ import g0.Composer;
 import notifications.NotificationsViewModel;
 
 import u.i1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top-bar action slot for search, holding a single close button that clears the query.
  */
-public final class SearchTopBarContent extends cf.Lambda implements bf.Function3 {
+public final class SearchTopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final g0.MutableState<String> query;
     public final NotificationsViewModel viewModel;
 
@@ -26,7 +28,7 @@ public final class SearchTopBarContent extends cf.Lambda implements bf.Function3
         i1_2 topAppBar = (i1_2) objectOne;
         Composer composer = (Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
-        cf.Intrinsics.f(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Under mask 81, the value 16 means nothing changed, so this invocation may be skipped.
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
@@ -35,6 +37,6 @@ public final class SearchTopBarContent extends cf.Lambda implements bf.Function3
             // state and view model.
             b2_2.a(new ClearSearchAction(this.query, this.viewModel), null, false, null, NotificationComposables.closeSearchIconVector, composer, 24576, 14);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

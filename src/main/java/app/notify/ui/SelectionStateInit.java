@@ -1,11 +1,12 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the initial saveable flag for the delete-all dialog, starting as false, meaning closed.
  */
-public final class SelectionStateInit extends cf.l_2 implements Function0 {
+public final class SelectionStateInit extends Lambda implements Function0 {
     public static final SelectionStateInit INSTANCE = new SelectionStateInit();
 
     public SelectionStateInit() {

@@ -3,12 +3,13 @@ package app.notify.ui;
 import c0.c2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Vertical three-dot icon for opening settings, built on first use and cached in a shared static
  * field.
  */
-public final class SettingsIcon extends cf.Lambda implements bf.Function2 {
+public final class SettingsIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsIcon INSTANCE;
 
     public SettingsIcon() {
@@ -63,6 +64,6 @@ public final class SettingsIcon extends cf.Lambda implements bf.Function2 {
             }
             c2_2.a(icon, "Open settings", null, w0.q_2.f, composer, 3120, 4);
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

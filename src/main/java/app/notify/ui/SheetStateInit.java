@@ -1,11 +1,12 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the initial saveable sheet flag, starting as false, meaning hidden.
  */
-public final class SheetStateInit extends cf.l_2 implements Function0 {
+public final class SheetStateInit extends Lambda implements Function0 {
     public static final SheetStateInit INSTANCE = new SheetStateInit();
 
     public SheetStateInit() {

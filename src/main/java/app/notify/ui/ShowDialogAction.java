@@ -1,12 +1,12 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
-import pe.Unit;
+import kotlin.Unit;
 
 /**
  * Only ever sets the dialog flag to true; closing the dialog has to happen elsewhere.
@@ -20,7 +20,7 @@ public final class ShowDialogAction extends Lambda implements Function0 {
         this.dialogState = mutableState;
     }
 
-    @Override // bf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.dialogState.setValue(true);
         return Unit.INSTANCE;

@@ -1,14 +1,17 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import c0.ScaffoldState;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts a snackbar job in the given scope; the call returns before the snackbar is shown.
@@ -24,10 +27,10 @@ public final class ShowSnackbarAction extends Lambda implements Function0 {
         this.scaffoldState = scaffoldState;
     }
 
-    @Override // bf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ShowSnackbarJob job = new ShowSnackbarJob(this.scaffoldState, null);
-        androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.notify.ui;
 import c0.j6_2;
 
 import g0.j1_2;
+import kotlin.Unit;
 
 /**
  * Text content that shows the word "Simplepush".
  */
-public final class SimplepushText extends cf.Lambda implements bf.Function2 {
+public final class SimplepushText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SimplepushText INSTANCE;
     static {
         INSTANCE = new SimplepushText();
@@ -32,6 +33,6 @@ public final class SimplepushText extends cf.Lambda implements bf.Function2 {
                     composer, 6, 0, 131070);
 
         }
-        return pe.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.notify.ui;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.MutableState;
 
 import notifications.NotificationsViewModel;
 import notifications.ToggleMuteCoroutine;
 
-import pe.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Behaviour depends on the flag captured when the action was made, not on its current value.
@@ -27,14 +30,14 @@ public final class ToggleDndAction extends Lambda implements Function0 {
         this.dndState = dndState;
     }
 
-    @Override // bf.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // When enabled, the mute setting is toggled in the view model; otherwise only dndState is
         // set to true, and nothing is sent to the view model.
         if (this.dndEnabled) {
             NotificationsViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new ToggleMuteCoroutine(viewModel, null, null), 3);
+            BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(viewModel, null, null));
         } else {
             this.dndState.setValue(true);
         }

@@ -1,21 +1,21 @@
 package app.notify.ui;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pe.Unit;
+import kotlin.Unit;
 
-import te.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import ve.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls the captured search controller once and then finishes.
  */
 @DebugMetadata(c = "io.simplepush.screen.main.notifications.NotificationsKt$Notifications$topAppBarSearch$1$3", f = "Notifications.kt", l = {}, m = "invokeSuspend")
-public final class TopAppBarSearchCoroutine extends SuspendLambda implements Function2 {
+public final class TopAppBarSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0.s_2 $searchController;
 
     @Override

@@ -4,6 +4,9 @@ import g0.DisposableEffectResult;
 
 import notifications.NotificationsViewModel;
 import notifications.SetVisibilityLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs when the effect leaves composition and marks the view model as not visible, pairing with
@@ -22,6 +25,6 @@ public final class ViewModelDisposer implements DisposableEffectResult {
         NotificationsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // Started in the view model's scope, so it still runs after this UI scope has gone.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SetVisibilityLambda(viewModel, false, null), 3);
+        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVisibilityLambda(viewModel, false, null));
     }
 }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cf.k_2;
-import cf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -21,7 +21,7 @@ import io.simplepush.viewmodel.LoggingViewModel;
 
 import app.onboarding.SecondKt;
 
-import pe.m_2;
+import kotlin.Unit;
 
 import qa.y4_2;
 
@@ -31,35 +31,35 @@ public final class AuthScreenKt {
     * the final R closes.
     */
    public static final void showAuthScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, Composer composer, final int changed) {
-      k_2.f(authViewModel, "authViewModel");
-      k_2.f(loggingViewModel, "loggingViewModel");
+      Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+      Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
       h_2 startedComposer = composer.p(-1620286691);
       // Collects both flows as state so a new emission recomposes this function.
       final AuthViewModel.UiState uiState = (AuthViewModel.UiState) d0.a_2.r(authViewModel.uiState, startedComposer).getValue();
       final boolean isLoading = (Boolean) d0.a_2.r(authViewModel.isLoading, startedComposer).getValue();
       // Branches are matched by equality against singleton states first, then by type for states
       // that carry data.
-      if (k_2.a(uiState, AuthViewModel.UiState.Unauthenticated.INSTANCE)) {
+      if (Intrinsics.areEqual(uiState, AuthViewModel.UiState.Unauthenticated.INSTANCE)) {
          startedComposer.e(-1711668951);
          BillingPreviewKt.showBillingPreview(startedComposer, 0);
-      } else if (k_2.a(uiState, AuthViewModel.UiState.Checking.INSTANCE)) {
+      } else if (Intrinsics.areEqual(uiState, AuthViewModel.UiState.Checking.INSTANCE)) {
          startedComposer.e(-1711668886);
          ErrorScreenKt.showError(ErrorState.ServicesError.instance, startedComposer, 6);
-      } else if (k_2.a(uiState, AuthViewModel.UiState.Loading.INSTANCE)) {
+      } else if (Intrinsics.areEqual(uiState, AuthViewModel.UiState.Loading.INSTANCE)) {
          startedComposer.e(-1711668780);
          FirebaseAnalytics analytics = loggingViewModel.analytics;
          if (analytics == null) {
             // A missing analytics field throws here, before anything for this state is shown.
-            k_2.l("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
          }
          // Logs an event each time this branch composes, not only once per state change.
          analytics.a((Bundle) new y4_2().a, "google_billing_service_unavailable");
          ErrorScreenKt.showError(ErrorState.BillingError.instance, startedComposer, 6);
-      } else if (k_2.a(uiState, AuthViewModel.UiState.Idle.INSTANCE)) {
+      } else if (Intrinsics.areEqual(uiState, AuthViewModel.UiState.Idle.INSTANCE)) {
          startedComposer.e(-1711668580);
          ErrorScreenKt.showError(ErrorState.NetworkError.instance, startedComposer, 6);
-      } else if (k_2.a(uiState, AuthViewModel.UiState.Initializing.INSTANCE)) {
+      } else if (Intrinsics.areEqual(uiState, AuthViewModel.UiState.Initializing.INSTANCE)) {
          startedComposer.e(-1711668465);
          // Passes mask 4 to let the third argument take its default.
          SecondKt.Second(authViewModel, loggingViewModel, (String) null, startedComposer, 72, 4);
@@ -113,14 +113,14 @@ public final class AuthScreenKt {
       v1_2 scope = startedComposer.U();
       if (scope != null) {
          // recomposes this screen with the same arguments
-         final class Restart extends l_2 implements Function2 {
+         final class Restart extends Lambda implements Function2 {
             @Override
-            public final Object m0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                Composer innerComposer = (Composer) obj;
                ((Number) obj2).intValue();
                int updatedChanged = a8.e.a0(changed | 1);
                AuthScreenKt.showAuthScreen(authViewModel, loggingViewModel, innerComposer, updatedChanged);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

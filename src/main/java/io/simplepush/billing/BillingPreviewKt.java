@@ -1,14 +1,14 @@
 package io.simplepush.billing;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.h_2;
 import g0.v1_2;
 
-import pe.m_2;
+import kotlin.Unit;
 
 import theme.ThemeKt;
 
@@ -28,14 +28,14 @@ public final class BillingPreviewKt {
         v1_2 scope = startedComposer.U();
         if (scope != null) {
             // recomposes this screen with the same arguments
-            final class Restart extends l_2 implements Function2 {
-                @Override // bf.Function2
-                public final Object m0(Object obj, Object obj2) {
+            final class Restart extends Lambda implements Function2 {
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart forces recomposition by setting bit 1.
                     BillingPreviewKt.showBillingPreview(innerComposer, a8.e.a0(changed | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

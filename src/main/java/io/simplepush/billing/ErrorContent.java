@@ -5,13 +5,13 @@ import androidx.appcompat.widget.t1_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.u2_2;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.j6_2;
 
 import c2.TextAlign;
 
-import cf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import d2.j_2;
 
@@ -24,7 +24,7 @@ import j1.r_2;
 import l1.g_2;
 import l1.w_2;
 
-import pe.m_2;
+import kotlin.Unit;
 
 import r0.Modifier;
 
@@ -40,7 +40,7 @@ import w1.FontWeight;
  * Renders one error message pair for the given state inside a full-size column; any state other
  * than the three known kinds leaves the column empty.
  */
-public final class ErrorContent extends l_2 implements Function2 {
+public final class ErrorContent extends Lambda implements Function2 {
     public final ErrorState state;
 
     public ErrorContent(ErrorState errorState) {
@@ -48,8 +48,8 @@ public final class ErrorContent extends l_2 implements Function2 {
         this.state = errorState;
     }
 
-    @Override // bf.Function2
-    public final Object m0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the changed bits equal 2 under mask 11 and the composer can skip; the state
         // field is fixed per instance, so skipping is sound.
@@ -319,6 +319,6 @@ public final class ErrorContent extends l_2 implements Function2 {
             composer.D();
             composer.D();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package io.simplepush.billing;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.g4_2;
 
-import cf.k_2;
-import cf.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 import g0.h_2;
 import g0.v1_2;
 
-import pe.m_2;
+import kotlin.Unit;
 
 import r0.Modifier;
 
@@ -23,7 +23,7 @@ public final class ErrorScreenKt {
     public static final void showError(ErrorState error, Composer composer, int changed) {
         int dirty;
         // Throws if error is null.
-        k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         h_2 startedComposer = composer.p(-733912695);
         // Only when the caller did not already mark the argument's stability is equality checked:
         // 4 means changed, 2 means same.
@@ -34,9 +34,9 @@ public final class ErrorScreenKt {
         }
         // Recomposes unless the argument is unchanged and skipping is allowed.
         if ((dirty & 11) != 2 || !startedComposer.r()) {
-            final class ThemedError extends l_2 implements Function2 {
-                @Override // bf.Function2
-                public final Object m0(Object obj, Object obj2) {
+            final class ThemedError extends Lambda implements Function2 {
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.r()) {
                         innerComposer.v();
@@ -45,7 +45,7 @@ public final class ErrorScreenKt {
                         // the content lambda to this call site.
                         g4_2.a(n1_2.e(Modifier.a_2.z), null, 0L, 0L, null, 0.0f, (Function2) n0.b_2.b(innerComposer, -2000299950, new ErrorContent(error)), innerComposer, 1572870, 62);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemedError() {
@@ -61,15 +61,15 @@ public final class ErrorScreenKt {
         v1_2 scope = startedComposer.U();
         if (scope != null) {
             // recomposes this screen with the same arguments
-            final class Restart extends l_2 implements Function2 {
-                @Override // bf.Function2
-                public final Object m0(Object obj, Object obj2) {
+            final class Restart extends Lambda implements Function2 {
+                @Override // kotlin.jvm.functions.Function2
+                public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Sets bit 1 to force recomposition of this scope when restarted.
                     int updatedChanged = a8.e.a0(changed | 1);
                     ErrorScreenKt.showError(error, innerComposer, updatedChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -5,11 +5,11 @@ import androidx.appcompat.widget.t1_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.u2_2;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.w2_2;
 
-import cf.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import d2.j_2;
 
@@ -21,7 +21,7 @@ import j1.r_2;
 import l1.g_2;
 import l1.w_2;
 
-import pe.m_2;
+import kotlin.Unit;
 
 import r0.Modifier;
 
@@ -31,15 +31,15 @@ import u.o_2;
 /**
  * Draws a full-size column whose only child is the progress indicator from w2_2.a.
  */
-public final class PreviewContent extends l_2 implements Function2 {
+public final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     public PreviewContent() {
         super(2);
     }
 
-    @Override // bf.Function2
-    public final Object m0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit pattern 2 under mask 11 means the argument did not change, so a composer that can
         // skip replays the old output.
@@ -86,6 +86,6 @@ public final class PreviewContent extends l_2 implements Function2 {
             composer.D();
             composer.D();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package io.simplepush.model;
 
-import cf.DefaultConstructorMarker;
-import cf.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the attachment subtypes. The private constructor keeps the set of subclasses closed to

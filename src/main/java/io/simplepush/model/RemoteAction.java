@@ -1,6 +1,6 @@
 package io.simplepush.model;
 
-import cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed base for FeedbackAction and GetAction. The converter throws for any other subclass.

@@ -1,6 +1,6 @@
 package io.simplepush.model;
 
-import cf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed base for the per-action option types. Only the marker constructor is reachable from

@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.JobIntentService;
 

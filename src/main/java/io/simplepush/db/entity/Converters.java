@@ -2,7 +2,7 @@ package io.simplepush.db.entity;
 
 import android.net.Uri;
 
-import cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dg.Instant;
 
@@ -22,7 +22,7 @@ import io.simplepush.model.VideoWithThumbnailAttachment;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import pe.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Converts between the Room entity rows and the model types, storing lists as JSON text, instants

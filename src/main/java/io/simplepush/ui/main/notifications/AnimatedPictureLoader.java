@@ -5,16 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.simplepush.model.AnimatedPictureAttachment;
 import io.simplepush.model.Attachment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ImageView for a context and loads the attachment's animated picture into it with
  * Glide.
  */
-public final class AnimatedPictureLoader extends cf.l_2 implements Function1 {
+public final class AnimatedPictureLoader extends Lambda implements Function1 {
     public final Attachment attachment;
 
     public AnimatedPictureLoader(final Attachment attachment) {
@@ -23,10 +25,10 @@ public final class AnimatedPictureLoader extends cf.l_2 implements Function1 {
     }
 
     @Override
-    public final Object k(final Object p0) {
+    public final Object invoke(final Object p0) {
         // The attachment must be an AnimatedPictureAttachment or the cast below throws.
         final Context context = (Context)p0;
-        cf.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final ImageView view = new ImageView(context);
         final com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.e(context);
         requestManager.getClass();

@@ -1,13 +1,15 @@
 package io.simplepush.ui.main.notifications;
 
-import bf.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g0.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handler that only sets the given flag to true; it never resets it.
  */
-public final class FlagSetAction extends cf.l_2 implements Function0 {
+public final class FlagSetAction extends Lambda implements Function0 {
     public final MutableState<Boolean> flagState;
 
     public FlagSetAction(final MutableState<Boolean> flagState) {
@@ -16,8 +18,8 @@ public final class FlagSetAction extends cf.l_2 implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         flagState.setValue(true);
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package io.simplepush.ui.main.notifications;
 
-import bf.Function0;
-import bf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tap handler that forwards its fixed index to onTap.
  */
-public final class IndexTapAction extends cf.l_2 implements Function0 {
-    public final Function1<Integer, pe.m_2> onTap;
+public final class IndexTapAction extends Lambda implements Function0 {
+    public final Function1<Integer, kotlin.Unit> onTap;
 
     public final int index;
 
@@ -18,10 +20,10 @@ public final class IndexTapAction extends cf.l_2 implements Function0 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // The index is boxed because the callback takes an Integer.
         final Integer index = this.index;
-        onTap.k(index);
-        return pe.m_2.a;
+        onTap.invoke(index);
+        return Unit.INSTANCE;
     }
 }

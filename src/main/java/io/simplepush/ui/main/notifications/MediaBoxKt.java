@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import bf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import coil.compose.AsyncImageKt;
 
@@ -25,11 +25,12 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
 
 import java.util.List;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import r.x_2;
 
 import r0.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 public final class MediaBoxKt {
     private MediaBoxKt() {
@@ -89,13 +90,13 @@ public final class MediaBoxKt {
         final MutableState<Boolean> playing = (MutableState<Boolean>) ((Object[]) rememberedPlayer)[1];
 
         final androidx.lifecycle.p_2 owner = new androidx.lifecycle.p_2(lifecycleOwner);
-        final class PlayerLifecycleEffect extends cf.l_2 implements bf.Function1 {
+        final class PlayerLifecycleEffect extends Lambda implements kotlin.jvm.functions.Function1 {
             PlayerLifecycleEffect() {
                 super(1);
             }
 
             @Override
-            public final Object k(Object scope) {
+            public final Object invoke(Object scope) {
                 MediaBoxLifecycleObserver observer = new MediaBoxLifecycleObserver(attachments, pagerState, player);
                 owner.a().a(observer);
                 return new LifecycleDisposableEffect(owner, observer, player);
@@ -118,15 +119,15 @@ public final class MediaBoxKt {
         }
 
         if (attachments.size() > 1) {
-            final class PageAction extends cf.l_2 implements bf.Function1 {
+            final class PageAction extends Lambda implements kotlin.jvm.functions.Function1 {
                 PageAction() {
                     super(1);
                 }
 
                 @Override
-                public final Object k(Object page) {
+                public final Object invoke(Object page) {
                     pagerState.scrollToPage((Integer) page);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             for (int i = 0; i < attachments.size(); i++) {
@@ -138,7 +139,7 @@ public final class MediaBoxKt {
         composerImpl.U();
     }
 
-    private static Modifier clickable(Modifier modifier, bf.Function0 onClick) {
+    private static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return r0.e.a(modifier, n1_2$a.A, new x_2(null, null, null, null, null, onClick, true));
     }
 }

@@ -1,35 +1,37 @@
 package io.simplepush.ui.main.notifications;
 
-import bf.Function0;
-import bf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import g0.MutableState;
 
 import x3.c0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens media: with a player it expands and starts playback, otherwise it reports the index to
  * onClick.
  */
-public final class MediaOpenAction extends cf.l_2 implements Function0 {
+public final class MediaOpenAction extends Lambda implements Function0 {
     public final d4.l_2 player;
 
     public final MutableState<Boolean> expandedState;
 
-    public final Function1<Integer, pe.m_2> onClick;
+    public final Function1<Integer, kotlin.Unit> onClick;
 
     public final int index;
 
-    public MediaOpenAction(final d4.l_2 player, final MutableState<Boolean> expandedState, final Function1<? super Integer, pe.m_2> onClick, final int index) {
+    public MediaOpenAction(final d4.l_2 player, final MutableState<Boolean> expandedState, final Function1<? super Integer, kotlin.Unit> onClick, final int index) {
         super(0);
         this.player = player;
         this.expandedState = expandedState;
-        this.onClick = (Function1<Integer, pe.m_2>) onClick;
+        this.onClick = (Function1<Integer, kotlin.Unit>) onClick;
         this.index = index;
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         final c0_2 player = this.player;
         if (player != null) {
             // The expanded flag is set before playback starts so the view shows when the player
@@ -39,8 +41,8 @@ public final class MediaOpenAction extends cf.l_2 implements Function0 {
         }
         else {
             final Integer index = this.index;
-            onClick.k(index);
+            onClick.invoke(index);
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

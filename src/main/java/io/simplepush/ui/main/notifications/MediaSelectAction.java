@@ -1,35 +1,37 @@
 package io.simplepush.ui.main.notifications;
 
-import bf.Function0;
-import bf.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import g0.MutableState;
 
 import x3.c0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Selects media: with a player it marks selected and starts playback, otherwise it reports the
  * index to onSelect.
  */
-public final class MediaSelectAction extends cf.l_2 implements Function0 {
+public final class MediaSelectAction extends Lambda implements Function0 {
     public final d4.l_2 player;
 
     public final MutableState<Boolean> selectedState;
 
-    public final Function1<Integer, pe.m_2> onSelect;
+    public final Function1<Integer, kotlin.Unit> onSelect;
 
     public final int index;
 
-    public MediaSelectAction(final d4.l_2 player, final MutableState<Boolean> selectedState, final Function1<? super Integer, pe.m_2> onSelect, final int index) {
+    public MediaSelectAction(final d4.l_2 player, final MutableState<Boolean> selectedState, final Function1<? super Integer, kotlin.Unit> onSelect, final int index) {
         super(0);
         this.player = player;
         this.selectedState = selectedState;
-        this.onSelect = (Function1<Integer, pe.m_2>) onSelect;
+        this.onSelect = (Function1<Integer, kotlin.Unit>) onSelect;
         this.index = index;
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         final c0_2 player = this.player;
         if (player != null) {
             // The selected flag is set before playback starts so the state change goes first.
@@ -38,8 +40,8 @@ public final class MediaSelectAction extends cf.l_2 implements Function0 {
         }
         else {
             final Integer index = this.index;
-            onSelect.k(index);
+            onSelect.invoke(index);
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 }

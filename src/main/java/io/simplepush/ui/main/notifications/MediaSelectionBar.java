@@ -6,7 +6,7 @@ import androidx.activity.q_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.u2_2;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c0.c2_2;
 import c0.j6_2;
@@ -29,6 +29,10 @@ import l1.w_2$a;
 import r0.Modifier;
 
 import u.n1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class MediaSelectionBar {
     /**
@@ -37,7 +41,7 @@ public final class MediaSelectionBar {
      */
     public static final void DrawSelectionLabel(final String label, final boolean selected, final Modifier modifier, a1.c_2 icon, a1.c_2 selectedIcon, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        cf.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         final g0.h_2 composerImpl = composer.p(-823352827);
         // A default bit set means that parameter is treated as static, e.g. label gets 0x6 in its
         // group; otherwise the group records 4 for changed or 2 for unchanged.
@@ -140,7 +144,7 @@ public final class MediaSelectionBar {
             final g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
             a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
             final g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            boxContent.N(c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentChanged >> 3 & 0x70);
+            boxContent.invoke(c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentChanged >> 3 & 0x70);
             composerImpl.e(2058660585);
             composerImpl.e(-2137368960);
             if ((contentChanged >> 9 & 0xE & 0xB) == 0x2 && composerImpl.r()) {
@@ -182,8 +186,8 @@ public final class MediaSelectionBar {
                         // Takes at most two leading characters, uppercased with Locale.ROOT so the
                         // result does not vary with the device language, e.g. "alerts" gives "AL";
                         // a one-letter label gives one letter.
-                        final String initials = kf.n_2.N0(2, label).toUpperCase(Locale.ROOT);
-                        cf.k_2.e(initials, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        final String initials = StringsKt.take(label, 2).toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(initials, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         j6_2.b(initials, null, w0.q_2.f, a4.d_2.M(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     else {
@@ -218,7 +222,7 @@ public final class MediaSelectionBar {
                     c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
                     u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), je.a_2.j), composerImpl, 0);
                     // icon must be non-null here; when defaulted it was filled in above.
-                    cf.k_2.c(icon);
+                    Intrinsics.checkNotNull(icon);
                     c2_2.a(icon, "Selected", null, w0.q_2.f, composerImpl, 3120, 4);
                 }
                 // Closes the inner box node and its groups; these calls must match the groups
@@ -239,15 +243,15 @@ public final class MediaSelectionBar {
         final a1.c_2 restartIcon = icon;
         final a1.c_2 restartSelectedIcon = selectedIcon;
         // Recomposes this composable with the same arguments
-        final class Restart extends cf.l_2 implements Function2 {
+        final class Restart extends Lambda implements Function2 {
             @Override
-            public final Object m0(final Object composerArg, final Object changedArg) {
+            public final Object invoke(final Object composerArg, final Object changedArg) {
                 final Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is forced on in changed so the restart call keeps previously applied
                 // defaults instead of recomputing them.
                 MediaSelectionBar.DrawSelectionLabel(label, selected, modifier, restartIcon, restartSelectedIcon, restartComposer, a8.e.a0(changed | 0x1), defaults);
-                return pe.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public Restart() {

@@ -5,16 +5,16 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.n1_2$a;
 import androidx.compose.ui.platform.u2_2;
 
-import bf.Function0;
-import bf.Function1;
-import bf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c0.c2_2;
 import c0.j6_2;
 import c0.y_2;
 
-import cf.Intrinsics;
-import cf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dg.s_2;
 
@@ -37,7 +37,7 @@ import l1.w_2$a;
 
 import linkify.LinkifyTextKt;
 
-import pe.Unit;
+import kotlin.Unit;
 
 import r.x_2;
 
@@ -54,13 +54,13 @@ import w1.q_2;
 
 public final class NotificationCardKt {
     public static final void NotificationCard(String title, String message, List<? extends Attachment> list, String date, long timestamp, boolean encrypted, Function0<Unit> onClick, Function0<Unit> onLongClick, Function1<? super Integer, Unit> onVideoClick, boolean highlighted, boolean compact, boolean alternateFontFamily, w2_2<d2.d_2> cardElevationDelta, ThumbnailFetcher thumbnailFetcher, Composer composer, final int changed, final int changed1) {
-        Intrinsics.f(message, "message");
-        Intrinsics.f(list, "attachments");
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(onLongClick, "onLongClick");
-        Intrinsics.f(onVideoClick, "onVideoClick");
-        Intrinsics.f(cardElevationDelta, "cardElevationDelta");
-        Intrinsics.f(thumbnailFetcher, "thumbnailFetcher");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(list, "attachments");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
+        Intrinsics.checkNotNullParameter(cardElevationDelta, "cardElevationDelta");
+        Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
         g0.h_2 startedComposer = composer.p(1850627341);
 
         // Compact mode caps the title at one line and the message at two; otherwise both are
@@ -75,7 +75,7 @@ public final class NotificationCardKt {
 
         Modifier fillWidth = n1_2.f(Modifier.a_2.z);
         Modifier padded = d0.a_2.D(fillWidth, 10, 5, 10, 5);
-        Intrinsics.f(padded, "$this$combinedClickable");
+        Intrinsics.checkNotNullParameter(padded, "$this$combinedClickable");
         Modifier clickable = r0.e.a(padded, n1_2$a.A, new x_2(null, null, null, onLongClick, null, onClick, true));
         z.f_2 shape = z.g_2.a(3);
         // Elevation is the animated delta plus a base of 2, so a delta of 0 still gives a card
@@ -205,7 +205,7 @@ public final class NotificationCardKt {
                     dg.g_2.z(tomorrow, dayStart).r(offset);
                     // Notifications from today show only the time
                     String format = new SimpleDateFormat(seconds >= startOfTodaySeconds ? "HH:mm" : "dd.MM.yy HH:mm").format(Long.valueOf(time));
-                    Intrinsics.e(format, "sdf.format(timestamp)");
+                    Intrinsics.checkNotNullExpressionValue(format, "sdf.format(timestamp)");
                     long secondaryColor = w0.q_2.d;
                     j6_2.b(format, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
                     cardComposer.e(949625766);
@@ -280,7 +280,7 @@ public final class NotificationCardKt {
                         // the text call.
                         int shiftedFlags = flags << 6;
                         LinkifyTextKt.LinkifyText(titleText, textColor, fontSize, textFontFamily, fontWeight, 5, titleLines, overflow, clickHandler, longClickHandler, true);
-                        kotlin.Unit unit = Unit.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     }
                     cardComposer.D();
 
@@ -304,7 +304,7 @@ public final class NotificationCardKt {
                     if (dateText != null) {
                         j6_2.b(dateText, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, cardComposer, 3456, 3072, 122866);
 
-                        kotlin.Unit unit = Unit.a;
+                        kotlin.Unit unit = Unit.INSTANCE;
                     }
                     cardComposer.D();
                     // This closing sequence matches the openings of the outer column, so it must
@@ -316,7 +316,7 @@ public final class NotificationCardKt {
                     cardComposer.D();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -342,7 +342,7 @@ public final class NotificationCardKt {
                     // low bit of the change flags is set to force a fresh pass instead of
                     // skipping.
                     NotificationCard(title, message, list, date, timestamp, encrypted, onClick, onLongClick, onVideoClick, highlighted, compact, alternateFontFamily, cardElevationDelta, thumbnailFetcher, recomposer, a8.e.a0(changed | 1), a8.e.a0(changed1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
 
                 }
 

@@ -1,6 +1,6 @@
 package io.simplepush.ui.main.notifications;
 
-import bf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import bg.n0_2;
 
@@ -13,12 +13,14 @@ import r0.Modifier;
 import u.n1_2;
 
 import w0.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class PlayLabelLambda extends cf.l_2 implements Function2 {
+public final class PlayLabelLambda extends Lambda implements Function2 {
     public static final PlayLabelLambda INSTANCE = new PlayLabelLambda();
 
     @Override
-    public final Object m0(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         // Bits 0 and 1 plus bit 3 of the changed mask: value 2 means no input changed, so when the
         // composer allows skipping the icon is not redrawn.
@@ -31,7 +33,7 @@ public final class PlayLabelLambda extends cf.l_2 implements Function2 {
             // "Play".
             c2_2.a(icon, "Play", n1_2.i(Modifier.a_2.z, 32), playButtonColor, composer, 3504, 0);
         }
-        return pe.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayLabelLambda() {
