@@ -1,6 +1,6 @@
 package a0;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for an outlined piece of Compose's inlined layout code: four group or node ends in a row. */
 public final class j0_2 {
@@ -16,9 +16,9 @@ public final class j0_2 {
 
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {
-            composer.E();
+            composer.endNode();
         } else {
-            composer.D();
+            composer.endReplaceableGroup();
         }
     }
 }

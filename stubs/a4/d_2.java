@@ -6,8 +6,8 @@ import androidx.room.util.CursorUtil;
 
 import composehost.Ui;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class d_2 {
     }
 
     public static void h0(Composer composer, Object value, Function2 setter) {
-        setter.invoke(((h_2) composer).node(), value);
+        setter.invoke(((ComposerImpl) composer).node(), value);
     }
 
     public static long M(int value) {

@@ -1,12 +1,12 @@
 package a8;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
 /**
- * Stand-in for Compose pieces under one obfuscated name: L = invalidApplier (throws), a0 =
- * updateChangedFlags, S = rememberNavController, T = a null check; z caches the filter icon.
+ * Stand-in for Compose pieces merged in one class: a0 = updateChangedFlags, S =
+ * rememberNavController, T = a null check; z caches the filter icon.
  */
 public final class e {
     public static a1.c_2 z;
@@ -14,19 +14,15 @@ public final class e {
     private e() {
     }
 
-    public static void L() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     public static int a0(int flags) {
         return flags;
     }
 
     public static c6.NavHostController S(Object[] navigators, Composer composer) {
-        Object controller = composer.f();
-        if (controller == Composer.a_2.a) {
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.Companion.Empty) {
             controller = new c6.NavHostController();
-            composer.z(controller);
+            composer.updateRememberedValue(controller);
         }
         return (c6.NavHostController) controller;
     }

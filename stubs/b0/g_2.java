@@ -5,17 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * Stand-in for Compose pieces under one obfuscated name: n = autoSaver, k = the activity a
- * context belongs to; E caches the close icon.
+ * Stand-in for Compose pieces merged in one class: k = the activity a context belongs to; E
+ * caches the close icon.
  */
 public final class g_2 {
     public static a1.c_2 E;
 
     private g_2() {
-    }
-
-    public static o0.n_2 n() {
-        return o0.m_2.a_5;
     }
 
     public static Activity k(Context context) {

@@ -2,7 +2,7 @@ package b0;
 
 import composehost.Ui;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose's SelectionContainer under its obfuscated name: its content is shown as is. */
 public final class n_2 {

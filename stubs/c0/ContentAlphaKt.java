@@ -1,10 +1,10 @@
 package c0;
 
-import g0.x2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Compose material's LocalContentAlpha. */
 public final class ContentAlphaKt {
-    public static final x2_2<Float> LocalContentAlpha = new x2_2<>(() -> 1f);
+    public static final ProvidableCompositionLocal<Float> LocalContentAlpha = new ProvidableCompositionLocal<>(() -> 1f);
 
     private ContentAlphaKt() {
     }

@@ -1,10 +1,10 @@
 package c0;
 
-import g0.x2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Compose material's LocalContentColor. */
 public final class ContentColorKt {
-    public static final x2_2<w0.Color> LocalContentColor = new x2_2<>(() -> new w0.Color(w0.q_2.b));
+    public static final ProvidableCompositionLocal<w0.Color> LocalContentColor = new ProvidableCompositionLocal<>(() -> new w0.Color(w0.q_2.b));
 
     private ContentColorKt() {
     }

@@ -1,6 +1,6 @@
 package c0;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose material's IconKt under its readable name: a = Icon. */
 public final class IconKt {

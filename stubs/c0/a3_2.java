@@ -2,8 +2,8 @@ package c0;
 
 import composehost.Ui;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for Compose material's Scaffold under its obfuscated name: a = Scaffold, c = rememberScaffoldState. */
 public final class a3_2 {
@@ -29,10 +29,10 @@ public final class a3_2 {
     }
 
     public static ScaffoldState c(Composer composer) {
-        Object state = ((h_2) composer).nextSlot();
+        Object state = ((ComposerImpl) composer).nextSlot();
         if (!(state instanceof ScaffoldState)) {
             state = new ScaffoldState(new DrawerState());
-            ((h_2) composer).updateValue(state);
+            ((ComposerImpl) composer).updateValue(state);
         }
         return (ScaffoldState) state;
     }

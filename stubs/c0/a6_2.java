@@ -3,8 +3,8 @@ package c0;
 import composehost.Node;
 import composehost.Ui;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class a6_2 {
     /** A text field node of the given kind (OutlinedTextField is one too). */
     static void field(String kind, Object value, Function1 onValueChange, r0.Modifier modifier, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Composer composer) {
-        Node node = ((h_2) composer).emit(kind, () -> {
+        Node node = ((ComposerImpl) composer).emit(kind, () -> {
             Ui.content(label, composer);
             Ui.content(placeholder, composer);
             Ui.content(leadingIcon, composer);

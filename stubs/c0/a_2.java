@@ -1,7 +1,7 @@
 package c0;
 
-import g0.Composer;
-import g0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,15 +14,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static i2_2 h(Composer composer, Object value, Function2 setter, Composer same) {
+    public static SkippableUpdater h(Composer composer, Object value, Function2 setter, Composer same) {
         a4.d_2.h0(composer, value, setter);
-        composer.h();
-        return new i2_2(composer);
+        composer.enableReusing();
+        return new SkippableUpdater(composer);
     }
 
-    public static void l(int changed, Object materializer, i2_2 updater, Composer composer, int key, int contentKey) {
+    public static void l(int changed, Object materializer, SkippableUpdater updater, Composer composer, int key, int contentKey) {
         ((Function3) materializer).invoke(updater, composer, changed);
-        composer.e(key);
-        composer.e(contentKey);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(contentKey);
     }
 }

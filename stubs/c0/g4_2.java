@@ -2,7 +2,7 @@ package c0;
 
 import composehost.Ui;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose material's Card under its obfuscated name. */
 public final class g4_2 {

@@ -3,9 +3,10 @@ package c0;
 import composehost.Node;
 import composehost.Ui;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for Compose material's AlertDialog under its obfuscated name: a dialog node holding
@@ -18,7 +19,7 @@ public final class h_2 {
     public static void a(Function0<?> onDismissRequest, Object confirmButton, r0.Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long backgroundColor, long contentColor, Object properties,
             Composer composer, int changed, int defaults) {
-        Node node = ((g0.h_2) composer).emit("Dialog", () -> {
+        Node node = ((ComposerImpl) composer).emit("Dialog", () -> {
             Ui.content(title, composer);
             Ui.content(text, composer);
             Ui.content(dismissButton, composer);

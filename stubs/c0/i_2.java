@@ -3,7 +3,7 @@ package c0;
 import composehost.Node;
 import composehost.Ui;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

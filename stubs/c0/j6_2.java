@@ -2,8 +2,8 @@ package c0;
 
 import composehost.Node;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for Compose material's TextKt under its obfuscated name: b = Text, which adds its string. */
 public final class j6_2 {
@@ -14,7 +14,7 @@ public final class j6_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        Node node = ((h_2) composer).emit("Text");
+        Node node = ((ComposerImpl) composer).emit("Text");
         node.text = String.valueOf(text);
         if (modifier != null) {
             node.modifier(modifier);

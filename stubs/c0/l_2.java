@@ -2,8 +2,8 @@ package c0;
 
 import composehost.Ui;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for Compose material's AppBarKt under its obfuscated name: b and c = TopAppBar. */
 public final class l_2 {
@@ -19,7 +19,7 @@ public final class l_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, colors, elevation) */
     public static void c(Object title, r0.Modifier modifier, Object navigationIcon, Object actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int defaults) {
-        ((h_2) composer).emit("TopAppBar", () -> {
+        ((ComposerImpl) composer).emit("TopAppBar", () -> {
             Ui.content(navigationIcon, composer);
             Ui.content(title, composer);
             Ui.scoped(actions, composer);

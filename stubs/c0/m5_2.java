@@ -2,8 +2,8 @@ package c0;
 
 import composehost.Node;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class m5_2 {
     /** A node of the given kind that is checked or not and reports a change (Checkbox is one too). */
     static void toggleable(String kind, boolean checked, Function1 onCheckedChange, r0.Modifier modifier, boolean enabled,
             Composer composer, int defaults) {
-        Node node = ((h_2) composer).emit(kind);
+        Node node = ((ComposerImpl) composer).emit(kind);
         node.checked = checked;
         node.onCheckedChange = onCheckedChange;
         node.enabled = (defaults & 8) != 0 || enabled;

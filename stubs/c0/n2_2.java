@@ -1,6 +1,6 @@
 package c0;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package c0;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose material's Divider under its obfuscated name: it shows nothing here. */
 public final class u0_2 {

@@ -1,7 +1,7 @@
 package c0;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for Compose material's CircularProgressIndicator under its obfuscated name. */
 public final class w2_2 {
@@ -10,6 +10,6 @@ public final class w2_2 {
 
     public static void a(r0.Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
             Composer composer, int changed, int defaults) {
-        ((h_2) composer).emit("Progress");
+        ((ComposerImpl) composer).emit("Progress");
     }
 }

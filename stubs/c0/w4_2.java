@@ -2,9 +2,8 @@ package c0;
 
 import composehost.StateCell;
 
-import g0.MutableState;
-import g0.State;
-import g0.p2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Collections;
 import java.util.Map;
@@ -15,7 +14,7 @@ import java.util.Map;
  * e = offset, h = animation target, m = thresholds, c() = anchors, d() = current value.
  */
 public class w4_2 {
-    public final p2<Float> e = () -> 0f;
+    public final State<Float> e = () -> 0f;
     public final MutableState<Float> h = new StateCell<>(null);
     public final State<Object> m = () -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> 0f;
     final MutableState<Object> current;

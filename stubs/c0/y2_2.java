@@ -2,8 +2,8 @@ package c0;
 
 import composehost.Node;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class y2_2 {
 
     public static void a(boolean selected, Function0<?> onClick, r0.Modifier modifier, boolean enabled, Object interactionSource,
             Object colors, Composer composer, int changed, int defaults) {
-        Node node = ((h_2) composer).emit("RadioButton");
+        Node node = ((ComposerImpl) composer).emit("RadioButton");
         node.checked = selected;
         node.onClick = onClick;
         node.onCheckedChange = onClick == null ? null : checked -> onClick.invoke();

@@ -2,7 +2,7 @@ package c6;
 
 import android.content.Intent;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Part of the Compose stand-in: a composition of one activity's content. It composes its content
@@ -38,7 +39,7 @@ public final class Composition {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Object content;
-    private final g0.h_2 composer = new g0.h_2(this);
+    private final ComposerImpl composer = new ComposerImpl(this);
     private final Map<Object, Object> rootLocals = new HashMap<>();
     private Node root = new Node("Screen");
     private boolean dirty;

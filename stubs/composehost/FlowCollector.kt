@@ -2,7 +2,7 @@
 // flow emits into the composition's state.
 package composehost
 
-import g0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -1,12 +1,13 @@
 package composehost;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Part of the Compose stand-in: the MutableState that mutableStateOf makes. Writing a value not
  * equal to the held one invalidates the compositions; writes may come from any thread.
  */
-public final class StateCell<T> implements g0.MutableState<T> {
+public final class StateCell<T> implements MutableState<T> {
     private volatile T value;
 
     public StateCell(T value) {

@@ -1,7 +1,7 @@
 package composehost;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +27,7 @@ public final class Ui {
 
     /** Adds a node of the given kind and runs the content lambda inside it. */
     public static Node emit(Composer composer, String kind, r0.Modifier modifier, Object content, boolean scoped) {
-        Node node = ((h_2) composer).emit(kind, () -> {
+        Node node = ((ComposerImpl) composer).emit(kind, () -> {
             if (scoped) {
                 scoped(content, composer);
             } else {

@@ -3,9 +3,9 @@ package d0;
 import composehost.FlowCollector;
 import composehost.StateCell;
 
-import g0.Composer;
-import g0.MutableState;
-import g0.s0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
@@ -52,20 +52,20 @@ public final class a_2 {
     }
 
     public static r.b3_2 F(Composer composer) {
-        Object state = composer.f();
-        if (state == Composer.a_2.a) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
             state = new r.b3_2();
-            composer.z(state);
+            composer.updateRememberedValue(state);
         }
         return (r.b3_2) state;
     }
 
     @SuppressWarnings("unchecked")
     public static MutableState G(Object value, Composer composer) {
-        Object state = composer.f();
-        if (state == Composer.a_2.a) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
             state = new StateCell<>(value);
-            composer.z(state);
+            composer.updateRememberedValue(state);
         }
         ((MutableState<Object>) state).setValue(value);
         return (MutableState) state;
@@ -74,12 +74,12 @@ public final class a_2 {
     /** collectAsState(flow, initial, context): the state keeps the last value; collecting restarts with a new flow. */
     @SuppressWarnings("unchecked")
     public static MutableState q(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed) {
-        Object state = composer.f();
-        if (state == Composer.a_2.a) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
             state = new StateCell<>(initial);
-            composer.z(state);
+            composer.updateRememberedValue(state);
         }
-        s0_2.c(flow, new FlowCollector(flow, (MutableState<Object>) state, context), composer);
+        EffectsKt.LaunchedEffect(flow, new FlowCollector(flow, (MutableState<Object>) state, context), composer);
         return (MutableState) state;
     }
 

@@ -11,9 +11,10 @@ import c6.u_2;
 
 import composehost.Remembered;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for navigation-compose's NavHost under its obfuscated name: it builds the graph (which
@@ -28,16 +29,16 @@ public final class q_2 {
             Function1 builder, Composer composer, int changed, int defaults) {
         u_2 graph = new u_2();
         builder.invoke(graph);
-        Activity activity = ((g0.h_2) composer).composition.activity;
+        Activity activity = ((ComposerImpl) composer).composition.activity;
         c6.NavHostAccess.setGraph(controller, graph, startDestination, activity.getIntent());
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Back)) {
             remembered = new Back((OnBackPressedDispatcherOwner) activity, controller);
-            composer.z(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ((Back) remembered).setEnabled(controller.getBackStack().size() > 1);
         h_2 entry = controller.getCurrentBackStackEntry();
-        ((g0.h_2) composer).group(entry.id, () -> c6.NavHostAccess.content(entry, composer));
+        ((ComposerImpl) composer).group(entry.id, () -> c6.NavHostAccess.content(entry, composer));
     }
 
     private static final class Back extends OnBackPressedCallback implements Remembered {

@@ -1,7 +1,7 @@
 package e0;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for Compose material's PullRefreshIndicator under its obfuscated name: shown while refreshing. */
 public final class f_2 {
@@ -11,7 +11,7 @@ public final class f_2 {
     public static void a(boolean refreshing, n_2 state, r0.Modifier modifier, long backgroundColor, long contentColor,
             boolean scale, Composer composer, int changed, int defaults) {
         if (refreshing) {
-            ((h_2) composer).emit("Progress");
+            ((ComposerImpl) composer).emit("Progress");
         }
     }
 }

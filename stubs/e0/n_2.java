@@ -1,6 +1,6 @@
 package e0;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,9 +2,10 @@ package ec;
 
 import androidx.room.util.StringUtil;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import r0.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A merged obfuscated class. Adapter for Room's StringUtil.appendPlaceholders (count first) as o,
@@ -22,7 +23,7 @@ public final class a_2 {
 
     public static void k(Modifier modifier, Composer composer, int changed) {
         if (modifier instanceof composehost.Handlers) {
-            ((g0.h_2) composer).node().modifier(modifier);
+            ((ComposerImpl) composer).node().modifier(modifier);
         }
     }
 
@@ -31,10 +32,10 @@ public final class a_2 {
     }
 
     public static v.y0_2 V(Composer composer) {
-        Object state = composer.f();
-        if (state == Composer.a_2.a) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
             state = new v.y0_2();
-            composer.z(state);
+            composer.updateRememberedValue(state);
         }
         return (v.y0_2) state;
     }

@@ -1,6 +1,6 @@
 package f0;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose material's rememberRipple under its obfuscated name: nothing is drawn. */
 public final class q_2 {

@@ -5,8 +5,8 @@ import androidx.activity.OnBackPressedCallback;
 
 import composehost.Remembered;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,10 +20,10 @@ public final class a_2 {
 
     public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Handler)) {
-            remembered = new Handler((OnBackPressedDispatcherOwner) ((h_2) composer).composition.activity);
-            composer.z(remembered);
+            remembered = new Handler((OnBackPressedDispatcherOwner) ((ComposerImpl) composer).composition.activity);
+            composer.updateRememberedValue(remembered);
         }
         Handler handler = (Handler) remembered;
         handler.onBack = onBack;

@@ -1,8 +1,9 @@
 package j1;
 
-import g0.h_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import r0.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Stand-in for Compose UI's LayoutKt under its obfuscated name: b = materializerOf. The returned
@@ -12,9 +13,9 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static n0.a_2 b(Modifier modifier) {
-        return new n0.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((h_2) composer).node().modifier(modifier);
+    public static ComposableLambdaImpl b(Modifier modifier) {
+        return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).node().modifier(modifier);
             return kotlin.Unit.INSTANCE;
         });
     }

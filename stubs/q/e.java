@@ -1,6 +1,6 @@
 package q;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose's AnimateAsStateKt under its obfuscated name: a = animateDpAsState, b =

@@ -1,6 +1,6 @@
 package u;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose's BoxKt under its readable name. */
 public final class BoxKt {

@@ -1,6 +1,6 @@
 package u;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose's RowKt under its obfuscated name: a = the row policy. */
 public final class g1_2 {

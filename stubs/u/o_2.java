@@ -1,6 +1,6 @@
 package u;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose's ColumnKt under its obfuscated name: a = the column policy. */
 public final class o_2 {

@@ -2,8 +2,8 @@ package v;
 
 import composehost.Node;
 
-import g0.Composer;
-import g0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class e {
             Function1 content, Composer composer, int changed, int defaults) {
         Items items = new Items();
         content.invoke(items);
-        h_2 impl = (h_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Node node = impl.emit("LazyColumn", () -> {
             for (int i = 0; i < items.keys.size(); i++) {
                 int index = i;
@@ -45,7 +45,7 @@ public final class e {
         @Override
         public void item(Object key, Object contentType, Function3 content) {
             keys.add(key != null ? key : "item" + keys.size());
-            contents.add(() -> content.invoke(this, h_2.current(), 0));
+            contents.add(() -> content.invoke(this, ComposerImpl.current(), 0));
         }
 
         @Override
@@ -53,7 +53,7 @@ public final class e {
             for (int i = 0; i < count; i++) {
                 int index = i;
                 keys.add(key != null ? key.invoke(i) : "item" + keys.size());
-                contents.add(() -> itemContent.invoke(this, index, h_2.current(), 0));
+                contents.add(() -> itemContent.invoke(this, index, ComposerImpl.current(), 0));
             }
         }
 

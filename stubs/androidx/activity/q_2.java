@@ -1,7 +1,7 @@
 package androidx.activity;
 
-import g0.Composer;
-import g0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +14,11 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static i2_2 a(Composer composer, Object value, Function2 setter, Composer same) {
+    public static SkippableUpdater a(Composer composer, Object value, Function2 setter, Composer same) {
         return c0.a_2.h(composer, value, setter, same);
     }
 
-    public static i2_2 b(Composer composer, Object policy, Function2 setPolicy, Composer c2, Object density, Function2 setDensity,
+    public static SkippableUpdater b(Composer composer, Object policy, Function2 setPolicy, Composer c2, Object density, Function2 setDensity,
             Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer c4, Object viewConfiguration,
             Function2 setViewConfiguration, Composer c5) {
         a4.d_2.h0(composer, policy, setPolicy);

@@ -5,11 +5,11 @@ package coil.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import coil.request.ImageRequest
-import g0.h_2
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun AsyncImage(model: Any?, contentDescription: String?, modifier: r0.Modifier = Modifier) {
-    val node = h_2.current().emit("Image").modifier(modifier)
+    val node = ComposerImpl.current().emit("Image").modifier(modifier)
     node.description = contentDescription
     node.value = (model as? ImageRequest)?.data ?: model
 }

@@ -1,6 +1,7 @@
 package dialog;
 
-import n0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the dialogs' fixed button labels, built once when the class loads: "OK" confirms and
@@ -13,9 +14,9 @@ public final class DialogButtonContents {
     public static final ComposableLambda messageDialogConfirmContent;
 
     static {
-        confirmContent = n0.ComposableLambdaKt.c(1, new PositiveButtonText("OK", 0), false);
-        cancelContent = n0.ComposableLambdaKt.c(2, new NegativeButtonText("Cancel", 0), false);
-        textDialogCancelContent = n0.ComposableLambdaKt.c(3, new NegativeButtonText("Cancel", 0), false);
-        messageDialogConfirmContent = n0.ComposableLambdaKt.c(4, new PositiveButtonText("OK", 0), false);
+        confirmContent = ComposableLambdaKt.composableLambdaInstance(1, new PositiveButtonText("OK", 0), false);
+        cancelContent = ComposableLambdaKt.composableLambdaInstance(2, new NegativeButtonText("Cancel", 0), false);
+        textDialogCancelContent = ComposableLambdaKt.composableLambdaInstance(3, new NegativeButtonText("Cancel", 0), false);
+        messageDialogConfirmContent = ComposableLambdaKt.composableLambdaInstance(4, new PositiveButtonText("OK", 0), false);
     }
 }

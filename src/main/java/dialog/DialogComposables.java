@@ -10,15 +10,17 @@ import c0.TextKt;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.MutableState;
-import g0.c0_2;
-import g0.j1_2;
-import g0.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import pe.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dialog composables that show only while their display flag is true; each button clears the flag
@@ -36,7 +38,7 @@ public final class DialogComposables {
         Intrinsics.f(isDisplayed, "isDisplayed");
         // Starts a restart group for this call; every path must reach the update-scope step below
         // so the group is closed.
-        g0.h_2 startedComposer = composer.p(66466653);
+        ComposerImpl startedComposer = composer.startRestartGroup(66466653);
         // When the flag is false nothing is emitted, but the restart scope is still registered.
         if(isDisplayed.getValue().booleanValue()) {
             final class ConfirmButtonContent extends Lambda implements Function2 {
@@ -46,8 +48,8 @@ public final class DialogComposables {
                     Composer composer = (Composer) obj;
                     // Mask 11 checks the two low change bits; a value of 2 means nothing changed,
                     // so an idle composer may skip this slot.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-                        composer.v();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The 805306368 and 510 flags mark most optional button arguments as
                         // defaults, leaving only the click action and content supplied.
@@ -69,8 +71,8 @@ public final class DialogComposables {
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-                        composer.v();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ButtonKt.a(
                                 new DismissFlowOnAction(
@@ -94,14 +96,14 @@ public final class DialogComposables {
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
-                        j1_2 ignored = c0_2.a;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                        OpaqueKey ignored = ComposerKt.invocation;
                         // Only the low three bits of the caller's flags, which belong to the
                         // composable argument, are passed on to it.
                         final Integer contentChanged = changed & 14;
                         composable.m0(composer, contentChanged);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -114,14 +116,14 @@ public final class DialogComposables {
             // The three slots are wrapped with fixed keys; changing a key makes the runtime treat
             // that slot as new content and drop its remembered state.
             c0.h_2.a(
-                    NoOpAction2.INSTANCE, (Function2) n0.b_2.b(startedComposer, 1629840746, new ConfirmButtonContent()), null,
-                    (Function2) n0.b_2.b(startedComposer, 1993307244, new CancelButtonContent()), null,
-                    (Function2) n0.b_2.b(startedComposer, -1938193554, new ComposableContent()), null,
+                    NoOpAction2.INSTANCE, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1629840746, new ConfirmButtonContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1993307244, new CancelButtonContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1938193554, new ComposableContent()), null,
                     0L, 0L, null, startedComposer, 199734, 980
             );
         }
         // A null scope means this call cannot restart on its own, so no restart lambda is stored.
-        v1_2 updateScope = startedComposer.U();
+        RecomposeScopeImpl updateScope = startedComposer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -144,7 +146,7 @@ public final class DialogComposables {
             }
         }
         // The runtime calls this lambda to rerun the whole dialog when state it read changes.
-        updateScope.d = new RecomposeScope();
+        updateScope.block = new RecomposeScope();
     }
 
     /**
@@ -157,26 +159,26 @@ public final class DialogComposables {
         Intrinsics.f(textPositive, "textPositive");
         Intrinsics.f(onClick, "onClick");
         Intrinsics.f(isDisplayed, "isDisplayed");
-        g0.h_2 startedComposer = composer.p(-1036952144);
+        ComposerImpl startedComposer = composer.startRestartGroup(-1036952144);
         // Record which arguments changed since the last composition
         if ((changed & 14) == 0) {
-            changed_local = changed | (startedComposer.l(composable) ? 4 : 2);
+            changed_local = changed | (startedComposer.changedInstance(composable) ? 4 : 2);
         } else {
             changed_local = changed;
         }
         if ((changed & 112) == 0) {
-            changed_local |= startedComposer.G(textPositive) ? 32 : 16;
+            changed_local |= startedComposer.changed(textPositive) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed_local |= startedComposer.l(onClick) ? 256 : 128;
+            changed_local |= startedComposer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changed_local |= startedComposer.G(isDisplayed) ? 2048 : 1024;
+            changed_local |= startedComposer.changed(isDisplayed) ? 2048 : 1024;
         }
         // 5851 selects the "changed" bit of every group; 1170 means all four are unchanged, for
         // example 2 + 16 + 128 + 1024 = 1170, so the body may be skipped.
-        if ((changed_local & 5851) == 1170 && startedComposer.r()) {
-            startedComposer.v();
+        if ((changed_local & 5851) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else if (isDisplayed.getValue().booleanValue()) {
             // Copy taken so the nested lambdas capture the final flags.
             int changed_local1 = changed_local;
@@ -184,25 +186,25 @@ public final class DialogComposables {
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         // The remember group keeps one dismiss action until the state or the
                         // callback changes.
-                        composer.e(511388516);
+                        composer.startReplaceableGroup(511388516);
                         final MutableState<Boolean> mutableState = isDisplayed;
-                        boolean stateChanged = composer.G(mutableState) | composer.G(onClick);
-                        Object object = composer.f();
+                        boolean stateChanged = composer.changed(mutableState) | composer.changed(onClick);
+                        Object object = composer.rememberedValue();
                         // The empty sentinel means nothing was stored yet, on first composition.
-                        if (stateChanged || object == Composer.a_2.a) {
+                        if (stateChanged || object == Composer.Companion.Empty) {
                             object = new DismissStateOnClick(mutableState, onClick);
-                            composer.z(object);
+                            composer.updateRememberedValue(object);
                         }
-                        composer.D();
+                        composer.endReplaceableGroup();
                         ButtonKt.a(
                                 (Function0) object, null, false, null,
                                 null, null, null, null,
-                                null, (Function3) n0.b_2.b(composer, -1035933101, new PositiveButtonLabel(textPositive, changed_local1)), composer, 805306368, 510);
+                                null, (Function3) ComposableLambdaKt.composableLambda(composer, -1035933101, new PositiveButtonLabel(textPositive, changed_local1)), composer, 805306368, 510);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,22 +219,22 @@ public final class DialogComposables {
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
-                        composer.e(1157296644);
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                        composer.startReplaceableGroup(1157296644);
                         final MutableState<Boolean> mutableState = isDisplayed;
-                        final boolean stateChanged = composer.G(mutableState);
-                        Object object = composer.f();
-                        if (stateChanged || object == Composer.a_2.a) {
+                        final boolean stateChanged = composer.changed(mutableState);
+                        Object object = composer.rememberedValue();
+                        if (stateChanged || object == Composer.Companion.Empty) {
                             object = new DismissStateOnly(mutableState);
-                            composer.z(object);
+                            composer.updateRememberedValue(object);
                         }
-                        composer.D();
+                        composer.endReplaceableGroup();
                         ButtonKt.a(
                                 (Function0) object, null, false, null,
                                 null, null, null, null,
                                 null, DialogButtonContents.textDialogCancelContent, composer, 805306368, 510);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -246,13 +248,13 @@ public final class DialogComposables {
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
-                        j1_2 ignored = c0_2.a;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                        OpaqueKey ignored = ComposerKt.invocation;
                         // Passes only the composable's own three-bit group onward.
                         final Integer contentChanged = changed_local1 & 14;
                         composable.m0(composer, contentChanged);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -266,13 +268,13 @@ public final class DialogComposables {
             // not rebuilt on every composition.
             c0.h_2.a(
                     NoOpAction3.INSTANCE,
-                    (Function2) n0.b_2.b(startedComposer, 688828483, new TextDialogConfirmContent()), null,
-                    (Function2) n0.b_2.b(startedComposer, 259170177, new TextDialogStateReset(changed_local)), null,
-                    (Function2) n0.b_2.b(startedComposer, -170488129, new TextDialogComposableContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(startedComposer, 688828483, new TextDialogConfirmContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(startedComposer, 259170177, new TextDialogStateReset(changed_local)), null,
+                    (Function2) ComposableLambdaKt.composableLambda(startedComposer, -170488129, new TextDialogComposableContent()), null,
                     0L, 0L, null, startedComposer, 199734, 980
             );
         }
-        v1_2 updateScope = startedComposer.U();
+        RecomposeScopeImpl updateScope = startedComposer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -295,7 +297,7 @@ public final class DialogComposables {
                 super(2);
             }
         }
-        updateScope.d = new TextDialogRecomposeScope();
+        updateScope.block = new TextDialogRecomposeScope();
     }
 
     /**
@@ -307,15 +309,15 @@ public final class DialogComposables {
         Intrinsics.f(textNegative, "textNegative");
         Intrinsics.f(onClick, "onClick");
         Intrinsics.f(isDisplayed, "isDisplayed");
-        g0.h_2 startedComposer = composer.p(1300757553);
+        ComposerImpl startedComposer = composer.startRestartGroup(1300757553);
         if (isDisplayed.getValue().booleanValue()) {
             final class TwoButtonConfirmContent extends Lambda implements Function2 {
 
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-                        composer.v();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ButtonKt.a(
                                 new DismissFlowOnClick(
@@ -323,7 +325,7 @@ public final class DialogComposables {
                                         onClick
                                 ), null, false, null,
                                 null, null, null, null,
-                                null, (Function3) n0.b_2.b(composer, 178600878, new PositiveButtonText(textPositive, changed)), composer, 805306368,
+                                null, (Function3) ComposableLambdaKt.composableLambda(composer, 178600878, new PositiveButtonText(textPositive, changed)), composer, 805306368,
                                 510
                         );
                     }
@@ -340,14 +342,14 @@ public final class DialogComposables {
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-                        composer.v();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ButtonKt.a(
                                 new DismissFlowOnly(isDisplayed), null,
                                 false, null, null,
                                 null, null, null, null,
-                                (Function3) n0.b_2.b(composer, 248248752, new NegativeButtonText(textNegative, changed)), composer, 805306368, 510
+                                (Function3) ComposableLambdaKt.composableLambda(composer, 248248752, new NegativeButtonText(textNegative, changed)), composer, 805306368, 510
                         );
                     }
                     return Unit.INSTANCE;
@@ -363,12 +365,12 @@ public final class DialogComposables {
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
-                        j1_2 ignored = c0_2.a;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                        OpaqueKey ignored = ComposerKt.invocation;
                         final Integer contentChanged = changed & 14;
                         composable.m0(composer, contentChanged);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -380,13 +382,13 @@ public final class DialogComposables {
 
             c0.h_2.a(
                     NoOpAction1.INSTANCE,
-                    (Function2) n0.b_2.b(startedComposer, 1015373758, new TwoButtonConfirmContent()), null,
-                    (Function2) n0.b_2.b(startedComposer, 1085021632, new TwoButtonCancelContent()),
-                    null, (Function2) n0.b_2.b(startedComposer, 1154669506, new TwoButtonComposableContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1015373758, new TwoButtonConfirmContent()), null,
+                    (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1085021632, new TwoButtonCancelContent()),
+                    null, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1154669506, new TwoButtonComposableContent()), null,
                     0L, 0L, null, startedComposer, 199734, 980
             );
         }
-        v1_2 updateScope = startedComposer.U();
+        RecomposeScopeImpl updateScope = startedComposer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -408,7 +410,7 @@ public final class DialogComposables {
                 super(2);
             }
         }
-        updateScope.d = new TwoButtonRecomposeScope();
+        updateScope.block = new TwoButtonRecomposeScope();
     }
 
     /**
@@ -421,22 +423,22 @@ public final class DialogComposables {
         Intrinsics.f(message, "message");
         Intrinsics.f(onClick, "onClick");
         Intrinsics.f(isDisplayed, "isDisplayed");
-        g0.h_2 startedComposer = composer.p(247484842);
+        ComposerImpl startedComposer = composer.startRestartGroup(247484842);
         // Record which arguments changed since the last composition
         if ((changed & 14) == 0) {
-            changed_local = changed | (startedComposer.G(message) ? 4 : 2);
+            changed_local = changed | (startedComposer.changed(message) ? 4 : 2);
         } else {
             changed_local = changed;
         }
         if ((changed & 112) == 0) {
-            changed_local |= startedComposer.l(onClick) ? 32 : 16;
+            changed_local |= startedComposer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed_local |= startedComposer.G(isDisplayed) ? 256 : 128;
+            changed_local |= startedComposer.changed(isDisplayed) ? 256 : 128;
         }
         // 731 selects the changed bits of the three groups; 146 is 2 + 16 + 128, all unchanged.
-        if ((changed_local & 731) == 146 && startedComposer.r()) {
-            startedComposer.v();
+        if ((changed_local & 731) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else if (isDisplayed.getValue().booleanValue()) {
             int changed_local1 = changed_local;
 
@@ -444,18 +446,18 @@ public final class DialogComposables {
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-                        composer.v();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.e(511388516);
+                        composer.startReplaceableGroup(511388516);
                         final MutableState<Boolean> mutableState = isDisplayed;
-                        final boolean stateChanged = composer.G(mutableState) | composer.G(onClick);
-                        Object object = composer.f();
-                        if (stateChanged || object == Composer.a_2.a) {
+                        final boolean stateChanged = composer.changed(mutableState) | composer.changed(onClick);
+                        Object object = composer.rememberedValue();
+                        if (stateChanged || object == Composer.Companion.Empty) {
                             object = new DismissStateOnAction(mutableState, onClick);
-                            composer.z(object);
+                            composer.updateRememberedValue(object);
                         }
-                        composer.D();
+                        composer.endReplaceableGroup();
                         ButtonKt.a((Function0) object, null, false, null, null, null, null, null, null, DialogButtonContents.messageDialogConfirmContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -471,13 +473,13 @@ public final class DialogComposables {
                 @Override
                 public final Object m0(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
-                        j1_2 ignored = c0_2.a;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                        OpaqueKey ignored = ComposerKt.invocation;
                         // The message group occupies the low three bits, so it is handed to the
                         // text unshifted.
                         TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed_local1 & 14, 0, 131070);
                     } else {
-                        composer.v();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -489,12 +491,12 @@ public final class DialogComposables {
 
             c0.h_2.a(
                     NoOpAction4.INSTANCE,
-                    (Function2) n0.b_2.b(startedComposer, -1535384131, new MessageDialogContent(changed_local)), null,
-                    null, null, (Function2) n0.b_2.b(startedComposer, -1341234631, new MessageDialogText()),
+                    (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1535384131, new MessageDialogContent(changed_local)), null,
+                    null, null, (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1341234631, new MessageDialogText()),
                     null, 0L, 0L, null, startedComposer, 196662, 988
             );
         }
-        v1_2 updateScope = startedComposer.U();
+        RecomposeScopeImpl updateScope = startedComposer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -512,6 +514,6 @@ public final class DialogComposables {
                 super(2);
             }
         }
-        updateScope.d = new MessageDialogRecomposeScope();
+        updateScope.block = new MessageDialogRecomposeScope();
     }
 }

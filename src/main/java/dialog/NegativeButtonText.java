@@ -7,9 +7,9 @@ import c0.TextKt;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.c0_2;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import pe.Unit;
 
@@ -35,10 +35,10 @@ public final class NegativeButtonText extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(rowScope, "$this$Button");
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1_2 ignored = c0_2.a;
+            OpaqueKey ignored = ComposerKt.invocation;
             TextKt.b(this.$textNegative, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 6 & 14, 0, 131070);
         }
         return Unit.INSTANCE;

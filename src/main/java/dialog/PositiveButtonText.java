@@ -7,9 +7,9 @@ import c0.TextKt;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.c0_2;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import pe.Unit;
 
@@ -37,10 +37,10 @@ public final class PositiveButtonText extends Lambda implements Function3 {
         Intrinsics.f(rowScope, "$this$Button");
         // In the 81 mask, 16 means the composer argument is unchanged, so an idle composer may
         // skip drawing this label.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1_2 ignored = c0_2.a;
+            OpaqueKey ignored = ComposerKt.invocation;
             TextKt.b(this.$textPositive, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);
         }
         return Unit.INSTANCE;

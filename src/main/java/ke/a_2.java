@@ -1,6 +1,6 @@
 package ke;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The label circle's content when there is no label to take initials from: a bell icon.

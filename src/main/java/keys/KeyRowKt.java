@@ -3,11 +3,13 @@ package keys;
 import bf.Function0;
 import bf.Function2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.m_2;
 
 import r0.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class KeyRowKt {
     /**
@@ -16,7 +18,7 @@ public final class KeyRowKt {
      */
     public static final void KeyRow(final String value, Function0<m_2> onClick, Function0<m_2> onLongClick, final boolean selected,
             Composer composer, int changed) {
-        g0.h_2 composer2 = composer.p(-137354918);
+        ComposerImpl composer2 = composer.startRestartGroup(-137354918);
         Modifier modifier = r.r_2.f(d0.a_2.E(Modifier.a_2.z, 15, 10, 15, 0.0F, 8), new t.m_2(), onLongClick, onClick);
         final class KeyRowContent extends cf.l_2 implements Function2 {
             KeyRowContent() {
@@ -33,7 +35,7 @@ public final class KeyRowKt {
                 return m_2.a;
             }
         }
-        a4.d_2.g(modifier, z.g_2.a(8), w0.q_2.f, 0.0F, n0.b_2.b(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
-        composer2.U();
+        a4.d_2.g(modifier, z.g_2.a(8), w0.q_2.f, 0.0F, ComposableLambdaKt.composableLambda(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
+        composer2.endRestartGroup();
     }
 }

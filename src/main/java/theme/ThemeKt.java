@@ -2,7 +2,7 @@ package theme;
 
 import composehost.Ui;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package androidx.appcompat.widget;
 
-import g0.Composer;
-import g0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 
 /**
@@ -12,7 +12,7 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    public static void b(int changed, Object materializer, i2_2 updater, Composer composer, int key, int contentKey) {
+    public static void b(int changed, Object materializer, SkippableUpdater updater, Composer composer, int key, int contentKey) {
         c0.a_2.l(changed, materializer, updater, composer, key, contentKey);
     }
 }

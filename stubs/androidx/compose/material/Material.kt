@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import g0.h_2
+import androidx.compose.runtime.ComposerImpl
 import r1.TextStyle
 
 object MaterialTheme {
@@ -38,18 +38,18 @@ fun Text(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = TextStyle.d
 ) {
-    h_2.current().emit("Text").modifier(modifier).text = text.text
+    ComposerImpl.current().emit("Text").modifier(modifier).text = text.text
     onTextLayout(TextLayoutResult(text.text.length))
 }
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    val node = h_2.current().emit("IconButton") { content() }.modifier(modifier)
+    val node = ComposerImpl.current().emit("IconButton") { content() }.modifier(modifier)
     node.onClick = onClick
     node.enabled = enabled
 }
 
 @Composable
 fun CircularProgressIndicator() {
-    h_2.current().emit("Progress")
+    ComposerImpl.current().emit("Progress")
 }

@@ -8,7 +8,7 @@ import c0.c2_2;
 
 import cf.l_2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.m_2;
 
@@ -23,10 +23,10 @@ public final class BackButtonLambda extends l_2 implements Function2 {
     @Override
     public final Object m0(final Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        // Only the value 2 in the bits under mask 11, together with composer2.r(), takes the v()
-        // branch; e.g. changed 2 or 6 qualifies, but 3 does not.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.r()) {
-            composer2.v();
+        // Only the value 2 in the bits under mask 11, together with composer2.getSkipping(), takes
+        // the skipToGroupEnd() branch; e.g. changed 2 or 6 qualifies, but 3 does not.
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             c2_2.a(l0_2.m(), "Back", null, 0L, composer2, 48, 12);
         }

@@ -7,7 +7,7 @@ import c0.j6_2;
 import cf.k_2;
 import cf.l_2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.m_2;
 
@@ -34,10 +34,10 @@ public final class DropdownItemContent extends l_2 implements Function3 {
         Composer composer2 = (Composer) composer;
         int $changed = ((Number) num).intValue();
         k_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
-        // Mask 81 must equal 16 (e.g. 16 or 48, not 17) and composer2.r() must hold to take the
-        // v() branch.
-        if (($changed & 81) == 16 && composer2.r()) {
-            composer2.v();
+        // Mask 81 must equal 16 (e.g. 16 or 48, not 17) and composer2.getSkipping() must hold to
+        // take the skipToGroupEnd() branch.
+        if (($changed & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             String text = itemText;
             t_2 contentPadding = n1_2.a;

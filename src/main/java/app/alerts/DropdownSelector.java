@@ -8,8 +8,8 @@ import bf.Function3;
 import cf.k_2;
 import cf.l_2;
 
-import g0.Composer;
-import g0.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -19,6 +19,8 @@ import r0.Modifier;
 
 import u.n1_2;
 import u.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class DropdownSelector {
 
@@ -35,7 +37,7 @@ public final class DropdownSelector {
         k_2.f(list, "list");
         k_2.f(request, "request");
         k_2.f(selectedString, "selectedString");
-        g0.h_2 composer2 = composer.p(-261823534);
+        ComposerImpl composer2 = composer.startRestartGroup(-261823534);
         if ((flags & 1) != 0) {
             dimBackground = true;
         }
@@ -45,12 +47,12 @@ public final class DropdownSelector {
         // When dimBackground is false nothing is emitted and list is not read.
         if (dimBackground) {
             Modifier modifier = n1_2.f(Modifier.a_2.z);
-            composer2.e(1157296644);
-            boolean changed = composer2.G(request);
-            Object dismiss = composer2.b0();
+            composer2.startReplaceableGroup(1157296644);
+            boolean changed = composer2.changed(request);
+            Object dismiss = composer2.rememberedValue();
             // The dismiss callback is rebuilt only when request differs or the stored value equals
-            // Composer.a_2.a; otherwise the stored instance is reused.
-            if (changed || dismiss == Composer.a_2.a) {
+            // Composer.Companion.Empty; otherwise the stored instance is reused.
+            if (changed || dismiss == Composer.Companion.Empty) {
                 final class DismissAction extends l_2 implements Function0 {
                     DismissAction() {
                         super(0);
@@ -64,9 +66,9 @@ public final class DropdownSelector {
                     }
                 }
                 dismiss = new DismissAction();
-                composer2.K0(dismiss);
+                composer2.updateRememberedValue(dismiss);
             }
-            composer2.R(false);
+            composer2.end(false);
 
             final class MenuContent extends l_2 implements Function3 {
                 MenuContent() {
@@ -79,27 +81,27 @@ public final class DropdownSelector {
                     Composer composer2 = (Composer) composer;
                     int $changed_2 = ((Number) changed).intValue();
                     k_2.f($this$DropdownMenu, "$this$DropdownMenu");
-                    if (($changed_2 & 81) == 16 && composer2.r()) {
-                        composer2.v();
+                    if (($changed_2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
 
                         // Items follow list order; an empty list emits a menu with no items.
                         for (final String text : list) {
                             Modifier modifier = n1_2.f(Modifier.a_2.z);
-                            composer2.e(1618982084);
-                            boolean changed2 = composer2.G(request);
+                            composer2.startReplaceableGroup(1618982084);
+                            boolean changed2 = composer2.changed(request);
                             // Each item's click callback is rebuilt if request, selectedString or
                             // that entry's text changes.
-                            boolean itemChanged = (changed2 | composer2.G(selectedString)) | composer2.G(text);
-                            Object onItemClick = composer2.f();
-                            if (itemChanged || onItemClick == Composer.a_2.a) {
+                            boolean itemChanged = (changed2 | composer2.changed(selectedString)) | composer2.changed(text);
+                            Object onItemClick = composer2.rememberedValue();
+                            if (itemChanged || onItemClick == Composer.Companion.Empty) {
                                 onItemClick = new DropdownItemClick(request, selectedString, text);
-                                composer2.z(onItemClick);
+                                composer2.updateRememberedValue(onItemClick);
                             }
-                            composer2.D();
+                            composer2.endReplaceableGroup();
 
                             c0.i_2.b((Function0) onItemClick, modifier, false, null, null,
-                                    (Function3) n0.b_2.b(composer2, -1260338350, new DropdownItemContent(text)),
+                                    (Function3) ComposableLambdaKt.composableLambda(composer2, -1260338350, new DropdownItemContent(text)),
                                     composer2, 196656, 28);
                         }
                     }
@@ -109,10 +111,10 @@ public final class DropdownSelector {
             // changedBits >> 3 & 0xe takes bits 4–6 down to bits 1–3 before 0x30180 is added; e.g.
             // changedBits 0x30 gives 0x30186.
             c0.i_2.a(popup, (Function0) dismiss, modifier, 0L, null,
-                    (Function3) n0.b_2.b(composer2, -521054875, new MenuContent()), composer2,
+                    (Function3) ComposableLambdaKt.composableLambda(composer2, -521054875, new MenuContent()), composer2,
                     changedBits >> 3 & 0xe | 0x30180, 24);
         }
-        v1_2 endRestartGroup = composer2.U();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The values after defaults are applied are captured, but flags is passed again, so
             // defaults are reapplied on restart.
@@ -133,7 +135,7 @@ public final class DropdownSelector {
                     return m_2.a;
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.block = new Restart();
         }
     }
 }

@@ -6,9 +6,9 @@ import c0.j6_2;
 
 import cf.l_2;
 
-import g0.Composer;
-import g0.c0_2;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import pe.m_2;
 
@@ -24,11 +24,11 @@ public final class EventIdLambda extends l_2 implements Function2 {
     public final Object m0(final Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // This is the same test as in the other two-argument lambdas: changed & 11 must equal 2
-        // (e.g. 2 or 6), and composer2.r() must hold.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.r()) {
-            composer2.v();
+        // (e.g. 2 or 6), and composer2.getSkipping() must hold.
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            j1_2 ignored = c0_2.a;
+            OpaqueKey ignored = ComposerKt.invocation;
             // Renders the fixed "Event ID" text, with every other argument left at zero, null or
             // false.
             j6_2.b("Event ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

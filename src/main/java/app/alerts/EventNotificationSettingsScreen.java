@@ -32,12 +32,11 @@ import c0.w_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.Composer$a_2$a;
-import g0.MutableState;
-import g0.i2_2;
-import g0.v1_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.c0_2;
 import j1.r_2;
@@ -73,6 +72,12 @@ import u.n1_2;
 import u.o_2;
 
 import w0.q_2;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 /**
  * Screen for editing one event's notification settings: name, ringtone, vibration pattern,
@@ -93,16 +98,16 @@ public final class EventNotificationSettingsScreen {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
         Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
         Intrinsics.checkNotNullParameter(eventViewModel, "eventViewModel");
-        g0.h_2 composerImpl = composer.p(57738017);
+        ComposerImpl composerImpl = composer.startRestartGroup(57738017);
         Integer zero = 0;
-        Composer$a_2$a empty = Composer.a_2.a;
+        Object empty = Composer.Companion.Empty;
 
         // Each initializer below is remembered with its parameter as the key. When the caller
         // passes a new value, a new initializer replaces the old one, so the parameters decide the
         // starting value of each field.
-        composerImpl.e(1157296644);
-        boolean eventNameKeyChanged = composerImpl.G(eventName);
-        Object eventNameInit = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean eventNameKeyChanged = composerImpl.changed(eventName);
+        Object eventNameInit = composerImpl.rememberedValue();
         if (eventNameKeyChanged || eventNameInit == empty) {
             final class EventNameInitializer extends Lambda implements Function0 {
                 public EventNameInitializer() {
@@ -115,16 +120,16 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             eventNameInit = new EventNameInitializer();
-            composerImpl.K0(eventNameInit);
+            composerImpl.updateRememberedValue(eventNameInit);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         // Whatever value this state holds is what Save sends as the name, not the eventName
         // parameter.
-        final MutableState eventNameState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) eventNameInit, composerImpl, 4);
+        final MutableState eventNameState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), (Function0) eventNameInit, composerImpl, 4);
 
-        composerImpl.e(1157296644);
-        boolean ringtoneKeyChanged = composerImpl.G(ringtoneName);
-        Object ringtoneInit = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean ringtoneKeyChanged = composerImpl.changed(ringtoneName);
+        Object ringtoneInit = composerImpl.rememberedValue();
         if (ringtoneKeyChanged || ringtoneInit == empty) {
             final class RingtoneNameInitializer extends Lambda implements Function0 {
                 public RingtoneNameInitializer() {
@@ -140,14 +145,14 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             ringtoneInit = new RingtoneNameInitializer();
-            composerImpl.K0(ringtoneInit);
+            composerImpl.updateRememberedValue(ringtoneInit);
         }
-        composerImpl.R(false);
-        final MutableState ringtoneNameState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) ringtoneInit, composerImpl, 4);
+        composerImpl.end(false);
+        final MutableState ringtoneNameState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), (Function0) ringtoneInit, composerImpl, 4);
 
-        composerImpl.e(1157296644);
-        boolean vibrationKeyChanged = composerImpl.G(vibrationPatternName);
-        Object vibrationInit = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean vibrationKeyChanged = composerImpl.changed(vibrationPatternName);
+        Object vibrationInit = composerImpl.rememberedValue();
         if (vibrationKeyChanged || vibrationInit == empty) {
             final class VibrationPatternInitializer extends Lambda implements Function0 {
                 public VibrationPatternInitializer() {
@@ -163,14 +168,14 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             vibrationInit = new VibrationPatternInitializer();
-            composerImpl.K0(vibrationInit);
+            composerImpl.updateRememberedValue(vibrationInit);
         }
-        composerImpl.R(false);
-        final MutableState vibrationPatternNameState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) vibrationInit, composerImpl, 4);
+        composerImpl.end(false);
+        final MutableState vibrationPatternNameState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), (Function0) vibrationInit, composerImpl, 4);
 
-        composerImpl.e(1157296644);
-        boolean disabledKeyChanged = composerImpl.G(Boolean.valueOf(notificationsDisabled));
-        Object disabledInit = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean disabledKeyChanged = composerImpl.changed(Boolean.valueOf(notificationsDisabled));
+        Object disabledInit = composerImpl.rememberedValue();
         if (disabledKeyChanged || disabledInit == empty) {
             final class DisabledInitializer extends Lambda implements Function0 {
                 public DisabledInitializer() {
@@ -183,14 +188,14 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             disabledInit = new DisabledInitializer();
-            composerImpl.K0(disabledInit);
+            composerImpl.updateRememberedValue(disabledInit);
         }
-        composerImpl.R(false);
-        final MutableState notificationsDisabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) disabledInit, composerImpl, 4);
+        composerImpl.end(false);
+        final MutableState notificationsDisabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), (Function0) disabledInit, composerImpl, 4);
 
-        composerImpl.e(1157296644);
-        boolean headsUpKeyChanged = composerImpl.G(Boolean.valueOf(headsUpEnabled));
-        Object headsUpInit = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean headsUpKeyChanged = composerImpl.changed(Boolean.valueOf(headsUpEnabled));
+        Object headsUpInit = composerImpl.rememberedValue();
         if (headsUpKeyChanged || headsUpInit == empty) {
             final class HeadsUpInitializer extends Lambda implements Function0 {
                 public HeadsUpInitializer() {
@@ -203,16 +208,16 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             headsUpInit = new HeadsUpInitializer();
-            composerImpl.K0(headsUpInit);
+            composerImpl.updateRememberedValue(headsUpInit);
         }
-        composerImpl.R(false);
-        final MutableState headsUpState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) headsUpInit, composerImpl, 4);
+        composerImpl.end(false);
+        final MutableState headsUpState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), (Function0) headsUpInit, composerImpl, 4);
 
-        composerImpl.e(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // Keyed on notificationsDisabled and seeded with its negation, so this state starts as the
         // opposite of the disabled flag. It is not keyed on headsUpEnabled.
-        boolean enabledKeyChanged = composerImpl.G(Boolean.valueOf(notificationsDisabled));
-        Object enabledInit = composerImpl.b0();
+        boolean enabledKeyChanged = composerImpl.changed(Boolean.valueOf(notificationsDisabled));
+        Object enabledInit = composerImpl.rememberedValue();
         if (enabledKeyChanged || enabledInit == empty) {
             final class EnabledInitializer extends Lambda implements Function0 {
                 public EnabledInitializer() {
@@ -225,14 +230,14 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             enabledInit = new EnabledInitializer();
-            composerImpl.K0(enabledInit);
+            composerImpl.updateRememberedValue(enabledInit);
         }
-        composerImpl.R(false);
-        final MutableState notificationsEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) enabledInit, composerImpl, 4);
+        composerImpl.end(false);
+        final MutableState notificationsEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), (Function0) enabledInit, composerImpl, 4);
 
-        composerImpl.e(1157296644);
-        boolean deleteKeyChanged = composerImpl.G(Boolean.valueOf(deleteFromActionEnabled));
-        Object deleteInit = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean deleteKeyChanged = composerImpl.changed(Boolean.valueOf(deleteFromActionEnabled));
+        Object deleteInit = composerImpl.rememberedValue();
         if (deleteKeyChanged || deleteInit == empty) {
             final class DeleteActionInitializer extends Lambda implements Function0 {
                 public DeleteActionInitializer() {
@@ -245,16 +250,16 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             deleteInit = new DeleteActionInitializer();
-            composerImpl.K0(deleteInit);
+            composerImpl.updateRememberedValue(deleteInit);
         }
-        composerImpl.R(false);
-        final MutableState deleteActionState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) deleteInit, composerImpl, 4);
+        composerImpl.end(false);
+        final MutableState deleteActionState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), (Function0) deleteInit, composerImpl, 4);
 
-        composerImpl.e(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // Also keyed on notificationsDisabled and seeded with its negation. It decides whether the
         // delete-action switch can be toggled, separately from whether that switch is checked.
-        boolean deleteEnabledKeyChanged = composerImpl.G(Boolean.valueOf(notificationsDisabled));
-        Object deleteEnabledInit = composerImpl.b0();
+        boolean deleteEnabledKeyChanged = composerImpl.changed(Boolean.valueOf(notificationsDisabled));
+        Object deleteEnabledInit = composerImpl.rememberedValue();
         if (deleteEnabledKeyChanged || deleteEnabledInit == empty) {
             final class DeleteActionEnabledInitializer extends Lambda implements Function0 {
                 public DeleteActionEnabledInitializer() {
@@ -267,53 +272,53 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             deleteEnabledInit = new DeleteActionEnabledInitializer();
-            composerImpl.K0(deleteEnabledInit);
+            composerImpl.updateRememberedValue(deleteEnabledInit);
         }
-        composerImpl.R(false);
-        final MutableState deleteActionEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), (Function0) deleteEnabledInit, composerImpl, 4);
+        composerImpl.end(false);
+        final MutableState deleteActionEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), (Function0) deleteEnabledInit, composerImpl, 4);
 
         // Sound and vibration always start on, whatever the parameters are; only the disable
         // switch changes them.
-        final MutableState soundEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), TrueStateInitializer.INSTANCE, composerImpl, 4);
-        final MutableState vibrationEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SecondTrueStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState soundEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), TrueStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState vibrationEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SecondTrueStateInitializer.INSTANCE, composerImpl, 4);
         b3_2 scrollState = d0.a_2.F(composerImpl);
         // This state starts false and is never read in this method.
-        MutableState falseState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
+        MutableState falseState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), FalseStateInitializer.INSTANCE, composerImpl, 4);
         // The ringtone list is read once per composition. The select handler below looks up the
         // chosen name in this same list.
         final List ringtones = eventViewModel.loadRingtones();
         Modifier.a_2 companion = Modifier.a_2.z;
         Modifier fillMaxSizeModifier = n1_2.d(companion);
         r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         c_2$j topArrangement = u.c_2.c;
         c0_2 columnPolicy = o_2.a(topArrangement, columnAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        x2_2 densityLocal = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(densityLocal);
-        x2_2 layoutDirectionLocal = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        x2_2 viewConfigurationLocal = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityLocal = a1_2.e_3;
+        d2.b_2 density = (d2.b_2) composerImpl.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = a1_2.o_3;
+        u2_2 viewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        n0.a_2 columnContent = r_2.b(fillMaxSizeModifier);
-        g0.d_2 applier = composerImpl.a_5;
+        ComposableLambdaImpl columnContent = r_2.b(fillMaxSizeModifier);
+        Applier applier = composerImpl.applier;
         // Layout nodes can only be emitted into an applier of the expected type; anything else
         // throws before the column is built.
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
+        composerImpl.startReusableNode();
         // The first composition creates the layout node; recompositions reuse the existing one.
         // The measure policy, density, layout direction and view configuration are then set on
         // that node.
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
         a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -322,10 +327,10 @@ public final class EventNotificationSettingsScreen {
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
-        composerImpl.h();
-        columnContent.N(new i2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
-        composerImpl.e(-1163856341);
+        composerImpl.enableReusing();
+        columnContent.N(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
 
         // Header row: back button and save button
         Modifier fillMaxWidthModifier = n1_2.f(companion);
@@ -334,32 +339,32 @@ public final class EventNotificationSettingsScreen {
         Modifier headerModifier = d0.a_2.E(fillMaxWidthModifier, smallPadding, 18, sidePadding, 0.0F, 8);
         c_2$f headerArrangement = u.c_2.f;
         r0.b_2.b_3 rowAlignment = r0.a_2.a_3.g;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         c0_2 headerPolicy = g1_2.a(headerArrangement, rowAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        d2.b_2 headerDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 headerLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 headerViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 headerContent = r_2.b(headerModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        composerImpl.startReplaceableGroup(-1323940314);
+        d2.b_2 headerDensity = (d2.b_2) composerImpl.consume(densityLocal);
+        d2.j_2 headerLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+        u2_2 headerViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl headerContent = r_2.b(headerModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         a4.d_2.h0(composerImpl, headerPolicy, setMeasurePolicy);
         a4.d_2.h0(composerImpl, headerDensity, setDensity);
         a4.d_2.h0(composerImpl, headerLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, headerViewConfiguration, setViewConfiguration);
-        composerImpl.h();
-        headerContent.N(new i2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
-        composerImpl.e(-678309503);
+        composerImpl.enableReusing();
+        headerContent.N(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-678309503);
         final class BackClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -372,7 +377,7 @@ public final class EventNotificationSettingsScreen {
             }
         }
         BackClick backClick = new BackClick();
-        n0.a_2 iconContent = EventScreenComposables.backButtonLambda;
+        ComposableLambdaImpl iconContent = EventScreenComposables.backButtonLambda;
         // The back button and the system back handler near the end of this method both call
         // onBack.
         b2_2.a(backClick, null, false, null, (Function2) iconContent, composerImpl, 24576, 14);
@@ -411,36 +416,36 @@ public final class EventNotificationSettingsScreen {
         }
         t_2.a(new SaveClick(), null, saveEnabled, null, null, null, null, null, null, (Function3) EventScreenComposables.saveButtonLambda, composerImpl, 805306368, 506);
         j0_2.d(composerImpl, false, false, true, false);
-        composerImpl.R(false);
+        composerImpl.end(false);
 
         // Scrollable settings body
         Modifier bodyModifier = d0.a_2.I(d0.a_2.E(companion, sidePadding, 20, sidePadding, 0.0F, 8), scrollState);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         c0_2 bodyPolicy = o_2.a(topArrangement, r0.a_2.a_3.i, composerImpl);
-        composerImpl.e(-1323940314);
-        d2.b_2 bodyDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 bodyLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 bodyViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 bodyContent = r_2.b(bodyModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        composerImpl.startReplaceableGroup(-1323940314);
+        d2.b_2 bodyDensity = (d2.b_2) composerImpl.consume(densityLocal);
+        d2.j_2 bodyLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+        u2_2 bodyViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl bodyContent = r_2.b(bodyModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         a4.d_2.h0(composerImpl, bodyPolicy, setMeasurePolicy);
         a4.d_2.h0(composerImpl, bodyDensity, setDensity);
         a4.d_2.h0(composerImpl, bodyLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, bodyViewConfiguration, setViewConfiguration);
-        composerImpl.h();
-        bodyContent.N(new i2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
-        composerImpl.e(-1163856341);
+        composerImpl.enableReusing();
+        bodyContent.N(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         Modifier nameFieldModifier = n1_2.f(companion);
         String eventNameValue = (String) eventNameState.getValue();
         TextStyle textStyle = new TextStyle(q_2.b, 0L, null, null, null, 0L, null, null, 0L, 262142);
@@ -531,11 +536,11 @@ public final class EventNotificationSettingsScreen {
         RingtonePickerKt.RingtonePicker((String) ringtoneNameState.getValue(), ringtones, isSoundStateOn(soundEnabledState), new RingtoneSelect(), composerImpl, 64);
         String vibrationPatternValue = (String) vibrationPatternNameState.getValue();
         boolean vibrationEnabled = isVibrateStateOn(vibrationEnabledState);
-        composerImpl.e(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // The change handler is keyed on the state object. Because that object stays the same
         // across recompositions, the handler is created once and reused.
-        boolean vibrationStateChanged = composerImpl.G(vibrationPatternNameState);
-        Object vibrationChange = composerImpl.b0();
+        boolean vibrationStateChanged = composerImpl.changed(vibrationPatternNameState);
+        Object vibrationChange = composerImpl.rememberedValue();
         if (vibrationStateChanged || vibrationChange == empty) {
             final class VibrationPatternChange extends Lambda implements Function1 {
                 @Override
@@ -551,9 +556,9 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             vibrationChange = new VibrationPatternChange();
-            composerImpl.K0(vibrationChange);
+            composerImpl.updateRememberedValue(vibrationChange);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         VibrationPickerKt.VibrationPicker(vibrationPatternValue, vibrationEnabled, eventViewModel, (Function1) vibrationChange, composerImpl, 512);
         long dividerColor = q_2.e_3;
         float dividerPadding = 15;
@@ -561,39 +566,39 @@ public final class EventNotificationSettingsScreen {
 
         // Heads-up notifications row
         Modifier headsUpModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         c_2$i startArrangement = u.c_2.a;
         c0_2 headsUpPolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        d2.b_2 headsUpDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 headsUpLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 headsUpViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 headsUpContent = r_2.b(headsUpModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        composerImpl.startReplaceableGroup(-1323940314);
+        d2.b_2 headsUpDensity = (d2.b_2) composerImpl.consume(densityLocal);
+        d2.j_2 headsUpLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+        u2_2 headsUpViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl headsUpContent = r_2.b(headsUpModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         a4.d_2.h0(composerImpl, headsUpPolicy, setMeasurePolicy);
         a4.d_2.h0(composerImpl, headsUpDensity, setDensity);
         a4.d_2.h0(composerImpl, headsUpLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, headsUpViewConfiguration, setViewConfiguration);
-        composerImpl.h();
-        headsUpContent.N(new i2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
-        composerImpl.e(-678309503);
+        composerImpl.enableReusing();
+        headsUpContent.N(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-678309503);
         // The checkbox shows the stored heads-up value. Save ignores that value while
         // notifications are disabled.
         boolean headsUpChecked = (Boolean) headsUpState.getValue();
-        composerImpl.e(1157296644);
-        boolean headsUpStateChanged = composerImpl.G(headsUpState);
-        Object headsUpChange = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean headsUpStateChanged = composerImpl.changed(headsUpState);
+        Object headsUpChange = composerImpl.rememberedValue();
         if (headsUpStateChanged || headsUpChange == empty) {
             final class HeadsUpChange extends Lambda implements Function1 {
                 @Override
@@ -608,9 +613,9 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             headsUpChange = new HeadsUpChange();
-            composerImpl.K0(headsUpChange);
+            composerImpl.updateRememberedValue(headsUpChange);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         Function1 headsUpCallback = (Function1) headsUpChange;
         boolean notificationsEnabled = (Boolean) notificationsEnabledState.getValue();
         // Heads-up can only be toggled while notifications are enabled.
@@ -618,47 +623,47 @@ public final class EventNotificationSettingsScreen {
         j6_2.b("Heads-up notifications", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
         j0_2.d(composerImpl, false, false, true, false);
-        composerImpl.R(false);
+        composerImpl.end(false);
         u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
 
         // Disable notifications row
         Modifier disableModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         c0_2 disablePolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        d2.b_2 disableDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 disableLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 disableViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 disableContent = r_2.b(disableModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        composerImpl.startReplaceableGroup(-1323940314);
+        d2.b_2 disableDensity = (d2.b_2) composerImpl.consume(densityLocal);
+        d2.j_2 disableLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+        u2_2 disableViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl disableContent = r_2.b(disableModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         a4.d_2.h0(composerImpl, disablePolicy, setMeasurePolicy);
         a4.d_2.h0(composerImpl, disableDensity, setDensity);
         a4.d_2.h0(composerImpl, disableLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, disableViewConfiguration, setViewConfiguration);
-        composerImpl.h();
-        disableContent.N(new i2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
-        composerImpl.e(-678309503);
+        composerImpl.enableReusing();
+        disableContent.N(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-678309503);
         boolean disabledChecked = (Boolean) notificationsDisabledState.getValue();
         // Seven state objects are keys here. The loop bound must equal this array's length, or a
         // key is skipped or the loop goes out of bounds.
         Object[] disableKeys = {soundEnabledState, vibrationEnabledState, headsUpState, notificationsEnabledState, deleteActionState, deleteActionEnabledState, notificationsDisabledState};
-        composerImpl.e(-568225417);
+        composerImpl.startReplaceableGroup(-568225417);
         boolean disableKeysChanged = false;
         for (int index = 0; index < 7; index++) {
-            disableKeysChanged |= composerImpl.G(disableKeys[index]);
+            disableKeysChanged |= composerImpl.changed(disableKeys[index]);
         }
-        Object disableChange = composerImpl.b0();
+        Object disableChange = composerImpl.rememberedValue();
         if (disableKeysChanged || disableChange == empty) {
             final class DisableNotificationsChange extends Lambda implements Function1 {
                 @Override
@@ -692,53 +697,53 @@ public final class EventNotificationSettingsScreen {
                 }
             }
             disableChange = new DisableNotificationsChange();
-            composerImpl.K0(disableChange);
+            composerImpl.updateRememberedValue(disableChange);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         // The disable switch is always enabled, so notifications can always be turned back on.
         w_2.a(disabledChecked, (Function1) disableChange, null, false, null, null, composerImpl, 0, 60);
         j6_2.b("Disable notifications", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
         j0_2.d(composerImpl, false, false, true, false);
-        composerImpl.R(false);
+        composerImpl.end(false);
         u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
-        composerImpl.e(-1511169352);
+        composerImpl.startReplaceableGroup(-1511169352);
         // The delete-from-notification row only appears on API 26 and above. On older devices the
         // delete state keeps its starting value and is still saved.
         if (Build.VERSION.SDK_INT >= 26) {
             // Delete-from-notification action row
             Modifier deleteModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             c0_2 deletePolicy = g1_2.a(u.c_2.a, rowAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 deleteDensity = (d2.b_2) composerImpl.s(a1_2.e_3);
-            d2.j_2 deleteLayoutDirection = (d2.j_2) composerImpl.s(a1_2.k_4);
-            u2_2 deleteViewConfiguration = (u2_2) composerImpl.s(a1_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 deleteDensity = (d2.b_2) composerImpl.consume(a1_2.e_3);
+            d2.j_2 deleteLayoutDirection = (d2.j_2) composerImpl.consume(a1_2.k_4);
+            u2_2 deleteViewConfiguration = (u2_2) composerImpl.consume(a1_2.o_3);
             w_2$a deleteNodeFactory = l1.g_2.a_2.b_5;
-            n0.a_2 deleteContent = r_2.b(deleteModifier);
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            ComposableLambdaImpl deleteContent = r_2.b(deleteModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(deleteNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(deleteNodeFactory);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             a4.d_2.h0(composerImpl, deletePolicy, l1.g_2.a_2.e_3);
             a4.d_2.h0(composerImpl, deleteDensity, l1.g_2.a_2.d_4);
             a4.d_2.h0(composerImpl, deleteLayoutDirection, l1.g_2.a_2.f);
             a4.d_2.h0(composerImpl, deleteViewConfiguration, l1.g_2.a_2.g);
-            composerImpl.h();
-            deleteContent.N(new i2_2<>(composerImpl), composerImpl, zero);
-            composerImpl.e(2058660585);
-            composerImpl.e(-678309503);
+            composerImpl.enableReusing();
+            deleteContent.N(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             boolean deleteChecked = (Boolean) deleteActionState.getValue();
-            composerImpl.e(1157296644);
-            boolean deleteStateChanged = composerImpl.G(deleteActionState);
-            Object deleteChange = composerImpl.b0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean deleteStateChanged = composerImpl.changed(deleteActionState);
+            Object deleteChange = composerImpl.rememberedValue();
             if (deleteStateChanged || deleteChange == empty) {
                 final class DeleteActionChange extends Lambda implements Function1 {
                     @Override
@@ -753,23 +758,23 @@ public final class EventNotificationSettingsScreen {
                     }
                 }
                 deleteChange = new DeleteActionChange();
-                composerImpl.K0(deleteChange);
+                composerImpl.updateRememberedValue(deleteChange);
             }
-            composerImpl.R(false);
+            composerImpl.end(false);
             w_2.a(deleteChecked, (Function1) deleteChange, null, isAlertStateOn(deleteActionEnabledState), null, null, composerImpl, 0, 52);
             j6_2.b("Delete from notification action button", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
             j0_2.d(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.end(false);
             u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
         }
         // These calls close the body column, the outer column and their groups, in reverse order
         // of opening. Adding or removing a row means keeping these open and close calls balanced.
         j0_2.d(composerImpl, false, false, false, true);
         j0_2.d(composerImpl, false, false, false, false);
-        composerImpl.R(true);
-        composerImpl.R(false);
-        composerImpl.R(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         final class BackPress extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -783,7 +788,7 @@ public final class EventNotificationSettingsScreen {
         }
         // The system back gesture does the same thing as the on-screen back button.
         ge.a_2.a(false, new BackPress(), composerImpl, 0, 1);
-        v1_2 restartScope = composerImpl.U();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
@@ -803,7 +808,7 @@ public final class EventNotificationSettingsScreen {
                     super(2);
                 }
             }
-            restartScope.d = new Recompose();
+            restartScope.block = new Recompose();
         }
     }
 

@@ -11,10 +11,10 @@ import c0.j6_2;
 
 import cf.k_2;
 
-import g0.Composer;
-import g0.i2_2;
-import g0.v1_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.c0_2;
 
@@ -41,6 +41,11 @@ import u.n1_2;
 import u.o_2;
 
 import w0.q_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 public final class NotificationSettings {
 
@@ -56,43 +61,44 @@ public final class NotificationSettings {
         k_2.f(name, "name");
         k_2.f(onClick, "onClick");
         k_2.f(onLongClick, "onLongClick");
-        g0.h_2 composer2 = composer.p(-516977469);
+        ComposerImpl composer2 = composer.startRestartGroup(-516977469);
         // Each parameter owns three bits of changedBits: name 1–3 (14), ringtone 4–6 (112),
         // vibration 7–9 (896), onClick 10–12 (7168), onLongClick 13–15 (57344), selected 16–18
         // (458752). An empty group is filled with the higher value when the composer check returns
         // true, the lower one otherwise.
         if ((changedBits & 14) == 0) {
-            $dirty = (composer2.G(name) ? 4 : 2) | changedBits;
+            $dirty = (composer2.changed(name) ? 4 : 2) | changedBits;
         } else {
             $dirty = changedBits;
         }
         if ((changedBits & 112) == 0) {
-            $dirty |= composer2.G(ringtone) ? 32 : 16;
+            $dirty |= composer2.changed(ringtone) ? 32 : 16;
         }
         if ((changedBits & 896) == 0) {
-            $dirty |= composer2.G(vibration) ? 256 : 128;
+            $dirty |= composer2.changed(vibration) ? 256 : 128;
         }
         if ((changedBits & 7168) == 0) {
-            $dirty |= composer2.l(onClick) ? 2048 : 1024;
+            $dirty |= composer2.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changedBits & 57344) == 0) {
-            $dirty |= composer2.l(onLongClick) ? 16384 : 8192;
+            $dirty |= composer2.changedInstance(onLongClick) ? 16384 : 8192;
         }
-        final int $dirty2 = (458752 & changedBits) == 0 ? $dirty | (composer2.c(selected) ? 131072 : 65536) : $dirty;
+        final int $dirty2 = (458752 & changedBits) == 0 ? $dirty | (composer2.changed(selected) ? 131072 : 65536) : $dirty;
         // 74898 = 2+16+128+1024+8192+65536, the lower value of every group with bit 0 clear. Only
-        // then, and only when composer2.r() holds, is the whole card skipped via v().
-        if (($dirty2 & 374491) == 74898 && composer2.r()) {
-            composer2.v();
+        // then, and only when composer2.getSkipping() holds, is the whole card skipped via
+        // skipToGroupEnd().
+        if (($dirty2 & 374491) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.e(-492369756);
-            Object remembered = composer2.b0();
-            // The interaction source is created only when the stored value equals Composer.a_2.a,
-            // and is reused on later passes.
-            if (remembered == Composer.a_2.a) {
+            composer2.startReplaceableGroup(-492369756);
+            Object remembered = composer2.rememberedValue();
+            // The interaction source is created only when the stored value equals
+            // Composer.Companion.Empty, and is reused on later passes.
+            if (remembered == Composer.Companion.Empty) {
                 remembered = new t.m_2();
-                composer2.K0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
-            composer2.R(false);
+            composer2.end(false);
             interactionSource = (l_2) remembered;
             z.f_2 shape = z.g_2.a(8);
             long color = q_2.f;
@@ -114,8 +120,8 @@ public final class NotificationSettings {
                 @Override
                 public final Object m0(final Object composer, Object changed) {
                     Composer composer2 = (Composer) composer;
-                    if ((((Number) changed).intValue() & 11) == 2 && composer2.r()) {
-                        composer2.v();
+                    if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         Modifier $this$Row = n1_2
                                 .f(n1_2.g(Modifier.a_2.z, 140));
@@ -123,37 +129,39 @@ public final class NotificationSettings {
                         r0.b_2 verticalAlignment = r0.a_2.a_3.d;
                         String title = name;
                         boolean isSelected = selected;
-                        composer2.e(733328855);
+                        composer2.startReplaceableGroup(733328855);
                         c0_2 rowMeasurePolicy = u.h_2
                                 .c(verticalAlignment, false, composer2);
-                        composer2.e(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
                         // These three locals are read once per nested layout, always in the order
                         // density, layout direction, view configuration.
-                        x2_2 localDensity = a1_2.e_3;
-                        d2.b_2 density = (d2.b_2) composer2.s(localDensity);
-                        x2_2 localLayoutDirection = a1_2.k_4;
-                        d2.j_2 layoutDirection = (d2.j_2) composer2.s(localLayoutDirection);
-                        x2_2 localViewConfiguration = a1_2.o_3;
-                        u2_2 viewConfiguration = (u2_2) composer2.s(localViewConfiguration);
+                        ProvidableCompositionLocal localDensity = a1_2.e_3;
+                        d2.b_2 density = (d2.b_2) composer2.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = a1_2.k_4;
+                        d2.j_2 layoutDirection = (d2.j_2) composer2.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
+                        u2_2 viewConfiguration = (u2_2) composer2.consume(localViewConfiguration);
                         l1.g_2.l.getClass();
                         w_2$a constructor = l1.g_2.a_2.b_5;
-                        n0.a_2 materialized = j1.r_2.b(modifier);
-                        // This guard repeats for each nested layout: if composer2.u() is not a
-                        // g0.d_2, the content ends in a throw and nothing further is emitted.
-                        if (!(composer2.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        ComposableLambdaImpl materialized = j1.r_2.b(modifier);
+                        // This guard repeats for each nested layout: if composer2.getApplier() is
+                        // not an Applier, the content ends in a throw and nothing further is
+                        // emitted.
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.q();
-                        // Every nested layout follows the same order: guard, q(), C(constructor)
-                        // or y(), t(), then set the measure policy, density, layout direction and
-                        // view configuration. Keep that order when adding a layout.
-                        if (composer2.m()) {
-                            composer2.C(constructor);
+                        composer2.startReusableNode();
+                        // Every nested layout follows the same order: guard, startReusableNode(),
+                        // createNode(constructor) or useNode(), disableReusing(), then set the
+                        // measure policy, density, layout direction and view configuration. Keep
+                        // that order when adding a layout.
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.y();
+                            composer2.useNode();
                         }
-                        composer2.t();
+                        composer2.disableReusing();
                         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
                         a4.d_2.h0(composer2, rowMeasurePolicy, setMeasurePolicy);
                         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -165,30 +173,30 @@ public final class NotificationSettings {
                                 composer2, 2058660585, -2137368960);
                         Modifier modifier_1 = n1_2.f(Modifier.a_2.z);
                         r0.b_2.b_3 verticalAlignment_1 = r0.a_2.a_3.g;
-                        composer2.e(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         c0_2 columnMeasurePolicy = g1_2.a(u.c_2.a, verticalAlignment_1, composer2);
-                        composer2.e(-1323940314);
-                        d2.b_2 density_2 = (d2.b_2) composer2.s(localDensity);
-                        d2.j_2 layoutDirection_2 = (d2.j_2) composer2.s(localLayoutDirection);
-                        u2_2 viewConfiguration_2 = (u2_2) composer2.s(localViewConfiguration);
-                        n0.a_2 materialized_2 = j1.r_2.b(modifier_1);
-                        if (!(composer2.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        composer2.startReplaceableGroup(-1323940314);
+                        d2.b_2 density_2 = (d2.b_2) composer2.consume(localDensity);
+                        d2.j_2 layoutDirection_2 = (d2.j_2) composer2.consume(localLayoutDirection);
+                        u2_2 viewConfiguration_2 = (u2_2) composer2.consume(localViewConfiguration);
+                        ComposableLambdaImpl materialized_2 = j1.r_2.b(modifier_1);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.q();
-                        if (composer2.m()) {
-                            composer2.C(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.y();
+                            composer2.useNode();
                         }
-                        composer2.t();
+                        composer2.disableReusing();
                         a4.d_2.h0(composer2, columnMeasurePolicy, setMeasurePolicy);
                         a4.d_2.h0(composer2, density_2, setDensity);
                         a4.d_2.h0(composer2, layoutDirection_2, setLayoutDirection);
                         a4.d_2.h0(composer2, viewConfiguration_2, setViewConfiguration);
-                        composer2.h();
-                        t1_2.b(0, materialized_2, new i2_2(composer2), composer2, 2058660585, -678309503);
+                        composer2.enableReusing();
+                        t1_2.b(0, materialized_2, new SkippableUpdater(composer2), composer2, 2058660585, -678309503);
                         Modifier modifier_2 = d0.a_2.B(Modifier.a_2.z, 15);
 
                         // The flags combine name's bits ($dirty2 & 14), a fixed 384, and
@@ -196,31 +204,31 @@ public final class NotificationSettings {
                         // 131072 >> 12 = 32, inside mask 112.
                         MediaSelectionBar.DrawSelectionLabel(title, isSelected, modifier_2, null, null, composer2,
                                 ($dirty2 & 14) | 384 | ($dirty2 >> 12 & 112), 24);
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         c0_2 columnMeasurePolicy_2 = o_2.a(u.c_2.c,
                                 r0.a_2.a_3.i, composer2);
-                        composer2.e(-1323940314);
-                        d2.b_2 density_3 = (d2.b_2) composer2.s(localDensity);
-                        d2.j_2 layoutDirection_3 = (d2.j_2) composer2.s(localLayoutDirection);
-                        u2_2 viewConfiguration_3 = (u2_2) composer2.s(localViewConfiguration);
-                        n0.a_2 materialized_3 = j1.r_2.b(Modifier.a_2.z);
-                        if (!(composer2.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        composer2.startReplaceableGroup(-1323940314);
+                        d2.b_2 density_3 = (d2.b_2) composer2.consume(localDensity);
+                        d2.j_2 layoutDirection_3 = (d2.j_2) composer2.consume(localLayoutDirection);
+                        u2_2 viewConfiguration_3 = (u2_2) composer2.consume(localViewConfiguration);
+                        ComposableLambdaImpl materialized_3 = j1.r_2.b(Modifier.a_2.z);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.q();
-                        if (composer2.m()) {
-                            composer2.C(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.y();
+                            composer2.useNode();
                         }
-                        composer2.t();
+                        composer2.disableReusing();
                         a4.d_2.h0(composer2, columnMeasurePolicy_2, setMeasurePolicy);
                         a4.d_2.h0(composer2, density_3, setDensity);
                         a4.d_2.h0(composer2, layoutDirection_3, setLayoutDirection);
                         a4.d_2.h0(composer2, viewConfiguration_3, setViewConfiguration);
-                        composer2.h();
-                        t1_2.b(0, materialized_3, new i2_2(composer2), composer2, 2058660585, -1163856341);
+                        composer2.enableReusing();
+                        t1_2.b(0, materialized_3, new SkippableUpdater(composer2), composer2, 2058660585, -1163856341);
                         // The title reuses name's change bits ($dirty2 & 14) together with a fixed
                         // 3456.
                         j6_2.b(title, null, je.a_2.g, NotificationTextSizes.titleSize, null, null, null, 0L,
@@ -231,7 +239,7 @@ public final class NotificationSettings {
                         // prefix, e.g. "Beep" gives "Ringtone: Beep". The two branches use
                         // distinct keys for composer2.e.
                         if (ringtoneLabel == null) {
-                            composer2.e(265794946);
+                            composer2.startReplaceableGroup(265794946);
                             ringtoneLabel = "Ringtone: None";
                             j6_2.b(ringtoneLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
@@ -241,9 +249,9 @@ public final class NotificationSettings {
                                     0, 0, null, null,
                                     composer2,
                                     3078, 0, 131062);
-                            composer2.D();
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.e(265795058);
+                            composer2.startReplaceableGroup(265795058);
                             ringtoneLabel = "Ringtone: ".concat(ringtoneLabel);
                             j6_2.b(ringtoneLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
@@ -253,14 +261,14 @@ public final class NotificationSettings {
                                     0, 0, null, null,
                                     composer2,
                                     3072, 0, 131062);
-                            composer2.D();
+                            composer2.endReplaceableGroup();
                         }
                         String vibrationLabel = vibration;
                         // A null vibration shows "Vibration: None"; otherwise the value follows
                         // the prefix, e.g. "Short" gives "Vibration: Short". Each branch has its
                         // own key.
                         if (vibrationLabel == null) {
-                            composer2.e(265795221);
+                            composer2.startReplaceableGroup(265795221);
                             vibrationLabel = "Vibration: None";
                             j6_2.b(vibrationLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
@@ -270,9 +278,9 @@ public final class NotificationSettings {
                                     0, 0, null, null,
                                     composer2,
                                     3078, 0, 131062);
-                            composer2.D();
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.e(265795334);
+                            composer2.startReplaceableGroup(265795334);
                             vibrationLabel = "Vibration: ".concat(vibrationLabel);
                             j6_2.b(vibrationLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
@@ -282,37 +290,38 @@ public final class NotificationSettings {
                                     0, 0, null, null,
                                     composer2,
                                     3072, 0, 131062);
-                            composer2.D();
+                            composer2.endReplaceableGroup();
                         }
-                        // This closing run has twelve D() and three E() calls; the three E() calls
-                        // line up with the three q() calls above. Adding or removing a nested
-                        // layout means changing this run in step.
-                        composer2.D();
-                        composer2.D();
-                        composer2.E();
-                        composer2.D();
-                        composer2.D();
-                        composer2.D();
-                        composer2.D();
-                        composer2.E();
-                        composer2.D();
-                        composer2.D();
-                        composer2.D();
-                        composer2.D();
-                        composer2.E();
-                        composer2.D();
-                        composer2.D();
+                        // This closing run has twelve endReplaceableGroup() and three endNode()
+                        // calls; the three endNode() calls line up with the three
+                        // startReusableNode() calls above. Adding or removing a nested layout means
+                        // changing this run in step.
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
                     return m_2.a;
                 }
             }
-            a4.d_2.g(modifier, shape, color, 0.0F, n0.b_2.b(composer2, -173998656,
+            a4.d_2.g(modifier, shape, color, 0.0F, ComposableLambdaKt.composableLambda(composer2, -173998656,
                             new SettingsCardContent()), composer2, 1573248,
                     56);
         }
         // When a restart scope exists, it reruns showSettingsCard with the same arguments and
         // changedBits | 1, e.g. 0 becomes 1.
-        v1_2 endRestartGroup = composer2.U();
+        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class SettingsCardRestart extends cf.l_2 implements Function2 {
@@ -329,7 +338,7 @@ public final class NotificationSettings {
                     return m_2.a;
                 }
             }
-            endRestartGroup.d = new SettingsCardRestart();
+            endRestartGroup.block = new SettingsCardRestart();
         }
     }
 }

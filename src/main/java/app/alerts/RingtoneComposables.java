@@ -1,9 +1,12 @@
 package app.alerts;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the shared lambda that renders the fixed "Ringtone" label.
  */
 public final class RingtoneComposables {
 
-    public static final n0.a_2 ringtoneLabelLambda = n0.b_2.c(-1584794748, RingtoneLabelLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl ringtoneLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1584794748, RingtoneLabelLambda.INSTANCE, false);
 }

@@ -17,12 +17,11 @@ import c0.n2_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.Composer$a_2$a;
-import g0.MutableState;
-import g0.i2_2;
-import g0.v1_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.c0_2;
 import j1.r_2;
@@ -46,6 +45,10 @@ import u.n1_2;
 import u.o_2;
 
 import w0.b0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable picker that shows the current ringtone name in a text field and lets the user pick
@@ -58,23 +61,23 @@ public final class RingtonePickerKt {
         Intrinsics.f(value, "value");
         Intrinsics.f(ringtones, "ringtones");
         Intrinsics.f(onValueChange, "onValueChange");
-        g0.h_2 composerImpl = composer.p(1322291822);
-        composerImpl.e(-492369756);
+        ComposerImpl composerImpl = composer.startRestartGroup(1322291822);
+        composerImpl.startReplaceableGroup(-492369756);
         // The expanded flag is created once per call site and reused on every recomposition, so
         // the dropdown stays open or closed across recompositions instead of resetting to false.
-        Object cachedExpanded = composerImpl.b0();
-        Composer$a_2$a emptyMarker = Composer.a_2.a;
+        Object cachedExpanded = composerImpl.rememberedValue();
+        Object emptyMarker = Composer.Companion.Empty;
         if (cachedExpanded == emptyMarker) {
             cachedExpanded = d0.a_2.y(Boolean.FALSE);
-            composerImpl.K0(cachedExpanded);
+            composerImpl.updateRememberedValue(cachedExpanded);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         MutableState expanded = (MutableState) cachedExpanded;
-        composerImpl.e(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // The setter lambda is rebuilt only when the expanded state object changes, so
         // OptionsDropdown receives the same instance between recompositions.
-        boolean expandedChanged = composerImpl.G(expanded);
-        Object cachedExpandedChange = composerImpl.b0();
+        boolean expandedChanged = composerImpl.changed(expanded);
+        Object cachedExpandedChange = composerImpl.rememberedValue();
         if (expandedChanged || cachedExpandedChange == emptyMarker) {
             final class ExpandedChangeLambda extends Lambda implements Function1 {
                 @Override
@@ -89,15 +92,15 @@ public final class RingtonePickerKt {
                 }
             }
             cachedExpandedChange = new ExpandedChangeLambda();
-            composerImpl.K0(cachedExpandedChange);
+            composerImpl.updateRememberedValue(cachedExpandedChange);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         Function1 onExpandedChange = (Function1) cachedExpandedChange;
-        composerImpl.e(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // The selection wrapper is keyed on onValueChange, so a caller passing a new callback gets
         // a fresh wrapper; with a stable callback the cached one is reused.
-        boolean valueChangeChanged = composerImpl.G(onValueChange);
-        Object cachedSelection = composerImpl.b0();
+        boolean valueChangeChanged = composerImpl.changed(onValueChange);
+        Object cachedSelection = composerImpl.rememberedValue();
         if (valueChangeChanged || cachedSelection == emptyMarker) {
             final class SelectionLambda extends Lambda implements Function1 {
                 @Override
@@ -113,39 +116,39 @@ public final class RingtonePickerKt {
                 }
             }
             cachedSelection = new SelectionLambda();
-            composerImpl.K0(cachedSelection);
+            composerImpl.updateRememberedValue(cachedSelection);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         Function1 onSelection = (Function1) cachedSelection;
         // Outer box node
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         Modifier.a_2 emptyModifier = Modifier.a_2.z;
         c0_2 boxPolicy = u.h_2.c(r0.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        x2_2 densityLocal = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(densityLocal);
-        x2_2 layoutDirectionLocal = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        x2_2 viewConfigurationLocal = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityLocal = a1_2.e_3;
+        d2.b_2 density = (d2.b_2) composerImpl.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = a1_2.o_3;
+        u2_2 viewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        n0.a_2 boxContent = r_2.b(emptyModifier);
-        g0.d_2 applier = composerImpl.a_5;
+        ComposableLambdaImpl boxContent = r_2.b(emptyModifier);
+        Applier applier = composerImpl.applier;
         // The composer's applier must be a layout-node applier; any other applier makes this call
         // fail before any node is emitted.
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
+        composerImpl.startReusableNode();
         // When inserting for the first time a new layout node is created; otherwise the existing
         // node at this position is reused.
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
         a4.d_2.h0(composerImpl, boxPolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -153,32 +156,32 @@ public final class RingtonePickerKt {
         g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-        i2_2 boxUpdater = c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+        SkippableUpdater boxUpdater = c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
         c0.a_2.l(0, boxContent, boxUpdater, composerImpl, 2058660585, -2137368960);
         // Inner column node holding the text field and the dropdown
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         c0_2 columnMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
-        composerImpl.e(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 columnViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 columnContent = r_2.b(emptyModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        composerImpl.startReplaceableGroup(-1323940314);
+        d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(densityLocal);
+        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+        u2_2 columnViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl columnContent = r_2.b(emptyModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         c0.a_2.l(0, columnContent, q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         Modifier fieldModifier = n1_2.f(emptyModifier);
-        n0.a_2 label = RingtoneComposables.ringtoneLabelLambda;
+        ComposableLambdaImpl label = RingtoneComposables.ringtoneLabelLambda;
         // Bits of changed shifted right by 6 line up the enabled flag with the slots the text
         // field and the dropdown expect; the masks keep only the bits for the parameters each
         // callee takes.
@@ -199,12 +202,12 @@ public final class RingtonePickerKt {
         DropdownSelector.showDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
                 shiftedChanged & 0xe | 0x200, 0);
         j0_2.d(composerImpl, false, false, true, false);
-        composerImpl.R(false);
+        composerImpl.end(false);
         // Clickable overlay over the text field that opens the dropdown
         Modifier overlayModifier = d0.a_2.B(d0.a_2.m(new u.g_2(r0.a_2.a_3.d, true), w0.q_2.i, b0_2.a), 10);
-        composerImpl.e(1157296644);
-        boolean stateChanged = composerImpl.G(expanded);
-        Object cachedOpen = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean stateChanged = composerImpl.changed(expanded);
+        Object cachedOpen = composerImpl.rememberedValue();
         if (stateChanged || cachedOpen == emptyMarker) {
             final class OpenLambda extends Lambda implements Function0 {
                 @Override
@@ -218,22 +221,22 @@ public final class RingtonePickerKt {
                 }
             }
             cachedOpen = new OpenLambda();
-            composerImpl.K0(cachedOpen);
+            composerImpl.updateRememberedValue(cachedOpen);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         // The overlay only ever sets expanded to true; closing goes through onExpandedChange from
         // the dropdown.
         ec.a_2.k(r.r_2.d(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
         // These group ends must match, in reverse order, the groups and nodes opened above; a
         // mismatch corrupts the composition.
-        composerImpl.R(false);
-        composerImpl.R(false);
-        composerImpl.R(true);
-        composerImpl.R(false);
-        composerImpl.R(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // The restart scope is null when there is nothing to recompose; otherwise it is given a
         // lambda that reruns this picker.
-        v1_2 scope = composerImpl.U();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this picker with the same arguments
             final class RestartLambda extends Lambda implements Function2 {
@@ -250,7 +253,7 @@ public final class RingtonePickerKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLambda();
+            scope.block = new RestartLambda();
         }
     }
 }

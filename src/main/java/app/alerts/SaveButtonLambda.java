@@ -7,9 +7,9 @@ import c0.j6_2;
 import cf.k_2;
 import cf.l_2;
 
-import g0.Composer;
-import g0.c0_2;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import pe.m_2;
 
@@ -30,11 +30,11 @@ public final class SaveButtonLambda extends l_2 implements Function3 {
         int $changed = ((Number) num).intValue();
         k_2.f($this$Button, "$this$Button");
         // With three arguments the mask is 81 and the expected value is 16; e.g. 16 or 48 take the
-        // v() branch when composer2.r() holds, but 17 or 80 do not.
-        if (($changed & 81) == 16 && composer2.r()) {
-            composer2.v();
+        // skipToGroupEnd() branch when composer2.getSkipping() holds, but 17 or 80 do not.
+        if (($changed & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            j1_2 ignored = c0_2.a;
+            OpaqueKey ignored = ComposerKt.invocation;
             // Only the "Save" text is set; the remaining arguments are zero, null or false.
             j6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 6, 0, 131070);

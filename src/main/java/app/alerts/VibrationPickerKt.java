@@ -19,11 +19,10 @@ import c0.n2_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.Composer$a_2$a;
-import g0.MutableState;
-import g0.v1_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.c0_2;
 import j1.r_2;
@@ -49,6 +48,10 @@ import u.n1_2;
 import u.o_2;
 
 import w0.b0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable picker for a vibration pattern name, showing the current value in a text field with a
@@ -61,22 +64,22 @@ public final class VibrationPickerKt {
         Intrinsics.f(value, "value");
         Intrinsics.f(eventViewModel, "eventViewModel");
         Intrinsics.f(onValueChange, "onValueChange");
-        g0.h_2 composerImpl = composer.p(-859232868);
-        composerImpl.e(-492369756);
+        ComposerImpl composerImpl = composer.startRestartGroup(-859232868);
+        composerImpl.startReplaceableGroup(-492369756);
         // The expanded flag is remembered once per call site so the dropdown's open state survives
         // recomposition.
-        Object cachedExpanded = composerImpl.b0();
-        Composer$a_2$a emptyMarker = Composer.a_2.a;
+        Object cachedExpanded = composerImpl.rememberedValue();
+        Object emptyMarker = Composer.Companion.Empty;
         if (cachedExpanded == emptyMarker) {
             cachedExpanded = d0.a_2.y(Boolean.FALSE);
-            composerImpl.K0(cachedExpanded);
+            composerImpl.updateRememberedValue(cachedExpanded);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         MutableState expanded = (MutableState) cachedExpanded;
-        composerImpl.e(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // The setter lambda is rebuilt only when the expanded state object changes.
-        boolean expandedChanged = composerImpl.G(expanded);
-        Object cachedExpandedChange = composerImpl.b0();
+        boolean expandedChanged = composerImpl.changed(expanded);
+        Object cachedExpandedChange = composerImpl.rememberedValue();
         if (expandedChanged || cachedExpandedChange == emptyMarker) {
             final class ExpandedChangeLambda extends Lambda implements Function1 {
                 @Override
@@ -91,9 +94,9 @@ public final class VibrationPickerKt {
                 }
             }
             cachedExpandedChange = new ExpandedChangeLambda();
-            composerImpl.K0(cachedExpandedChange);
+            composerImpl.updateRememberedValue(cachedExpandedChange);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         Function1 onExpandedChange = (Function1) cachedExpandedChange;
         // Patterns are read from the view model on each composition; the names shown and the
         // lookup on selection both use this same list.
@@ -142,33 +145,33 @@ public final class VibrationPickerKt {
         }
         SelectionLambda onSelection = new SelectionLambda();
         // Outer box node
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         Modifier.a_2 emptyModifier = Modifier.a_2.z;
         c0_2 boxPolicy = u.h_2.c(r0.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        x2_2 densityLocal = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(densityLocal);
-        x2_2 layoutDirectionLocal = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        x2_2 viewConfigurationLocal = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityLocal = a1_2.e_3;
+        d2.b_2 density = (d2.b_2) composerImpl.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = a1_2.o_3;
+        u2_2 viewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        n0.a_2 boxContent = r_2.b(emptyModifier);
-        g0.d_2 applier = composerImpl.a_5;
+        ComposableLambdaImpl boxContent = r_2.b(emptyModifier);
+        Applier applier = composerImpl.applier;
         // The applier must be a layout-node applier; otherwise the call fails before emitting a
         // node.
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
+        composerImpl.startReusableNode();
         // On first insertion a new layout node is created; otherwise the existing node is reused.
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
         a4.d_2.h0(composerImpl, boxPolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -179,24 +182,24 @@ public final class VibrationPickerKt {
         c0.a_2.l(0, boxContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -2137368960);
         // Inner column node holding the text field and the dropdown
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         c0_2 columnMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
-        composerImpl.e(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 columnViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 columnContent = r_2.b(emptyModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        composerImpl.startReplaceableGroup(-1323940314);
+        d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(densityLocal);
+        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
+        u2_2 columnViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl columnContent = r_2.b(emptyModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         c0.a_2.l(0, columnContent, q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
@@ -213,12 +216,12 @@ public final class VibrationPickerKt {
         DropdownSelector.showDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
                 changed >> 3 & 0xe | 0x200, 0);
         j0_2.d(composerImpl, false, false, true, false);
-        composerImpl.R(false);
+        composerImpl.end(false);
         // Clickable overlay over the text field that opens the dropdown
         Modifier overlayModifier = d0.a_2.B(d0.a_2.m(new u.g_2(r0.a_2.a_3.d, true), w0.q_2.i, b0_2.a), 10);
-        composerImpl.e(1157296644);
-        boolean stateChanged = composerImpl.G(expanded);
-        Object cachedOpen = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean stateChanged = composerImpl.changed(expanded);
+        Object cachedOpen = composerImpl.rememberedValue();
         if (stateChanged || cachedOpen == emptyMarker) {
             final class OpenLambda extends Lambda implements Function0 {
                 @Override
@@ -232,20 +235,20 @@ public final class VibrationPickerKt {
                 }
             }
             cachedOpen = new OpenLambda();
-            composerImpl.K0(cachedOpen);
+            composerImpl.updateRememberedValue(cachedOpen);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         // The overlay only opens the dropdown; closing is left to onExpandedChange.
         ec.a_2.k(r.r_2.d(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
         // These group ends close, in reverse order, every group and node opened above and must
         // stay balanced with them.
-        composerImpl.R(false);
-        composerImpl.R(false);
-        composerImpl.R(true);
-        composerImpl.R(false);
-        composerImpl.R(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // When a restart scope exists it reruns this picker with the same arguments.
-        v1_2 scope = composerImpl.U();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this picker with the same arguments
             final class RestartLambda extends Lambda implements Function2 {
@@ -262,7 +265,7 @@ public final class VibrationPickerKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLambda();
+            scope.block = new RestartLambda();
         }
     }
 }

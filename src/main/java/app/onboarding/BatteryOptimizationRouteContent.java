@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import g0.Composer;
-import g0.c0_2;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -27,7 +27,7 @@ public final class BatteryOptimizationRouteContent extends Lambda implements Fun
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        j1_2 composeMarker = c0_2.a;
+        OpaqueKey composeMarker = ComposerKt.invocation;
         // Same changed-flag value 72 as the other two-model routes.
         DozeModeScreenKt.DozeModeScreen(authViewModel, loggingViewModel, composer, 72);
         return Unit.INSTANCE;

@@ -18,11 +18,11 @@ import c0.j6_2;
 
 import c2.TextAlign;
 
-import g0.Composer;
-import g0.j0_2;
-import g0.s0_2;
-import g0.v1_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -43,6 +43,10 @@ import r1.TextStyle;
 import u.n1_2;
 
 import w1.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the doze-mode notice screen: a centered box holding a fixed-width column with a title,
@@ -57,55 +61,55 @@ public final class DozeModeScreenKt {
     public static final void DozeModeScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, Composer composer, final int i) {
         cf.k_2.f(authViewModel, "authViewModel");
         cf.k_2.f(loggingViewModel, "loggingViewModel");
-        g0.h_2 composerImpl = composer.p(-1172607733);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1172607733);
         // Coroutine scope remembered across recompositions
-        composerImpl.e(773894976);
-        Object remembered = composerImpl.b0();
+        composerImpl.startReplaceableGroup(773894976);
+        Object remembered = composerImpl.rememberedValue();
         // The scope is created once on first composition and stored in the slot table; later
         // recompositions reuse it, so a launched task isn't dropped by rebuilding the screen.
-        if (remembered == Composer.a_2.a) {
-            kotlinx.coroutines.internal.e scope = s0_2.g(composerImpl);
-            j0_2 scopeHolder = new j0_2(scope);
-            composerImpl.K0(scopeHolder);
+        if (remembered == Composer.Companion.Empty) {
+            kotlinx.coroutines.internal.e scope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);
+            composerImpl.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        final CoroutineScope coroutineScope = ((j0_2) remembered).z;
-        // Closes the remember group opened above; every e(...) group must be matched by an
-        // R(false) or the slot table falls out of step.
-        composerImpl.R(false);
-        Context context = (Context) composerImpl.s(g0_2.b_5);
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+        // Closes the remember group opened above; every startReplaceableGroup(...) group must be
+        // matched by an end(false) or the slot table falls out of step.
+        composerImpl.end(false);
+        Context context = (Context) composerImpl.consume(g0_2.b_5);
         Modifier.a_2 baseModifier = Modifier.a_2.z;
         Modifier boxModifier = n1_2.e(baseModifier);
         r0.b_2 boxAlignment = r0.a_2.a_3.d;
         // Outer box
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         c0_2 boxMeasurePolicy = u.h_2.c(boxAlignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        x2_2 localDensity = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
-        x2_2 localLayoutDirection = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        x2_2 localViewConfiguration = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = a1_2.e_3;
+        d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
+        u2_2 viewConfiguration = (u2_2) composerImpl.consume(localViewConfiguration);
         l1.g_2.l.getClass();
         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        n0.a_2 boxContent = j1.r_2.b(boxModifier);
-        g0.d_2 applier = composerImpl.a_5;
+        ComposableLambdaImpl boxContent = j1.r_2.b(boxModifier);
+        Applier applier = composerImpl.applier;
         // The layout node can only be emitted through the expected applier type; any other applier
         // ends here in an exception.
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        // L is true while inserting new content, so the node is created only on first composition
-        // and reused afterwards.
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        // inserting is true while inserting new content, so the node is created only on first
+        // composition and reused afterwards.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
         a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -122,24 +126,24 @@ public final class DozeModeScreenKt {
         float columnWidth = 310;
         Modifier columnModifier = n1_2.k(paddedModifier, columnWidth);
         // Inner column
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
-        composerImpl.e(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.s(localDensity);
-        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        u2_2 columnViewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
-        n0.a_2 columnContent = j1.r_2.b(columnModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        composerImpl.startReplaceableGroup(-1323940314);
+        d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(localDensity);
+        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+        u2_2 columnViewConfiguration = (u2_2) composerImpl.consume(localViewConfiguration);
+        ComposableLambdaImpl columnContent = j1.r_2.b(columnModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         // Sets all four layout properties on the column node in the same order as the box, then
         // opens the column body.
         c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
@@ -179,14 +183,14 @@ public final class DozeModeScreenKt {
         }
         c0.t_2.a(new OnUnderstoodClick(), n1_2.g(n1_2.k(baseModifier, columnWidth), 60), false, null, null, null, null, null, null, (Function3) UnderstoodButtonHolder.content,
                 composerImpl, 805306416, 508);
-        // These two calls and the R(false) lines close the column and box groups in reverse order
+        // These two calls and the end(false) lines close the column and box groups in reverse order
         // of opening; adding or removing a layout group means adjusting them to match.
         a0.j0_2.d(composerImpl, false, false, true, false);
         a0.j0_2.d(composerImpl, false, false, false, true);
-        composerImpl.R(false);
-        composerImpl.R(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // Re-invokes this composable when the scope is recomposed
-        v1_2 restartScope = composerImpl.U();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends cf.l_2 implements Function2 {
                 @Override
@@ -204,7 +208,7 @@ public final class DozeModeScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.block = new Restart();
         }
     }
 }

@@ -4,9 +4,9 @@ import app.auth.viewmodel.AuthViewModel;
 
 import c6.w_2;
 
-import g0.Composer;
-import g0.c0_2;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -30,7 +30,7 @@ public final class ErrorRouteContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        j1_2 composeMarker = c0_2.a;
+        OpaqueKey composeMarker = ComposerKt.invocation;
         // 584 is the changed-flag value for three stable arguments, matching the instruction
         // route.
         SetupErrorScreenKt.SetupErrorScreen(authViewModel, loggingViewModel, navController, composer, 584);

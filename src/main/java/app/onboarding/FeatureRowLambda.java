@@ -2,7 +2,7 @@ package app.onboarding;
 
 import bf.Function2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for PlansKt.FeatureRow. It re-invokes the row with the same text and with the

@@ -11,6 +11,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the onboarding navigation graph, one composable destination per route name.
@@ -28,7 +30,7 @@ public final class OnboardingNavGraph extends Lambda implements Function1 {
         w_2 navController1;
         // Each content lambda is wrapped with a fixed key so composition keeps its identity across
         // graph rebuilds; changing a key resets that destination's state.
-        n0.a_2 tutorialContent = n0.b_2.c(-877539014, new TutorialRouteContent(model = loggingViewModel, navController1 = navController), true);
+        ComposableLambdaImpl tutorialContent = ComposableLambdaKt.composableLambdaInstance(-877539014, new TutorialRouteContent(model = loggingViewModel, navController1 = navController), true);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Route strings must match the names used in navigate calls, such as "second" from the
         // tutorial button; a mismatch fails at navigation time.
@@ -36,10 +38,10 @@ public final class OnboardingNavGraph extends Lambda implements Function1 {
         AuthViewModel authViewModel1;
         // All destinations share the same view model instances captured by this builder, so state
         // set on one screen is seen by the others.
-        a2.d_2.r(navGraphBuilder, "second", emptyList, emptyList, n0.b_2.c(1034269489, new SecondRouteContent(authViewModel1 = authViewModel, model), true));
-        a2.d_2.r(navGraphBuilder, "instruction", emptyList, emptyList, n0.b_2.c(-30697742, new InstructionRouteContent(navController1, authViewModel1, model), true));
-        a2.d_2.r(navGraphBuilder, "battery_optimization", emptyList, emptyList, n0.b_2.c(-1095664973, new BatteryOptimizationRouteContent(authViewModel1, model), true));
-        a2.d_2.r(navGraphBuilder, "error", emptyList, emptyList, n0.b_2.c(2134335092, new ErrorRouteContent(navController1, authViewModel1, model), true));
+        a2.d_2.r(navGraphBuilder, "second", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(1034269489, new SecondRouteContent(authViewModel1 = authViewModel, model), true));
+        a2.d_2.r(navGraphBuilder, "instruction", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-30697742, new InstructionRouteContent(navController1, authViewModel1, model), true));
+        a2.d_2.r(navGraphBuilder, "battery_optimization", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1095664973, new BatteryOptimizationRouteContent(authViewModel1, model), true));
+        a2.d_2.r(navGraphBuilder, "error", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(2134335092, new ErrorRouteContent(navController1, authViewModel1, model), true));
         return Unit.INSTANCE;
     }
 

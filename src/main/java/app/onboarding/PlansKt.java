@@ -17,10 +17,10 @@ import c0.j6_2;
 
 import c2.TextAlign;
 
-import g0.Composer;
-import g0.s0_2;
-import g0.v1_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -49,6 +49,11 @@ import u.n1_2;
 import w0.i0_2;
 
 import w1.FontWeight;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 public final class PlansKt {
     /**
@@ -56,43 +61,43 @@ public final class PlansKt {
      */
     public static final void FeatureRow(final int changed, final Composer composer, final String content) {
         cf.k_2.f(content, "content");
-        g0.h_2 composerImpl = composer.p(-698334500);
+        ComposerImpl composerImpl = composer.startRestartGroup(-698334500);
         int $dirty = changed;
         // Bits 1 to 3 being zero means the caller does not know whether `content` changed, so it
         // is compared here. The result is 4 if changed and 2 if unchanged.
         if ((changed & 14) == 0) {
-            $dirty = changed | (composerImpl.G(content) ? 4 : 2);
+            $dirty = changed | (composerImpl.changed(content) ? 4 : 2);
         }
 
-        if ((($dirty & 11) != 2) || !composerImpl.r()) {
+        if ((($dirty & 11) != 2) || !composerImpl.getSkipping()) {
             r0.b_2.b_3 verticalAlignment$iv = r0.a_2.a_3.g;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             Modifier.a_2 modifier = Modifier.a_2.z;
             c0_2 rowMeasurePolicy$iv = g1_2.a(u.c_2.a, verticalAlignment$iv, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 localDensity$iv = (d2.b_2) composerImpl.s(a1_2.e_3);
-            d2.j_2 localLayoutDirection$iv = (d2.j_2) composerImpl.s(a1_2.k_4);
-            u2_2 localViewConfiguration$iv = (u2_2) composerImpl.s(a1_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 localDensity$iv = (d2.b_2) composerImpl.consume(a1_2.e_3);
+            d2.j_2 localLayoutDirection$iv = (d2.j_2) composerImpl.consume(a1_2.k_4);
+            u2_2 localViewConfiguration$iv = (u2_2) composerImpl.consume(a1_2.o_3);
             l1.g_2.l.getClass();
             w_2$a constructor$iv = l1.g_2.a_2.b_5;
-            n0.a_2 materializer$iv = j1.r_2.b(modifier);
+            ComposableLambdaImpl materializer$iv = j1.r_2.b(modifier);
             // Layout nodes can only be emitted through the expected applier type; any other type
             // throws here.
-            if (!(composerImpl.a_5 instanceof g0.d_2)) {
-                a8.e.L();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.q();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and updated by the setters below.
-            if (composerImpl.L) {
-                composerImpl.C(constructor$iv);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor$iv);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
 
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             a4.d_2.h0(composerImpl, rowMeasurePolicy$iv, l1.g_2.a_2.e_3);
             a4.d_2.h0(composerImpl, localDensity$iv, l1.g_2.a_2.d_4);
             a4.d_2.h0(composerImpl, localLayoutDirection$iv, l1.g_2.a_2.f);
@@ -126,16 +131,16 @@ public final class PlansKt {
             // Closes the row's groups and node, in the reverse order of how they were opened
             // above. These calls must stay paired with those openings.
             j0_2.d(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.v();
+            composerImpl.skipToGroupEnd();
         }
 
-        v1_2 endScope = composerImpl.U();
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // `changed` is used here rather than $dirty, so a restart recomputes the state of
             // `content`.
-            endScope.d = new FeatureRowLambda(content, changed);
+            endScope.block = new FeatureRowLambda(content, changed);
         }
 
     }
@@ -147,68 +152,68 @@ public final class PlansKt {
     public static final void PlanCards(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, Composer composer, int changed) {
         cf.k_2.f(authViewModel, "authViewModel");
         cf.k_2.f(loggingViewModel, "loggingViewModel");
-        g0.h_2 composerImpl = composer.p(276199263);
+        ComposerImpl composerImpl = composer.startRestartGroup(276199263);
         int $dirty = changed;
         // Each unknown parameter slot is filled by comparison. `authViewModel` uses bits 4 or 2,
         // and `loggingViewModel` uses bits 32 or 16.
         if ((changed & 14) == 0) {
-            $dirty = changed | (composerImpl.G(authViewModel) ? 4 : 2);
+            $dirty = changed | (composerImpl.changed(authViewModel) ? 4 : 2);
         }
 
         if ((changed & 112) == 0) {
-            $dirty |= composerImpl.G(loggingViewModel) ? 32 : 16;
+            $dirty |= composerImpl.changed(loggingViewModel) ? 32 : 16;
         }
 
         // 91 masks both parameter slots plus bit 0. A value of 18 means both inputs are unchanged
         // and no forced run is requested.
-        if ((($dirty & 91) == 18) && composerImpl.r()) {
-            composerImpl.v();
+        if ((($dirty & 91) == 18) && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(773894976);
-            Object rememberedScope = composerImpl.b0();
+            composerImpl.startReplaceableGroup(773894976);
+            Object rememberedScope = composerImpl.rememberedValue();
             // The empty marker appears only the first time. After that, the stored holder is
             // returned, so the same coroutine scope lives across recompositions.
-            if (rememberedScope == Composer.a_2.a) {
-                kotlinx.coroutines.internal.e $this$createCompositionCoroutineScope$iv = s0_2.g(composerImpl);
-                g0.j0_2 scopeHolder = new g0.j0_2($this$createCompositionCoroutineScope$iv);
-                composerImpl.K0(scopeHolder);
+            if (rememberedScope == Composer.Companion.Empty) {
+                kotlinx.coroutines.internal.e $this$createCompositionCoroutineScope$iv = EffectsKt.createCompositionCoroutineScope(composerImpl);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller($this$createCompositionCoroutineScope$iv);
+                composerImpl.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
 
-            CoroutineScope scope = ((g0.j0_2) rememberedScope).z;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
             // Ends the group opened for the remembered scope. It must come before the box group is
             // opened.
-            composerImpl.R(false);
+            composerImpl.end(false);
             b3_2 insets = d0.a_2.F(composerImpl);
             Modifier.a_2 modifier = Modifier.a_2.z;
             Modifier weight = n1_2.e(modifier);
             r0.b_2 contentAlignment = r0.a_2.a_3.d;
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             c0_2 boxMeasurePolicy = u.h_2.c(contentAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            x2_2 localDensityKey = a1_2.e_3;
-            d2.b_2 boxDensity = (d2.b_2) composerImpl.s(localDensityKey);
-            x2_2 localLayoutDirectionKey = a1_2.k_4;
-            d2.j_2 boxLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirectionKey);
-            x2_2 localViewConfigurationKey = a1_2.o_3;
-            u2_2 boxViewConfiguration = (u2_2) composerImpl.s(localViewConfigurationKey);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensityKey = a1_2.e_3;
+            d2.b_2 boxDensity = (d2.b_2) composerImpl.consume(localDensityKey);
+            ProvidableCompositionLocal localLayoutDirectionKey = a1_2.k_4;
+            d2.j_2 boxLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirectionKey);
+            ProvidableCompositionLocal localViewConfigurationKey = a1_2.o_3;
+            u2_2 boxViewConfiguration = (u2_2) composerImpl.consume(localViewConfigurationKey);
             l1.g_2.l.getClass();
             w_2$a constructor = l1.g_2.a_2.b_5;
-            n0.a_2 boxMaterializer = j1.r_2.b(weight);
-            g0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            ComposableLambdaImpl boxMaterializer = j1.r_2.b(weight);
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
 
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
             a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -220,28 +225,28 @@ public final class PlansKt {
             // The column is 16 units in from the edges, 310 wide, and padded by the window insets
             // from `insets`.
             Modifier columnModifier = d0.a_2.I(n1_2.k(d0.a_2.B(modifier, 16), 310), insets);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             c_2$j verticalArrangement = u.c_2.c;
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
             c0_2 columnMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.s(localDensityKey);
-            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirectionKey);
-            u2_2 columnViewConfiguration = (u2_2) composerImpl.s(localViewConfigurationKey);
-            n0.a_2 columnMaterializer = j1.r_2.b(columnModifier);
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(localDensityKey);
+            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirectionKey);
+            u2_2 columnViewConfiguration = (u2_2) composerImpl.consume(localViewConfigurationKey);
+            ComposableLambdaImpl columnMaterializer = j1.r_2.b(columnModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
 
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             c0.a_2.l(0, columnMaterializer, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             Modifier freeTitleModifier = n1_2.f(modifier);
             long titleFontSize = a4.d_2.M(30);
@@ -254,26 +259,26 @@ public final class PlansKt {
             ec.a_2.k(n1_2.h(modifier, titleSpacing), composerImpl, 6);
             float listWidth = 300;
             Modifier freeListModifier = n1_2.k(modifier, listWidth);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             c0_2 freeListMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 freeListDensity = (d2.b_2) composerImpl.s(localDensityKey);
-            d2.j_2 freeListLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirectionKey);
-            u2_2 freeListViewConfiguration = (u2_2) composerImpl.s(localViewConfigurationKey);
-            n0.a_2 freeListMaterializer = j1.r_2.b(freeListModifier);
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 freeListDensity = (d2.b_2) composerImpl.consume(localDensityKey);
+            d2.j_2 freeListLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirectionKey);
+            u2_2 freeListViewConfiguration = (u2_2) composerImpl.consume(localViewConfigurationKey);
+            ComposableLambdaImpl freeListMaterializer = j1.r_2.b(freeListModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
 
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             c0.a_2.l(0, freeListMaterializer, androidx.activity.q_2.b(composerImpl, freeListMeasurePolicy, setMeasurePolicy, composerImpl, freeListDensity, setDensity, composerImpl, freeListLayoutDirection, setLayoutDirection, composerImpl, freeListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             // The leading 6 marks the text argument as static, so FeatureRow never compares it.
             FeatureRow(6, composerImpl, "10 notifications / month");
@@ -281,11 +286,11 @@ public final class PlansKt {
             FeatureRow(6, composerImpl, "1 event");
             // Closes the FREE list column, in reverse of its opening. The `true` call ends the
             // node itself, and the rest end the surrounding groups.
-            composerImpl.R(false);
-            composerImpl.R(false);
-            composerImpl.R(true);
-            composerImpl.R(false);
-            composerImpl.R(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             ec.a_2.k(n1_2.h(modifier, 30), composerImpl, 6);
             Modifier proTitleModifier = n1_2.f(modifier);
             titleFontSize = a4.d_2.M(30);
@@ -293,37 +298,37 @@ public final class PlansKt {
             j6_2.b("PRO", proTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, proTitleStyle, composerImpl, 3126, 1572864, 65012);
             ec.a_2.k(n1_2.h(modifier, titleSpacing), composerImpl, 6);
             Modifier proListModifier = n1_2.k(modifier, listWidth);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             c0_2 proListMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 proListDensity = (d2.b_2) composerImpl.s(localDensityKey);
-            d2.j_2 proListLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirectionKey);
-            u2_2 proListViewConfiguration = (u2_2) composerImpl.s(localViewConfigurationKey);
-            n0.a_2 proListMaterializer = j1.r_2.b(proListModifier);
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 proListDensity = (d2.b_2) composerImpl.consume(localDensityKey);
+            d2.j_2 proListLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirectionKey);
+            u2_2 proListViewConfiguration = (u2_2) composerImpl.consume(localViewConfigurationKey);
+            ComposableLambdaImpl proListMaterializer = j1.r_2.b(proListModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
 
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             c0.a_2.l(0, proListMaterializer, androidx.activity.q_2.b(composerImpl, proListMeasurePolicy, setMeasurePolicy, composerImpl, proListDensity, setDensity, composerImpl, proListLayoutDirection, setLayoutDirection, composerImpl, proListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             FeatureRow(6, composerImpl, "Unlimited notifications");
             FeatureRow(6, composerImpl, "Unlimited keys");
             FeatureRow(6, composerImpl, "Unlimited events");
             FeatureRow(6, composerImpl, "Custom keys that can be shared between devices");
             // Closes the PRO list column, in the same order as the FREE list above.
-            composerImpl.R(false);
-            composerImpl.R(false);
-            composerImpl.R(true);
-            composerImpl.R(false);
-            composerImpl.R(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             ec.a_2.k(n1_2.h(modifier, 20), composerImpl, 6);
             // The click launches in the remembered scope. That scope is cancelled when this call
             // leaves composition, but the account creation it starts runs in the view model's
@@ -336,14 +341,14 @@ public final class PlansKt {
             // Their order must mirror the openings.
             j0_2.d(composerImpl, false, false, true, false);
             j0_2.d(composerImpl, false, false, false, true);
-            composerImpl.R(false);
-            composerImpl.R(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
 
-        v1_2 endScope = composerImpl.U();
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // Re-runs PlanCards with the same view models when its scope is invalidated.
-            endScope.d = new RestartLambda(authViewModel, loggingViewModel, changed);
+            endScope.block = new RestartLambda(authViewModel, loggingViewModel, changed);
         }
 
     }

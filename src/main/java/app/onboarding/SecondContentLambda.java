@@ -6,9 +6,9 @@ import bf.Function2;
 
 import c6.w_2;
 
-import g0.Composer;
-import g0.c0_2;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -28,10 +28,10 @@ public final class SecondContentLambda extends cf.l_2 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 set with bits 0 and 3 clear means no input changed, so the body is skipped when
         // the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1_2 compositionKey = c0_2.a;
+            OpaqueKey compositionKey = ComposerKt.invocation;
             w_2 navController = this.$navController;
             String start = this.$start;
             // Moves the state bits of `start` (the 896 mask in Second's $dirty) down by three into

@@ -10,14 +10,16 @@ import c0.g4_2;
 import c6.c0_2;
 import c6.w_2;
 
-import g0.Composer;
-import g0.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
 import r0.Modifier;
 
 import u.n1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SecondKt {
     /**
@@ -27,7 +29,7 @@ public final class SecondKt {
     public static final void Second(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, String start, Composer composer, int changed, int defaults) {
         cf.k_2.f(authViewModel, "authViewModel");
         cf.k_2.f(loggingViewModel, "loggingViewModel");
-        g0.h_2 composerImpl = composer.p(-619647906);
+        ComposerImpl composerImpl = composer.startRestartGroup(-619647906);
         int $dirty;
         // Bit 4 of `defaults` means the caller left `start` unset.
         if ((defaults & 4) != 0) {
@@ -42,11 +44,11 @@ public final class SecondKt {
         // The controller is created inside this composition, so it belongs to this call site and
         // is restored on recomposition rather than rebuilt.
         w_2 navController = a8.e.S(new c0_2[0], composerImpl);
-        ThemeKt.AppTheme(false, (Function2) n0.b_2.b(composerImpl, 575903673, new ContentLambda(navController, start, $dirty, loggingViewModel, authViewModel)), composerImpl, 48, 1);
-        v1_2 endScope = composerImpl.U();
+        ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 575903673, new ContentLambda(navController, start, $dirty, loggingViewModel, authViewModel)), composerImpl, 48, 1);
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            endScope.d = new RestartLambda(authViewModel, loggingViewModel, start, changed, defaults);
+            endScope.block = new RestartLambda(authViewModel, loggingViewModel, start, changed, defaults);
         }
 
     }
@@ -66,10 +68,10 @@ public final class SecondKt {
         @Override
         public final Object m0(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-                composer.v();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g4_2.a(n1_2.e(Modifier.a_2.z), null, 0L, 0L, null, 0.0F, (Function2) n0.b_2.b(composer, 373680885, new SecondContentLambda(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
+                g4_2.a(n1_2.e(Modifier.a_2.z), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 373680885, new SecondContentLambda(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
             }
 
             return pe.m_2.a;

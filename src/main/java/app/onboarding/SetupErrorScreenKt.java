@@ -21,10 +21,10 @@ import c6.w_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g0.Composer;
-import g0.i2_2;
-import g0.v1_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -41,6 +41,10 @@ import qa.y4_2;
 import r0.Modifier;
 
 import u.n1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the screen shown when account creation fails, with one button that resets the auth state
@@ -56,39 +60,39 @@ public final class SetupErrorScreenKt {
         cf.k_2.f(authViewModel, "authViewModel");
         cf.k_2.f(loggingViewModel, "loggingViewModel");
         cf.k_2.f(navController, "navController");
-        g0.h_2 composerImpl = composer.p(1137720592);
+        ComposerImpl composerImpl = composer.startRestartGroup(1137720592);
         Modifier.a_2 baseModifier = Modifier.a_2.z;
         Modifier boxModifier = n1_2.e(baseModifier);
         r0.b_2 boxAlignment = r0.a_2.a_3.d;
         // Outer box
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         c0_2 boxMeasurePolicy = u.h_2.c(boxAlignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        x2_2 localDensity = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
-        x2_2 localLayoutDirection = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        x2_2 localViewConfiguration = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = a1_2.e_3;
+        d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
+        u2_2 viewConfiguration = (u2_2) composerImpl.consume(localViewConfiguration);
         l1.g_2.l.getClass();
         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        n0.a_2 boxContent = j1.r_2.b(boxModifier);
-        g0.d_2 applier = composerImpl.a_5;
+        ComposableLambdaImpl boxContent = j1.r_2.b(boxModifier);
+        Applier applier = composerImpl.applier;
         // The layout node can only be emitted through the expected applier type; any other applier
         // ends here in an exception.
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        // L is true while inserting new content, so the node is created only on first composition
-        // and reused afterwards.
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        // inserting is true while inserting new content, so the node is created only on first
+        // composition and reused afterwards.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
         a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -97,42 +101,42 @@ public final class SetupErrorScreenKt {
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
-        // Ends node setup before the content lambda runs; the two e(...) keys after it open groups
-        // closed at the end of the method.
-        composerImpl.h();
-        boxContent.N(new i2_2(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(-2137368960);
+        // Ends node setup before the content lambda runs; the two startReplaceableGroup(...) keys
+        // after it open groups closed at the end of the method.
+        composerImpl.enableReusing();
+        boxContent.N(new SkippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-2137368960);
         // Uses the same 16 dp padding and 310 dp width as the doze-mode screen so both screens
         // line up.
         Modifier columnModifier = n1_2.k(d0.a_2.B(baseModifier, 16), 310);
         // Inner column
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
-        composerImpl.e(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.s(localDensity);
-        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        u2_2 columnViewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
-        n0.a_2 columnContent = j1.r_2.b(columnModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        composerImpl.startReplaceableGroup(-1323940314);
+        d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(localDensity);
+        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+        u2_2 columnViewConfiguration = (u2_2) composerImpl.consume(localViewConfiguration);
+        ComposableLambdaImpl columnContent = j1.r_2.b(columnModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
-            composerImpl.C(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         a4.d_2.h0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         a4.d_2.h0(composerImpl, columnDensity, setDensity);
         a4.d_2.h0(composerImpl, columnLayoutDirection, setLayoutDirection);
         a4.d_2.h0(composerImpl, columnViewConfiguration, setViewConfiguration);
-        composerImpl.h();
-        columnContent.N(new i2_2(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(-1163856341);
+        composerImpl.enableReusing();
+        columnContent.N(new SkippableUpdater(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         j6_2.b("There was an error while trying to create your account.\nAre you connected to the internet?", n1_2.f(baseModifier), 0L, a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
         ec.a_2.k(n1_2.h(baseModifier, 40), composerImpl, 6);
         final class OnTryAgainClick extends cf.l_2 implements Function0 {
@@ -159,14 +163,14 @@ public final class SetupErrorScreenKt {
             }
         }
         c0.t_2.a(new OnTryAgainClick(), n1_2.g(n1_2.f(baseModifier), 60), false, null, null, null, null, null, null, (Function3) TryAgainButtonHolder.content, composerImpl, 805306416, 508);
-        // These calls and the R(false) lines close the column and box groups in reverse order of
+        // These calls and the end(false) lines close the column and box groups in reverse order of
         // opening.
         j0_2.d(composerImpl, false, false, true, false);
         j0_2.d(composerImpl, false, false, false, true);
-        composerImpl.R(false);
-        composerImpl.R(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // Re-invokes this composable when the scope is recomposed
-        v1_2 restartScope = composerImpl.U();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends cf.l_2 implements Function2 {
                 @Override
@@ -184,7 +188,7 @@ public final class SetupErrorScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.block = new Restart();
         }
     }
 }

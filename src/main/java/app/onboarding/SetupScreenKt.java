@@ -20,13 +20,13 @@ import c2.TextAlign;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g0.Composer;
-import g0.i2_2;
-import g0.j0_2;
-import g0.s0_2;
-import g0.v1_2;
-import g0.w2_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.db.entity.Key;
 import io.simplepush.viewmodel.LoggingViewModel;
@@ -58,6 +58,10 @@ import u.n1_2;
 
 import w1.FontFamily;
 import w1.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SetupScreenKt {
     public static final void SetupScreen(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, c6.k_2 navController, KeyViewModel keyViewModel,
@@ -67,12 +71,12 @@ public final class SetupScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Shows the user's key and two actions: open the test send URL in a browser, or continue
         // through a coroutine that performs the next onboarding step.
-        g0.h_2 composerImpl = composer.p(1642067111);
+        ComposerImpl composerImpl = composer.startRestartGroup(1642067111);
         KeyViewModel keyViewModel1;
         Integer zero = 0;
         // Default argument: the KeyViewModel of the current ViewModelStoreOwner
         if ((changed1 & 8) != 0) {
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = v3.a_2.a(composerImpl);
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
@@ -88,69 +92,69 @@ public final class SetupScreenKt {
                 extras = u3.a_2.a_3.b;
             }
             ViewModel viewModel = z_2.B0(KeyViewModel.class, owner, extras, composerImpl);
-            composerImpl.R(false);
+            composerImpl.end(false);
             keyViewModel1 = (KeyViewModel) viewModel;
         } else {
             keyViewModel1 = keyViewModel;
         }
         // Coroutine scope remembered across recompositions
-        composerImpl.e(773894976);
-        Object rememberedObject = composerImpl.b0();
+        composerImpl.startReplaceableGroup(773894976);
+        Object rememberedObject = composerImpl.rememberedValue();
         // The scope is created once, on first composition, and kept in the slot table; later
         // recompositions reuse it so launched work is not tied to one frame.
-        if (rememberedObject == Composer.a_2.a) {
-            kotlinx.coroutines.internal.e contextScope = s0_2.g(composerImpl);
-            j0_2 holder = new j0_2(contextScope);
-            composerImpl.K0(holder);
+        if (rememberedObject == Composer.Companion.Empty) {
+            kotlinx.coroutines.internal.e contextScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(contextScope);
+            composerImpl.updateRememberedValue(holder);
             rememberedObject = holder;
         }
-        CoroutineScope scope = ((j0_2) rememberedObject).z;
-        composerImpl.R(false);
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedObject).coroutineScope;
+        composerImpl.end(false);
         // Keys are collected as state starting from an empty list, so the first frame always takes
         // the loading branch until the flow emits.
-        w2_2 keysState = d0.a_2.q(keyViewModel1.keys, EmptyList.INSTANCE, null, composerImpl, 2);
-        Context context = (Context) composerImpl.s(g0_2.b_5);
+        State keysState = d0.a_2.q(keyViewModel1.keys, EmptyList.INSTANCE, null, composerImpl, 2);
+        Context context = (Context) composerImpl.consume(g0_2.b_5);
         // With no key yet, only a progress indicator is shown; the key-dependent layout and its
         // buttons exist only once at least one key is present.
         if (((List) keysState.getValue()).isEmpty()) {
-            composerImpl.e(1200425266);
+            composerImpl.startReplaceableGroup(1200425266);
             c0.w2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-            composerImpl.R(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.e(1200425315);
+            composerImpl.startReplaceableGroup(1200425315);
             // Only the first key in the list is shown and used for the test URL.
             String value = ((Key) qe.q_2.J((List) keysState.getValue())).getValue();
             Modifier.a_2 companion = Modifier.a_2.z;
             Modifier modifier = n1_2.e(companion);
             r0.b_2 centerVertically = r0.a_2.a_3.d;
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             c0_2 columnPolicy = u.h_2.c(centerVertically, false, composerImpl);
-            composerImpl.e(-1323940314);
-            x2_2 localDensity = a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
-            x2_2 localLayoutDirection = a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-            x2_2 localViewConfiguration = a1_2.o_3;
-            Object viewConfigurationObject = composerImpl.s(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = a1_2.e_3;
+            d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = a1_2.k_4;
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
+            Object viewConfigurationObject = composerImpl.consume(localViewConfiguration);
             // Context, key and scope are copied to locals so the click lambdas capture the values
             // from this composition.
             Context contextLocal = context;
             ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationObject;
             l1.g_2.l.getClass();
             l1.w_2$a composeNodeConstructor = l1.g_2.a_2.b_5;
-            n0.a_2 materializer = j1.r_2.b(modifier);
-            g0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            ComposableLambdaImpl materializer = j1.r_2.b(modifier);
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(composeNodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeConstructor);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
             a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
             l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -159,68 +163,68 @@ public final class SetupScreenKt {
             a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
             l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
-            composerImpl.h();
-            materializer.invoke(new i2_2<>(composerImpl), composerImpl, zero);
-            composerImpl.e(2058660585);
-            composerImpl.e(-2137368960);
+            composerImpl.enableReusing();
+            materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
             Modifier modifier1 = d0.a_2.B(companion, 16);
             float contentWidth = 310;
             Modifier modifier2 = n1_2.k(modifier1, contentWidth);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             c0_2 columnPolicy1 = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 density1 = (d2.b_2) composerImpl.s(localDensity);
-            d2.j_2 layoutDirection1 = (d2.j_2) composerImpl.s(localLayoutDirection);
-            ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.s(localViewConfiguration);
-            n0.a_2 materializer1 = j1.r_2.b(modifier2);
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 density1 = (d2.b_2) composerImpl.consume(localDensity);
+            d2.j_2 layoutDirection1 = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambdaImpl materializer1 = j1.r_2.b(modifier2);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(composeNodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeConstructor);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             a4.d_2.h0(composerImpl, columnPolicy1, setMeasurePolicy);
             a4.d_2.h0(composerImpl, density1, setDensity);
             a4.d_2.h0(composerImpl, layoutDirection1, setLayoutDirection);
             a4.d_2.h0(composerImpl, viewConfiguration1, setViewConfiguration);
-            composerImpl.h();
-            materializer1.invoke(new i2_2<>(composerImpl), composerImpl, zero);
-            composerImpl.e(2058660585);
-            composerImpl.e(-1163856341);
+            composerImpl.enableReusing();
+            materializer1.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
             Modifier modifier3 = n1_2.f(companion);
             u.c_2$b centerVerticallyRow = u.c_2.e;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             // A row holding the "Your key: " label next to the key itself.
             c0_2 rowPolicy = g1_2.a(centerVerticallyRow, r0.a_2.a_3.f, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 density2 = (d2.b_2) composerImpl.s(localDensity);
-            d2.j_2 layoutDirection2 = (d2.j_2) composerImpl.s(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.s(localViewConfiguration);
-            n0.a_2 materializer2 = j1.r_2.b(modifier3);
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 density2 = (d2.b_2) composerImpl.consume(localDensity);
+            d2.j_2 layoutDirection2 = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposableLambdaImpl materializer2 = j1.r_2.b(modifier3);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(composeNodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeConstructor);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             a4.d_2.h0(composerImpl, rowPolicy, setMeasurePolicy);
             a4.d_2.h0(composerImpl, density2, setDensity);
             a4.d_2.h0(composerImpl, layoutDirection2, setLayoutDirection);
             a4.d_2.h0(composerImpl, viewConfiguration2, setViewConfiguration);
-            composerImpl.h();
-            materializer2.invoke(new i2_2<>(composerImpl), composerImpl, zero);
-            composerImpl.e(2058660585);
-            composerImpl.e(-678309503);
+            composerImpl.enableReusing();
+            materializer2.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             long keyLabelSize = a4.d_2.M(36);
             Object typeface = TextStyle.d;
             FontWeight weight;
@@ -239,7 +243,7 @@ public final class SetupScreenKt {
                     3072, 0, 65014);
             // Closes the row group opened above.
             a0.j0_2.d(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.end(false);
             ec.a_2.k(n1_2.h(companion, 30), composerImpl, 6);
             j6_2.b("Sending a push notification to your device can be as simple as opening an URL", n1_2.f(companion), 0L,
                     a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -299,12 +303,12 @@ public final class SetupScreenKt {
             // groups of the non-empty branch.
             a0.j0_2.d(composerImpl, false, false, true, false);
             a0.j0_2.d(composerImpl, false, false, false, true);
-            composerImpl.R(false);
-            composerImpl.R(false);
-            composerImpl.R(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         // Re-runs this composable when its scope is recomposed
-        v1_2 scopeUpdate = composerImpl.U();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved view model, whether defaulted or passed in, is handed to the restart so
             // it is not looked up again; the default mask is passed on unchanged.
@@ -322,7 +326,7 @@ public final class SetupScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new SetupScreenRetainer();
+            scopeUpdate.block = new SetupScreenRetainer();
         }
     }
 }

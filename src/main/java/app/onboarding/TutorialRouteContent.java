@@ -2,9 +2,9 @@ package app.onboarding;
 
 import c6.w_2;
 
-import g0.Composer;
-import g0.c0_2;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -27,7 +27,7 @@ public final class TutorialRouteContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        j1_2 composeMarker = c0_2.a;
+        OpaqueKey composeMarker = ComposerKt.invocation;
         // 72 is the changed-flag value passed for these two stable arguments; the back stack entry
         // is not used beyond the null check.
         TutorialScreenKt.TutorialScreen(loggingViewModel, navController, composer, 72);

@@ -13,10 +13,10 @@ import c2.TextAlign;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g0.Composer;
-import g0.i2_2;
-import g0.v1_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -38,6 +38,10 @@ import r1.TextStyle;
 import u.n1_2;
 
 import w1.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Onboarding first screen: a centred column with the app title, a one-line pitch and a single
@@ -49,39 +53,39 @@ public final class TutorialScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Every group opened from here on must be closed in the same order before the scope is
         // read at the end; an unbalanced start/end pair corrupts the slot table.
-        g0.h_2 composerImpl = composer.p(-533984152);
+        ComposerImpl composerImpl = composer.startRestartGroup(-533984152);
         Modifier.a_2 companion = Modifier.a_2.z;
         Modifier modifier = n1_2.e(companion);
         r0.b_2 centerVertically = r0.a_2.a_3.d;
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         Integer zero = 0;
         c0_2 columnPolicy = u.h_2.c(centerVertically, false, composerImpl);
-        composerImpl.e(-1323940314);
-        x2_2 localDensity = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
-        x2_2 localLayoutDirection = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        x2_2 localViewConfiguration = a1_2.o_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = a1_2.e_3;
+        d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         l1.g_2.l.getClass();
         l1.w_2$a composeNodeConstructor = l1.g_2.a_2.b_5;
-        n0.a_2 materializer = j1.r_2.b(modifier);
-        g0.d_2 applier = composerImpl.a_5;
+        ComposableLambdaImpl materializer = j1.r_2.b(modifier);
+        Applier applier = composerImpl.applier;
         // The node setup below needs the Compose applier; any other applier stops composition
         // here.
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused and only its properties are updated.
-        if (composerImpl.L) {
-            composerImpl.C(composeNodeConstructor);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(composeNodeConstructor);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
         // Each property is written only when it differs from the value stored for this node, so
         // repeated recompositions with equal values do no work.
@@ -92,39 +96,39 @@ public final class TutorialScreenKt {
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
         l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
-        composerImpl.h();
-        materializer.invoke(new i2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
-        composerImpl.e(-2137368960);
+        composerImpl.enableReusing();
+        materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-2137368960);
         // Inner column gets 16 padding and a width of 310, so the text wraps inside that width on
         // wide screens.
         Modifier modifier1 = n1_2.k(d0.a_2.B(companion, 16), 310);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         c0_2 columnPolicy1 = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
-        composerImpl.e(-1323940314);
-        d2.b_2 density1 = (d2.b_2) composerImpl.s(localDensity);
-        d2.j_2 layoutDirection1 = (d2.j_2) composerImpl.s(localLayoutDirection);
-        ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.s(localViewConfiguration);
-        n0.a_2 materializer1 = j1.r_2.b(modifier1);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        composerImpl.startReplaceableGroup(-1323940314);
+        d2.b_2 density1 = (d2.b_2) composerImpl.consume(localDensity);
+        d2.j_2 layoutDirection1 = (d2.j_2) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        ComposableLambdaImpl materializer1 = j1.r_2.b(modifier1);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.q();
-        if (composerImpl.L) {
-            composerImpl.C(composeNodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(composeNodeConstructor);
         } else {
-            composerImpl.y();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.reusing = false;
         a4.d_2.h0(composerImpl, columnPolicy1, setMeasurePolicy);
         a4.d_2.h0(composerImpl, density1, setDensity);
         a4.d_2.h0(composerImpl, layoutDirection1, setLayoutDirection);
         a4.d_2.h0(composerImpl, viewConfiguration1, setViewConfiguration);
-        composerImpl.h();
-        materializer1.invoke(new i2_2<>(composerImpl), composerImpl, zero);
-        composerImpl.e(2058660585);
-        composerImpl.e(-1163856341);
+        composerImpl.enableReusing();
+        materializer1.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         Modifier modifier2 = n1_2.f(companion);
         long fontSize = a4.d_2.M(36);
         // The trailing mask marks which constructor arguments take their defaults; only the font
@@ -163,10 +167,10 @@ public final class TutorialScreenKt {
         // matched with the starts.
         j0_2.d(composerImpl, false, false, true, false);
         j0_2.d(composerImpl, false, false, false, true);
-        composerImpl.R(false);
-        composerImpl.R(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // Re-runs this composable when its scope is recomposed
-        v1_2 scopeUpdate = composerImpl.U();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class TutorialScreenRetainer extends Lambda implements Function2 {
                 @Override
@@ -183,7 +187,7 @@ public final class TutorialScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new TutorialScreenRetainer();
+            scopeUpdate.block = new TutorialScreenRetainer();
         }
     }
 }

@@ -4,9 +4,9 @@ import bf.Function3;
 
 import c0.j6_2;
 
-import g0.Composer;
-import g0.c0_2;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import u.i1_2;
 
@@ -28,10 +28,10 @@ public final class UnderstoodButtonContent extends cf.l_2 implements Function3 {
         cf.k_2.f(buttonScope, "$this$Button");
         // When the changed flags say nothing changed and the composer allows skipping, the label
         // is not redrawn.
-        if ((changed & 0x51) == 16 && composer.r()) {
-            composer.v();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1_2 ignored = c0_2.a;
+            OpaqueKey ignored = ComposerKt.invocation;
             j6_2.b("Understood", null, je.a_2.k, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         return pe.m_2.a;

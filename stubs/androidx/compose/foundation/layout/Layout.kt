@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import g0.h_2
+import androidx.compose.runtime.ComposerImpl
 
 interface BoxScope
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit) {
-    h_2.current().emit("Box") { object : BoxScope {}.content() }.modifier(modifier)
+    ComposerImpl.current().emit("Box") { object : BoxScope {}.content() }.modifier(modifier)
 }
 
 fun Modifier.fillMaxSize(): Modifier = this

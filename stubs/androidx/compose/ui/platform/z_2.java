@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter: a class of the release build holding unrelated static members. a0 is kotlinx.coroutines'
@@ -35,7 +36,7 @@ public final class z_2 {
         return BuildersKt.launch(scope, context, coroutineStart, block);
     }
 
-    public static ViewModel B0(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, CreationExtras extras, g0.Composer composer) {
+    public static ViewModel B0(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();

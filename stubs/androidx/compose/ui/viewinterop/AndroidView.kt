@@ -9,13 +9,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.ui.PlayerView
-import g0.h_2
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: r0.Modifier = Modifier) {
     val context = LocalContext.current
     val view = remember { factory(context) }
-    val node = h_2.current().emit("AndroidView").modifier(modifier)
+    val node = ComposerImpl.current().emit("AndroidView").modifier(modifier)
     node.description = view.javaClass.simpleName
     node.value = (view as? PlayerView)?.player?.currentMediaItem?.uri
 }

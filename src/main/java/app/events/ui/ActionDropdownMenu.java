@@ -2,14 +2,15 @@ package app.events.ui;
 
 import bf.Function3;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.FeedbackActionOption;
 import io.simplepush.model.GetAction;
 import io.simplepush.model.GetActionOption;
 import io.simplepush.model.RemoteAction;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dropdown content that lists the options of the current remote action, one entry per option.
@@ -34,8 +35,8 @@ public final class ActionDropdownMenu extends cf.l_2 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         cf.k_2.f(dropdownMenu, "$this$DropdownMenu");
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             notifications.NotificationsViewModel.State state = $actionState;
             // Options only exist in the Detail state; any other state leaves the menu empty.
@@ -44,7 +45,7 @@ public final class ActionDropdownMenu extends cf.l_2 implements Function3 {
                 RemoteAction action = state2.remoteAction;
                 if (action != null) {
                     if (action instanceof FeedbackAction) {
-                        composer.e(-379684889);
+                        composer.startReplaceableGroup(-379684889);
                         RemoteAction action2 = state2.remoteAction;
                         // A feedback action accepts one answer; once a selection time is set,
                         // every entry is disabled.
@@ -53,26 +54,26 @@ public final class ActionDropdownMenu extends cf.l_2 implements Function3 {
                             SelectFeedbackOptionAction selectFeedbackOptionAction = new SelectFeedbackOptionAction(isNew, $expanded, $actionHandler, $notificationId, element);
                             // The item content is remembered under a fixed key, so its lambda
                             // keeps its identity across recompositions.
-                            c0.i_2.b(selectFeedbackOptionAction, null, isNew, null, null, (Function3) n0.b_2.b(composer, 801039183, new FeedbackOptionMenuItem(isNew, state, element)), composer, 196608, 26);
+                            c0.i_2.b(selectFeedbackOptionAction, null, isNew, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 801039183, new FeedbackOptionMenuItem(isNew, state, element)), composer, 196608, 26);
 
                         }
                     } else if (action instanceof GetAction) {
-                        composer.e(-379683376);
+                        composer.startReplaceableGroup(-379683376);
                         RemoteAction action3 = state2.remoteAction;
                         // A GET action follows the same rule: options can be clicked until a
                         // selection time exists.
                         boolean canClick = ((GetAction) action3).getActionSelectedAt() == null;
                         for (GetActionOption element2 : (Iterable<GetActionOption>) ((GetAction) action3).getActions()) {
                             DismissAndSelectAction dismissAndSelectAction = new DismissAndSelectAction(canClick, $expanded, $actionHandler, $notificationId, element2);
-                            c0.i_2.b(dismissAndSelectAction, null, canClick, null, null, (Function3) n0.b_2.b(composer, 482536785, new ActionMenuItem(canClick, state, element2)), composer, 196608, 26);
+                            c0.i_2.b(dismissAndSelectAction, null, canClick, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 482536785, new ActionMenuItem(canClick, state, element2)), composer, 196608, 26);
 
                         }
                     } else {
-                        // Unknown action types still open an empty group, so the shared D() below
-                        // stays balanced.
-                        composer.e(-379681882);
+                        // Unknown action types still open an empty group, so the shared
+                        // endReplaceableGroup() below stays balanced.
+                        composer.startReplaceableGroup(-379681882);
                     }
-                    composer.D();
+                    composer.endReplaceableGroup();
 
                 }
             }

@@ -4,7 +4,7 @@ import bf.Function3;
 
 import c0.j6_2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.model.GetAction;
 import io.simplepush.model.GetActionOption;
@@ -12,6 +12,9 @@ import io.simplepush.model.GetActionOption;
 import l1.w_2$a;
 
 import r0.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content of one dropdown row for a GET action option; the option already chosen gets a check
@@ -37,8 +40,8 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
         cf.k_2.f(rowScope, "$this$DropdownMenuItem");
         // Mask 81 checks the changed bits of the second and third parameters; 16 means unchanged,
         // so the body can be skipped.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         } else {
             boolean canClick = this.$canClick;
@@ -59,30 +62,30 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
                         // Name comparison decides which option gets the check mark, so option
                         // names have to be unique within an action.
                         if (cf.k_2.a(actionSelected, option.getName())) {
-                            composer.e(-112789082);
-                            composer.e(693286680);
+                            composer.startReplaceableGroup(-112789082);
+                            composer.startReplaceableGroup(693286680);
                             Modifier.a_2 companion = Modifier.a_2.z;
                             j1.c0_2 rowPolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composer);
-                            composer.e(-1323940314);
-                            d2.b_2 density = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
-                            d2.j_2 layoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
-                            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
+                            composer.startReplaceableGroup(-1323940314);
+                            d2.b_2 density = (d2.b_2) composer.consume(androidx.compose.ui.platform.a1_2.e_3);
+                            d2.j_2 layoutDirection = (d2.j_2) composer.consume(androidx.compose.ui.platform.a1_2.k_4);
+                            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer.consume(androidx.compose.ui.platform.a1_2.o_3);
                             l1.g_2.l.getClass();
                             w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                            n0.a_2 rowContent = j1.r_2.b(companion);
-                            if (!(composer.u() instanceof g0.d_2)) {
-                                a8.e.L();
+                            ComposableLambdaImpl rowContent = j1.r_2.b(companion);
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.q();
-                            if (composer.m()) {
-                                composer.C(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
 
                             } else {
-                                composer.y();
+                                composer.useNode();
 
                             }
-                            composer.t();
+                            composer.disableReusing();
                             a4.d_2.h0(composer, rowPolicy, l1.g_2.a_2.e_3);
                             a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
                             a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
@@ -96,22 +99,22 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
                             // The icon's content description "Selected" is what accessibility
                             // services announce for the chosen option.
                             c0.c2_2.a(checkIcon, "Selected", modifier.B(new u.r1_2()), 0L, composer, 48, 8);
-                            composer.D();
-                            composer.D();
-                            composer.E();
-                            composer.D();
-                            composer.D();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                             // Leaving here skips the plain-text fallback; both paths end in the
-                            // shared D() after the block.
+                            // shared endReplaceableGroup() after the block.
                             break item;
                         }
                     }
                 }
                 // Plain label for options that can still be chosen or were not selected.
-                composer.e(-112788533);
+                composer.startReplaceableGroup(-112788533);
                 j6_2.b(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.D();
+            composer.endReplaceableGroup();
 
         }
         return pe.m_2.a;

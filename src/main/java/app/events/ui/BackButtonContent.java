@@ -8,7 +8,7 @@ import c6.NavHostController;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.Unit;
 
@@ -23,8 +23,8 @@ public final class BackButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Mask 11 with result 2 means nothing changed, so the button is skipped when the composer
         // allows it.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconButtonKt.a(new NavigateUpAction(this.navController), null, false, null, (Function2) ComposableSingletons.backIcon, composer, 24576, 14);
         }

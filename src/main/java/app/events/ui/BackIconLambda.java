@@ -4,7 +4,7 @@ import bf.Function2;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.Unit;
 
@@ -21,8 +21,8 @@ public final class BackIconLambda extends Lambda implements Function2 {
     @Override
     public final Object m0(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.c2_2.a(a2.d_2.v(), "Back", null, 0L, composer, 48, 12);
         }

@@ -6,7 +6,7 @@ import c0.IconButtonKt;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.Unit;
 

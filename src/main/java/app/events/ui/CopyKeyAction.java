@@ -6,7 +6,7 @@ import bf.Function0;
 
 import cf.Lambda;
 
-import g0.w2_2;
+import androidx.compose.runtime.State;
 
 import java.util.Collections;
 
@@ -17,9 +17,9 @@ import pe.Unit;
  */
 public final class CopyKeyAction extends Lambda implements Function0 {
     public final androidx.compose.ui.platform.x0_2 clipboard;
-    public final w2_2<String> keyState;
+    public final State<String> keyState;
 
-    public CopyKeyAction(androidx.compose.ui.platform.x0_2 clipboard, w2_2<String> keyState) {
+    public CopyKeyAction(androidx.compose.ui.platform.x0_2 clipboard, State<String> keyState) {
         super(0);
         this.clipboard = clipboard;
         this.keyState = keyState;

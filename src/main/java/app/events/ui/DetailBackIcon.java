@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +19,8 @@ public final class DetailBackIcon extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips recomposition when nothing this lambda reads has changed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.c2_2.a(a2.d_2.v(), "Back", null, 0L, composer, 48, 12);
         }

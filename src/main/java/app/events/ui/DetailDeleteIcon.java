@@ -2,7 +2,7 @@ package app.events.ui;
 
 import c0.v4_2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,8 +22,8 @@ public final class DetailDeleteIcon extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Reuses the earlier output when nothing has changed and the composer is able to skip.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
         }

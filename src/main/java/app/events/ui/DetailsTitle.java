@@ -2,10 +2,12 @@ package app.events.ui;
 
 import c0.j6_2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Top bar title for the notification detail screen, showing the fixed text "Details".
@@ -22,10 +24,10 @@ public final class DetailsTitle extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Reuses the earlier output when neither input has changed and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.j1_2 compositionLocal = g0.c0_2.a;
+            OpaqueKey compositionLocal = ComposerKt.invocation;
             j6_2.b("Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import bf.Function3;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import notifications.SettingsViewModel;
 
@@ -25,8 +25,8 @@ public final class DismissDialogContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DismissDialogAction buttonAction = new DismissDialogAction(this.$viewModel);
 

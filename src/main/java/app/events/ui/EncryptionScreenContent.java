@@ -7,7 +7,7 @@ import c6.NavHostController;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import notifications.SettingsViewModel;
 

@@ -7,22 +7,26 @@ import c0.v4_2;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class EventActionBar {
     /**
      * Singleton content lambdas for the events action bar, each wrapped once with a fixed group
      * key and not tracked, so every call site shares the same instance.
      */
-    public static final n0.a_2 eventsTitle = n0.b_2.c(-341040874, EventsTitle.INSTANCE, false);
+    public static final ComposableLambdaImpl eventsTitle = ComposableLambdaKt.composableLambdaInstance(-341040874, EventsTitle.INSTANCE, false);
 
-    public static final n0.a_2 backButton = n0.b_2.c(1829727540, BackIcon.INSTANCE, false);
+    public static final ComposableLambdaImpl backButton = ComposableLambdaKt.composableLambdaInstance(1829727540, BackIcon.INSTANCE, false);
 
-    public static final n0.a_2 addButton = n0.b_2.c(-1170732822, AddIcon.INSTANCE, false);
+    public static final ComposableLambdaImpl addButton = ComposableLambdaKt.composableLambdaInstance(-1170732822, AddIcon.INSTANCE, false);
 
-    public static final n0.a_2 deleteButton = n0.b_2.c(-114064191, DeleteIcon.INSTANCE, false);
+    public static final ComposableLambdaImpl deleteButton = ComposableLambdaKt.composableLambdaInstance(-114064191, DeleteIcon.INSTANCE, false);
 
     public static final class EventsTitle extends Lambda implements Function2 {
         public static final EventsTitle INSTANCE = new EventsTitle();
@@ -33,10 +37,10 @@ public final class EventActionBar {
             int changed = ((Number) o1).intValue();
             // When no changed bits ask for work (mask 11 leaves 2) and the composer can skip, the
             // whole body is skipped; otherwise the title text is emitted.
-            if ((changed & 11) == 2 && composer.r()) {
-                composer.v();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g0.j1_2 marker = g0.c0_2.a;
+                OpaqueKey marker = ComposerKt.invocation;
                 j6_2.b("Events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -54,8 +58,8 @@ public final class EventActionBar {
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             int changed = ((Number) o1).intValue();
-            if ((changed & 11) == 2 && composer.r()) {
-                composer.v();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Icon with content description "Back"; the trailing 48 and 12 are the changed and
                 // default bit masks passed on to the icon call.
@@ -76,8 +80,8 @@ public final class EventActionBar {
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             int changed = ((Number) o1).intValue();
-            if ((changed & 11) == 2 && composer.r()) {
-                composer.v();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The add icon passes an explicit tint, so its default mask is 4 rather than 12
                 // and its changed mask 3120 covers the extra argument.
@@ -98,8 +102,8 @@ public final class EventActionBar {
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             int changed = ((Number) o1).intValue();
-            if ((changed & 11) == 2 && composer.r()) {
-                composer.v();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 c0.c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
             }

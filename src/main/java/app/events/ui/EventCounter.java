@@ -16,11 +16,11 @@ import cf.Lambda;
 import d2.Density;
 import d2.LayoutDirection;
 
-import g0.Applier;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.RecomposeScopeImpl;
-import g0.x2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.LayoutKt;
 import j1.MeasurePolicy;
@@ -31,7 +31,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.w_2$a;
 
-import n0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import pe.Unit;
 
@@ -47,6 +47,7 @@ import u.SizeKt;
 import w0.Color;
 
 import w1.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class EventCounter {
     /**
@@ -109,18 +110,18 @@ public final class EventCounter {
             // Density, layout direction and view configuration are read from composition locals
             // here and written into the row node below; the badge box reads them again for its own
             // node.
-            x2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.consume(localDensity);
-            x2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             l1.g_2.l.getClass();
             w_2$a constructor = l1.g_2.a_2.b_5;
             ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
-                a8.e.L();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -159,7 +160,7 @@ public final class EventCounter {
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(badgeModifier);
             if (!(applier instanceof Applier)) {
-                a8.e.L();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

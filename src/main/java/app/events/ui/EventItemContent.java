@@ -5,7 +5,7 @@ import bf.Function4;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.db.entity.Event;
 
@@ -16,6 +16,8 @@ import notifications.EventViewModel;
 import pe.Unit;
 
 import v.f_2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 public final class EventItemContent extends Lambda implements Function4 {
     public final List<Event> events;
@@ -32,18 +34,18 @@ public final class EventItemContent extends Lambda implements Function4 {
         // Bits 14 describe the items scope: when unset, compare it with the last composition and
         // record 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
-            changed |= composer.G(items) ? 4 : 2;
+            changed |= composer.changed(items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             // Bits 112 describe the index the same way, using 32 for changed and 16 for unchanged.
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skip only when both parameters are unchanged (731 masked equals 146) and the composer
         // allows skipping.
-        if ((changed & 731) == 146 && composer.r()) {
-            composer.v();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.j1_2 marker = g0.c0_2.a;
+            OpaqueKey marker = ComposerKt.invocation;
             // The index comes from the list's item count, so it stays within bounds of the same
             // list captured here.
             Event event = (Event) this.events.get(index);

@@ -14,6 +14,7 @@ import notifications.EventViewModel;
 import pe.Unit;
 
 import v.s0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EventListContent extends Lambda implements Function1 {
     public final EventViewModel.EventState $state;
@@ -28,7 +29,7 @@ public final class EventListContent extends Lambda implements Function1 {
         List<Event> list = ((EventViewModel.EventState.EventListState) this.$state).events;
         // One row per event, no keys so rows are identified by position; the item content is
         // wrapped and tracked so it recomposes when captured state changes.
-        LazyColumn.a(list.size(), null, new ItemAccessor(list), n0.b_2.c(-632812321, new EventItemContent(list, this.$state, this.$viewModel), true));
+        LazyColumn.a(list.size(), null, new ItemAccessor(list), ComposableLambdaKt.composableLambdaInstance(-632812321, new EventItemContent(list, this.$state, this.$viewModel), true));
         return Unit.INSTANCE;
     }
 

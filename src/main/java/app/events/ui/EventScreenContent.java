@@ -7,7 +7,7 @@ import c6.NavHostController;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -17,6 +17,8 @@ import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
 
 import pe.Unit;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Navigation destination lambda. It ignores the back stack entry beyond the null check and always
@@ -46,7 +48,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
         Intrinsics.f(backStackEntry, "it");
         // Read only for its side effect of touching the composition-local holder. The value is
         // discarded.
-        g0.j1_2 unused = g0.c0_2.a;
+        OpaqueKey unused = ComposerKt.invocation;
         // 37448 is the packed changed-flags value passed for the five view model and controller
         // arguments.
         NotificationsScreenKt.NotificationsScreen(this.authViewModel, this.settingsViewModel, this.notificationsViewModel, this.loggingViewModel, this.navHostController, composer, 37448);

@@ -18,8 +18,8 @@ import cf.Intrinsics;
 
 import dialog.DialogComposables;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -36,6 +36,16 @@ import r0.Modifier;
 import theme.ThemeColors;
 
 import typography.FontSizes;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 public final class EventScreenKt {
     /**
@@ -47,39 +57,39 @@ public final class EventScreenKt {
         Intrinsics.f(eventViewModel, "eventViewModel");
         Intrinsics.f(loggingViewModel, "loggingViewModel");
         Intrinsics.f(navHostController, "navHostController");
-        g0.h_2 startedComposer = composer.p(1511949487);
+        ComposerImpl startedComposer = composer.startRestartGroup(1511949487);
         // The state is read once per composition. The lambdas below capture this snapshot, so they
         // only see a newer state after a recomposition.
         final EventViewModel.EventState eventState = (EventViewModel.EventState) d0.a_2.r(eventViewModel.stateFlow, startedComposer).getValue();
-        startedComposer.e(773894976);
+        startedComposer.startReplaceableGroup(773894976);
         // The coroutine scope is remembered so it survives recompositions. It is created only on
         // the first pass, when the slot still holds the empty marker.
-        Object remembered = startedComposer.b0();
-        if (remembered == Composer.a_2.a) {
-            remembered = new g0.j0_2(g0.s0_2.g(startedComposer));
-            startedComposer.K0(remembered);
+        Object remembered = startedComposer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(startedComposer));
+            startedComposer.updateRememberedValue(remembered);
         }
-        final CoroutineScope coroutineScope = ((g0.j0_2) remembered).z;
-        startedComposer.R(false);
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+        startedComposer.end(false);
         // The purchase dialog flag is saved through rememberSaveable-style storage, so it survives
         // configuration changes. It always starts as false.
-        final MutableState showPurchaseDialog = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateFactory.INSTANCE, startedComposer, 4);
-        n0.a_2 topBar = n0.b_2.b(startedComposer, -336069942, new Function2() {
+        final MutableState showPurchaseDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), FalseStateFactory.INSTANCE, startedComposer, 4);
+        ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(startedComposer, -336069942, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Bit test on the changed flags: when nothing changed and the composer can skip,
                 // the group is skipped.
-                if ((intValue & 11) == 2 && innerComposer.r()) {
-                    innerComposer.v();
+                if ((intValue & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else if (eventState instanceof EventViewModel.EventState.EventListState) {
-                    c0.l_2.c((Function2) EventActionBar.eventsTitle, null, (Function2) n0.b_2.b(innerComposer, 1672804504, new BackButtonContent2(navHostController)), (Function3) n0.b_2.b(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
+                    c0.l_2.c((Function2) EventActionBar.eventsTitle, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1672804504, new BackButtonContent2(navHostController)), (Function3) ComposableLambdaKt.composableLambda(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
         });
-        n0.a_2 content = n0.b_2.b(startedComposer, -1510444751, new Function3() {
+        ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(startedComposer, -1510444751, new Function3() {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 u.z0_2 it = (u.z0_2) paddingArg;
@@ -88,41 +98,41 @@ public final class EventScreenKt {
                 Intrinsics.f(it, "it");
                 // Mask 81 checks the padding and changed bits. Drawing is skipped only when
                 // neither changed and skipping is allowed.
-                if ((intValue & 81) != 16 || !innerComposer.r()) {
+                if ((intValue & 81) != 16 || !innerComposer.getSkipping()) {
                     EventViewModel.EventState loadingState = EventViewModel.EventState.LoadingState.INSTANCE;
                     EventViewModel.EventState currentState = eventState;
                     r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
                     Modifier.a_2 baseModifier = Modifier.a_2.z;
                     // Loading shows a progress indicator centred in a full-size column.
                     if (Intrinsics.a(currentState, loadingState)) {
-                        innerComposer.e(1834108313);
+                        innerComposer.startReplaceableGroup(1834108313);
                         // Column layout node, expanded inline
                         Modifier modifier = u.n1_2.d(u.n1_2.f(baseModifier));
                         u.c_2$b verticalArrangement = u.c_2.e;
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         j1.c0_2 measurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        d2.b_2 density = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
+                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
+                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
                         l1.g_2.l.getClass();
                         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 materializer = j1.r_2.b(modifier);
+                        ComposableLambdaImpl materializer = j1.r_2.b(modifier);
                         // Emitting a layout node needs an applier of the expected type. Any other
                         // applier fails here instead of building a broken tree.
-                        if (!(innerComposer.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.q();
+                        innerComposer.startReusableNode();
                         // While inserting, a new node is created from the factory. Otherwise the
                         // existing node is reused.
-                        if (innerComposer.m()) {
-                            innerComposer.C(nodeFactory);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.y();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         // Measure policy, density and layout direction are written onto the node.
                         // They are updated only when they differ from the stored values.
                         a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
@@ -133,36 +143,36 @@ public final class EventScreenKt {
                         // These end calls close, in reverse order, the groups opened above: the
                         // column, the node, the replaceable groups. Their count must match the
                         // start calls, or the slot table is corrupted.
-                        innerComposer.D();
-                        innerComposer.D();
-                        innerComposer.E();
-                        innerComposer.D();
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     } else if (Intrinsics.a(currentState, EventViewModel.EventState.IdleState.INSTANCE)) {
-                        innerComposer.e(1834108674);
+                        innerComposer.startReplaceableGroup(1834108674);
                         EventNotificationSettingsScreen.EventNotificationSettingsContent(null, "", "", "", false, false, false, authViewModel, eventViewModel, innerComposer, 152792502);
                     } else if (currentState instanceof EventViewModel.EventState.EditState) {
-                        innerComposer.e(1834109172);
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(1834109172);
+                        innerComposer.startReplaceableGroup(-483455358);
                         j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, innerComposer);
-                        innerComposer.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        d2.b_2 density = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
+                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
+                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
                         l1.g_2.l.getClass();
                         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 materializer = j1.r_2.b(baseModifier);
-                        if (!(innerComposer.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        ComposableLambdaImpl materializer = j1.r_2.b(baseModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.m()) {
-                            innerComposer.C(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.y();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
                         a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
                         a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
@@ -171,41 +181,41 @@ public final class EventScreenKt {
                         // primary key marks which row gets saved.
                         EventViewModel.EventState.EditState editState = (EventViewModel.EventState.EditState) currentState;
                         EventNotificationSettingsScreen.EventNotificationSettingsContent(editState.event.getPrimaryKey(), editState.event.getName(), editState.event.getRingtoneName(), editState.event.getVibrationPatternName(), editState.event.isSilent(), editState.event.isHeadsUp(), editState.event.isDeleteFromNotification(), authViewModel, eventViewModel, innerComposer, 150994944);
-                        innerComposer.D();
-                        innerComposer.D();
-                        innerComposer.E();
-                        innerComposer.D();
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     } else if (currentState instanceof EventViewModel.EventState.EventListState) {
-                        innerComposer.e(1834109908);
+                        innerComposer.startReplaceableGroup(1834109908);
                         EventViewModel.EventState.EventListState eventListState = (EventViewModel.EventState.EventListState) currentState;
                         // Result unused, so this line has no effect on what is drawn.
                         eventListState.selectedIds.isEmpty();
                         // An empty list shows a centred hint instead of an empty lazy list.
                         if (eventListState.events.isEmpty()) {
-                            innerComposer.e(1834110129);
+                            innerComposer.startReplaceableGroup(1834110129);
                             Modifier modifier = u.n1_2.d(u.n1_2.f(baseModifier));
                             u.c_2$b verticalArrangement = u.c_2.e;
-                            innerComposer.e(-483455358);
+                            innerComposer.startReplaceableGroup(-483455358);
                             j1.c0_2 measurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
-                            innerComposer.e(-1323940314);
-                            d2.b_2 density = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                            d2.j_2 layoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            d2.b_2 density = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
+                            d2.j_2 layoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
+                            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
                             l1.g_2.l.getClass();
                             w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                            n0.a_2 materializer = j1.r_2.b(modifier);
-                            if (!(innerComposer.u() instanceof g0.d_2)) {
-                                a8.e.L();
+                            ComposableLambdaImpl materializer = j1.r_2.b(modifier);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            innerComposer.q();
-                            if (innerComposer.m()) {
-                                innerComposer.C(nodeFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(nodeFactory);
                             } else {
-                                innerComposer.y();
+                                innerComposer.useNode();
                             }
-                            innerComposer.t();
+                            innerComposer.disableReusing();
                             a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
                             a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
                             a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
@@ -213,37 +223,37 @@ public final class EventScreenKt {
                             long textColor = ThemeColors.textColor;
                             long textSize = FontSizes.textSize;
                             j6_2.b("There are no events yet.\nPress the plus button to add an event.", d0.a_2.C(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
-                            innerComposer.D();
-                            innerComposer.D();
-                            innerComposer.E();
-                            innerComposer.D();
-                            innerComposer.D();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(1834110824);
+                            innerComposer.startReplaceableGroup(1834110824);
                             v.e.a(null, null, null, false, null, null, null, false, new EventListContent(eventState, eventViewModel), innerComposer, 0, 255);
                         }
                         // Closes the list branch group opened at the start of that branch.
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
                     } else {
                         // Unknown states still open a group, so the end call below stays balanced.
-                        innerComposer.e(1834112256);
+                        innerComposer.startReplaceableGroup(1834112256);
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                     // The dialog is composed on every non-skipped pass. Its own visibility follows
                     // showPurchaseDialog.
                     DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more events.", EmptyAction.INSTANCE, showPurchaseDialog, innerComposer, 54);
                     return Unit.INSTANCE;
                 }
-                innerComposer.v();
+                innerComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         });
         a3_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, startedComposer, 384, 12582912, 131067);
         // The scope is null when nothing read during this composition can trigger a restart, and
         // then no restart lambda is registered.
-        g0.v1_2 recomposeScope = startedComposer.U();
+        RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new Function2() {
+            recomposeScope.block = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

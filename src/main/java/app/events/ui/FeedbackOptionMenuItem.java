@@ -7,7 +7,7 @@ import c0.j6_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.FeedbackActionOption;
@@ -19,6 +19,9 @@ import notifications.NotificationsViewModel;
 import pe.Unit;
 
 import r0.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One dropdown entry of the feedback menu. It shows a check mark only when it is not the current
@@ -45,8 +48,8 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
         Intrinsics.f(scope, "$this$DropdownMenuItem");
 
         // Mask 81 equal to 16 means no input changed, so the item may skip recomposition.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isCurrent = this.isCurrent;
             FeedbackActionOption option = this.$option;
@@ -63,35 +66,35 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
 
                         // The comparison is exact string equality on the option name.
                         if (Intrinsics.a(key, option.getName())) {
-                            composer.e(-112790595);
-                            composer.e(693286680);
+                            composer.startReplaceableGroup(-112790595);
+                            composer.startReplaceableGroup(693286680);
                             Modifier.a_2 modifier = Modifier.a_2.z;
 
                             j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composer);
 
-                            composer.e(-1323940314);
-                            d2.b_2 density = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
-                            d2.j_2 layoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
+                            composer.startReplaceableGroup(-1323940314);
+                            d2.b_2 density = (d2.b_2) composer.consume(androidx.compose.ui.platform.a1_2.e_3);
+                            d2.j_2 layoutDirection = (d2.j_2) composer.consume(androidx.compose.ui.platform.a1_2.k_4);
                             androidx.compose.ui.platform.u2_2 viewConfiguration =
-                                    (androidx.compose.ui.platform.u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
+                                    (androidx.compose.ui.platform.u2_2) composer.consume(androidx.compose.ui.platform.a1_2.o_3);
 
                             l1.g_2.l.getClass();
                             w_2$a factory = l1.g_2.a_2.b_5;
-                            n0.a_2 materialized = j1.r_2.b(modifier);
+                            ComposableLambdaImpl materialized = j1.r_2.b(modifier);
 
-                            if (!(composer.u() instanceof g0.d_2)) {
-                                a8.e.L();
+                            if (!(composer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
 
-                            composer.q();
+                            composer.startReusableNode();
 
-                            if (composer.m()) {
-                                composer.C(factory);
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.y();
+                                composer.useNode();
                             }
-                            composer.t();
+                            composer.disableReusing();
 
                             a4.d_2.h0(composer, rowMeasurePolicy, l1.g_2.a_2.e_3);
                             a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
@@ -146,18 +149,18 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                             // These close the row groups opened above; the break then skips the
                             // plain-text branch, and the shared end call after the block closes
                             // the outer group.
-                            composer.D();
-                            composer.D();
-                            composer.E();
-                            composer.D();
-                            composer.D();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                             break selectedRow;
                         }
                     }
                 }
 
                 // Plain branch: the option's name only, with default text styling.
-                composer.e(-112790046);
+                composer.startReplaceableGroup(-112790046);
 
                 j6_2.b(
                     option.getName(),
@@ -185,7 +188,7 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
 
             // Closes whichever group either branch opened, so each path leaves exactly one group
             // open before this call.
-            composer.D();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import bf.Function3;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.viewmodel.ThumbnailFetcher;
 
@@ -16,6 +16,8 @@ import notifications.SettingsViewModel;
 import pe.Unit;
 
 import app.notify.ui.NotificationsScreen;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Host destination content; the back stack entry is only checked for null and not otherwise used.
@@ -51,7 +53,7 @@ public final class FeedbackPanelContent extends Lambda implements Function3 {
         Intrinsics.f(it, "it");
 
         // The local content colour is read but not passed on.
-        g0.j1_2 LocalContentColor = g0.c0_2.a;
+        OpaqueKey LocalContentColor = ComposerKt.invocation;
 
         // 37448 is the changed mask passed with the five forwarded arguments.
         NotificationsScreen.Content(

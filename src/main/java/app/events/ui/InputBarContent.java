@@ -5,8 +5,8 @@ import bf.Function3;
 
 import cf.Lambda;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import notifications.SettingsViewModel;
 
@@ -30,8 +30,8 @@ public final class InputBarContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The composer skips recomposition when bits 11 show no changes and skipping is allowed.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RestorePurchaseAction buttonAction = new RestorePurchaseAction(this.$viewModel, this.$textState);
 

@@ -8,21 +8,25 @@ import c0.j6_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.Unit;
 
 import u.i1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class KeyEditActionBar {
     /**
      * Shared content lambdas for the key edit bar, created once with fixed group keys.
      */
-    public static final n0.a_2 backButton = n0.b_2.c(735650792, KeyBackIcon.INSTANCE, false);
+    public static final ComposableLambdaImpl backButton = ComposableLambdaKt.composableLambdaInstance(735650792, KeyBackIcon.INSTANCE, false);
 
-    public static final n0.a_2 saveButton = n0.b_2.c(1123482684, SaveLabel.INSTANCE, false);
+    public static final ComposableLambdaImpl saveButton = ComposableLambdaKt.composableLambdaInstance(1123482684, SaveLabel.INSTANCE, false);
 
-    public static final n0.a_2 keyLabel = n0.b_2.c(1215776826, KeyLabel.INSTANCE, false);
+    public static final ComposableLambdaImpl keyLabel = ComposableLambdaKt.composableLambdaInstance(1215776826, KeyLabel.INSTANCE, false);
 
     public static final class KeyBackIcon extends Lambda implements Function2 {
         public static final KeyBackIcon INSTANCE = new KeyBackIcon();
@@ -31,8 +35,8 @@ public final class KeyEditActionBar {
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             int changed = ((Number) o1).intValue();
-            if ((changed & 11) == 2 && composer.r()) {
-                composer.v();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Unlike the events bar, the back icon here comes from a0.l0_2.m(); same
                 // description "Back" and masks.
@@ -58,10 +62,10 @@ public final class KeyEditActionBar {
             Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // This lambda has three parameters, so the skip test uses mask 81 and value 16, which
             // ignores the Button row scope and checks only the composer slot.
-            if ((changed & 81) == 16 && composer.r()) {
-                composer.v();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g0.j1_2 marker = g0.c0_2.a;
+                OpaqueKey marker = ComposerKt.invocation;
                 j6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -79,10 +83,10 @@ public final class KeyEditActionBar {
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             int changed = ((Number) o1).intValue();
-            if ((changed & 11) == 2 && composer.r()) {
-                composer.v();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g0.j1_2 marker = g0.c0_2.a;
+                OpaqueKey marker = ComposerKt.invocation;
                 j6_2.b("Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;

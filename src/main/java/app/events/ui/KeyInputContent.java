@@ -2,12 +2,14 @@ package app.events.ui;
 
 import bf.Function2;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import cf.Lambda;
 
 import pe.Unit;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Dialog body holding the key and previous-key fields, which are bound to the given states.
@@ -22,10 +24,10 @@ public final class KeyInputContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips recomposition when the composer argument did not change.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.j1_2 localValues = g0.c0_2.a;
+            OpaqueKey localValues = ComposerKt.invocation;
             // The fields write directly to these states, so callers read the latest input from
             // them.
             SettingsScreens.showEncryptionFields(keyState, previousKeyState, composer, 0);

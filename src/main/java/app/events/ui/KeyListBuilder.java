@@ -14,6 +14,7 @@ import java.util.List;
 import notifications.KeyViewModel;
 
 import pe.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills the lazy column with one item per key. The state must be a KeyList.
@@ -44,7 +45,7 @@ public final class KeyListBuilder extends Lambda implements Function1 {
                 keys.size(),
                 null,
                 new ItemAccessor(keys),
-                n0.b_2.c(-632812321,
+                ComposableLambdaKt.composableLambdaInstance(-632812321,
                         new KeyListItemContent(keys, state, this.$viewModel, this.$actions), true));
 
         return Unit.INSTANCE;

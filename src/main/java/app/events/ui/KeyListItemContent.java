@@ -7,7 +7,7 @@ import bf.Function4;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.db.entity.Key;
 
@@ -18,6 +18,8 @@ import keys.KeyRowKt;
 import notifications.KeyViewModel;
 
 import pe.Unit;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws one row of the lazy key list. The list position is used as an index into the captured key
@@ -49,15 +51,15 @@ public final class KeyListItemContent extends Lambda implements Function4 {
         // Changed bits for the item scope and index are filled in only when the caller left them
         // unknown; mask 731 equal to 146 then means nothing changed.
         if ((changed & 14) == 0) {
-            changed |= composer.G($this$items) ? 4 : 2;
+            changed |= composer.changed($this$items) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 731) == 146 && composer.r()) {
-            composer.v();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.j1_2 LocalContentColor = g0.c0_2.a;
+            OpaqueKey LocalContentColor = ComposerKt.invocation;
             Key item = (Key) $keys.get(index);
             KeyViewModel.KeyState state = $uiState;
             KeyViewModel callback = $viewModel;

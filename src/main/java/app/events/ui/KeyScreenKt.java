@@ -10,9 +10,9 @@ import c0.a6_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.MutableState;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import notifications.EditKeyAction;
 import notifications.KeyViewModel;
@@ -31,6 +31,14 @@ import r0.Modifier;
 import r1.TextStyle;
 
 import u.c_2$j;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable screen for entering a key: a top row with a back button and a save button, then a
@@ -39,43 +47,43 @@ import u.c_2$j;
 public final class KeyScreenKt {
     public static final void KeyScreen(final KeyViewModel keyViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(keyViewModel, "keyViewModel");
-        g0.h_2 restartComposer = composer.p(-1903545230);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1903545230);
         Integer integer = 0;
         // The key text survives configuration changes because it is kept in saveable state; it
         // starts as an empty string.
-        final MutableState<String> keyState = (MutableState<String>) a3.n_2.v(new Object[0], b0.g_2.n(), KeyScreenInitialState.INSTANCE, restartComposer, 4);
+        final MutableState<String> keyState = (MutableState<String>) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), KeyScreenInitialState.INSTANCE, restartComposer, 4);
         Modifier.a_2 modifierCompanion = Modifier.a_2.z;
         Modifier rootModifier = u.n1_2.d(modifierCompanion);
         r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
-        restartComposer.e(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         c_2$j verticalArrangement = u.c_2.c;
         j1.c0_2 columnPolicy = u.o_2.a(verticalArrangement, columnAlignment, restartComposer);
-        restartComposer.e(-1323940314);
-        x2_2 densityLocal = androidx.compose.ui.platform.a1_2.e_3;
-        d2.b_2 density = (d2.b_2) restartComposer.s(densityLocal);
-        x2_2 layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) restartComposer.s(layoutDirectionLocal);
-        x2_2 viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
-        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.s(viewConfigurationLocal);
+        restartComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.a1_2.e_3;
+        d2.b_2 density = (d2.b_2) restartComposer.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
+        d2.j_2 layoutDirection = (d2.j_2) restartComposer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
+        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.consume(viewConfigurationLocal);
         l1.g_2.l.getClass();
         w_2$a nodeConstructor = l1.g_2.a_2.b_5;
-        n0.a_2 rootContent = j1.r_2.b(rootModifier);
-        g0.d_2 applier = restartComposer.a_5;
+        ComposableLambdaImpl rootContent = j1.r_2.b(rootModifier);
+        Applier applier = restartComposer.applier;
         // Each layout node must be emitted into a compatible applier; otherwise the call below
         // aborts composition.
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.q();
+        restartComposer.startReusableNode();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused instead.
-        if (restartComposer.L) {
-            restartComposer.C(nodeConstructor);
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.y();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.reusing = false;
         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
         // Measure policy, density, layout direction and view configuration are set on the node in
         // this order each time, so an existing node picks up changed values.
@@ -86,10 +94,10 @@ public final class KeyScreenKt {
         a4.d_2.h0(restartComposer, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
         a4.d_2.h0(restartComposer, viewConfiguration, setViewConfiguration);
-        restartComposer.h();
-        rootContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
-        restartComposer.e(2058660585);
-        restartComposer.e(-1163856341);
+        restartComposer.enableReusing();
+        rootContent.N(new SkippableUpdater<>(restartComposer), restartComposer, integer);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1163856341);
         Modifier fullWidth = u.n1_2.f(modifierCompanion);
         float padding = 16;
         // Row padding is 10 start, 18 top, 16 end and zero bottom; the trailing 8 marks the bottom
@@ -97,32 +105,32 @@ public final class KeyScreenKt {
         Modifier rowModifier = d0.a_2.E(fullWidth, 10, 18, padding, 0.0F, 8);
         var rowArrangement = u.c_2.f;
         r0.b_2.b_3 rowAlignment = r0.a_2.a_3.g;
-        restartComposer.e(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         j1.c0_2 rowPolicy = u.g1_2.a(rowArrangement, rowAlignment, restartComposer);
-        restartComposer.e(-1323940314);
-        d2.b_2 rowDensity = (d2.b_2) restartComposer.s(densityLocal);
-        d2.j_2 rowLayoutDirection = (d2.j_2) restartComposer.s(layoutDirectionLocal);
-        androidx.compose.ui.platform.u2_2 rowViewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.s(viewConfigurationLocal);
-        n0.a_2 rowContent = j1.r_2.b(rowModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        restartComposer.startReplaceableGroup(-1323940314);
+        d2.b_2 rowDensity = (d2.b_2) restartComposer.consume(densityLocal);
+        d2.j_2 rowLayoutDirection = (d2.j_2) restartComposer.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.u2_2 rowViewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.consume(viewConfigurationLocal);
+        ComposableLambdaImpl rowContent = j1.r_2.b(rowModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.L) {
-            restartComposer.C(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.y();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.reusing = false;
         a4.d_2.h0(restartComposer, rowPolicy, setMeasurePolicy);
         a4.d_2.h0(restartComposer, rowDensity, setDensity);
         a4.d_2.h0(restartComposer, rowLayoutDirection, setLayoutDirection);
         a4.d_2.h0(restartComposer, rowViewConfiguration, setViewConfiguration);
-        restartComposer.h();
-        rowContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
-        restartComposer.e(2058660585);
-        restartComposer.e(-678309503);
+        restartComposer.enableReusing();
+        rowContent.N(new SkippableUpdater<>(restartComposer), restartComposer, integer);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-678309503);
         final class BackClick extends Lambda implements Function0 {
             @Override
             public final Object C() {
@@ -153,40 +161,40 @@ public final class KeyScreenKt {
             }
         }
         SaveKeyClick saveKeyClick = new SaveKeyClick();
-        n0.a_2 buttonContent = KeyEditActionBar.saveButton;
+        ComposableLambdaImpl buttonContent = KeyEditActionBar.saveButton;
         c0.t_2.a(saveKeyClick, null, booleanValue, null, null, null, null, null, null, (Function3) buttonContent, restartComposer, 805306368, 506);
         // Closes the groups opened for the top row, in the reverse of the order they were started.
         a0.j0_2.d(restartComposer, false, false, true, false);
-        restartComposer.R(false);
+        restartComposer.end(false);
         // The field column reuses the 16 side padding with 20 on top, so it lines up under the
         // row.
         Modifier fieldColumnModifier = d0.a_2.E(modifierCompanion, padding, 20, padding, 0.0F, 8);
-        restartComposer.e(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         j1.c0_2 fieldColumnPolicy = u.o_2.a(verticalArrangement, r0.a_2.a_3.i, restartComposer);
-        restartComposer.e(-1323940314);
-        d2.b_2 fieldDensity = (d2.b_2) restartComposer.s(densityLocal);
-        d2.j_2 fieldLayoutDirection = (d2.j_2) restartComposer.s(layoutDirectionLocal);
-        androidx.compose.ui.platform.u2_2 fieldViewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.s(viewConfigurationLocal);
-        n0.a_2 fieldColumnContent = j1.r_2.b(fieldColumnModifier);
-        if (!(applier instanceof g0.d_2)) {
-            a8.e.L();
+        restartComposer.startReplaceableGroup(-1323940314);
+        d2.b_2 fieldDensity = (d2.b_2) restartComposer.consume(densityLocal);
+        d2.j_2 fieldLayoutDirection = (d2.j_2) restartComposer.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.u2_2 fieldViewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.consume(viewConfigurationLocal);
+        ComposableLambdaImpl fieldColumnContent = j1.r_2.b(fieldColumnModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.L) {
-            restartComposer.C(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.inserting) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.y();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.reusing = false;
         a4.d_2.h0(restartComposer, fieldColumnPolicy, setMeasurePolicy);
         a4.d_2.h0(restartComposer, fieldDensity, setDensity);
         a4.d_2.h0(restartComposer, fieldLayoutDirection, setLayoutDirection);
         a4.d_2.h0(restartComposer, fieldViewConfiguration, setViewConfiguration);
-        restartComposer.h();
-        fieldColumnContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
-        restartComposer.e(2058660585);
-        restartComposer.e(-1163856341);
+        restartComposer.enableReusing();
+        fieldColumnContent.N(new SkippableUpdater<>(restartComposer), restartComposer, integer);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1163856341);
         Modifier fieldModifier = u.n1_2.f(modifierCompanion);
         String value = keyState.getValue();
         TextStyle style = new TextStyle(w0.q_2.b, 0L, null, null, null, 0L, null, null, 0L, 262142);
@@ -217,8 +225,8 @@ public final class KeyScreenKt {
         // Closes the field column and then the outer column; these groups must balance with the
         // starts above.
         a0.j0_2.d(restartComposer, false, false, false, true);
-        restartComposer.R(false);
-        restartComposer.R(false);
+        restartComposer.end(false);
+        restartComposer.end(false);
         final class BackPressed extends Lambda implements Function0 {
             @Override
             public final Object C() {
@@ -232,7 +240,7 @@ public final class KeyScreenKt {
         }
         // Handles the system back press the same way as the back icon.
         ge.a_2.a(false, new BackPressed(), restartComposer, 0, 1);
-        g0.v1_2 scope = restartComposer.U();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         // The scope is null when nothing here read state, and then there is nothing to restart.
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
@@ -250,7 +258,7 @@ public final class KeyScreenKt {
                     super(2);
                 }
             }
-            scope.d = new Recompose();
+            scope.block = new Recompose();
         }
     }
 }

@@ -4,7 +4,7 @@ import bf.Function2;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.Unit;
 
@@ -24,10 +24,10 @@ public final class KeysContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         // Bits 11 carry the parameter change flags; a value of 2 with a skipping composer means
         // nothing changed, so drawing is skipped.
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.r()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
             c0.b2_2.a(new NavigateBackAction(this.navigator), null, false, null, (Function2) DetailComposables.detailBackIcon, composer, 24576, 14);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import bf.Function3;
 import c0.a3_2;
 import c0.w2_2;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -28,6 +28,16 @@ import cf.Intrinsics;
 import cf.Lambda;
 
 import pe.Unit;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 public final class KeysScreenKt {
 
@@ -40,35 +50,35 @@ public final class KeysScreenKt {
         Intrinsics.f(viewModel, "viewModel");
         Intrinsics.f(loggingViewModel, "loggingViewModel");
         Intrinsics.f(navHostController, "navHostController");
-        g0.h_2 restartComposer = composer.p(-1940704940);
-        g0.h_2 bodyComposer = restartComposer;
+        ComposerImpl restartComposer = composer.startRestartGroup(-1940704940);
+        ComposerImpl bodyComposer = restartComposer;
         // Collecting the state flow makes every emission trigger recomposition with the new
         // KeyState.
         final KeyState keyState = (KeyState) d0.a_2.r(viewModel.stateFlow, bodyComposer).getValue();
-        bodyComposer.e(773894976);
+        bodyComposer.startReplaceableGroup(773894976);
         // Remembered coroutine scope tied to this composition
-        Object rememberedValue = bodyComposer.b0();
-        if (rememberedValue == Composer.a_2.a) {
-            kotlinx.coroutines.internal.e coroutineScope = g0.s0_2.g(bodyComposer);
-            g0.j0_2 effect = new g0.j0_2(coroutineScope);
-            bodyComposer.K0(effect);
+        Object rememberedValue = bodyComposer.rememberedValue();
+        if (rememberedValue == Composer.Companion.Empty) {
+            kotlinx.coroutines.internal.e coroutineScope = EffectsKt.createCompositionCoroutineScope(bodyComposer);
+            CompositionScopedCoroutineScopeCanceller effect = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+            bodyComposer.updateRememberedValue(effect);
             rememberedValue = effect;
         }
-        final CoroutineScope scope = ((g0.j0_2) rememberedValue).z;
-        bodyComposer.R(false);
+        final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
+        bodyComposer.end(false);
         // Saveable flag that starts false, so it survives configuration changes; it drives the
         // purchase dialog below.
-        final MutableState flagState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), DefaultFlagState.INSTANCE, restartComposer, 4);
+        final MutableState flagState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), DefaultFlagState.INSTANCE, restartComposer, 4);
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 // 0xb masks the changed bits of the composer argument; 2 means unchanged, so the
                 // body can be skipped.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.r()) {
-                    composer2.v();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (keyState instanceof KeyState.KeyList) {
-                    c0.l_2.c((Function2) KeyListComposables.keysTitle, null, (Function2) n0.b_2.b(composer2, -718993411, new ContentHost(navHostController)), (Function3) n0.b_2.b(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, flagState, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
+                    c0.l_2.c((Function2) KeyListComposables.keysTitle, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -718993411, new ContentHost(navHostController)), (Function3) ComposableLambdaKt.composableLambda(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, flagState, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +87,7 @@ public final class KeysScreenKt {
                 super(2);
             }
         }
-        n0.a_2 contentComposable = n0.b_2.b(bodyComposer, -2087053393, new ContentLambda());
+        ComposableLambdaImpl contentComposable = ComposableLambdaKt.composableLambda(bodyComposer, -2087053393, new ContentLambda());
         final class TopBarLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -85,59 +95,59 @@ public final class KeysScreenKt {
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(it, "it");
-                if ((intValue & 0x51) == 16 && composer2.r()) {
-                    composer2.v();
+                if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     KeyState.Loading loading = KeyState.Loading.INSTANCE;
                     KeyState currentState = keyState;
                     if (Intrinsics.areEqual(currentState, loading)) {
                         // Full-size column with a progress indicator while loading
-                        composer2.e(-2023056021);
+                        composer2.startReplaceableGroup(-2023056021);
                         Modifier modifier = u.n1_2.d(u.n1_2.f(Modifier.a_2.z));
                         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
                         u.c_2$b arrangement = u.c_2.e;
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         j1.c0_2 measurePolicy = u.o_2.a(arrangement, horizontalAlignment, composer2);
-                        composer2.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) composer2.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) composer2.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer2.s(androidx.compose.ui.platform.a1_2.o_3);
+                        composer2.startReplaceableGroup(-1323940314);
+                        d2.b_2 density = (d2.b_2) composer2.consume(androidx.compose.ui.platform.a1_2.e_3);
+                        d2.j_2 layoutDirection = (d2.j_2) composer2.consume(androidx.compose.ui.platform.a1_2.k_4);
+                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer2.consume(androidx.compose.ui.platform.a1_2.o_3);
                         l1.g_2.l.getClass();
                         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 materialized = j1.r_2.b(modifier);
+                        ComposableLambdaImpl materialized = j1.r_2.b(modifier);
                         // Layout nodes can only be emitted into the expected applier type;
                         // anything else fails here.
-                        if (!(composer2.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.q();
+                        composer2.startReusableNode();
                         // While inserting, a new node is created; otherwise the existing node is
                         // reused and only its properties updated.
-                        if (composer2.m()) {
-                            composer2.C(nodeFactory);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.y();
+                            composer2.useNode();
                         }
-                        composer2.t();
+                        composer2.disableReusing();
                         a4.d_2.h0(composer2, measurePolicy, l1.g_2.a_2.e_3);
                         a4.d_2.h0(composer2, density, l1.g_2.a_2.d_4);
                         a4.d_2.h0(composer2, layoutDirection, l1.g_2.a_2.f);
                         androidx.appcompat.widget.t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, l1.g_2.a_2.g, composer2), composer2, 2058660585, -1163856341);
                         w2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
-                        composer2.D();
-                        composer2.D();
-                        composer2.E();
-                        composer2.D();
-                        composer2.D();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     } else {
                         boolean isError = Intrinsics.areEqual(currentState, KeyState.Error.INSTANCE);
                         KeyViewModel keyViewModel = viewModel;
                         if (isError) {
-                            composer2.e(-2023055627);
+                            composer2.startReplaceableGroup(-2023055627);
                             KeyScreenKt.KeyScreen(keyViewModel, composer2, 8);
                         } else if (currentState instanceof KeyState.KeyList) {
-                            composer2.e(-2023055496);
+                            composer2.startReplaceableGroup(-2023055496);
                             boolean empty = ((KeyState.KeyList) currentState).selected.isEmpty();
                             // For a non-empty selection the subscription status is read, but its
                             // result is discarded.
@@ -146,12 +156,12 @@ public final class KeysScreenKt {
                             }
                             v.e.a(null, null, null, false, null, null, null, false, new KeyListBuilder(currentState, keyViewModel, authViewModel), composer2, 0, 255);
                         } else {
-                            // Any other state opens an empty group so the shared D() below still
-                            // has a group to close.
-                            composer2.e(-2023054325);
+                            // Any other state opens an empty group so the shared
+                            // endReplaceableGroup() below still has a group to close.
+                            composer2.startReplaceableGroup(-2023054325);
                         }
                     }
-                    composer2.D();
+                    composer2.endReplaceableGroup();
                     // The dialog is composed in every state; its visibility comes from flagState,
                     // which the top-bar add action receives.
                     DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more keys.", EmptyAction3.INSTANCE, flagState, composer2, 54);
@@ -163,11 +173,11 @@ public final class KeysScreenKt {
                 super(3);
             }
         }
-        n0.a_2 topBarComposable = n0.b_2.b(bodyComposer, -1959712938, new TopBarLambda());
+        ComposableLambdaImpl topBarComposable = ComposableLambdaKt.composableLambda(bodyComposer, -1959712938, new TopBarLambda());
         a3_2.a(null, null, (Function2) contentComposable, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) topBarComposable, restartComposer, 384, 12582912, 131067);
-        // U() returns null when nothing was read that could invalidate this scope; then no restart
-        // lambda is needed.
-        g0.v1_2 recomposeScope = bodyComposer.U();
+        // endRestartGroup() returns null when nothing was read that could invalidate this scope;
+        // then no restart lambda is needed.
+        RecomposeScopeImpl recomposeScope = bodyComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-invokes this screen when the scope is recomposed
             final class KeysScreenRestart extends Lambda implements Function2 {
@@ -184,7 +194,7 @@ public final class KeysScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new KeysScreenRestart();
+            recomposeScope.block = new KeysScreenRestart();
         }
     }
 }

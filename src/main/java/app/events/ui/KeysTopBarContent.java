@@ -4,8 +4,8 @@ import bf.Function0;
 import bf.Function2;
 import bf.Function3;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -21,6 +21,7 @@ import cf.Lambda;
 import cf.Intrinsics;
 
 import pe.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Top-bar actions for the key list; captures the state and view models it needs so each
@@ -47,26 +48,27 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(topAppBar, "$this$TopAppBar");
         // Skip when nothing changed since the last composition
-        if ((intValue & 0x51) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kotlin.jvm.functions.Function0 action;
-            n0.a_2 image;
+            ComposableLambdaImpl image;
             // The cast assumes the state is KeyList; the caller only builds this lambda inside
             // that branch, so any other state would throw ClassCastException here.
             if (((KeyState.KeyList) state).selected.isEmpty()) {
                 // Distinct group keys per branch let the composer tell the add and delete layouts
-                // apart; every e() must be closed by the D() below.
-                composer.e(1517475983);
+                // apart; every startReplaceableGroup() must be closed by the endReplaceableGroup()
+                // below.
+                composer.startReplaceableGroup(1517475983);
                 action = new LaunchCoroutineAction(scope, purchaseViewModel, keyViewModel, expandedState, loggingViewModel);
                 image = KeyListComposables.addKeyIcon;
             } else {
-                composer.e(1517477087);
+                composer.startReplaceableGroup(1517477087);
                 action = new KeysSyncAction(keyViewModel);
                 image = KeyListComposables.deleteKeyIcon;
             }
             c0.b2_2.a(action, null, false, null, (Function2) image, composer, 24576, 14);
-            composer.D();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.auth.viewmodel.AuthViewModel;
 
 import cf.Lambda;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 

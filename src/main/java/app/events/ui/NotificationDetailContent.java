@@ -7,8 +7,8 @@ import c0.j6_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.db.entity.Notification;
 import io.simplepush.model.Attachment;
@@ -38,6 +38,10 @@ import theme.AppStyles;
 import u.c_2$i;
 
 import w1.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable body of the notification detail view: optional media box, optional bold title,
@@ -70,8 +74,8 @@ public final class NotificationDetailContent extends Lambda implements Function2
         Composer composer = (Composer) p1;
         // Bits 11 of the changed mask equal to 2 mean no input changed; when the composer can
         // skip, the whole body is skipped and nothing below runs.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.a_2 modifier = Modifier.a_2.z;
             // The column scrolls vertically and its size is animated; the two numbers are passed
@@ -101,40 +105,40 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // Each start-group call here must be closed by a matching end call at the end of the
             // method, in reverse order; adding or removing a group without its partner corrupts
             // the composition.
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            x2_2 densityLocal = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composer.s(densityLocal);
+            ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.a1_2.e_3;
+            d2.b_2 density = (d2.b_2) composer.consume(densityLocal);
 
-            x2_2 layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composer.s(layoutDirectionLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
+            d2.j_2 layoutDirection = (d2.j_2) composer.consume(layoutDirectionLocal);
 
-            x2_2 viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
+            ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
             androidx.compose.ui.platform.u2_2 viewConfiguration =
-                    (androidx.compose.ui.platform.u2_2) composer.s(viewConfigurationLocal);
+                    (androidx.compose.ui.platform.u2_2) composer.consume(viewConfigurationLocal);
 
             l1.g_2.l.getClass();
             w_2$a constructor = l1.g_2.a_2.b_5;
-            n0.a_2 materialized = j1.r_2.b(modifier1);
+            ComposableLambdaImpl materialized = j1.r_2.b(modifier1);
 
             // Layout nodes can only be emitted into the expected applier; any other applier ends
             // in a thrown error.
-            if (!(composer.u() instanceof g0.d_2)) {
-                a8.e.L();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
+            composer.startReusableNode();
 
             // While inserting, a new node is created with the constructor; otherwise the existing
             // node is reused and only its properties are updated below.
-            if (composer.m()) {
-                composer.C(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.y();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
 
             // Measure policy, density, layout direction and view configuration are written onto
             // the node in this order on every recomposition.
@@ -156,7 +160,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                     2058660585,
                     -1163856341);
 
-            composer.e(1145683103);
+            composer.startReplaceableGroup(1145683103);
 
             NotificationsViewModel.State.Detail detail = (NotificationsViewModel.State.Detail) this.$uiState;
 
@@ -179,11 +183,11 @@ public final class NotificationDetailContent extends Lambda implements Function2
                         1);
             }
 
-            composer.D();
+            composer.endReplaceableGroup();
             // The attachments group is closed before the title group is opened, so the two groups
             // stay siblings.
             final Notification notification = detail.notification;
-            composer.e(1145683641);
+            composer.startReplaceableGroup(1145683641);
 
             final w1.q_2 textColor = $textColor;
 
@@ -207,7 +211,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                 Unit unit = Unit.INSTANCE;
             }
 
-            composer.D();
+            composer.endReplaceableGroup();
 
             LinkifyTextKt.LinkifyText(
                 notification.getMessage(),
@@ -245,47 +249,47 @@ public final class NotificationDetailContent extends Lambda implements Function2
             Modifier modifier4 = d0.a_2.E(modifier, 0.0F, rodiumHeight, 0.0F, 0.0F, 13);
             r0.b_2.b_3 centerVertically = r0.a_2.a_3.h;
 
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             c_2$i arrangement = u.c_2.a;
             j1.c0_2 rowMeasurePolicy = u.g1_2.a(arrangement, centerVertically, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            d2.b_2 density1 = (d2.b_2) composer.s(densityLocal);
-            d2.j_2 layoutDirection1 = (d2.j_2) composer.s(layoutDirectionLocal);
+            d2.b_2 density1 = (d2.b_2) composer.consume(densityLocal);
+            d2.j_2 layoutDirection1 = (d2.j_2) composer.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.u2_2 viewConfiguration1 =
-                    (androidx.compose.ui.platform.u2_2) composer.s(viewConfigurationLocal);
+                    (androidx.compose.ui.platform.u2_2) composer.consume(viewConfigurationLocal);
 
-            n0.a_2 materialized1 = j1.r_2.b(modifier4);
+            ComposableLambdaImpl materialized1 = j1.r_2.b(modifier4);
 
-            if (!(composer.u() instanceof g0.d_2)) {
-                a8.e.L();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
+            composer.startReusableNode();
 
-            if (composer.m()) {
-                composer.C(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.y();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
 
             a4.d_2.h0(composer, rowMeasurePolicy, setMeasurePolicy);
             a4.d_2.h0(composer, density1, setDensity);
             a4.d_2.h0(composer, layoutDirection1, setLayoutDirection);
             a4.d_2.h0(composer, viewConfiguration1, setViewConfiguration);
 
-            composer.h();
+            composer.enableReusing();
 
             androidx.appcompat.widget.t1_2.b(
                     0,
                     materialized1,
-                    new g0.i2_2<>(composer),
+                    new SkippableUpdater<>(composer),
                     composer,
                     2058660585,
                     -678309503);
 
-            composer.e(-2078202635);
+            composer.startReplaceableGroup(-2078202635);
 
             // One grey colour is shared by the key text, the event text, the date text and, at 30%
             // alpha, the divider.
@@ -316,10 +320,10 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             Unit unit1 = Unit.INSTANCE;
 
-            composer.D();
+            composer.endReplaceableGroup();
 
             String event = notification.getEvent();
-            composer.e(1145685220);
+            composer.startReplaceableGroup(1145685220);
 
             // When an event is present it follows the key after a middle-dot separator, for
             // example "mykey · build".
@@ -350,12 +354,12 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // These end calls close the key-row groups opened above, and their order mirrors the
             // start calls.
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // A 0.5 dp divider with 5 dp of space above it separates the key row from the date
             // row.
@@ -384,41 +388,41 @@ public final class NotificationDetailContent extends Lambda implements Function2
                 rodiumHeight,
                 5);
 
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             j1.c0_2 rowPolicy = u.g1_2.a(arrangement, centerVertically, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            d2.b_2 density2 = (d2.b_2) composer.s(densityLocal);
-            d2.j_2 layoutDirection2 = (d2.j_2) composer.s(layoutDirectionLocal);
+            d2.b_2 density2 = (d2.b_2) composer.consume(densityLocal);
+            d2.j_2 layoutDirection2 = (d2.j_2) composer.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.u2_2 viewConfiguration2 =
-                    (androidx.compose.ui.platform.u2_2) composer.s(viewConfigurationLocal);
+                    (androidx.compose.ui.platform.u2_2) composer.consume(viewConfigurationLocal);
 
-            n0.a_2 materialized2 = j1.r_2.b(modifier5);
+            ComposableLambdaImpl materialized2 = j1.r_2.b(modifier5);
 
-            if (!(composer.u() instanceof g0.d_2)) {
-                a8.e.L();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
+            composer.startReusableNode();
 
-            if (composer.m()) {
-                composer.C(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.y();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
 
             a4.d_2.h0(composer, rowPolicy, setMeasurePolicy);
             a4.d_2.h0(composer, density2, setDensity);
             a4.d_2.h0(composer, layoutDirection2, setLayoutDirection);
             a4.d_2.h0(composer, viewConfiguration2, setViewConfiguration);
 
-            composer.h();
+            composer.enableReusing();
 
             androidx.appcompat.widget.t1_2.b(
                     0,
                     materialized2,
-                    new g0.i2_2<>(composer),
+                    new SkippableUpdater<>(composer),
                     composer,
                     2058660585,
                     -678309503);
@@ -453,16 +457,16 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // Closing calls for the date row, the outer column and the first group, matching every
             // start call made earlier in this method.
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import c0.a3_2;
 import c0.g4_2;
 import c0.w2_2;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.RemoteAction;
@@ -34,6 +34,15 @@ import notifications.SyncFeedbackCoroutine;
 import r0.Modifier;
 
 import w1.FontFamily;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 /**
  * Detail screen for one notification: loads it by id, shows a top bar with title, back and
@@ -46,15 +55,16 @@ public final class NotificationDetailKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
-        g0.h_2 composerImpl = composer.p(1665631580);
+        ComposerImpl composerImpl = composer.startRestartGroup(1665631580);
         // Reading the UI state through the composer makes this screen recompose whenever the view
         // model emits a new state.
         final NotificationsViewModel.State state = (NotificationsViewModel.State) d0.a_2.r(viewModel.getUiState(), composerImpl).getValue();
         // Saveable boolean flag starting at false, so the value survives recreation; the detail
         // top bar actions read and write it.
-        final MutableState mutableStateSaveable = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectedStateInit.INSTANCE, composerImpl, 4);
+        final MutableState mutableStateSaveable = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SelectedStateInit.INSTANCE, composerImpl, 4);
 
-        // Starts the feedback sync when the loaded notification has a feedback action without a selection yet.
+        // Starts the feedback sync when the loaded notification has a feedback action without a
+        // selection yet.
         @DebugMetadata(c = "io.simplepush.screen.main.NotificationDetailKt$NotificationDetail$1", f = "NotificationDetail.kt", l = {}, m = "invokeSuspend")
         final class LoadNotificationEffect extends SuspendLambda implements Function2 {
             LoadNotificationEffect(Continuation<? super LoadNotificationEffect> continuation) {
@@ -94,7 +104,7 @@ public final class NotificationDetailKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        g0.s0_2.c(kotlin.Unit.INSTANCE, new LoadNotificationEffect(null), composerImpl);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new LoadNotificationEffect(null), composerImpl);
 
         final class TopBar extends Lambda implements Function2 {
             TopBar() {
@@ -106,13 +116,13 @@ public final class NotificationDetailKt {
                 Composer composer2 = (Composer) o;
                 // Bit mask 11 with result 2 means nothing this lambda reads has changed; the
                 // previous output is then reused.
-                if ((((Number) o1).intValue() & 11) == 2 && composer2.r()) {
-                    composer2.v();
+                if ((((Number) o1).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    n0.a_2 title = DetailComposables.detailsTitle;
-                    n0.a_2 navigationIcon = n0.b_2.b(composer2, -538213541, new KeysContent(navController));
+                    ComposableLambdaImpl title = DetailComposables.detailsTitle;
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer2, -538213541, new KeysContent(navController));
                     c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
-                            (Function3) n0.b_2.b(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, (c6.NavHostController) navController, state, viewModel)),
+                            (Function3) ComposableLambdaKt.composableLambda(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, (c6.NavHostController) navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -130,11 +140,11 @@ public final class NotificationDetailKt {
                 int changed = ((Number) o2).intValue();
                 // Same skip check for a three-argument content lambda, so the mask is 0x51 against
                 // 16.
-                if ((changed & 0x51) == 16 && composer2.r()) {
-                    composer2.v();
+                if ((changed & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     if (state instanceof NotificationsViewModel.State.Detail) {
-                        composer2.e(-971072615);
+                        composer2.startReplaceableGroup(-971072615);
                         // Pattern without a locale, so digits follow the device default; e.g. 5
                         // March 2024 at 14:07 gives "05.03.24 14:07".
                         String sentAt = new SimpleDateFormat("dd.MM.yy HH:mm")
@@ -143,37 +153,37 @@ public final class NotificationDetailKt {
                         w1.q_2 fontWeight = ((NotificationsViewModel.State.Detail) state).isMonospace() ? FontFamily.A : FontFamily.z;
                         float elevation = 8;
                         g4_2.a(null, null, 0L, w0.q_2.c, null, elevation,
-                                (Function2) n0.b_2.b(composer2, 1373299278, new NotificationDetailScreen(state, selectedIndex, thumbnailFetcher, fontWeight, sentAt)),
+                                (Function2) ComposableLambdaKt.composableLambda(composer2, 1373299278, new NotificationDetailScreen(state, selectedIndex, thumbnailFetcher, fontWeight, sentAt)),
                                 composer2, 1772544, 23);
                     } else {
                         // Not loaded yet: a column filling the screen with a progress indicator.
-                        composer2.e(-971068416);
+                        composer2.startReplaceableGroup(-971068416);
                         Modifier modifier = u.n1_2.d(u.n1_2.f(Modifier.a_2.z));
                         u.c_2$b arrangement = u.c_2.e;
                         r0.b_2.a_2 alignment = r0.a_2.a_3.j;
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         j1.c0_2 measurePolicy = u.o_2.a(arrangement, alignment, composer2);
-                        composer2.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) composer2.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) composer2.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer2.s(androidx.compose.ui.platform.a1_2.o_3);
+                        composer2.startReplaceableGroup(-1323940314);
+                        d2.b_2 density = (d2.b_2) composer2.consume(androidx.compose.ui.platform.a1_2.e_3);
+                        d2.j_2 layoutDirection = (d2.j_2) composer2.consume(androidx.compose.ui.platform.a1_2.k_4);
+                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer2.consume(androidx.compose.ui.platform.a1_2.o_3);
                         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 modifierContent = j1.r_2.b(modifier);
+                        ComposableLambdaImpl modifierContent = j1.r_2.b(modifier);
                         // The column node can only be placed under the expected applier; any other
                         // applier ends in an exception.
-                        if (!(composer2.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.q();
+                        composer2.startReusableNode();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused.
-                        if (composer2.m()) {
-                            composer2.C(nodeFactory);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.y();
+                            composer2.useNode();
                         }
-                        composer2.t();
+                        composer2.disableReusing();
                         a4.d_2.h0(composer2, measurePolicy, l1.g_2.a_2.e_3);
                         a4.d_2.h0(composer2, density, l1.g_2.a_2.d_4);
                         a4.d_2.h0(composer2, layoutDirection, l1.g_2.a_2.f);
@@ -183,21 +193,21 @@ public final class NotificationDetailKt {
                         w2_2.a(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
                         // These end calls must match the group starts above one for one, or the
                         // composer's group structure breaks.
-                        composer2.D();
-                        composer2.D();
-                        composer2.E();
-                        composer2.D();
-                        composer2.D();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
-                    // Closes the group opened by either branch's e() call, so both paths stay
-                    // balanced.
-                    composer2.D();
+                    // Closes the group opened by either branch's startReplaceableGroup() call, so
+                    // both paths stay balanced.
+                    composer2.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        a3_2.a(null, null, (Function2) n0.b_2.b(composerImpl, 826283617, new TopBar()), null, null, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) n0.b_2.b(composerImpl, 1958729626, new Content()), composerImpl, 384, 12582912, 131067);
+        a3_2.a(null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 826283617, new TopBar()), null, null, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1958729626, new Content()), composerImpl, 384, 12582912, 131067);
 
         // Clears the loading id before popping, so returning to the list does not keep this event
         // selected.
@@ -216,7 +226,7 @@ public final class NotificationDetailKt {
         // Intercepts the system back press so it takes the same path as clearing state and
         // popping.
         ge.a_2.a(false, new BackAction(), composerImpl, 0, 1);
-        g0.v1_2 restartScope = composerImpl.U();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -233,7 +243,7 @@ public final class NotificationDetailKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Recompose();
+            restartScope.block = new Recompose();
         }
     }
 }

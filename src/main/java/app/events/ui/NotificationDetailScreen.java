@@ -4,13 +4,14 @@ import bf.Function2;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.viewmodel.ThumbnailFetcher;
 
 import notifications.NotificationsViewModel;
 
 import pe.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wraps the detail content in a surface container. The content lambda is remembered under a fixed
@@ -40,14 +41,14 @@ public final class NotificationDetailScreen extends Lambda implements Function2 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The value 48 marks the content argument as stable; the trailing 1 leaves the first,
             // null modifier at its default.
             b0.n_2.b(
                     null,
-                    (Function2) n0.b_2.b(
+                    (Function2) ComposableLambdaKt.composableLambda(
                             composer,
                             72256075,
                             new NotificationDetailContent(

@@ -4,9 +4,11 @@ import android.os.BaseBundle;
 
 import bf.Function3;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.viewmodel.ThumbnailFetcher;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Navigation destination that reads notificationId and mediaIndex from the entry's arguments and
@@ -30,7 +32,7 @@ public final class NotificationThumbnailContent extends cf.l_2 implements Functi
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         cf.k_2.f(entry, "it");
-        g0.j1_2 marker = g0.c0_2.a;
+        OpaqueKey marker = ComposerKt.invocation;
         BaseBundle bundle = entry.B;
         Long notificationId;
         if (bundle != null) {

@@ -14,7 +14,7 @@ import bf.Function2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 import io.simplepush.viewmodel.ThumbnailFetcher;
@@ -27,6 +27,11 @@ import notifications.SettingsViewModel;
 import pe.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerKt;
 
 public final class NotificationsScreen {
     public static final NotificationsScreen INSTANCE = new NotificationsScreen();
@@ -61,10 +66,10 @@ public final class NotificationsScreen {
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             int changed = ((Number) o1).intValue();
-            if ((changed & 11) == 2 && composer.r()) {
-                composer.v();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                g0.j1_2 marker = g0.c0_2.a;
+                OpaqueKey marker = ComposerKt.invocation;
                 c6.w_2 navController = this.scope;
                 NotificationsViewModel notificationsViewModel = this.notifications;
                 EventViewModel eventViewModel = this.event;
@@ -86,11 +91,11 @@ public final class NotificationsScreen {
     public final void Content(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, NotificationsViewModel notifications, EventViewModel event, KeyViewModel key, SettingsViewModel settings, ThumbnailFetcher fetcher, Composer composer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
         Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
-        // Restart group for this composable; it must be closed by U() below so that recomposition
-        // can re-enter through the restart scope.
-        g0.h_2 startedComposer = composer.p(-1842887700);
+        // Restart group for this composable; it must be closed by endRestartGroup() below so that
+        // recomposition can re-enter through the restart scope.
+        ComposerImpl startedComposer = composer.startRestartGroup(-1842887700);
         if ((defaultFlags & 4) != 0) {
-            startedComposer.e(1729797275);
+            startedComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
             // Resolving a view model needs an owner in the composition; with none, composition
             // fails at once instead of creating an unscoped instance.
@@ -106,14 +111,14 @@ public final class NotificationsScreen {
                 extras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(NotificationsViewModel.class, owner, extras, startedComposer);
-            // Closes the group opened by e(1729797275); every opened group must be closed in the
-            // same order.
-            startedComposer.R(false);
+            // Closes the group opened by startReplaceableGroup(1729797275); every opened group must
+            // be closed in the same order.
+            startedComposer.end(false);
             notifications = (NotificationsViewModel) viewModel;
         }
         final NotificationsViewModel notificationsViewModel = notifications;
         if ((defaultFlags & 8) != 0) {
-            startedComposer.e(1729797275);
+            startedComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -125,12 +130,12 @@ public final class NotificationsScreen {
                 extras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(EventViewModel.class, owner, extras, startedComposer);
-            startedComposer.R(false);
+            startedComposer.end(false);
             event = (EventViewModel) viewModel;
         }
         final EventViewModel eventViewModel = event;
         if ((defaultFlags & 16) != 0) {
-            startedComposer.e(1729797275);
+            startedComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -142,12 +147,12 @@ public final class NotificationsScreen {
                 extras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(KeyViewModel.class, owner, extras, startedComposer);
-            startedComposer.R(false);
+            startedComposer.end(false);
             key = (KeyViewModel) viewModel;
         }
         final KeyViewModel keyViewModel = key;
         if ((defaultFlags & 32) != 0) {
-            startedComposer.e(1729797275);
+            startedComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -159,12 +164,12 @@ public final class NotificationsScreen {
                 extras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(SettingsViewModel.class, owner, extras, startedComposer);
-            startedComposer.R(false);
+            startedComposer.end(false);
             settings = (SettingsViewModel) viewModel;
         }
         final SettingsViewModel settingsViewModel = settings;
         if ((defaultFlags & 64) != 0) {
-            startedComposer.e(1729797275);
+            startedComposer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -176,17 +181,17 @@ public final class NotificationsScreen {
                 extras = CreationExtras.Empty.INSTANCE;
             }
             ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(ThumbnailFetcher.class, owner, extras, startedComposer);
-            startedComposer.R(false);
+            startedComposer.end(false);
             fetcher = (ThumbnailFetcher) viewModel;
         }
         final ThumbnailFetcher thumbnailFetcher = fetcher;
-        final Context context = (Context) startedComposer.s(androidx.compose.ui.platform.g0_2.b_5);
-        final LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.s(androidx.compose.ui.platform.g0_2.d_4);
+        final Context context = (Context) startedComposer.consume(androidx.compose.ui.platform.g0_2.b_5);
+        final LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.consume(androidx.compose.ui.platform.g0_2.d_4);
         // The nav controller is remembered in this composition, so it lives across recompositions
         // of this screen.
         c6.w_2 navController = a8.e.S(new c6.c0_2[0], startedComposer);
-        theme.ThemeKt.AppTheme(false, (Function2) n0.b_2.b(startedComposer, 1524729321, new NotificationsLambda(navController, authViewModel, loggingViewModel, thumbnailFetcher, eventViewModel, keyViewModel, notificationsViewModel, settingsViewModel)), startedComposer, 48, 1);
-        g0.v1_2 restartScope = startedComposer.U();
+        theme.ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1524729321, new NotificationsLambda(navController, authViewModel, loggingViewModel, thumbnailFetcher, eventViewModel, keyViewModel, notificationsViewModel, settingsViewModel)), startedComposer, 48, 1);
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         // No restart scope exists when nothing read here can trigger recomposition, so there is
         // nothing to register.
         if (restartScope != null) {
@@ -207,7 +212,7 @@ public final class NotificationsScreen {
                     super(2);
                 }
             }
-            restartScope.d = new RestartContent();
+            restartScope.block = new RestartContent();
         }
     }
 }

@@ -13,11 +13,10 @@ import c0.a3_2;
 import c0.j6_2;
 import c0.m5_2;
 
-import g0.Composer;
-import g0.Composer$a_2$a;
-import g0.MutableState;
-import g0.w2_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -40,6 +39,16 @@ import notifications.SettingsViewModel;
 import c6.w_2;
 import cf.Intrinsics;
 import pe.Unit;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 /**
  * Jetpack Compose screens for notification settings, the key list, subscription management and
@@ -55,25 +64,25 @@ public final class NotificationsScreenKt {
         Intrinsics.f(navHostController, "navHostController");
         // Everything from here to the restart-scope block must stay balanced: every group opened
         // on the composer is closed in the same order, or composition state is corrupted.
-        g0.h_2 composerImpl = composer.p(967567570);
-        composerImpl.e(773894976);
-        Object rememberedScope = composerImpl.b0();
+        ComposerImpl composerImpl = composer.startRestartGroup(967567570);
+        composerImpl.startReplaceableGroup(773894976);
+        Object rememberedScope = composerImpl.rememberedValue();
         // The coroutine scope is created only on first composition and reused afterwards, so jobs
         // started from it survive recompositions.
-        if (rememberedScope == Composer.a_2.a) {
-            kotlinx.coroutines.internal.e coroutineScope = g0.s0_2.g(composerImpl);
-            g0.j0_2 scopeHolder = new g0.j0_2(coroutineScope);
-            composerImpl.K0(scopeHolder);
+        if (rememberedScope == Composer.Companion.Empty) {
+            kotlinx.coroutines.internal.e coroutineScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+            composerImpl.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        ((g0.j0_2) rememberedScope).getClass();
-        composerImpl.R(false);
+        ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getClass();
+        composerImpl.end(false);
         // Each collected flow becomes state read during composition, so a new value recomposes the
         // screen.
         final MutableState showPurchaseDialog$delegate = d0.a_2.r(viewModel.showDialog, composerImpl);
         // These three states are saveable, so they survive configuration change; the empty key
         // array means they are never reset by inputs.
-        final MutableState textState$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), BlankStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState textState$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), BlankStateInitializer.INSTANCE, composerImpl, 4);
         final class InitialSelectedKey extends cf.l_2 implements Function0 {
             @Override
             public final Object C() {
@@ -88,11 +97,11 @@ public final class NotificationsScreenKt {
         }
         // A non-null selection hides the purchase dialog below, so a pending or finished claim
         // keeps the dialog closed.
-        final MutableState selectedKey$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), new InitialSelectedKey(), composerImpl, 4);
-        final MutableState keyClaimed$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState selectedKey$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), new InitialSelectedKey(), composerImpl, 4);
+        final MutableState keyClaimed$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), FalseStateInitializer.INSTANCE, composerImpl, 4);
         final MutableState isLoading$delegate = d0.a_2.r(viewModel.isLoading, composerImpl);
         final MutableState exportDialog$delegate = d0.a_2.r(viewModel.isExporting, composerImpl);
-        final androidx.compose.ui.platform.x0_2 decorView = (androidx.compose.ui.platform.x0_2) composerImpl.s(androidx.compose.ui.platform.a1_2.d_4);
+        final androidx.compose.ui.platform.x0_2 decorView = (androidx.compose.ui.platform.x0_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.d_4);
         final MutableState keys$delegate = d0.a_2.r(viewModel.keys, composerImpl);
         final b3_2 paddingValues = d0.a_2.F(composerImpl);
         final class ScaffoldContent extends cf.l_2 implements Function3 {
@@ -104,81 +113,81 @@ public final class NotificationsScreenKt {
                 Intrinsics.f(innerPadding, "it");
                 // With the padding unchanged (bits 0x51 equal to 16) and skipping allowed, the
                 // whole content is skipped.
-                if ((innerChanged & 0x51) == 16 && innerComposer.r()) {
-                    innerComposer.v();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    Activity activity = b0.g_2.k((Context) innerComposer.s(androidx.compose.ui.platform.g0_2.b_5));
+                    Activity activity = b0.g_2.k((Context) innerComposer.consume(androidx.compose.ui.platform.g0_2.b_5));
                     // Without a hosting Activity the body draws nothing; the key, subscription and
                     // purchase flows all need one to launch screens.
                     if (activity != null) {
-                        w2_2<String> keys = (w2_2) keys$delegate;
+                        State<String> keys = (State) keys$delegate;
                         Modifier modifier = d0.a_2.I(Modifier.a_2.z, paddingValues);
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, innerComposer);
-                        innerComposer.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        d2.b_2 density = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
+                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
+                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
                         l1.g_2.l.getClass();
                         w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 columnContent = j1.r_2.b(modifier);
+                        ComposableLambdaImpl columnContent = j1.r_2.b(modifier);
                         // Layout nodes can only be emitted into the expected applier; any other
                         // applier is a hard failure.
-                        if (!(innerComposer.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.q();
+                        innerComposer.startReusableNode();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused and updated.
-                        if (innerComposer.m()) {
-                            innerComposer.C(nodeFactory);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.y();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
                         a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
                         a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
                         columnContent.N(androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        innerComposer.e(-1163856341);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1163856341);
                         // The value 54 marks both parameters as static, so the sections are not
                         // compared on recomposition.
-                        NotificationsScreenKt.SettingsSection(null, (Function2) n0.b_2.b(innerComposer, -1131689663, new KeysSection(keys, authViewModel, decorView, activity, navHostController)), innerComposer, 54);
-                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) n0.b_2.b(innerComposer, -2115964744, new SettingsListContent(viewModel, (c6.NavHostController) navHostController)), innerComposer, 54);
-                        innerComposer.e(2031664093);
+                        NotificationsScreenKt.SettingsSection(null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1131689663, new KeysSection(keys, authViewModel, decorView, activity, navHostController)), innerComposer, 54);
+                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2115964744, new SettingsListContent(viewModel, (c6.NavHostController) navHostController)), innerComposer, 54);
+                        innerComposer.startReplaceableGroup(2031664093);
                         // Voucher users have no subscription to manage, so that section is left
                         // out for them.
                         if (!((AuthViewModel.UiState) authViewModel.uiState.getValue() instanceof AuthViewModel.UiState.VoucherUser)) {
-                            NotificationsScreenKt.SettingsSection("Subscription management", (Function2) n0.b_2.b(innerComposer, 1187085788, new SubscriptionSection(authViewModel, viewModel, activity)), innerComposer, 54);
+                            NotificationsScreenKt.SettingsSection("Subscription management", (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1187085788, new SubscriptionSection(authViewModel, viewModel, activity)), innerComposer, 54);
                         }
-                        innerComposer.D();
-                        innerComposer.D();
-                        innerComposer.D();
-                        innerComposer.E();
-                        innerComposer.D();
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         // Any claim result, success or failure, marks the key as claimed; this
                         // writes state during composition and triggers another pass.
                         Object claimValue = viewModel.selectedKey.getValue();
                         if (claimValue != null) {
                             keyClaimed$delegate.setValue(Boolean.TRUE);
                         }
-                        innerComposer.e(2031665338);
-                        boolean showPurchaseDialog = (Boolean) ((w2_2) showPurchaseDialog$delegate).getValue();
+                        innerComposer.startReplaceableGroup(2031665338);
+                        boolean showPurchaseDialog = (Boolean) ((State) showPurchaseDialog$delegate).getValue();
                         // The purchase dialog shows only while the flag is set and no claim result
                         // has been captured in the selection.
                         if (showPurchaseDialog && selectedKey$delegate.getValue() == null) {
-                            c0.h_2.a(UnitAction2.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
-                                    (Function2) n0.b_2.b(innerComposer, -503102500, new DismissDialogContent(viewModel)), null,
-                                    (Function2) n0.b_2.b(innerComposer, 1602971034, new RestorePurchaseScreen((w2_2) isLoading$delegate, textState$delegate)), null, 0L,
+                            c0.h_2.a(UnitAction2.INSTANCE, (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, -503102500, new DismissDialogContent(viewModel)), null,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1602971034, new RestorePurchaseScreen((State) isLoading$delegate, textState$delegate)), null, 0L,
                                     0L, null, innerComposer, 199734, 980);
                         }
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
                         kotlinx.coroutines.flow.MutableStateFlow claimFlow = viewModel.selectedKey;
                         Boolean claimed = (Boolean) claimFlow.getValue();
-                        innerComposer.e(2031667242);
+                        innerComposer.startReplaceableGroup(2031667242);
                         Boolean trueValue = Boolean.TRUE;
                         // A successful claim is consumed once: the flow is reset to null and the
                         // refund dialog is requested, so the next pass does not repeat this.
@@ -188,23 +197,23 @@ public final class NotificationsScreenKt {
                         } else if (Intrinsics.a(claimed, Boolean.FALSE)) {
                             // The dismiss action is remembered and rebuilt only when the selection
                             // state object changes, so the dialog keeps a stable callback.
-                            innerComposer.e(1157296644);
-                            boolean stateChanged = innerComposer.G(selectedKey$delegate);
-                            Object onDismiss = innerComposer.f();
-                            if (stateChanged || onDismiss == Composer.a_2.a) {
+                            innerComposer.startReplaceableGroup(1157296644);
+                            boolean stateChanged = innerComposer.changed(selectedKey$delegate);
+                            Object onDismiss = innerComposer.rememberedValue();
+                            if (stateChanged || onDismiss == Composer.Companion.Empty) {
                                 onDismiss = new ClearStateAction(viewModel.selectedKey);
-                                innerComposer.z(onDismiss);
+                                innerComposer.updateRememberedValue(onDismiss);
                             }
-                            innerComposer.D();
+                            innerComposer.endReplaceableGroup();
                             // A failed claim leaves the flow at false, so this message stays until
                             // dismissal clears the selection.
                             DialogComposables.ComposeMessageDialog("Purchase could not be claimed.", (Function0) onDismiss, keyClaimed$delegate, innerComposer, 6);
                         }
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
                         // Despite its name, this flag is bound to the refund dialog state;
                         // confirming launches the activity action, and the dialog writes back into
                         // isExporting.
-                        if ((Boolean) ((w2_2) exportDialog$delegate).getValue()) {
+                        if ((Boolean) ((State) exportDialog$delegate).getValue()) {
                             DialogComposables.ComposeTwoButtonDialog((Function2) ComposableSingletons.proNotice, "Buy & Get refunded", "Cancel", new LaunchActivityAction(authViewModel, activity), viewModel.isExporting,
                                     innerComposer, 33206);
                         }
@@ -223,10 +232,10 @@ public final class NotificationsScreenKt {
                 Composer innerComposer = (Composer) o1;
                 // The top bar draws nothing of its own that changes, so it skips when nothing
                 // changed (bits 0xb equal to 2).
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
-                    innerComposer.v();
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    c0.l_2.c((Function2) ComposableSingletons.settingsTitle, null, (Function2) n0.b_2.b(innerComposer, -912345485, new ToolbarContent(navHostController)), null,
+                    c0.l_2.c((Function2) ComposableSingletons.settingsTitle, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -912345485, new ToolbarContent(navHostController)), null,
                             0L, 0L, 0.0F, innerComposer, 390, 122);
                 }
                 return Unit.a;
@@ -236,12 +245,12 @@ public final class NotificationsScreenKt {
                 super(2);
             }
         }
-        a3_2.a(null, null, (Function2) n0.b_2.b(composerImpl, 1251999149, new TopBar()), null, null, null, 0, false, null, false,
-                null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) n0.b_2.b(composerImpl, 982943188, new ScaffoldContent()), composerImpl, 384,
+        a3_2.a(null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1251999149, new TopBar()), null, null, null, 0, false, null, false,
+                null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 982943188, new ScaffoldContent()), composerImpl, 384,
                 12582912, 131067);
         // The restart scope is null when nothing read in this call can be invalidated; otherwise
         // it re-invokes the screen with the same arguments.
-        g0.v1_2 scopeUpdate = composerImpl.U();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this composable when its restart scope is invalidated.
             final class NotificationsScreenRestart extends cf.l_2 implements Function2 {
@@ -259,7 +268,7 @@ public final class NotificationsScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new NotificationsScreenRestart();
+            scopeUpdate.block = new NotificationsScreenRestart();
         }
     }
 
@@ -272,7 +281,7 @@ public final class NotificationsScreenKt {
         int dirty = changed;
         Intrinsics.f(composable, "composable");
         Intrinsics.f(onClick, "onClick");
-        g0.h_2 composerImpl = composer.p(2007727780);
+        ComposerImpl composerImpl = composer.startRestartGroup(2007727780);
         // Each parameter has three change bits: 0xe for the title, 0x70 for the content and 0x380
         // for onClick; a default parameter counts as static.
         int titleDefault = defaults & 1;
@@ -282,64 +291,64 @@ public final class NotificationsScreenKt {
             label = title;
         } else if ((changed & 0xe) == 0) {
             label = title;
-            dirty = (composerImpl.G(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             label = title;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.l(composable) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(composable) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // 0x2db masks the "changed" bits of all three parameters; 146 means none changed, so the
         // call may skip.
-        if ((dirty & 0x2db) == 146 && composerImpl.r()) {
-            composerImpl.v();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (titleDefault != 0) {
                 label = null;
             }
             // The interaction source is remembered so the ripple keeps its state across
             // recompositions.
-            composerImpl.e(-492369756);
-            Object rememberedSource = composerImpl.b0();
-            if (rememberedSource == Composer.a_2.a) {
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedSource = composerImpl.rememberedValue();
+            if (rememberedSource == Composer.Companion.Empty) {
                 rememberedSource = new t.m_2();
-                composerImpl.K0(rememberedSource);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
-            composerImpl.R(false);
+            composerImpl.end(false);
             t.l_2 interactionSource = (t.l_2) rememberedSource;
             Modifier.a_2 modifierCompanion = Modifier.a_2.z;
             Modifier modifier = r.r_2.d(r.u1_2.a(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3)), onClick);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composerImpl);
-            composerImpl.e(-1323940314);
-            x2_2 densityKey = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composerImpl.s(densityKey);
-            x2_2 layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            x2_2 viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.a1_2.e_3;
+            d2.b_2 density = (d2.b_2) composerImpl.consume(densityKey);
+            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
+            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
+            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(viewConfigurationKey);
             l1.g_2.l.getClass();
             w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            n0.a_2 rowContent = j1.r_2.b(modifier);
-            g0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            ComposableLambdaImpl rowContent = j1.r_2.b(modifier);
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
             a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -352,47 +361,47 @@ public final class NotificationsScreenKt {
             // 12 start, 8 top, 14 end and 8 bottom padding; filling the width makes the whole row
             // clickable.
             Modifier columnModifier = u.n1_2.f(d0.a_2.D(modifierCompanion, 12, verticalPadding, 14, verticalPadding));
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.s(densityKey);
-            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
-            n0.a_2 columnContent = j1.r_2.b(columnModifier);
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(densityKey);
+            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
+            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(viewConfigurationKey);
+            ComposableLambdaImpl columnContent = j1.r_2.b(columnModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
-            composerImpl.e(978647208);
+            composerImpl.startReplaceableGroup(978647208);
             if (label != null) {
                 j6_2.b(label, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
-            composerImpl.R(false);
+            composerImpl.end(false);
             // The content's change bits are shifted down from position 0x70 to 0xe, the slot it
             // expects for its first parameter.
             composable.m0(composerImpl, dirty >> 3 & 0xe);
-            composerImpl.R(false);
+            composerImpl.end(false);
             // These closing calls must match the opened groups and the two nodes (row and column)
             // exactly in reverse order.
-            composerImpl.R(false);
-            composerImpl.R(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             a0.j0_2.d(composerImpl, false, false, false, false);
-            composerImpl.R(true);
-            composerImpl.R(false);
-            composerImpl.R(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             c0.u0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
         }
-        g0.v1_2 scopeUpdate = composerImpl.U();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved label, null when defaulted, is captured so the restart passes the same
             // title.
@@ -410,7 +419,7 @@ public final class NotificationsScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new ClickableCardRestart();
+            scopeUpdate.block = new ClickableCardRestart();
         }
     }
 
@@ -421,7 +430,7 @@ public final class NotificationsScreenKt {
         int dirty = changed;
         Intrinsics.f(content, "content");
         Intrinsics.f(onClick, "onClick");
-        g0.h_2 composerImpl = composer.p(1849880197);
+        ComposerImpl composerImpl = composer.startRestartGroup(1849880197);
         int titleDefault = defaults & 1;
         String label;
         if (titleDefault != 0) {
@@ -429,25 +438,25 @@ public final class NotificationsScreenKt {
             label = title;
         } else if ((changed & 0xe) == 0) {
             label = title;
-            dirty = (composerImpl.G(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             label = title;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.G(content) ? 32 : 16;
+            dirty |= composerImpl.changed(content) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.l(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // The flags are captured in a final local so the content lambda can forward the content's
         // change bits.
         final int flags = dirty;
-        if ((flags & 0x2db) == 146 && composerImpl.r()) {
-            composerImpl.v();
+        if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (titleDefault != 0) {
                 label = null;
@@ -459,8 +468,8 @@ public final class NotificationsScreenKt {
                 @Override
                 public final Object m0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
-                        innerComposer.v();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         j6_2.b(content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, flags >> 3 & 0xe, 0, 131058);
@@ -474,9 +483,9 @@ public final class NotificationsScreenKt {
             }
             // Title and onClick change bits pass straight through; 0x30 marks the content lambda
             // as static, since it is remembered by key.
-            ClickableCard(label, (Function2) n0.b_2.b(composerImpl, -560975480, new ActionItemContent()), onClick, composerImpl, flags & 0xe | 0x30 | flags & 0x380, 0);
+            ClickableCard(label, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -560975480, new ActionItemContent()), onClick, composerImpl, flags & 0xe | 0x30 | flags & 0x380, 0);
         }
-        g0.v1_2 scopeUpdate = composerImpl.U();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final String restartTitle = label;
             final class ActionItemRestart extends cf.l_2 implements Function2 {
@@ -492,7 +501,7 @@ public final class NotificationsScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new ActionItemRestart();
+            scopeUpdate.block = new ActionItemRestart();
         }
     }
 
@@ -503,41 +512,41 @@ public final class NotificationsScreenKt {
             final int changed) {
         int titleDirty = changed;
         Intrinsics.f(content, "content");
-        g0.h_2 composerImpl = composer.p(-823211484);
+        ComposerImpl composerImpl = composer.startRestartGroup(-823211484);
         if ((changed & 0xe) == 0) {
-            titleDirty = (composerImpl.G(title) ? 4 : 2) | changed;
+            titleDirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
-        int dirty = (changed & 0x70) == 0 ? titleDirty | (composerImpl.l(content) ? 32 : 16) : titleDirty;
+        int dirty = (changed & 0x70) == 0 ? titleDirty | (composerImpl.changedInstance(content) ? 32 : 16) : titleDirty;
         // 0x5b masks the change bits of both parameters; 18 means neither changed.
-        if ((dirty & 0x5b) == 18 && composerImpl.r()) {
-            composerImpl.v();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.a_2 modifierCompanion = Modifier.a_2.z;
             j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.s(androidx.compose.ui.platform.a1_2.e_3);
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(androidx.compose.ui.platform.a1_2.k_4);
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(androidx.compose.ui.platform.a1_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.e_3);
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.k_4);
+            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.o_3);
             l1.g_2.l.getClass();
             w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            n0.a_2 columnContent = j1.r_2.b(modifierCompanion);
-            if (!(composerImpl.a_5 instanceof g0.d_2)) {
-                a8.e.L();
+            ComposableLambdaImpl columnContent = j1.r_2.b(modifierCompanion);
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             a4.d_2.h0(composerImpl, measurePolicy, l1.g_2.a_2.e_3);
             a4.d_2.h0(composerImpl, density, l1.g_2.a_2.d_4);
             a4.d_2.h0(composerImpl, layoutDirection, l1.g_2.a_2.f);
             c0.a_2.l(0, columnContent, c0.a_2.h(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-            composerImpl.e(2067673357);
+            composerImpl.startReplaceableGroup(2067673357);
             // A null title draws no heading, so the content starts at the section's top.
             if (title != null) {
                 FontWeight weight = FontWeight.F;
@@ -545,15 +554,15 @@ public final class NotificationsScreenKt {
                 j6_2.b(title, d0.a_2.E(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, dirty & 0xe | 0x301b0, 0, 131032);
             }
-            composerImpl.R(false);
+            composerImpl.end(false);
             content.m0(composerImpl, dirty >> 3 & 0xe);
-            composerImpl.R(false);
-            composerImpl.R(false);
-            composerImpl.R(true);
-            composerImpl.R(false);
-            composerImpl.R(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        g0.v1_2 scopeUpdate = composerImpl.U();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class SettingsSectionRestart extends cf.l_2 implements Function2 {
                 @Override
@@ -569,7 +578,7 @@ public final class NotificationsScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new SettingsSectionRestart();
+            scopeUpdate.block = new SettingsSectionRestart();
         }
     }
 
@@ -582,46 +591,46 @@ public final class NotificationsScreenKt {
         int partialDirty = changed;
         Intrinsics.f(message, "message");
         Intrinsics.f(onCheckedChange, "onCheckedChange");
-        g0.h_2 composerImpl = composer.p(-382200306);
+        ComposerImpl composerImpl = composer.startRestartGroup(-382200306);
         if ((changed & 0xe) == 0) {
-            partialDirty = (composerImpl.G(title) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            partialDirty |= composerImpl.G(message) ? 32 : 16;
+            partialDirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            partialDirty |= composerImpl.c(checked) ? 256 : 128;
+            partialDirty |= composerImpl.changed(checked) ? 256 : 128;
         }
-        int dirty = (changed & 0x1c00) == 0 ? partialDirty | (composerImpl.l(onCheckedChange) ? 2048 : 1024) : partialDirty;
-        if ((dirty & 0x16db) == 1170 && composerImpl.r()) {
-            composerImpl.v();
+        int dirty = (changed & 0x1c00) == 0 ? partialDirty | (composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024) : partialDirty;
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(-492369756);
-            Object rememberedSource = composerImpl.b0();
-            Composer$a_2$a empty = Composer.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedSource = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (rememberedSource == empty) {
                 rememberedSource = new t.m_2();
-                composerImpl.K0(rememberedSource);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
-            composerImpl.R(false);
+            composerImpl.end(false);
             t.l_2 interactionSource = (t.l_2) rememberedSource;
-            composerImpl.e(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             // The checked flag is remembered from the first composition only; later changes to the
             // checked parameter do not update the switch.
-            Object rememberedChecked = composerImpl.b0();
+            Object rememberedChecked = composerImpl.rememberedValue();
             if (rememberedChecked == empty) {
                 rememberedChecked = d0.a_2.y(checked);
-                composerImpl.K0(rememberedChecked);
+                composerImpl.updateRememberedValue(rememberedChecked);
             }
-            composerImpl.R(false);
+            composerImpl.end(false);
             final MutableState checked$delegate = (MutableState) rememberedChecked;
             Modifier.a_2 modifierCompanion = Modifier.a_2.z;
             Modifier modifier = r.u1_2.a(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3));
-            composerImpl.e(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The toggle is rebuilt when the state object or the callback changes, so it never
             // calls a stale callback.
-            boolean inputsChanged = composerImpl.G(checked$delegate) | composerImpl.G(onCheckedChange);
-            Object onToggle = composerImpl.b0();
+            boolean inputsChanged = composerImpl.changed(checked$delegate) | composerImpl.changed(onCheckedChange);
+            Object onToggle = composerImpl.rememberedValue();
             if (inputsChanged || onToggle == empty) {
                 final class ToggleChecked extends cf.l_2 implements Function0 {
                     @Override
@@ -639,35 +648,35 @@ public final class NotificationsScreenKt {
                     }
                 }
                 onToggle = new ToggleChecked();
-                composerImpl.K0(onToggle);
+                composerImpl.updateRememberedValue(onToggle);
             }
-            composerImpl.R(false);
+            composerImpl.end(false);
             Modifier clickableModifier = r.r_2.d(modifier, (Function0) onToggle);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composerImpl);
-            composerImpl.e(-1323940314);
-            x2_2 densityKey = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composerImpl.s(densityKey);
-            x2_2 layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            x2_2 viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.a1_2.e_3;
+            d2.b_2 density = (d2.b_2) composerImpl.consume(densityKey);
+            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
+            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
+            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
+            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(viewConfigurationKey);
             l1.g_2.l.getClass();
             w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            n0.a_2 rowContent = j1.r_2.b(clickableModifier);
-            g0.d_2 applier = composerImpl.a_5;
+            ComposableLambdaImpl rowContent = j1.r_2.b(clickableModifier);
+            Applier applier = composerImpl.applier;
             MutableState checkedState = checked$delegate;
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
             a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -681,47 +690,47 @@ public final class NotificationsScreenKt {
             // The text column takes weight 5 against the switch's 1, about five sixths of the row
             // width.
             Modifier textColumnModifier = rowScope.a(d0.a_2.D(modifierCompanion, 12, verticalPadding, 0, verticalPadding), 5.0F, true);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
-            composerImpl.e(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.s(densityKey);
-            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
-            n0.a_2 columnContent = j1.r_2.b(textColumnModifier);
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(densityKey);
+            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
+            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(viewConfigurationKey);
+            ComposableLambdaImpl columnContent = j1.r_2.b(textColumnModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.L) {
-                composerImpl.C(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
             // Without a title the message is shown in the title's colour and size.
             long messageColor = title == null || title.length() == 0 ? w0.q_2.b : w0.q_2.c;
             long messageSize = title == null || title.length() == 0 ? xd.a_2.e : xd.a_2.f;
-            composerImpl.e(1288868643);
+            composerImpl.startReplaceableGroup(1288868643);
             if (title != null) {
                 j6_2.b(title, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
-            composerImpl.R(false);
+            composerImpl.end(false);
             j6_2.b(message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe, 0, 131058);
             a0.j0_2.d(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.end(false);
             // The switch has no change handler of its own; toggling happens only through the row
             // click.
             m5_2.a((Boolean) checkedState.getValue(), null, rowScope.a(new u.r1_2(), 1.0F, true), false, null, null, composerImpl, 48, 56);
             a0.j0_2.d(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.end(false);
             c0.u0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
         }
-        g0.v1_2 scopeUpdate = composerImpl.U();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class SwitchPreferenceRestart extends cf.l_2 implements Function2 {
                 @Override
@@ -736,7 +745,7 @@ public final class NotificationsScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new SwitchPreferenceRestart();
+            scopeUpdate.block = new SwitchPreferenceRestart();
         }
     }
 }

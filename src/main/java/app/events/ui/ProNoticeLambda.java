@@ -6,9 +6,11 @@ import c0.j6_2;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.Unit;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Explains the purchase needed to record the PRO version and its refund; text drawing is skipped
@@ -24,10 +26,10 @@ public final class ProNoticeLambda extends Lambda implements Function2 {
     @Override
     public final Object m0(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.j1_2 ignored = g0.c0_2.a;
+            OpaqueKey ignored = ComposerKt.invocation;
             j6_2.b("In order to track that you own the PRO version, Simplepush needs to have a recorded purchase from your Google Account.\nYou will get a refund for this purchase within a couple of days!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -7,9 +7,11 @@ import c0.j6_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import pe.Unit;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Button content reading "Restore". With three parameters, the skip mask is 81 and the unchanged
@@ -30,11 +32,11 @@ public final class RestoreButtonLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Redraws unless the flags equal 16 and the composer can skip, for example changed 16 with
         // skipping allowed leads to skip.
-        if ((changed & 81) != 16 || !composer.r()) {
-            g0.j1_2 ignored = g0.c0_2.a;
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            OpaqueKey ignored = ComposerKt.invocation;
             j6_2.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@ package app.events.ui;
 
 import bf.Function3;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.viewmodel.LoggingViewModel;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Navigation destination for the event screen; passes the view models and nav controller on to it.
@@ -30,7 +32,7 @@ public final class ScreenContent extends cf.l_2 implements Function3 {
         ((Number) obj3).intValue();
         // Checks that the back stack entry is not null; the entry itself is not used any further.
         cf.k_2.f(entry, "it");
-        g0.j1_2 marker = g0.c0_2.a;
+        OpaqueKey marker = ComposerKt.invocation;
         app.auth.viewmodel.AuthViewModel authViewModel = $viewModel;
         notifications.EventViewModel eventViewModel = $repository;
         LoggingViewModel loggingViewModel = $loggingViewModel;

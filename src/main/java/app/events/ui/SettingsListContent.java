@@ -6,7 +6,7 @@ import c6.NavHostController;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import notifications.SettingsViewModel;
 
@@ -25,8 +25,8 @@ public final class SettingsListContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Mask 11 with result 2 means nothing changed and no recomposition is forced, so the list
         // is skipped when the composer allows it.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NotificationsScreenKt.ActionItem("Encryption", "Use end-to-end encryption for your notifications by defining a password.",
                     new OpenEncryptionSettingsAction(this.navController), composer, 54, 0);

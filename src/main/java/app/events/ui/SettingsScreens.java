@@ -27,15 +27,15 @@ import d2.LayoutDirection;
 
 import dialog.DialogComposables;
 
-import g0.Applier;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.CompositionScopedCoroutineScopeCanceller;
-import g0.EffectsKt;
-import g0.MutableState;
-import g0.RecomposeScopeImpl;
-import g0.w2_2;
-import g0.x2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.LayoutKt;
 import j1.MeasurePolicy;
@@ -46,7 +46,7 @@ import l1.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import notifications.SettingsViewModel;
 
@@ -58,6 +58,10 @@ import r0.Modifier;
 import u.Arrangement;
 import u.BoxKt;
 import u.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A class that provides composable functions for displaying the settings screens.
@@ -72,55 +76,56 @@ public final class SettingsScreens {
      */
     public static final void showEncryptionFields(MutableState<String> password, MutableState<String> salt, Composer composer, int changed) {
         int $dirty;
-        ComposerImpl $composer = composer.p(1282562587);
+        ComposerImpl $composer = composer.startRestartGroup(1282562587);
         // Bits 1-3 of changed describe password; if the caller left them zero, the composer is
         // asked whether password differs from the last composition, giving 4 when it changed or 2
         // when it is the same.
         if ((changed & 14) == 0) {
-            $dirty = changed | ($composer.G(password) ? 4 : 2);
+            $dirty = changed | ($composer.changed(password) ? 4 : 2);
         } else {
             $dirty = changed;
         }
 
         // The same check for salt uses bits 4-6, so "changed" gives 32 and "same" gives 16.
         if ((changed & 112) == 0) {
-            $dirty |= $composer.G(salt) ? 32 : 16;
+            $dirty |= $composer.changed(salt) ? 32 : 16;
         }
 
         // Mask 91 keeps both parameter fields and the force bit; 18 means both are the same (2 |
         // 16) and no recomposition is forced, so when the composer allows it the whole body is
         // skipped.
-        if (($dirty & 91) == 18 && $composer.r()) {
-            $composer.v();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            // Each e(...) group opened below is closed by a later R(false) or d(...) call in
-            // reverse order; adding or removing one without its partner corrupts the slot table.
-            $composer.e(-483455358);
+            // Each startReplaceableGroup(...) group opened below is closed by a later end(false) or
+            // d(...) call in reverse order; adding or removing one without its partner corrupts the
+            // slot table.
+            $composer.startReplaceableGroup(-483455358);
             Modifier.Companion emptyModifier = Modifier.Companion.z;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.i, $composer);
-            $composer.e(-1323940314);
-            x2_2 localDensity = CompositionLocalsKt.LocalDensity;
-            Density density = (Density) $composer.s(localDensity);
-            x2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.s(localLayoutDirection);
-            x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.s(localViewConfiguration);
+            $composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) $composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            n0.a_2 columnContent = LayoutKt.b(emptyModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.b(emptyModifier);
             Applier applier = $composer.applier;
             // The column node can only be emitted into a node applier; any other applier ends
             // composition here with an exception.
             if (!(applier instanceof Applier)) {
-                a8.e.L();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.q();
+            $composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing node is reused
             // and only its properties are updated.
             if ($composer.inserting) {
-                $composer.C(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.y();
+                $composer.useNode();
             }
             $composer.reusing = false;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
@@ -141,24 +146,24 @@ public final class SettingsScreens {
             // Flag 13 leaves only the top padding as given, and the other three sides take their
             // defaults.
             Modifier passwordModifier = d0.a_2.E(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             r0.b_2 topStart = Alignment.Companion.a;
             MeasurePolicy passwordBoxPolicy = BoxKt.c(topStart, false, $composer);
-            $composer.e(-1323940314);
-            Density passwordDensity = (Density) $composer.s(localDensity);
-            LayoutDirection passwordLayoutDirection = (LayoutDirection) $composer.s(localLayoutDirection);
-            ViewConfiguration passwordViewConfiguration = (ViewConfiguration) $composer.s(localViewConfiguration);
-            n0.a_2 passwordBoxContent = LayoutKt.b(passwordModifier);
+            $composer.startReplaceableGroup(-1323940314);
+            Density passwordDensity = (Density) $composer.consume(localDensity);
+            LayoutDirection passwordLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration passwordViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            ComposableLambdaImpl passwordBoxContent = LayoutKt.b(passwordModifier);
             // The same applier check as above runs before each box is emitted.
             if (!(applier instanceof Applier)) {
-                a8.e.L();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.q();
+            $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.C(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.y();
+                $composer.useNode();
             }
             $composer.reusing = false;
             c0.a_2.l(0, passwordBoxContent, androidx.activity.q_2.b($composer, passwordBoxPolicy, setMeasurePolicy, $composer, passwordDensity, setDensity, $composer, passwordLayoutDirection, setLayoutDirection, $composer, passwordViewConfiguration, setViewConfiguration, $composer), $composer,
@@ -168,9 +173,9 @@ public final class SettingsScreens {
             String passwordValue = password.getValue();
             // The listener is remembered under the password state key, so a new lambda is built
             // only when a different state object is passed in, and not on every recomposition.
-            $composer.e(1157296644);
-            boolean passwordChanged = $composer.G(password);
-            Object passwordListener = $composer.b0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean passwordChanged = $composer.changed(password);
+            Object passwordListener = $composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             // Empty marks a slot that has never been filled and appears on first composition.
             if (passwordChanged || passwordListener == empty) {
@@ -187,33 +192,33 @@ public final class SettingsScreens {
                     }
                 }
                 passwordListener = new PasswordListener();
-                $composer.K0(passwordListener);
+                $composer.updateRememberedValue(passwordListener);
             }
-            $composer.R(false);
+            $composer.end(false);
             c0.n2_2.a(passwordValue, (Function1) passwordListener, null, false, false, null, (Function2) ComposableSingletons.passwordLabel, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, $composer, 1572864, 0, 1048508);
             // This closes the password box and its groups before the salt section starts.
             a0.j0_2.d($composer, false, false, true, false);
-            $composer.R(false);
+            $composer.end(false);
             TextKt.b("Change salt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6,
                     0, 131070);
             Modifier saltModifier = d0.a_2.E(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             MeasurePolicy saltBoxPolicy = BoxKt.c(topStart, false, $composer);
-            $composer.e(-1323940314);
-            Density saltDensity = (Density) $composer.s(localDensity);
-            LayoutDirection saltLayoutDirection = (LayoutDirection) $composer.s(localLayoutDirection);
-            ViewConfiguration saltViewConfiguration = (ViewConfiguration) $composer.s(localViewConfiguration);
-            n0.a_2 saltBoxContent = LayoutKt.b(saltModifier);
+            $composer.startReplaceableGroup(-1323940314);
+            Density saltDensity = (Density) $composer.consume(localDensity);
+            LayoutDirection saltLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration saltViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+            ComposableLambdaImpl saltBoxContent = LayoutKt.b(saltModifier);
             if (!(applier instanceof Applier)) {
-                a8.e.L();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.q();
+            $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.C(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.y();
+                $composer.useNode();
             }
             $composer.reusing = false;
             c0.a_2.l(0, saltBoxContent, androidx.activity.q_2.b($composer, saltBoxPolicy, setMeasurePolicy, $composer, saltDensity, setDensity, $composer, saltLayoutDirection, setLayoutDirection, $composer, saltViewConfiguration, setViewConfiguration, $composer), $composer,
@@ -221,9 +226,9 @@ public final class SettingsScreens {
             // The salt section mirrors the password section, with its own remembered listener
             // keyed on the salt state.
             String saltValue = salt.getValue();
-            $composer.e(1157296644);
-            boolean saltChanged = $composer.G(salt);
-            Object saltListener = $composer.b0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean saltChanged = $composer.changed(salt);
+            Object saltListener = $composer.rememberedValue();
             if (saltChanged || saltListener == empty) {
                 final class SaltListener extends Lambda implements Function1 {
                     @Override
@@ -238,21 +243,21 @@ public final class SettingsScreens {
                     }
                 }
                 saltListener = new SaltListener();
-                $composer.K0(saltListener);
+                $composer.updateRememberedValue(saltListener);
             }
-            $composer.R(false);
+            $composer.end(false);
             c0.n2_2.a(saltValue, (Function1) saltListener, null, false, false, null, (Function2) ComposableSingletons.saltLabel, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, $composer, 1572864, 0, 1048508);
             a0.j0_2.d($composer, false, false, true, false);
             // This closes the outer column, after the salt box has been closed on the line above.
             a0.j0_2.d($composer, false, false, false, true);
-            $composer.R(false);
-            $composer.R(false);
+            $composer.end(false);
+            $composer.end(false);
         }
 
         // The composer returns null when nothing in this scope reads observable state, and then no
         // restart lambda is registered.
-        RecomposeScopeImpl recomposeScope = $composer.U();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartEncryptionFields extends Lambda implements Function2 {
                 @Override
@@ -270,7 +275,7 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            recomposeScope.d = new RestartEncryptionFields();
+            recomposeScope.block = new RestartEncryptionFields();
         }
     }
 
@@ -283,24 +288,24 @@ public final class SettingsScreens {
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void showSettingsScreen(SettingsViewModel viewModel, NavHostController navHostController, Composer composer, int changed) {
-        ComposerImpl $composer = composer.p(-203650503);
+        ComposerImpl $composer = composer.startRestartGroup(-203650503);
         // The coroutine scope is remembered once per composition, and its canceller wrapper
         // cancels the scope when this call leaves the composition.
-        $composer.e(773894976);
-        Object scopeHolder = $composer.b0();
+        $composer.startReplaceableGroup(773894976);
+        Object scopeHolder = $composer.rememberedValue();
         if (scopeHolder == Composer.Companion.Empty) {
-            CoroutineScope compositionScope = EffectsKt.g($composer);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope($composer);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
-            $composer.K0(canceller);
+            $composer.updateRememberedValue(canceller);
             scopeHolder = canceller;
         }
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-        $composer.R(false);
+        $composer.end(false);
         // Dialog visibility follows the viewModel's isDeleting flow, collected as state.
         MutableState dialogShown = d0.a_2.r(viewModel.isDeleting, $composer);
         // The password starts blank and is kept in saveable state, so it survives configuration
         // changes but is never loaded from the viewModel.
-        MutableState passwordState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), BlankStringInit.Instance, $composer, 4);
+        MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), BlankStringInit.Instance, $composer, 4);
         // The salt field starts with the salt stored in the viewModel, which is read only when no
         // saved value exists.
         final class SaltInit extends Lambda implements Function0 {
@@ -313,18 +318,18 @@ public final class SettingsScreens {
                 super(0);
             }
         }
-        MutableState saltState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), new SaltInit(), $composer, 4);
+        MutableState saltState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), new SaltInit(), $composer, 4);
         final class TopBar extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 Composer topBarComposer = (Composer) o1;
                 // Mask 11 with result 2 means the parameters are unchanged and no recomposition is
                 // forced, so the top bar is skipped when the composer allows it.
-                if ((((Number) o2).intValue() & 11) == 2 && topBarComposer.r()) {
-                    topBarComposer.v();
+                if ((((Number) o2).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
+                    topBarComposer.skipToGroupEnd();
                 } else {
                     AppBarKt.c((Function2) ComposableSingletons.settingsTitle, null,
-                            (Function2) ComposableLambdaKt.b(topBarComposer, -1261309414, new BackButtonContent(navHostController)), null, 0L, 0L,
+                            (Function2) ComposableLambdaKt.composableLambda(topBarComposer, -1261309414, new BackButtonContent(navHostController)), null, 0L, 0L,
                             0.0F, topBarComposer, 390, 122);
                 }
                 return Unit.INSTANCE;
@@ -334,7 +339,7 @@ public final class SettingsScreens {
                 super(2);
             }
         }
-        n0.a_2 topBar = ComposableLambdaKt.b($composer, -1662264364, new TopBar());
+        ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda($composer, -1662264364, new TopBar());
         final class Content extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
@@ -342,73 +347,73 @@ public final class SettingsScreens {
                 int contentChanged = ((Number) o3).intValue();
                 // Mask 81 with result 16 means the padding values are unchanged, so the content
                 // can be skipped; the padding itself is never applied.
-                if ((contentChanged & 81) == 16 && contentComposer.r()) {
-                    contentComposer.v();
+                if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    contentComposer.e(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion emptyModifier = Modifier.Companion.z;
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.i, contentComposer);
-                    contentComposer.e(-1323940314);
-                    Density density = (Density) contentComposer.s(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.s(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.s(CompositionLocalsKt.LocalViewConfiguration);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    n0.a_2 columnContent = LayoutKt.b(emptyModifier);
-                    if (!(contentComposer.u() instanceof Applier)) {
-                        a8.e.L();
+                    ComposableLambdaImpl columnContent = LayoutKt.b(emptyModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.q();
-                    if (contentComposer.m()) {
-                        contentComposer.C(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.y();
+                        contentComposer.useNode();
                     }
-                    contentComposer.t();
+                    contentComposer.disableReusing();
                     a4.d_2.h0(contentComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     a4.d_2.h0(contentComposer, density, ComposeUiNode.Companion.SetDensity);
                     a4.d_2.h0(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                     columnContent.invoke(androidx.activity.q_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer), contentComposer, 0);
-                    contentComposer.e(2058660585);
-                    contentComposer.e(-1163856341);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-1163856341);
                     NotificationsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
                     // The current salt is shown in clear text in the item title, and tapping the
                     // item does nothing.
                     NotificationsScreenKt.ActionItem("Salt: " + (String) saltState.getValue(), "Please keep the salt to yourself", UnitAction2.INSTANCE, contentComposer,
                             432, 0);
-                    Context context = (Context) contentComposer.s(AndroidCompositionLocals_androidKt.LocalContext);
-                    contentComposer.e(-492369756);
-                    Object helpIntent = contentComposer.f();
+                    Context context = (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    contentComposer.startReplaceableGroup(-492369756);
+                    Object helpIntent = contentComposer.rememberedValue();
                     Object empty = Composer.Companion.Empty;
                     // The help intent is built once and remembered, so recomposition does not
                     // parse the URI again.
                     if (helpIntent == empty) {
                         helpIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://notifier.example/#encryption"));
-                        contentComposer.z(helpIntent);
+                        contentComposer.updateRememberedValue(helpIntent);
                     }
-                    contentComposer.D();
+                    contentComposer.endReplaceableGroup();
                     Intent intent = (Intent) helpIntent;
                     NotificationsScreenKt.ActionItem("Help", "How to encrypt notifications?", new LaunchIntentAction(context, intent), contentComposer, 54, 0);
-                    contentComposer.D();
-                    contentComposer.D();
-                    contentComposer.E();
-                    contentComposer.D();
-                    contentComposer.D();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     // The dialog is composed only while the collected flag is true; the text-field
                     // states persist while it is hidden.
-                    if ((Boolean) ((w2_2) dialogShown).getValue()) {
-                        n0.a_2 dialogContent = ComposableLambdaKt.b(contentComposer, -352907893, new KeyInputContent(passwordState, saltState));
+                    if ((Boolean) ((State) dialogShown).getValue()) {
+                        ComposableLambdaImpl dialogContent = ComposableLambdaKt.composableLambda(contentComposer, -352907893, new KeyInputContent(passwordState, saltState));
                         LaunchSubmitAction submitAction = new LaunchSubmitAction(scope, viewModel, passwordState, saltState);
-                        contentComposer.e(1157296644);
-                        boolean passwordChanged = contentComposer.G(passwordState);
-                        Object dismissAction = contentComposer.f();
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean passwordChanged = contentComposer.changed(passwordState);
+                        Object dismissAction = contentComposer.rememberedValue();
                         // The dismiss action is remembered under the password state key, so a new
                         // action is built only when that state object changes.
                         if (passwordChanged || dismissAction == empty) {
                             dismissAction = new ClearTextAction(passwordState);
-                            contentComposer.z(dismissAction);
+                            contentComposer.updateRememberedValue(dismissAction);
                         }
-                        contentComposer.D();
+                        contentComposer.endReplaceableGroup();
                         // The submit action is built again on every recomposition, while only the
                         // dismiss action is remembered.
                         DialogComposables.ComposeDialog((Function2) dialogContent, submitAction, (Function0) dismissAction, viewModel.isDeleting, contentComposer, 4102);
@@ -421,10 +426,10 @@ public final class SettingsScreens {
                 super(3);
             }
         }
-        n0.a_2 content = ComposableLambdaKt.b($composer, -1166783557, new Content());
+        ComposableLambdaImpl content = ComposableLambdaKt.composableLambda($composer, -1166783557, new Content());
         ScaffoldKt.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (Function3) content, $composer, 384, 12582912, 131067);
-        RecomposeScopeImpl recomposeScope = $composer.U();
+        RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartSettingsScreen extends Lambda implements Function2 {
                 @Override
@@ -442,7 +447,7 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            recomposeScope.d = new RestartSettingsScreen();
+            recomposeScope.block = new RestartSettingsScreen();
         }
     }
 }

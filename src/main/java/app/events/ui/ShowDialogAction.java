@@ -4,7 +4,7 @@ import bf.Function0;
 
 import cf.Lambda;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import pe.Unit;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import bf.Function2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import cf.Lambda;
 
@@ -28,18 +28,18 @@ public final class SubscriptionSection extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // This group wraps only the restore item, so e() and D() must stay around exactly that
-            // conditional.
-            composer.e(124092863);
+            // This group wraps only the restore item, so startReplaceableGroup() and
+            // endReplaceableGroup() must stay around exactly that conditional.
+            composer.startReplaceableGroup(124092863);
             AuthViewModel authViewModel = purchaseViewModel;
             // Restore is offered only to users without an active subscription.
             if (!authViewModel.hasActiveSubscription()) {
                 NotificationsScreenKt.ActionItem("Restore purchase", "If you purchased the old Simplepush app, you can claim your previous purchase by entering the key from the previous app.", new ShowDialogAction2(keyViewModel), composer, 54, 0);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // Manage is offered only when the UI state is the subscribed-user state, which is
             // checked independently of hasActiveSubscription, so both or neither item may show.
             if ((AuthViewModel.UiState) authViewModel.uiState.getValue() instanceof AuthViewModel.UiState.SubscribedUser) {

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Toolbar navigation icon whose click calls j() on the nav controller.
@@ -19,8 +19,8 @@ public final class ToolbarContent extends cf.l_2 implements Function2 {
     public final Object m0(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips the body only when nothing relevant changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         } else {
             c0.b2_2.a(new RefreshAction3(this.$navController), null, false, null, (Function2) ComposableSingletons.backIcon, composer, 24576, 14);

@@ -4,10 +4,11 @@ import bf.Function0;
 import bf.Function2;
 import bf.Function3;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Top bar action icon that depends on the current selection.
@@ -37,20 +38,20 @@ public final class TopBarActions extends cf.l_2 implements Function3 {
         int intValue = ((Number) obj3).intValue();
         cf.k_2.f(topAppBar, "$this$TopAppBar");
         // Skips the body only when nothing relevant changed and skipping is allowed.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kotlin.jvm.functions.Function0 onClick;
-            n0.a_2 icon;
+            ComposableLambdaImpl icon;
             // The cast assumes the event list state; any other EventState type throws here.
             if (((notifications.EventViewModel.EventState.EventListState) $state).selectedIds.isEmpty()) {
                 // Each branch opens its own group key so that switching branches replaces the slot
                 // contents rather than reusing them.
-                composer.e(-1840185176);
+                composer.startReplaceableGroup(-1840185176);
                 onClick = new LaunchLoggingAction($scope, $viewModel, $repository, $menuExpanded, $loggingViewModel);
                 icon = EventActionBar.addButton;
             } else {
-                composer.e(-1840184182);
+                composer.startReplaceableGroup(-1840184182);
                 // With a selection the button acts on the selected events instead of starting the
                 // add flow.
                 EventsSyncAction syncAction = new EventsSyncAction($repository);
@@ -59,7 +60,7 @@ public final class TopBarActions extends cf.l_2 implements Function3 {
             }
             c0.b2_2.a(onClick, null, false, null, (Function2) icon, composer, 24576, 14);
             // Closes whichever branch group was opened above.
-            composer.D();
+            composer.endReplaceableGroup();
         }
         return pe.m_2.a;
     }

@@ -11,14 +11,14 @@ import c6.NavHostController;
 
 import cf.Lambda;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.GetAction;
 import io.simplepush.model.RemoteAction;
 
-import n0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import notifications.NotificationsViewModel;
 
@@ -40,10 +40,10 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-1735740431);
+            composer.startReplaceableGroup(-1735740431);
             NotificationsViewModel.State state = this.actionState;
             // The action icon appears only when a Detail state carries a remote action; other
             // states show only delete and the menu.
@@ -74,41 +74,41 @@ public final class TopBarContent extends Lambda implements Function3 {
                             selected = true;
                         }
                     }
-                    composer.e(1157296644);
-                    boolean expandedChanged = composer.G(expanded);
-                    Object showAction = composer.f();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean expandedChanged = composer.changed(expanded);
+                    Object showAction = composer.rememberedValue();
                     // The show action is remembered under the expanded state key, so it is built
                     // again only when the state object changes.
                     if (expandedChanged || showAction == empty) {
                         showAction = new ShowDialogAction(expanded);
-                        composer.z(showAction);
+                        composer.updateRememberedValue(showAction);
                     }
-                    composer.D();
+                    composer.endReplaceableGroup();
                     IconButtonKt.a((Function0) showAction, null, false, null,
-                            (Function2) ComposableLambdaKt.b(composer, -1314945847, new TouchAppIcon(selected)), composer, 24576, 14);
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1314945847, new TouchAppIcon(selected)), composer, 24576, 14);
                 }
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // Delete is shown in every state, and its action also navigates up.
             IconButtonKt.a(new RefreshAndNavigateAction(this.actionModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
             NotificationsViewModel.State menuState = this.actionState;
             NotificationsViewModel model = this.actionModel;
             long color = this.appBarColor;
-            composer.e(-1170276858);
+            composer.startReplaceableGroup(-1170276858);
             boolean isExpanded = expanded.getValue().booleanValue();
-            composer.e(1157296644);
-            boolean expandedChanged = composer.G(expanded);
-            Object dismissAction = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean expandedChanged = composer.changed(expanded);
+            Object dismissAction = composer.rememberedValue();
             // The menu's dismiss action is remembered under the same key and clears the expanded
             // flag.
             if (expandedChanged || dismissAction == empty) {
                 dismissAction = new ResetFlagAction(expanded);
-                composer.z(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             AndroidMenu_androidKt.a(isExpanded, (Function0) dismissAction, null, 0L, null,
-                    (Function3) ComposableLambdaKt.b(composer, 1600250452, new ActionDropdownMenu(menuState, expanded, model, color)), composer, 196608, 28);
-            composer.D();
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1600250452, new ActionDropdownMenu(menuState, expanded, model, color)), composer, 196608, 28);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

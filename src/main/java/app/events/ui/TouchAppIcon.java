@@ -12,7 +12,7 @@ import c0.IconKt;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import c0.b2_2;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import notifications.NotificationsViewModel;
 
@@ -26,11 +26,11 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             b2_2.a(new ResetDeleteStateAction(this.$viewModel), null, false, null,
                     (Function2) NotificationComposables.cancelSelectionIcon, composer, 24576, 14);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import c0.b2_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import notifications.NotificationsViewModel;
 
@@ -36,8 +36,8 @@ public final class ClearAllButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // The body is skipped only when the mask reports no changes and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b2_2.a(new ClearAllAction2(this.$viewModel), null, false, null,
                     (Function2) NotificationComposables.deleteIcon, composer, 24576, 14);

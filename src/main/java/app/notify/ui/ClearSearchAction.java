@@ -3,15 +3,16 @@ package app.notify.ui;
 import notifications.NotificationsViewModel;
 
 import pe.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Close-search callback that resets the query state and passes the new value to the view model.
  */
 public final class ClearSearchAction extends cf.Lambda implements bf.Function0 {
-    public final g0.MutableState<String> query;
+    public final MutableState<String> query;
     public final NotificationsViewModel viewModel;
 
-    public ClearSearchAction(g0.MutableState<String> mutableState, NotificationsViewModel notificationsViewModel) {
+    public ClearSearchAction(MutableState<String> mutableState, NotificationsViewModel notificationsViewModel) {
         super(0);
         this.query = mutableState;
         this.viewModel = notificationsViewModel;
@@ -19,7 +20,7 @@ public final class ClearSearchAction extends cf.Lambda implements bf.Function0 {
 
     @Override
     public final Object invoke() {
-        g0.MutableState<String> mutableState = this.query;
+        MutableState<String> mutableState = this.query;
         java.lang.String cleared = null;
         // The query state is set to null rather than to an empty string.
         mutableState.setValue(cleared);

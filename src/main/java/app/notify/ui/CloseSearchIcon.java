@@ -1,6 +1,7 @@
 package app.notify.ui;
 
 import c0.c2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content for "Close search". It shares its vector with the cancel-selection icon.
@@ -18,12 +19,12 @@ public final class CloseSearchIcon extends cf.Lambda implements bf.Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
-        g0.Composer composer = (g0.Composer) objectOne;
+        Composer composer = (Composer) objectOne;
         int intValue = ((Number) objectTwo).intValue();
 
         // Under mask 11, the value 2 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c2_2.a(a2.d_2.v(), "Close search", null, 0, composer, 48, 12);
         }

@@ -6,10 +6,11 @@ import c0.j6_2;
 
 import cf.Lambda;
 
-import g0.Composer;
-import g0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.OpaqueKey;
 
 import pe.Unit;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable content that shows the captured count as plain text.
@@ -27,13 +28,13 @@ public final class CountText extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Mask value 2 means the parent reported no change, so the text is drawn only when
         // something changed or skipping is not allowed.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             String valueOf = String.valueOf(this.$count);
-            j1_2 runtimeLocal = g0.c0_2.a;
+            OpaqueKey runtimeLocal = ComposerKt.invocation;
             j6_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

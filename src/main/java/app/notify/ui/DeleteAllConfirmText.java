@@ -2,7 +2,9 @@ package app.notify.ui;
 
 import c0.j6_2;
 
-import g0.j1_2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body text of the delete-all confirmation dialog.
@@ -20,13 +22,13 @@ public final class DeleteAllConfirmText extends cf.Lambda implements bf.Function
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
-        g0.Composer composer = (g0.Composer) objectOne;
+        Composer composer = (Composer) objectOne;
         int intValue = ((Number) objectTwo).intValue();
         // Under mask 11, the value 2 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            j1_2 composerKey = g0.c0_2.a;
+            OpaqueKey composerKey = ComposerKt.invocation;
             // The trailing numbers are default-argument flags; they must match the argument list.
             j6_2.b("Delete all displayed notifications?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070);

@@ -2,9 +2,11 @@ package app.notify.ui;
 
 import c0.j6_2;
 
-import g0.j1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import u.i1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Dropdown item content that shows the text "Delete All".
@@ -23,15 +25,15 @@ public final class DeleteAllMenuItem extends cf.Lambda implements bf.Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
         i1_2 dropdownMenuItem = (i1_2) objectOne;
-        g0.Composer composer = (g0.Composer) objectTwo;
+        Composer composer = (Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
         cf.Intrinsics.f(dropdownMenuItem, "$this$DropdownMenuItem");
         // Under mask 81, the value 16 means the arguments did not change. Only then may the
         // composer skip this call.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1_2 composerKey = g0.c0_2.a;
+            OpaqueKey composerKey = ComposerKt.invocation;
             // The trailing numbers are flags for which defaults apply; they must match the
             // argument list.
             j6_2.b("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

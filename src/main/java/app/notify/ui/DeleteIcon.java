@@ -2,6 +2,7 @@ package app.notify.ui;
 
 import c0.c2_2;
 import c0.v4_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content for "Delete", drawn with an explicit tint.
@@ -19,12 +20,12 @@ public final class DeleteIcon extends cf.Lambda implements bf.Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
-        g0.Composer composer = (g0.Composer) objectOne;
+        Composer composer = (Composer) objectOne;
         int intValue = ((Number) objectTwo).intValue();
 
         // Under mask 11, the value 2 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);

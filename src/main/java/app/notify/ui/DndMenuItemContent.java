@@ -7,7 +7,7 @@ import bf.Function2;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import bf.Function3;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

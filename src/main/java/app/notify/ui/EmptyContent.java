@@ -1,6 +1,8 @@
 package app.notify.ui;
 
-import g0.j1_2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Placeholder content that emits nothing.
@@ -19,15 +21,15 @@ public final class EmptyContent extends cf.Lambda implements bf.Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
-        g0.Composer composer = (g0.Composer) objectOne;
+        Composer composer = (Composer) objectOne;
 
         int intValue = ((Number) objectTwo).intValue();
 
         // Under mask 11, the value 2 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1_2 composerKey = g0.c0_2.a;
+            OpaqueKey composerKey = ComposerKt.invocation;
         }
     return pe.Unit.a;
     }

@@ -1,8 +1,10 @@
 package app.notify.ui;
 
-import g0.j1_2;
+import androidx.compose.runtime.OpaqueKey;
 
 import u.i1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Top-bar action slot that emits nothing.
@@ -20,14 +22,14 @@ public final class EmptyTopBar extends cf.Lambda implements bf.Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
         i1_2 topAppBar = (i1_2) objectOne;
-        g0.Composer composer = (g0.Composer) objectTwo;
+        Composer composer = (Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
         cf.Intrinsics.f(topAppBar, "$this$TopAppBar");
         // Under mask 81, the value 16 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1_2 composerKey = g0.c0_2.a;
+            OpaqueKey composerKey = ComposerKt.invocation;
         }
         return pe.Unit.a;
     }

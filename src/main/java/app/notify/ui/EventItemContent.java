@@ -9,7 +9,7 @@ import cf.Lambda;
 
 import app.events.ui.EventCounter;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.db.entity.Event;
 
@@ -22,6 +22,8 @@ import notifications.NotificationsViewModel;
 import kotlin.Unit;
 
 import v.LazyItemScope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content of one event row, built from the item at the given index in events.
@@ -59,7 +61,7 @@ public final class EventItemContent extends Lambda<Unit> implements Function4<La
         // 731 masks the bits of all parameters; 146 means every one is unchanged, so the row can
         // be skipped.
         if (((dirty & 731) != 146 || !currentComposer.getSkipping())) {
-            g0.j1_2 themeLocals = g0.c0_2.a;
+            OpaqueKey themeLocals = ComposerKt.invocation;
             // Assumes the index is within events, which holds as long as the item count came from
             // this same list.
             Event event = (Event) this.events.get(index);

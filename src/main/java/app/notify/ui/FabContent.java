@@ -6,7 +6,7 @@ import c0.ScaffoldState;
 
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -9,8 +9,8 @@ import cf.Lambda;
 
 import app.events.ui.EventCounter;
 
-import g0.Composer;
-import g0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,6 +19,8 @@ import notifications.NotificationsViewModel;
 import kotlin.Unit;
 
 import v.LazyItemScope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Header row of the list, showing the total count from countState with a button whose click runs
@@ -49,7 +51,7 @@ public final class HeaderItemContent extends Lambda<Unit> implements Function3<L
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Recompose unless nothing changed and the composer allows skipping.
         if (((dirty & 81) != 16 || !currentComposer.getSkipping())) {
-            g0.j1_2 localContentColor = g0.c0_2.a;
+            OpaqueKey localContentColor = ComposerKt.invocation;
             // Reading countState here subscribes this item to it, so only the header recomposes
             // when the count changes.
             EventCounter.EventButton("All Notifications", (long) this.countState.getValue().intValue(), new ClearAllAction(this.scope, this.viewModel, this.scaffoldState), currentComposer, 6);

@@ -4,6 +4,7 @@ import notifications.NotificationsViewModel;
 import notifications.ToggleMuteCoroutine;
 
 import pe.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu callback for one mute-duration option. It starts the mute in the view model, records the
@@ -12,10 +13,10 @@ import pe.Unit;
 public final class MuteDurationAction extends cf.Lambda implements bf.Function0 {
     public final NotificationsViewModel viewModel;
     public final pe.Pair<String, Integer> option;
-    public final g0.MutableState<Boolean> expanded;
-    public final g0.MutableState<String> selectedLabel;
+    public final MutableState<Boolean> expanded;
+    public final MutableState<String> selectedLabel;
 
-    public MuteDurationAction(NotificationsViewModel viewModel, pe.Pair<String, Integer> pair, g0.MutableState<Boolean> mutableStateOf, g0.MutableState<String> mutableStateOf2) {
+    public MuteDurationAction(NotificationsViewModel viewModel, pe.Pair<String, Integer> pair, MutableState<Boolean> mutableStateOf, MutableState<String> mutableStateOf2) {
         super(0);
         this.viewModel = viewModel;
         this.option = pair;

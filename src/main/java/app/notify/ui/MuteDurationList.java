@@ -6,14 +6,14 @@ import androidx.compose.ui.platform.u2_2;
 import c0.j6_2;
 import c0.y2_2;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 
 import l1.w_2$a;
 
-import n0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import notifications.NotificationsViewModel;
 
@@ -22,6 +22,8 @@ import r0.Modifier;
 import u.c_2$i;
 import u.g1_2;
 import u.n1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lists the mute-duration choices as radio rows inside a column. Picking a row starts the mute,
@@ -29,9 +31,9 @@ import u.n1_2;
  */
 public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
     public final NotificationsViewModel viewModel;
-    public final g0.MutableState<Boolean> expanded;
+    public final MutableState<Boolean> expanded;
 
-    public MuteDurationList(g0.MutableState<Boolean> mutableState, NotificationsViewModel notificationsViewModel) {
+    public MuteDurationList(MutableState<Boolean> mutableState, NotificationsViewModel notificationsViewModel) {
         super(2);
         this.viewModel = notificationsViewModel;
         this.expanded = mutableState;
@@ -39,55 +41,55 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
-        g0.Composer composer = (g0.Composer) objectOne;
+        Composer composer = (Composer) objectOne;
         int intValue = ((Number) objectTwo).intValue();
 
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Mute durations in minutes; null mutes until activated again
             Iterable options = b6.t_2.n(new pe.Pair("30 minutes", 30), new pe.Pair("1 hour", 60), new pe.Pair("2 hours", 120), new pe.Pair("4 hours", 240), new pe.Pair("8 hours", 480), new pe.Pair("24 hours", 1440), new pe.Pair("Until activated again", null));
 
             // Remembered label of the selected option, initially empty
-            composer.e(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // The stored state survives recomposition. The empty initial value leaves no row
             // selected until the user picks one.
-            Object remembered = composer.f();
-            if (remembered == Composer.a_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.Empty) {
                 remembered = d0.a_2.y("");
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             MutableState selectedLabel = (MutableState) remembered;
 
             r0.Modifier.a_2 companion = r0.Modifier.a_2.z;
             // The column spans the full width and has a padding of 5 on one side.
             Modifier modifier = d0.a_2.E(n1_2.f(companion), 5, 0.0f, 0, 0, 14);
 
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
-            composer.e(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
-            d2.j_2 layoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
-            u2_2 viewConfiguration = (u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            d2.b_2 density = (d2.b_2) composer.consume(androidx.compose.ui.platform.a1_2.e_3);
+            d2.j_2 layoutDirection = (d2.j_2) composer.consume(androidx.compose.ui.platform.a1_2.k_4);
+            u2_2 viewConfiguration = (u2_2) composer.consume(androidx.compose.ui.platform.a1_2.o_3);
             l1.g_2.l.getClass();
             w_2$a nodeFactory = l1.g_2.a_2.b_5;
             ComposableLambda columnContent = j1.r_2.b(modifier);
             // Layout nodes may only be emitted into the expected applier type. Any other applier
             // aborts the composition.
-            if (!(composer.u() instanceof g0.d_2)) {
-                a8.e.L();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
+            composer.startReusableNode();
 
             // A new node is created when inserting; otherwise the existing node is reused.
-            if (composer.m()) {
-                composer.C(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.y();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
 
 
             // The measure policy, density and layout direction are written onto the node in this
@@ -97,7 +99,7 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
             a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
             t1_2.b(0, columnContent, androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585,
                     -1163856341);
-            composer.e(-2136573196);
+            composer.startReplaceableGroup(-2136573196);
 
             // One row per option, in list order.
             Iterator it = options.iterator();
@@ -111,27 +113,27 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
 
                 r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
                 c_2$i rowArrangement = u.c_2.a;
-                composer.e(693286680);
+                composer.startReplaceableGroup(693286680);
                 j1.c0_2 rowMeasurePolicy = g1_2.a(rowArrangement, verticalAlignment, composer);
-                composer.e(-1323940314);
-                d2.b_2 rowDensity = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
-                d2.j_2 rowLayoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
-                u2_2 rowViewConfiguration = (u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
+                composer.startReplaceableGroup(-1323940314);
+                d2.b_2 rowDensity = (d2.b_2) composer.consume(androidx.compose.ui.platform.a1_2.e_3);
+                d2.j_2 rowLayoutDirection = (d2.j_2) composer.consume(androidx.compose.ui.platform.a1_2.k_4);
+                u2_2 rowViewConfiguration = (u2_2) composer.consume(androidx.compose.ui.platform.a1_2.o_3);
                 l1.g_2.l.getClass();
                 w_2$a rowNodeFactory = l1.g_2.a_2.b_5;
                 ComposableLambda rowContent = j1.r_2.b(modifier3);
                 // The same applier check applies to each row node.
-                if (!(composer.u() instanceof g0.d_2)) {
-                    a8.e.L();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.q();
-                if (composer.m()) {
-                    composer.C(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.y();
+                    composer.useNode();
                 }
-                composer.t();
+                composer.disableReusing();
                 a4.d_2.h0(composer, rowMeasurePolicy, l1.g_2.a_2.e_3);
                 a4.d_2.h0(composer, rowDensity, l1.g_2.a_2.d_4);
                 a4.d_2.h0(composer, rowLayoutDirection, l1.g_2.a_2.f);
@@ -151,21 +153,21 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
 
                 // These end calls close the groups and the row node opened above. Their count and
                 // order must mirror the start calls exactly, or composition groups mismatch.
-                composer.D();
-                composer.D();
-                composer.E();
-                composer.D();
-                composer.D();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
 
             // Closes the loop group, the column content and the column node, mirroring the start
             // calls.
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return pe.Unit.a;
         }

@@ -2,7 +2,9 @@ package app.notify.ui;
 
 import c0.j6_2;
 
-import g0.j1_2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Heading of the mute dialog, drawn at an 18 sp font size.
@@ -21,14 +23,14 @@ public final class MuteNotificationsText extends cf.Lambda implements bf.Functio
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
-        g0.Composer composer = (g0.Composer) objectOne;
+        Composer composer = (Composer) objectOne;
 
         int intValue = ((Number) objectTwo).intValue();
 
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1_2 composerKey = g0.c0_2.a;
+            OpaqueKey composerKey = ComposerKt.invocation;
             // A changed font size also changes the flag masks passed below (3078 and 131062).
             long bigFontSize = a4.d_2.M(18);
             j6_2.b("Mute notifications", null, 0L, bigFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,7 @@
 package app.notify.ui;
 
-import n0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds shared composable lambdas for the notifications screen, built once when the class loads.
@@ -23,20 +24,20 @@ public final class NotificationComposables {
     public static final ComposableLambda deleteAllConfirmText;
 
     static {
-        deleteAllMenuItem = n0.ComposableLambdaKt.c(-1428615933, DeleteAllMenuItem.INSTANCE, false);
-        settingsMenuItem = n0.ComposableLambdaKt.c(-1927531732, SettingsMenuItem.INSTANCE, false);
-        emptyContent = n0.ComposableLambdaKt.c(-890444841, EmptyContent.INSTANCE, false);
-        emptyFooter = n0.ComposableLambdaKt.c(-947310187, EmptyFooter.INSTANCE, false);
-        muteNotificationsText = n0.ComposableLambdaKt.c(1171740788, MuteNotificationsText.INSTANCE, false);
-        simplepushText = n0.ComposableLambdaKt.c(-1801924823, SimplepushText.INSTANCE, false);
-        filterMenuIcon = n0.ComposableLambdaKt.c(1445519819, FilterMenuIcon.INSTANCE, false);
-        searchIcon = n0.ComposableLambdaKt.c(-1374443846, SearchIcon.INSTANCE, false);
-        settingsIcon = n0.ComposableLambdaKt.c(-147428558, SettingsIcon.INSTANCE, false);
-        cancelSelectionIcon = n0.ComposableLambdaKt.c(-829228394, CancelSelectionIcon.INSTANCE, false);
-        deleteIcon = n0.ComposableLambdaKt.c(-1219751867, DeleteIcon.INSTANCE, false);
-        closeSearchIcon = n0.ComposableLambdaKt.c(-556489645, CloseSearchIcon.INSTANCE, false);
-        closeSearchIconVector = n0.ComposableLambdaKt.c(-947013118, CloseSearchIconVector.INSTANCE, false);
-        emptyTopBar = n0.ComposableLambdaKt.c(291361779, EmptyTopBar.INSTANCE, false);
-        deleteAllConfirmText = n0.ComposableLambdaKt.c(-924258807, DeleteAllConfirmText.INSTANCE, false);
+        deleteAllMenuItem = ComposableLambdaKt.composableLambdaInstance(-1428615933, DeleteAllMenuItem.INSTANCE, false);
+        settingsMenuItem = ComposableLambdaKt.composableLambdaInstance(-1927531732, SettingsMenuItem.INSTANCE, false);
+        emptyContent = ComposableLambdaKt.composableLambdaInstance(-890444841, EmptyContent.INSTANCE, false);
+        emptyFooter = ComposableLambdaKt.composableLambdaInstance(-947310187, EmptyFooter.INSTANCE, false);
+        muteNotificationsText = ComposableLambdaKt.composableLambdaInstance(1171740788, MuteNotificationsText.INSTANCE, false);
+        simplepushText = ComposableLambdaKt.composableLambdaInstance(-1801924823, SimplepushText.INSTANCE, false);
+        filterMenuIcon = ComposableLambdaKt.composableLambdaInstance(1445519819, FilterMenuIcon.INSTANCE, false);
+        searchIcon = ComposableLambdaKt.composableLambdaInstance(-1374443846, SearchIcon.INSTANCE, false);
+        settingsIcon = ComposableLambdaKt.composableLambdaInstance(-147428558, SettingsIcon.INSTANCE, false);
+        cancelSelectionIcon = ComposableLambdaKt.composableLambdaInstance(-829228394, CancelSelectionIcon.INSTANCE, false);
+        deleteIcon = ComposableLambdaKt.composableLambdaInstance(-1219751867, DeleteIcon.INSTANCE, false);
+        closeSearchIcon = ComposableLambdaKt.composableLambdaInstance(-556489645, CloseSearchIcon.INSTANCE, false);
+        closeSearchIconVector = ComposableLambdaKt.composableLambdaInstance(-947013118, CloseSearchIconVector.INSTANCE, false);
+        emptyTopBar = ComposableLambdaKt.composableLambdaInstance(291361779, EmptyTopBar.INSTANCE, false);
+        deleteAllConfirmText = ComposableLambdaKt.composableLambdaInstance(-924258807, DeleteAllConfirmText.INSTANCE, false);
     }
 }

@@ -5,8 +5,8 @@ import bf.Function3;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.p2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import io.simplepush.db.entity.Notification;
 import io.simplepush.model.Attachment;
@@ -59,8 +59,8 @@ public final class NotificationItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = this.$notification.getTitle();
             String event = this.$notification.getEvent();
@@ -74,7 +74,7 @@ public final class NotificationItemContent extends Lambda implements Function3 {
             boolean selectionMode = notificationList.isTruncated();
             boolean compactView = notificationList.isMonospace();
             // The card is raised while it is being swiped in either direction
-            p2 offsetState = this.$dismissState.e;
+            State offsetState = this.$dismissState.e;
             // An offset of 0 means no swipe is under way, and in that case the direction is null.
             c0.p0_2 direction = (((Number) offsetState.getValue()).floatValue() == 0.0F ? 1 : 0) != 0 ? null
                     : ((Number) offsetState.getValue()).floatValue() > 0.0F ? c0.p0_2.StartToEnd : c0.p0_2.EndToStart;

@@ -12,7 +12,7 @@ import c0.l4_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.db.entity.AttachmentEntity;
 import io.simplepush.db.entity.Converters;
@@ -27,6 +27,10 @@ import java.util.Set;
 import notifications.NotificationsViewModel;
 
 import pe.Unit;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Item content for the indexed lazy list; it builds one swipe-to-dismiss row for each
@@ -75,34 +79,34 @@ public final class NotificationItemsContent extends Lambda implements Function5 
             boolean isSelected = this.$selectedIds.contains(primaryKey);
             DismissNotificationAction confirmStateChange = new DismissNotificationAction(this.$viewModel, notification);
             float swipeDefault = i4_2.a_5;
-            composer.e(-1753522702);
+            composer.startReplaceableGroup(-1753522702);
             c0.t0_2 initialValue = c0.t0_2.Default;
             Object[] inputs = new Object[0];
             c0.q0_2 saveState = c0.q0_2.A;
             c0.r0_2 restoreState = new c0.r0_2(confirmStateChange);
-            o0.n_2 defaultSaver = o0.m_2.a_5;
-            o0.n_2 saver = new o0.n_2((Function2) saveState, (Function1) restoreState);
-            composer.e(511388516);
+            Saver defaultSaver = SaverKt.AutoSaver;
+            Saver saver = new Saver((Function2) saveState, (Function1) restoreState);
+            composer.startReplaceableGroup(511388516);
             // The dismiss state factory is rebuilt when the initial value or the confirm callback
             // changes.
-            boolean changed = composer.G(initialValue) | composer.G(confirmStateChange);
-            Object remembered = composer.f();
-            if (changed || remembered == Composer.a_2.a) {
+            boolean changed = composer.changed(initialValue) | composer.changed(confirmStateChange);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.Empty) {
                 remembered = new l4_2(initialValue, confirmStateChange);
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             // The dismiss state is saved across configuration changes with a saver; on restore it
             // is rebuilt with the same confirm callback.
-            c0.s0_2 dismissState = (c0.s0_2) a3.n_2.v(inputs, saver, (Function0) remembered, composer, 4);
-            composer.D();
+            c0.s0_2 dismissState = (c0.s0_2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) remembered, composer, 4);
+            composer.endReplaceableGroup();
             // Items can only be dismissed by swiping from end to start
             Set set = Collections.singleton(c0.p0_2.EndToStart);
             // The dismiss state is shared by the background icon and the card, so both follow the
             // same swipe offset.
             i4_2.a(dismissState, null, set, null,
-                    (Function3) n0.b_2.b(composer, -266769192, new DeleteBackground(dismissState)),
-                    (Function3) n0.b_2.b(composer, 944599257,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -266769192, new DeleteBackground(dismissState)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 944599257,
                             new NotificationItemContent(notification, this.$notificationsState, dismissState,
                                     attachments, isSelected, this.$thumbnailFetcher, this.$selectedIds,
                                     this.$viewModel, this.$navController)),

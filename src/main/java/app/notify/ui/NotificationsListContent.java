@@ -7,7 +7,7 @@ import c0.ScaffoldState;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.State;
+import androidx.compose.runtime.State;
 
 import io.simplepush.db.entity.Event;
 
@@ -20,6 +20,7 @@ import notifications.NotificationsViewModel;
 import kotlin.Unit;
 
 import v.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the lazy list: one header item, then one item per event.
@@ -45,14 +46,14 @@ public final class NotificationsListContent extends Lambda<Unit> implements Func
     public final Unit invoke(LazyListScope lazyListScope) {
         LazyListScope listScope = lazyListScope;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        listScope.item(null, null, n0.b_2.c(-513647218, new HeaderItemContent(this.countState, this.scope, this.viewModel, this.scaffoldState), true));
+        listScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-513647218, new HeaderItemContent(this.countState, this.scope, this.viewModel, this.scaffoldState), true));
         // Read once per build, so the count and the rows below come from the same list snapshot.
         List events = this.eventsState.getValue();
         // Throws if the state holds null rather than showing an empty list; an empty list shows
         // only the header.
         Intrinsics.checkNotNull(events);
         // events.size() and EventItemContent share this list, so an index never falls outside it.
-        listScope.items(events.size(), null, new NullItemKey(events), n0.b_2.c(-632812321, new EventItemContent(events, this.scope, this.viewModel, this.scaffoldState), true));
+        listScope.items(events.size(), null, new NullItemKey(events), ComposableLambdaKt.composableLambdaInstance(-632812321, new EventItemContent(events, this.scope, this.viewModel, this.scaffoldState), true));
         return Unit.INSTANCE;
     }
 }

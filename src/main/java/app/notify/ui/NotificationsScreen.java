@@ -16,14 +16,13 @@ import c0.j6_2;
 
 import c2.TextAlign;
 
-import g0.Composer;
-import g0.Composer$a_2$a;
-import g0.MutableState;
-import g0.i2_2;
-import g0.j1_2;
-import g0.v1_2;
-import g0.w2_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.db.entity.Converters;
 import io.simplepush.db.entity.NotificationAndAttachments;
@@ -60,6 +59,16 @@ import te.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ve.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
 
 /**
  * Notifications screen: a top bar that switches between normal, search and selection modes, a
@@ -86,35 +95,36 @@ public final class NotificationsScreen {
         Intrinsics.f(settingsViewModel, "settingsViewModel");
         Intrinsics.f(navController, "navController");
         Intrinsics.f(thumbnailFetcher, "thumbnailFetcher");
-        // Opens this screen's restart group. Every e(...) group below is closed again by a
-        // matching R(false) or D(), and the calls must stay balanced and in order.
-        g0.h_2 composerImpl = composer.p(313481854);
-        final u0.h_2 focusManager = (u0.h_2) composerImpl.s(androidx.compose.ui.platform.a1_2.f_4);
-        composerImpl.e(-492369756);
-        // Remember pattern: b0() reads the slot at the current position. Only on first composition
-        // does it return the empty marker, so the focus requester is created once and reused after
-        // that.
-        Object rememberedFocusRequester = composerImpl.b0();
-        Composer$a_2$a emptyMarker = Composer.a_2.a;
+        // Opens this screen's restart group. Every startReplaceableGroup(...) group below is closed
+        // again by a matching end(false) or endReplaceableGroup(), and the calls must stay balanced
+        // and in order.
+        ComposerImpl composerImpl = composer.startRestartGroup(313481854);
+        final u0.h_2 focusManager = (u0.h_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.f_4);
+        composerImpl.startReplaceableGroup(-492369756);
+        // Remember pattern: rememberedValue() reads the slot at the current position. Only on first
+        // composition does it return the empty marker, so the focus requester is created once and
+        // reused after that.
+        Object rememberedFocusRequester = composerImpl.rememberedValue();
+        Object emptyMarker = Composer.Companion.Empty;
         if (rememberedFocusRequester == emptyMarker) {
             rememberedFocusRequester = new u0.s_2();
-            composerImpl.K0(rememberedFocusRequester);
+            composerImpl.updateRememberedValue(rememberedFocusRequester);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         final u0.s_2 focusRequester = (u0.s_2) rememberedFocusRequester;
-        composerImpl.e(773894976);
-        // The coroutine scope is remembered through a g0.j0_2 holder, so launches survive
-        // recomposition and stay tied to this screen's slot.
-        Object rememberedScope = composerImpl.b0();
+        composerImpl.startReplaceableGroup(773894976);
+        // The coroutine scope is remembered through a CompositionScopedCoroutineScopeCanceller
+        // holder, so launches survive recomposition and stay tied to this screen's slot.
+        Object rememberedScope = composerImpl.rememberedValue();
         te.g_2 emptyContext = te.g_2.z;
         if (rememberedScope == emptyMarker) {
-            kotlinx.coroutines.internal.e contextScope = g0.s0_2.g(composerImpl);
-            g0.j0_2 canceller = new g0.j0_2(contextScope);
-            composerImpl.K0(canceller);
+            kotlinx.coroutines.internal.e contextScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
+            composerImpl.updateRememberedValue(canceller);
             rememberedScope = canceller;
         }
-        final CoroutineScope coroutineScope = ((g0.j0_2) rememberedScope).z;
-        composerImpl.R(false);
+        final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+        composerImpl.end(false);
         final ScaffoldState scaffoldState = a3_2.c(composerImpl);
         final v.y0_2 lazyListState = ec.a_2.V(composerImpl);
         final MutableState refreshingState = d0.a_2.r(notificationsViewModel.isLoading(), composerImpl);
@@ -138,7 +148,7 @@ public final class NotificationsScreen {
         }
         RefreshAction refreshAction = new RefreshAction();
         // Pull-to-refresh state
-        composerImpl.e(-174977512);
+        composerImpl.startReplaceableGroup(-174977512);
         float threshold = e0.a_2.a;
         float refreshingOffset = e0.a_2.b;
         // A trigger distance of zero or less is rejected here, so no pull state is created with a
@@ -147,72 +157,72 @@ public final class NotificationsScreen {
             throw new IllegalArgumentException("The refresh trigger must be greater than zero!".toString());
         }
         // This is a separate remembered scope, used only by the pull-refresh state.
-        composerImpl.e(773894976);
-        Object rememberedRefreshScope = composerImpl.b0();
+        composerImpl.startReplaceableGroup(773894976);
+        Object rememberedRefreshScope = composerImpl.rememberedValue();
         if (rememberedRefreshScope == emptyMarker) {
-            kotlinx.coroutines.internal.e contextScope = g0.s0_2.g(composerImpl);
-            g0.j0_2 canceller = new g0.j0_2(contextScope);
-            composerImpl.K0(canceller);
+            kotlinx.coroutines.internal.e contextScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
+            composerImpl.updateRememberedValue(canceller);
             rememberedRefreshScope = canceller;
         }
-        final CoroutineScope refreshScope = ((g0.j0_2) rememberedRefreshScope).z;
-        composerImpl.R(false);
+        final CoroutineScope refreshScope = ((CompositionScopedCoroutineScopeCanceller) rememberedRefreshScope).coroutineScope;
+        composerImpl.end(false);
         // onRefresh is held in state so the remembered pull state always calls the latest lambda
         // without being rebuilt.
         final MutableState onRefreshState = d0.a_2.G(refreshAction, composerImpl);
         cf.v_2 thresholdPx = new cf.v_2();
         cf.v_2 refreshingOffsetPx = new cf.v_2();
-        d2.b_2 density = (d2.b_2) composerImpl.s(androidx.compose.ui.platform.a1_2.e_3);
+        d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.e_3);
         // Dp distances are turned into pixels with the current density before the pull state is
         // built.
         thresholdPx.z = density.g0(threshold);
         refreshingOffsetPx.z = density.g0(refreshingOffset);
-        composerImpl.e(1157296644);
-        boolean scopeChanged = composerImpl.G(refreshScope);
-        Object rememberedPullRefresh = composerImpl.b0();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean scopeChanged = composerImpl.changed(refreshScope);
+        Object rememberedPullRefresh = composerImpl.rememberedValue();
         // The pull state is rebuilt only when the refresh scope instance changes, so drag progress
         // is kept across ordinary recompositions.
         if (scopeChanged || rememberedPullRefresh == emptyMarker) {
             rememberedPullRefresh = new e0.n_2(refreshScope, onRefreshState, refreshingOffsetPx.z, thresholdPx.z);
-            composerImpl.K0(rememberedPullRefresh);
+            composerImpl.updateRememberedValue(rememberedPullRefresh);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         final e0.n_2 pullRefreshState = (e0.n_2) rememberedPullRefresh;
         // Runs on every composition to push the current refreshing flag and the pixel distances
         // into the remembered pull state.
-        g0.s0_2.f(new e0.o_2(pullRefreshState, refreshing, thresholdPx, refreshingOffsetPx), composerImpl);
-        composerImpl.R(false);
+        EffectsKt.SideEffect(new e0.o_2(pullRefreshState, refreshing, thresholdPx, refreshingOffsetPx), composerImpl);
+        composerImpl.end(false);
         final NotificationsViewModel.State screenState = (NotificationsViewModel.State) d0.a_2.r(notificationsViewModel.getUiState(), composerImpl).getValue();
         // Actions stay disabled until the flow emits, because the initial value is false.
         final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
         e6.a0_2 pagingDefaults = f6.j_2.a;
         kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.getDetailFlow();
         Intrinsics.f(notificationsFlow, "<this>");
-        composerImpl.e(388053246);
-        composerImpl.e(-3686930);
-        boolean flowChanged = composerImpl.G(notificationsFlow);
-        Object rememberedItems = composerImpl.b0();
+        composerImpl.startReplaceableGroup(388053246);
+        composerImpl.startReplaceableGroup(-3686930);
+        boolean flowChanged = composerImpl.changed(notificationsFlow);
+        Object rememberedItems = composerImpl.rememberedValue();
         // Paging items are re-wrapped only when a different flow instance is passed in.
         if (flowChanged || rememberedItems == emptyMarker) {
             rememberedItems = new f6.a_2<>(notificationsFlow);
-            composerImpl.K0(rememberedItems);
+            composerImpl.updateRememberedValue(rememberedItems);
         }
-        composerImpl.R(false);
+        composerImpl.end(false);
         final f6.a_2 pagingItems = (f6.a_2) rememberedItems;
         // Two launched effects tied to pagingItems collect paging data and load states. They
         // restart only when the items object changes.
-        g0.s0_2.c(pagingItems, new f6.f_2(emptyContext, pagingItems, null), composerImpl);
-        g0.s0_2.c(pagingItems, new f6.g_2(emptyContext, pagingItems, null), composerImpl);
-        composerImpl.R(false);
+        EffectsKt.LaunchedEffect(pagingItems, new f6.f_2(emptyContext, pagingItems, null), composerImpl);
+        EffectsKt.LaunchedEffect(pagingItems, new f6.g_2(emptyContext, pagingItems, null), composerImpl);
+        composerImpl.end(false);
         final MutableState eventListPositionState = d0.a_2.q(notificationsViewModel.getNotificationCount(), 0, null, composerImpl, 2);
         final MutableState eventsState = d0.a_2.q(eventViewModel.getDatabase().getEventDao().read(), null, null, composerImpl, 2);
         final MutableState keyState = d0.a_2.r(settingsViewModel.keys, composerImpl);
         final Converters converters = new Converters();
         // Flags kept across configuration changes
-        final MutableState sheetState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SheetStateInit.INSTANCE, composerImpl, 4);
-        final MutableState deleteState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), DeleteStateInit.INSTANCE, composerImpl, 4);
-        final MutableState searchQuery = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), NullableStringStateInit.INSTANCE, composerImpl, 4);
-        final MutableState deleteAllDialogState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectionStateInit.INSTANCE, composerImpl, 4);
+        final MutableState sheetState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SheetStateInit.INSTANCE, composerImpl, 4);
+        final MutableState deleteState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), DeleteStateInit.INSTANCE, composerImpl, 4);
+        final MutableState searchQuery = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), NullableStringStateInit.INSTANCE, composerImpl, 4);
+        final MutableState deleteAllDialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SelectionStateInit.INSTANCE, composerImpl, 4);
         kotlinx.coroutines.flow.StateFlow selectedIdsFlow = notificationsViewModel.getSelectedIds();
         final Set selectedIds = (Set) d0.a_2.r(selectedIdsFlow, composerImpl).getValue();
         // This is a second subscription to the same selectedIds flow. It yields the size shown in
@@ -241,30 +251,30 @@ public final class NotificationsScreen {
                 return Unit.a;
             }
         }
-        g0.s0_2.c(Unit.a, new InitialLoadContinuation(notificationsViewModel, null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.a, new InitialLoadContinuation(notificationsViewModel, null), composerImpl);
         final class ContentLambda extends cf.l_2 implements Function2 {
             @Override
             public final Object invoke(Object composer, Object changed) {
                 Composer innerComposer = (Composer) composer;
                 // Skip check: if no parameters changed (masked bits == 2) and the composer allows
                 // skipping, the previous output is reused.
-                if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.r()) {
-                    innerComposer.v();
+                if ((((Number) changed).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // Top bar priority: any selection shows the selection bar first. Otherwise a
                     // non-null search query shows the search field, and otherwise the normal title
                     // bar is shown.
                     if (screenState instanceof NotificationsViewModel.State.NotificationList) {
-                        innerComposer.e(1008738638);
+                        innerComposer.startReplaceableGroup(1008738638);
                         boolean empty = selectedIds.isEmpty();
                         NotificationsViewModel viewModel = notificationsViewModel;
                         if (empty) {
-                            innerComposer.e(1008738684);
+                            innerComposer.startReplaceableGroup(1008738684);
                             MutableState<String> state = searchQuery;
                             // A null query means search is closed. An empty string still shows the
                             // search field.
                             if (state.getValue() == null) {
-                                innerComposer.e(1008738740);
+                                innerComposer.startReplaceableGroup(1008738740);
                                 CoroutineScope scope = coroutineScope;
                                 MutableState<String> queryState = searchQuery;
                                 MutableState<Boolean> sheetOpen = sheetState;
@@ -273,40 +283,40 @@ public final class NotificationsScreen {
                                 NotificationsViewModel viewModel1 = notificationsViewModel;
                                 MutableState<Boolean> deleteAllDialogOpen = deleteAllDialogState;
                                 c6.w_2 navController1 = navController;
-                                innerComposer.e(83153773);
+                                innerComposer.startReplaceableGroup(83153773);
                                 c0.l_2.c((Function2) NotificationComposables.simplepushText, null,
-                                        (Function2) n0.b_2.b(innerComposer, -1858790169, new FabContent(scope, scaffoldState)),
-                                        (Function3) n0.b_2.b(innerComposer, -979227874,
+                                        (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1858790169, new FabContent(scope, scaffoldState)),
+                                        (Function3) ComposableLambdaKt.composableLambda(innerComposer, -979227874,
                                         new NotificationsTopAppBar(queryState, sheetOpen, deleteOpen, enabled, viewModel1, deleteAllDialogOpen, scope, navController1)), 0L, 0L, 0.0F,
                                         innerComposer, 3462, 114);
-                                innerComposer.D();
+                                innerComposer.endReplaceableGroup();
                             } else {
-                                innerComposer.e(1008738757);
-                                innerComposer.e(1087984757);
-                                c0.l_2.c((Function2) n0.b_2.b(innerComposer, -546794703, new SearchField(state, focusRequester, focusManager, viewModel)), null,
-                                        (Function2) n0.b_2.b(innerComposer, 2042042991, new SearchCloseButton(state, viewModel)),
-                                        (Function3) n0.b_2.b(innerComposer, -585604250, new SearchTopBarContent(state, viewModel)), 0L, 0L, 0.0F,
+                                innerComposer.startReplaceableGroup(1008738757);
+                                innerComposer.startReplaceableGroup(1087984757);
+                                c0.l_2.c((Function2) ComposableLambdaKt.composableLambda(innerComposer, -546794703, new SearchField(state, focusRequester, focusManager, viewModel)), null,
+                                        (Function2) ComposableLambdaKt.composableLambda(innerComposer, 2042042991, new SearchCloseButton(state, viewModel)),
+                                        (Function3) ComposableLambdaKt.composableLambda(innerComposer, -585604250, new SearchTopBarContent(state, viewModel)), 0L, 0L, 0.0F,
                                         innerComposer, 3462, 114);
-                                innerComposer.D();
+                                innerComposer.endReplaceableGroup();
                             }
-                            innerComposer.D();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(1008738802);
-                            innerComposer.e(815246008);
-                            c0.l_2.c((Function2) n0.b_2.b(innerComposer, -819533452, new CountText(selectedCount)), null,
-                                    (Function2) n0.b_2.b(innerComposer, 1769304242, new ActionButtonContent(viewModel)),
-                                    (Function3) n0.b_2.b(innerComposer, -858342999, new ClearAllButtonContent(viewModel)), 0L, 0L, 0.0F, innerComposer,
+                            innerComposer.startReplaceableGroup(1008738802);
+                            innerComposer.startReplaceableGroup(815246008);
+                            c0.l_2.c((Function2) ComposableLambdaKt.composableLambda(innerComposer, -819533452, new CountText(selectedCount)), null,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1769304242, new ActionButtonContent(viewModel)),
+                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -858342999, new ClearAllButtonContent(viewModel)), 0L, 0L, 0.0F, innerComposer,
                                     3462, 114);
-                            innerComposer.D();
+                            innerComposer.endReplaceableGroup();
                         }
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.e(1008738910);
+                        innerComposer.startReplaceableGroup(1008738910);
                         // States other than NotificationList get a placeholder top bar while
                         // loading.
                         c0.l_2.b(null, 0L, 0L, 0.0F, null, (Function3) NotificationComposables.emptyTopBar, innerComposer, 196608, 31);
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.a;
             }
@@ -328,21 +338,21 @@ public final class NotificationsScreen {
                 Composer innerComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 Intrinsics.f(padding, "$this$Scaffold");
-                if ((changedValue & 0x51) == 16 && innerComposer.r()) {
-                    innerComposer.v();
+                if ((changedValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    j1_2 localEmpty = g0.c0_2.a;
+                    OpaqueKey localEmpty = ComposerKt.invocation;
                     // A null events list means the drawer query has not emitted yet, so a progress
                     // indicator is shown instead of the list.
-                    if (((List) ((w2_2) eventsState).getValue()) == null) {
-                        innerComposer.e(1008739035);
+                    if (((List) ((State) eventsState).getValue()) == null) {
+                        innerComposer.startReplaceableGroup(1008739035);
                         c0.w2_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
-                        innerComposer.e(1008739117);
+                        innerComposer.startReplaceableGroup(1008739117);
                         v.e.a(null, null, null, false, null, null, null, false,
-                                new NotificationsListContent((g0.State) eventsState, (g0.State) eventListPositionState, coroutineScope, notificationsViewModel, scaffoldState), innerComposer, 0, 255);
+                                new NotificationsListContent((State) eventsState, (State) eventListPositionState, coroutineScope, notificationsViewModel, scaffoldState), innerComposer, 0, 255);
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.a;
             }
@@ -360,20 +370,20 @@ public final class NotificationsScreen {
                 Composer innerComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 Intrinsics.f(paddingValues, "it");
-                if ((changedValue & 0x51) == 16 && innerComposer.r()) {
-                    innerComposer.v();
+                if ((changedValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     boolean isNotificationList = screenState instanceof NotificationsViewModel.State.NotificationList;
                     r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
                     Modifier.a_2 companion = Modifier.a_2.z;
                     if (isNotificationList) {
-                        innerComposer.e(1008740567);
+                        innerComposer.startReplaceableGroup(1008740567);
                         kotlin.Unit unit = Unit.a;
                         final NotificationsViewModel viewModel;
                         // Both effects are keyed on Unit, so they run once each time the list
                         // state is entered, not on every recomposition.
-                        g0.s0_2.c(unit, new InitialLoadJob(viewModel = notificationsViewModel, null), innerComposer);
-                        g0.s0_2.a(unit, new RegisterObserverEffect(viewModel), innerComposer);
+                        EffectsKt.LaunchedEffect(unit, new InitialLoadJob(viewModel = notificationsViewModel, null), innerComposer);
+                        EffectsKt.DisposableEffect(unit, new RegisterObserverEffect(viewModel), innerComposer);
                         e0.n_2 state = pullRefreshState;
                         Intrinsics.f(state, "state");
                         e0.i_2 onPull = new e0.i_2(state);
@@ -390,33 +400,33 @@ public final class NotificationsScreen {
                         NotificationsViewModel.State currentState = screenState;
                         ThumbnailFetcher fetcher = thumbnailFetcher;
                         c6.w_2 navController1 = navController;
-                        innerComposer.e(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         j1.c0_2 measurePolicy = u.h_2.c(r0.a_2.a_3.a, false, innerComposer);
-                        innerComposer.e(-1323940314);
-                        x2_2 densityLocal = androidx.compose.ui.platform.a1_2.e_3;
-                        d2.b_2 localDensity = (d2.b_2) innerComposer.s(densityLocal);
-                        x2_2 layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
-                        d2.j_2 localLayoutDirection = (d2.j_2) innerComposer.s(layoutDirectionLocal);
-                        x2_2 viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
-                        u2_2 localViewConfiguration = (u2_2) innerComposer.s(viewConfigurationLocal);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.a1_2.e_3;
+                        d2.b_2 localDensity = (d2.b_2) innerComposer.consume(densityLocal);
+                        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
+                        d2.j_2 localLayoutDirection = (d2.j_2) innerComposer.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
+                        u2_2 localViewConfiguration = (u2_2) innerComposer.consume(viewConfigurationLocal);
                         l1.g_2.l.getClass();
                         w_2$a constructor = l1.g_2.a_2.b_5;
-                        n0.a_2 materialized = j1.r_2.b(pullRefresh);
+                        ComposableLambdaImpl materialized = j1.r_2.b(pullRefresh);
                         // Layout nodes may only be emitted into the UI applier; anything else
                         // fails at once.
-                        if (!(innerComposer.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.q();
+                        innerComposer.startReusableNode();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused and only its properties are updated below.
-                        if (innerComposer.m()) {
-                            innerComposer.C(constructor);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            innerComposer.y();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
                         a4.d_2.h0(innerComposer, measurePolicy, setMeasurePolicy);
                         g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -431,35 +441,35 @@ public final class NotificationsScreen {
                         // and zero items were loaded. During loading, the list stays visible, even
                         // if it is empty.
                         if (((e6.e) items.d.getValue()).c.a && ((e6.v_2) items.b.getValue()).e() == 0) {
-                            innerComposer.e(673111097);
+                            innerComposer.startReplaceableGroup(673111097);
                             Modifier modifier = d0.a_2.C(u.n1_2.d(u.n1_2.f(companion)), 40, 0);
                             c_2$i verticalArrangement = u.c_2.a;
                             r0.b_2.b_3 centerVertically = r0.a_2.a_3.g;
                             u.c_2.h_2 arrangement = new u.c_2.h_2(5, false, new u.f_2(centerVertically));
-                            innerComposer.e(-483455358);
+                            innerComposer.startReplaceableGroup(-483455358);
                             j1.c0_2 columnPolicy = u.o_2.a(arrangement, horizontalAlignment, innerComposer);
-                            innerComposer.e(-1323940314);
-                            d2.b_2 localDensity1 = (d2.b_2) innerComposer.s(densityLocal);
-                            d2.j_2 localLayoutDirection1 = (d2.j_2) innerComposer.s(layoutDirectionLocal);
-                            u2_2 localViewConfiguration1 = (u2_2) innerComposer.s(viewConfigurationLocal);
-                            n0.a_2 materialized1 = j1.r_2.b(modifier);
-                            if (!(innerComposer.u() instanceof g0.d_2)) {
-                                a8.e.L();
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            d2.b_2 localDensity1 = (d2.b_2) innerComposer.consume(densityLocal);
+                            d2.j_2 localLayoutDirection1 = (d2.j_2) innerComposer.consume(layoutDirectionLocal);
+                            u2_2 localViewConfiguration1 = (u2_2) innerComposer.consume(viewConfigurationLocal);
+                            ComposableLambdaImpl materialized1 = j1.r_2.b(modifier);
+                            if (!(innerComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            innerComposer.q();
-                            if (innerComposer.m()) {
-                                innerComposer.C(constructor);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(constructor);
                             } else {
-                                innerComposer.y();
+                                innerComposer.useNode();
                             }
-                            innerComposer.t();
+                            innerComposer.disableReusing();
                             a4.d_2.h0(innerComposer, columnPolicy, setMeasurePolicy);
                             a4.d_2.h0(innerComposer, localDensity1, setDensity);
                             a4.d_2.h0(innerComposer, localLayoutDirection1, setLayoutDirection);
                             a4.d_2.h0(innerComposer, localViewConfiguration1, setViewConfiguration);
-                            innerComposer.h();
-                            t1_2.b(0, materialized1, new i2_2<>(innerComposer), innerComposer, 2058660585, -1163856341);
+                            innerComposer.enableReusing();
+                            t1_2.b(0, materialized1, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585, -1163856341);
                             long textColor = AppColors.text;
                             long titleFontSize = TextSizes.title;
                             j6_2.b("You have not received any notifications yet.",
@@ -471,62 +481,62 @@ public final class NotificationsScreen {
                             // The example request puts the current key from settings into the
                             // text, so it always matches the user's key.
                             j6_2.b(androidx.activity.e.c(new StringBuilder("For example (POST request with curl): curl https://api.notifly.example/send -d '{\"key\":\""),
-                                    ((w2_2) keyState).getValue(), "\", \"msg\":\"Hey\"}'"), null, textColor, a4.d_2.M(15), null,
+                                    ((State) keyState).getValue(), "\", \"msg\":\"Hey\"}'"), null, textColor, a4.d_2.M(15), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3456, 0,
                                     131058);
                             LinkifyTextKt.LinkifyText("For more information on how to send notifications, please visit https://notifly.example",
                                     textColor, a4.d_2.M(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, EmptyAction.INSTANCE, NoOpAction.INSTANCE, false);
                             // These closes unwind the column, the box and the group opened above.
-                            // Each D() and E() pairs with an earlier open.
-                            innerComposer.D();
-                            innerComposer.D();
-                            innerComposer.E();
-                            innerComposer.D();
-                            innerComposer.D();
-                            innerComposer.D();
+                            // Each endReplaceableGroup() and endNode() pairs with an earlier open.
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.e(673113184);
+                            innerComposer.startReplaceableGroup(673113184);
                             v.e.a(null, listState, null, false, null, null, null, false,
                                     new NotificationItemsList(items, ids, rowConverters, viewModel1, currentState, fetcher, navController1), innerComposer, 0, 253);
-                            innerComposer.D();
+                            innerComposer.endReplaceableGroup();
                         }
                         // The indicator is drawn after the list inside the same box, so it sits on
                         // top of the list, centred at the top.
-                        boolean refreshingNow = (Boolean) ((w2_2) refreshingState).getValue();
+                        boolean refreshingNow = (Boolean) ((State) refreshingState).getValue();
                         r0.b_2 center = r0.a_2.a_3.b;
                         e0.f_2.a(refreshingNow, refreshState, new u.g_2(center, false), 0L, 0L, false, innerComposer, 64, 56);
-                        innerComposer.D();
-                        innerComposer.D();
-                        innerComposer.E();
-                        innerComposer.D();
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         // The delete-all dialog is composed only in the list state and is shown
                         // according to deleteAllDialogState.
                         DialogComposables.ComposeTextDialog((Function2) NotificationComposables.deleteAllConfirmText, "Delete All", new DeleteAllAction(viewModel), deleteAllDialogState, innerComposer, 54);
                     } else {
-                        innerComposer.e(1008749723);
+                        innerComposer.startReplaceableGroup(1008749723);
                         Modifier modifier = u.n1_2.d(u.n1_2.f(companion));
                         c_2$b centerArrangement = u.c_2.e;
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         j1.c0_2 columnPolicy = u.o_2.a(centerArrangement, horizontalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
-                        d2.b_2 localDensity = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 localLayoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                        u2_2 localViewConfiguration = (u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        d2.b_2 localDensity = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
+                        d2.j_2 localLayoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
+                        u2_2 localViewConfiguration = (u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
                         l1.g_2.l.getClass();
                         w_2$a constructor = l1.g_2.a_2.b_5;
-                        n0.a_2 materialized = j1.r_2.b(modifier);
-                        if (!(innerComposer.u() instanceof g0.d_2)) {
-                            a8.e.L();
+                        ComposableLambdaImpl materialized = j1.r_2.b(modifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.m()) {
-                            innerComposer.C(constructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
                         } else {
-                            innerComposer.y();
+                            innerComposer.useNode();
                         }
-                        innerComposer.t();
+                        innerComposer.disableReusing();
                         a4.d_2.h0(innerComposer, columnPolicy, l1.g_2.a_2.e_3);
                         a4.d_2.h0(innerComposer, localDensity, l1.g_2.a_2.d_4);
                         a4.d_2.h0(innerComposer, localLayoutDirection, l1.g_2.a_2.f);
@@ -535,25 +545,25 @@ public final class NotificationsScreen {
                         // Any state other than NotificationList shows a centred progress
                         // indicator.
                         c0.w2_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
-                        innerComposer.D();
-                        innerComposer.D();
-                        innerComposer.E();
-                        innerComposer.D();
-                        innerComposer.D();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
-                    innerComposer.D();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.a;
             }
         }
 
         ContentLambda contentLambda;
-        a3_2.a(null, scaffoldState, (Function2) n0.b_2.b(composerImpl, -878452221, contentLambda = new ContentLambda()), null, null, null, 0, false,
-                (Function3) n0.b_2.b(composerImpl, 1276879897, new ScaffoldContent()), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (Function3) n0.b_2.b(composerImpl, 1488061372, new ScaffoldBody()), composerImpl, 100663680, 12582912, 130809);
+        a3_2.a(null, scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -878452221, contentLambda = new ContentLambda()), null, null, null, 0, false,
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1276879897, new ScaffoldContent()), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1488061372, new ScaffoldBody()), composerImpl, 100663680, 12582912, 130809);
         // A null recompose scope means nothing is read that needs a restart, so no restart lambda
         // is registered.
-        v1_2 recomposeScope = composerImpl.U();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposes this screen with the same arguments
             final class UpdateScope extends cf.l_2 implements Function2 {
@@ -571,7 +581,7 @@ public final class NotificationsScreen {
                     super(2);
                 }
             }
-            recomposeScope.d = new UpdateScope();
+            recomposeScope.block = new UpdateScope();
         }
     }
 }

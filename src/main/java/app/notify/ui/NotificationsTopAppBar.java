@@ -9,9 +9,8 @@ import c0.b2_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.Composer;
-import g0.Composer$a_2$a;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,6 +19,7 @@ import notifications.NotificationsViewModel;
 import pe.Unit;
 
 import u.i1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda for the notifications top app bar; draws the row of action buttons, the overflow
@@ -57,21 +57,21 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Bits in the changed mask mean no input changed, so when the composer can skip, this
         // whole body is skipped and the previous output is kept.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState<String> searchQuery = this.$searchQuery;
             // Each remembered callback is rebuilt only when its captured state object changes, so
             // the button gets the same lambda instance across recompositions.
-            composer.e(1157296644);
-            boolean changed = composer.G(searchQuery);
-            Object remembered = composer.f();
-            Composer$a_2$a empty = Composer.a_2.a;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(searchQuery);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.Empty;
             if (changed || remembered == empty) {
                 remembered = new ClearQueryAction(searchQuery);
-                composer.z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             b2_2.a((Function0) remembered, null, false, null, (Function2) NotificationComposables.searchIcon, composer,
                     24576, 14);
             boolean isMultiSelect = this.$isMultiSelect;
@@ -80,61 +80,61 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
             // This action is not remembered, so it is built again on every recomposition because
             // it captures the plain multi-select flag.
             b2_2.a(new ToggleDndAction(isMultiSelect, viewModel, isDeleteDialogVisible), null, false, null,
-                    (Function2) n0.b_2.b(composer, -225549647, new DndMenuItemContent(isMultiSelect)), composer, 24576,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -225549647, new DndMenuItemContent(isMultiSelect)), composer, 24576,
                     14);
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             MutableState<Boolean> isSearchActive = this.$isSearchActive;
-            boolean changed1 = composer.G(isSearchActive);
-            Object remembered1 = composer.f();
+            boolean changed1 = composer.changed(isSearchActive);
+            Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
                 remembered1 = new ShowDialogAction(isSearchActive);
-                composer.z(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             b2_2.a((Function0) remembered1, null, false, null, (Function2) NotificationComposables.settingsIcon,
                     composer, 24576, 14);
             // This group wraps the dropdown so its slot layout stays stable whether or not the
             // menu is expanded.
-            composer.e(654047442);
+            composer.startReplaceableGroup(654047442);
             // The menu is shown while the search-active flag is true; the dismiss callback clears
             // that same flag.
             boolean expanded = isSearchActive.getValue().booleanValue();
-            composer.e(1157296644);
-            boolean changed2 = composer.G(isSearchActive);
-            Object remembered2 = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed2 = composer.changed(isSearchActive);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new ResetFlagAction(isSearchActive);
-                composer.z(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) remembered2;
             c6.w_2 navController = this.$navController;
             MutableState<Boolean> isSearchFocused = this.$isSearchFocused;
             CoroutineScope coroutineScope = this.$coroutineScope;
             c0.i_2.a(expanded, onDismiss, null, 0L, null,
-                    (Function3) n0.b_2.b(composer, 775458464,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 775458464,
                             new DropdownMenuContent(isSearchActive, isSearchFocused, coroutineScope, navController)),
                     composer, 196608, 28);
-            composer.D();
+            composer.endReplaceableGroup();
             // The dialog group is only entered while the dialog flag is set, so its remembered
             // slots exist only while it is visible.
             if (isDeleteDialogVisible.getValue().booleanValue()) {
-                composer.e(178447135);
-                composer.e(1157296644);
-                boolean changed3 = composer.G(isDeleteDialogVisible);
-                Object remembered3 = composer.f();
+                composer.startReplaceableGroup(178447135);
+                composer.startReplaceableGroup(1157296644);
+                boolean changed3 = composer.changed(isDeleteDialogVisible);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new ResetFlagAction(isDeleteDialogVisible);
-                    composer.z(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 c0.h_2.a((Function0) remembered3, (Function2) NotificationComposables.emptyContent, null,
                         (Function2) NotificationComposables.emptyFooter,
                         (Function2) NotificationComposables.muteNotificationsText,
-                        (Function2) n0.b_2.b(composer, -1004175533,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -1004175533,
                                 new MuteDurationList(isDeleteDialogVisible, viewModel)),
                         null, 0L, 0L, null, composer, 224304, 964);
-                composer.D();
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

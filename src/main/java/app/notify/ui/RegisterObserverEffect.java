@@ -5,8 +5,8 @@ import bf.Function1;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.DisposableEffectResult;
-import g0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import notifications.NotificationsViewModel;
 

@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import bf.Function0;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import pe.Unit;
 

@@ -6,8 +6,8 @@ import c0.b2_2;
 
 import cf.Lambda;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import notifications.NotificationsViewModel;
 

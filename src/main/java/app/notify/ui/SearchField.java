@@ -7,12 +7,14 @@ import c0.j6_2;
 
 import cf.Lambda;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import notifications.NotificationsViewModel;
 
 import pe.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Title of the search bar: a text field holding the query, which filters the list as it is typed.
@@ -35,9 +37,9 @@ public final class SearchField extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        g0.s0_2.c(Unit.INSTANCE, new TopAppBarSearchCoroutine(this.focusRequester, null), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new TopAppBarSearchCoroutine(this.focusRequester, null), composer);
         a6_2.a(this.query.getValue(), new SearchQueryChangedAction(this.query, this.viewModel), null, true, false, null, null,
-                n0.b_2.b(composer, -1352391220, new Placeholder()), null, null, false, null, null, null, true, 1, 1, null,
+                ComposableLambdaKt.composableLambda(composer, -1352391220, new Placeholder()), null, null, false, null, null, null, true, 1, 1, null,
                 null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

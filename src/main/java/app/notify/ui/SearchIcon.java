@@ -1,6 +1,7 @@
 package app.notify.ui;
 
 import c0.c2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content for "Search", drawn with an explicit tint.
@@ -18,11 +19,11 @@ public final class SearchIcon extends cf.Lambda implements bf.Function2 {
 
     @Override // bf.Function2
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
-        g0.Composer composer = (g0.Composer) objectOne;
+        Composer composer = (Composer) objectOne;
         int intValue = ((Number) objectTwo).intValue();
         // Under mask 11, the value 2 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
               c2_2.a(b1.b_2.m(), "Search", null, w0.q_2.f, composer, 3120, 4);
         }

@@ -5,7 +5,7 @@ import bf.Function1;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import notifications.NotificationsViewModel;
 

@@ -2,20 +2,21 @@ package app.notify.ui;
 
 import c0.b2_2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import notifications.NotificationsViewModel;
 
 import u.i1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top-bar action slot for search, holding a single close button that clears the query.
  */
 public final class SearchTopBarContent extends cf.Lambda implements bf.Function3 {
-    public final g0.MutableState<String> query;
+    public final MutableState<String> query;
     public final NotificationsViewModel viewModel;
 
-    public SearchTopBarContent(g0.MutableState<String> mutableState, NotificationsViewModel notificationsViewModel) {
+    public SearchTopBarContent(MutableState<String> mutableState, NotificationsViewModel notificationsViewModel) {
         super(3);
         this.query = mutableState;
         this.viewModel = notificationsViewModel;
@@ -28,8 +29,8 @@ public final class SearchTopBarContent extends cf.Lambda implements bf.Function3
         int intValue = ((Number) objectThree).intValue();
         cf.Intrinsics.f(topAppBar, "$this$TopAppBar");
         // Under mask 81, the value 16 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new clear action is created on every recomposition and captures the current query
             // state and view model.

@@ -3,6 +3,7 @@ package app.notify.ui;
 import c0.c2_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Vertical three-dot icon for opening settings, built on first use and cached in a shared static
@@ -21,13 +22,13 @@ public final class SettingsIcon extends cf.Lambda implements bf.Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
-        g0.Composer composer = (g0.Composer) objectOne;
+        Composer composer = (Composer) objectOne;
 
         int intValue = ((Number) objectTwo).intValue();
 
         // Under mask 11, the value 2 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 11)  == 2 && composer.r()) {
-            composer.v();
+        if ((intValue & 11)  == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Build the "Filled.MoreVert" vector once and cache it
             a1.c_2 icon = a4.d_2.B;

@@ -2,7 +2,9 @@ package app.notify.ui;
 
 import c0.j6_2;
 
-import g0.j1_2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Text content that shows the word "Simplepush".
@@ -19,14 +21,14 @@ public final class SimplepushText extends cf.Lambda implements bf.Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
-        g0.Composer composer = (g0.Composer) objectOne;
+        Composer composer = (Composer) objectOne;
         int intValue = ((Number) objectTwo).intValue();
 
         // Under mask 11, the value 2 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j1_2 composerKey = g0.c0_2.a;
+            OpaqueKey composerKey = ComposerKt.invocation;
 
             j6_2.b("Simplepush", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);

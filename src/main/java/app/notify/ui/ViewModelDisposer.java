@@ -1,6 +1,6 @@
 package app.notify.ui;
 
-import g0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import notifications.NotificationsViewModel;
 import notifications.SetVisibilityLambda;
@@ -17,7 +17,7 @@ public final class ViewModelDisposer implements DisposableEffectResult {
         this.viewModel = notificationsViewModel;
     }
 
-    @Override // g0.DisposableEffectResult
+    @Override // DisposableEffectResult
     public final void dispose() {
         NotificationsViewModel viewModel = this.viewModel;
         viewModel.getClass();

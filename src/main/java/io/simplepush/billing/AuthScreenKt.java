@@ -13,9 +13,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.events.ui.NotificationsScreen;
 
-import g0.Composer;
-import g0.h_2;
-import g0.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -33,20 +33,20 @@ public final class AuthScreenKt {
    public static final void showAuthScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, Composer composer, final int changed) {
       k_2.f(authViewModel, "authViewModel");
       k_2.f(loggingViewModel, "loggingViewModel");
-      h_2 startedComposer = composer.p(-1620286691);
+      ComposerImpl startedComposer = composer.startRestartGroup(-1620286691);
       // Collects both flows as state so a new emission recomposes this function.
       final AuthViewModel.UiState uiState = (AuthViewModel.UiState) d0.a_2.r(authViewModel.uiState, startedComposer).getValue();
       final boolean isLoading = (Boolean) d0.a_2.r(authViewModel.isLoading, startedComposer).getValue();
       // Branches are matched by equality against singleton states first, then by type for states
       // that carry data.
       if (k_2.a(uiState, AuthViewModel.UiState.Unauthenticated.INSTANCE)) {
-         startedComposer.e(-1711668951);
+         startedComposer.startReplaceableGroup(-1711668951);
          BillingPreviewKt.showBillingPreview(startedComposer, 0);
       } else if (k_2.a(uiState, AuthViewModel.UiState.Checking.INSTANCE)) {
-         startedComposer.e(-1711668886);
+         startedComposer.startReplaceableGroup(-1711668886);
          ErrorScreenKt.showError(ErrorState.ServicesError.instance, startedComposer, 6);
       } else if (k_2.a(uiState, AuthViewModel.UiState.Loading.INSTANCE)) {
-         startedComposer.e(-1711668780);
+         startedComposer.startReplaceableGroup(-1711668780);
          FirebaseAnalytics analytics = loggingViewModel.analytics;
          if (analytics == null) {
             // A missing analytics field throws here, before anything for this state is shown.
@@ -57,60 +57,60 @@ public final class AuthScreenKt {
          analytics.a((Bundle) new y4_2().a, "google_billing_service_unavailable");
          ErrorScreenKt.showError(ErrorState.BillingError.instance, startedComposer, 6);
       } else if (k_2.a(uiState, AuthViewModel.UiState.Idle.INSTANCE)) {
-         startedComposer.e(-1711668580);
+         startedComposer.startReplaceableGroup(-1711668580);
          ErrorScreenKt.showError(ErrorState.NetworkError.instance, startedComposer, 6);
       } else if (k_2.a(uiState, AuthViewModel.UiState.Initializing.INSTANCE)) {
-         startedComposer.e(-1711668465);
+         startedComposer.startReplaceableGroup(-1711668465);
          // Passes mask 4 to let the third argument take its default.
          SecondKt.Second(authViewModel, loggingViewModel, (String) null, startedComposer, 72, 4);
       } else if (uiState instanceof AuthViewModel.UiState.Error) {
-         startedComposer.e(-1711668371);
+         startedComposer.startReplaceableGroup(-1711668371);
          SecondKt.Second(authViewModel, loggingViewModel, "error", startedComposer, 72, 0);
       } else if (uiState instanceof AuthViewModel.UiState.FreemiumUser) {
-         startedComposer.e(-1711668238);
+         startedComposer.startReplaceableGroup(-1711668238);
          // While loading, instruction steps are shown; otherwise the notifications list is shown.
          // The inner groups are closed by the R that follows.
          if (isLoading) {
-            startedComposer.e(-1711668221);
+            startedComposer.startReplaceableGroup(-1711668221);
             SecondKt.Second(authViewModel, loggingViewModel, "instruction", startedComposer, 72, 0);
          } else {
-            startedComposer.e(-1711668108);
+            startedComposer.startReplaceableGroup(-1711668108);
             // Mask 124 selects defaults for the five null arguments.
             NotificationsScreen.INSTANCE.Content(authViewModel, loggingViewModel, null, null, null, null, null, startedComposer, 12582984, 124);
          }
 
-         startedComposer.R(false);
+         startedComposer.end(false);
       } else if (uiState instanceof AuthViewModel.UiState.SubscribedUser) {
-         startedComposer.e(-1711667955);
+         startedComposer.startReplaceableGroup(-1711667955);
          if (isLoading) {
-            startedComposer.e(-1711667938);
+            startedComposer.startReplaceableGroup(-1711667938);
             SecondKt.Second(authViewModel, loggingViewModel, "instruction", startedComposer, 72, 0);
          } else {
-            startedComposer.e(-1711667825);
+            startedComposer.startReplaceableGroup(-1711667825);
             NotificationsScreen.INSTANCE.Content(authViewModel, loggingViewModel, null, null, null, null, null, startedComposer, 12582984, 124);
          }
 
-         startedComposer.R(false);
+         startedComposer.end(false);
       } else if (uiState instanceof AuthViewModel.UiState.VoucherUser) {
-         startedComposer.e(-1711667675);
+         startedComposer.startReplaceableGroup(-1711667675);
          if (isLoading) {
-            startedComposer.e(-1711667658);
+            startedComposer.startReplaceableGroup(-1711667658);
             SecondKt.Second(authViewModel, loggingViewModel, "instruction", startedComposer, 72, 0);
          } else {
-            startedComposer.e(-1711667545);
+            startedComposer.startReplaceableGroup(-1711667545);
             NotificationsScreen.INSTANCE.Content(authViewModel, loggingViewModel, null, null, null, null, null, startedComposer, 12582984, 124);
          }
 
-         startedComposer.R(false);
+         startedComposer.end(false);
       } else {
          // Unknown states render nothing but still open a group, keeping the count matched with
          // the closing R.
-         startedComposer.e(-1711667452);
+         startedComposer.startReplaceableGroup(-1711667452);
       }
 
       // Closes whichever branch group was opened above.
-      startedComposer.R(false);
-      v1_2 scope = startedComposer.U();
+      startedComposer.end(false);
+      RecomposeScopeImpl scope = startedComposer.endRestartGroup();
       if (scope != null) {
          // recomposes this screen with the same arguments
          final class Restart extends l_2 implements Function2 {
@@ -127,7 +127,7 @@ public final class AuthScreenKt {
                super(2);
             }
          }
-         scope.d = new Restart();
+         scope.block = new Restart();
       }
 
    }

@@ -1,8 +1,11 @@
 package io.simplepush.billing;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class BillingPreview {
     /**
      * Content lambda shown while billing loads, held once so every call reuses the same instance.
      */
-    public static final n0.a_2 previewContent = n0.b_2.c(-1478347069, PreviewContent.INSTANCE, false);
+    public static final ComposableLambdaImpl previewContent = ComposableLambdaKt.composableLambdaInstance(-1478347069, PreviewContent.INSTANCE, false);
 }

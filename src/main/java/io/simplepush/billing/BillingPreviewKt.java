@@ -4,9 +4,9 @@ import bf.Function2;
 
 import cf.l_2;
 
-import g0.Composer;
-import g0.h_2;
-import g0.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import pe.m_2;
 
@@ -17,15 +17,15 @@ public final class BillingPreviewKt {
      * Shows the loading preview under the loading theme.
      */
     public static final void showBillingPreview(Composer composer, int changed) {
-        h_2 startedComposer = composer.p(2000099808);
+        ComposerImpl startedComposer = composer.startRestartGroup(2000099808);
         // Takes no arguments, so any nonzero changed value forces work; otherwise it may skip.
-        if (changed != 0 || !startedComposer.r()) {
+        if (changed != 0 || !startedComposer.getSkipping()) {
             // The shared static lambda is passed directly, so no remember call is needed here.
             ThemeKt.LoadingTheme(false, (Function2) BillingPreview.previewContent, startedComposer, 48, 1);
         } else {
-            startedComposer.v();
+            startedComposer.skipToGroupEnd();
         }
-        v1_2 scope = startedComposer.U();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // recomposes this screen with the same arguments
             final class Restart extends l_2 implements Function2 {
@@ -42,7 +42,7 @@ public final class BillingPreviewKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 }

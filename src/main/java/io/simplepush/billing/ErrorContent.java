@@ -15,8 +15,8 @@ import cf.l_2;
 
 import d2.j_2;
 
-import g0.Composer;
-import g0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import j1.c0_2;
 import j1.r_2;
@@ -35,6 +35,9 @@ import u.n1_2;
 import u.o_2;
 
 import w1.FontWeight;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Renders one error message pair for the given state inside a full-size column; any state other
@@ -53,8 +56,8 @@ public final class ErrorContent extends l_2 implements Function2 {
         Composer composer = (Composer) obj;
         // Skips when the changed bits equal 2 under mask 11 and the composer can skip; the state
         // field is fixed per instance, so skipping is sound.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One companion modifier is the base for every child so the chain starts empty each
             // time.
@@ -62,32 +65,32 @@ public final class ErrorContent extends l_2 implements Function2 {
             Modifier columnModifier = n1_2.d(n1_2.f(companion));
             u.c_2$b arrangement = u.c_2.e;
             r0.b_2.a_2 alignment = r0.a_2.a_3.j;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             c0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             // The setter references are hoisted once and shared by the outer column, the box and
             // the inner column, which all use the same node constructor.
             l1.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
-            d2.b_2 density = (d2.b_2) composer.s(a1_2.e_3);
+            d2.b_2 density = (d2.b_2) composer.consume(a1_2.e_3);
             l1.g_2$a_2$a setDensity = g_2.a_2.d_4;
-            j_2 layoutDirection = (j_2) composer.s(a1_2.k_4);
+            j_2 layoutDirection = (j_2) composer.consume(a1_2.k_4);
             l1.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
-            u2_2 viewConfiguration = (u2_2) composer.s(a1_2.o_3);
+            u2_2 viewConfiguration = (u2_2) composer.consume(a1_2.o_3);
             l1.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             l1.w_2$a constructor = g_2.a_2.b_5;
-            n0.a_2 content = r_2.b(columnModifier);
+            ComposableLambdaImpl content = r_2.b(columnModifier);
             // the node can only be emitted through a UI applier
-            if (!(composer.u() instanceof g0.d_2)) {
-                a8.e.L();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
-            if (composer.m()) {
-                composer.C(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.y();
+                composer.useNode();
             }
-            composer.t();
+            composer.disableReusing();
             a4.d_2.h0(composer, measurePolicy, setMeasurePolicy);
             a4.d_2.h0(composer, density, setDensity);
             a4.d_2.h0(composer, layoutDirection, setLayoutDirection);
@@ -98,63 +101,63 @@ public final class ErrorContent extends l_2 implements Function2 {
             // Each branch opens its own group with a distinct key so switching error kinds
             // replaces the subtree rather than patching it in place.
             if (errorState instanceof ErrorState.NetworkError) {
-                composer.e(1412831892);
+                composer.startReplaceableGroup(1412831892);
                 Modifier boxModifier = n1_2.e(companion);
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 // Box centered by alignment d with no propagated minimum size; it fills the screen
                 // via n1_2.e.
                 c0_2 boxMeasurePolicy = h_2.c(r0.a_2.a_3.d, false, composer);
-                composer.e(-1323940314);
-                d2.b_2 boxDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 boxLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 boxViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 boxContent = r_2.b(boxModifier);
-                if (!(composer.u() instanceof g0.d_2)) {
-                    a8.e.L();
+                composer.startReplaceableGroup(-1323940314);
+                d2.b_2 boxDensity = (d2.b_2) composer.consume(a1_2.e_3);
+                j_2 boxLayoutDirection = (j_2) composer.consume(a1_2.k_4);
+                u2_2 boxViewConfiguration = (u2_2) composer.consume(a1_2.o_3);
+                ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.q();
-                if (composer.m()) {
-                    composer.C(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.y();
+                    composer.useNode();
                 }
-                composer.t();
+                composer.disableReusing();
                 a4.d_2.h0(composer, boxMeasurePolicy, setMeasurePolicy);
                 a4.d_2.h0(composer, boxDensity, setDensity);
                 a4.d_2.h0(composer, boxLayoutDirection, setLayoutDirection);
                 // Unlike the outer column, the box and the inner column apply view configuration
                 // through h0 before calling h.
                 a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
-                composer.h();
-                t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
+                composer.enableReusing();
+                t1_2.b(0, boxContent, new SkippableUpdater(composer), composer, 2058660585, -2137368960);
                 // Inner column has 16 padding and width 310 so text wraps at a fixed width even on
                 // wide screens.
                 Modifier innerModifier = n1_2.k(d0.a_2.B(companion, 16), 310);
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 c0_2 innerMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
-                composer.e(-1323940314);
-                d2.b_2 innerDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 innerLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 innerViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 innerContent = r_2.b(innerModifier);
-                if (!(composer.u() instanceof g0.d_2)) {
-                    a8.e.L();
+                composer.startReplaceableGroup(-1323940314);
+                d2.b_2 innerDensity = (d2.b_2) composer.consume(a1_2.e_3);
+                j_2 innerLayoutDirection = (j_2) composer.consume(a1_2.k_4);
+                u2_2 innerViewConfiguration = (u2_2) composer.consume(a1_2.o_3);
+                ComposableLambdaImpl innerContent = r_2.b(innerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.q();
-                if (composer.m()) {
-                    composer.C(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.y();
+                    composer.useNode();
                 }
-                composer.t();
+                composer.disableReusing();
                 a4.d_2.h0(composer, innerMeasurePolicy, setMeasurePolicy);
                 a4.d_2.h0(composer, innerDensity, setDensity);
                 a4.d_2.h0(composer, innerLayoutDirection, setLayoutDirection);
                 a4.d_2.h0(composer, innerViewConfiguration, setViewConfiguration);
-                composer.h();
-                t1_2.b(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
+                composer.enableReusing();
+                t1_2.b(0, innerContent, new SkippableUpdater(composer), composer, 2058660585, -1163856341);
                 // Heading at size 24 with a bold-style weight; the trailing ints are changed and
                 // default masks that must stay consistent with which arguments are passed.
                 j6_2.b("Could not complete registration", n1_2.f(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
@@ -164,160 +167,160 @@ public final class ErrorContent extends l_2 implements Function2 {
                 // Eleven closes balance the branch group, box group, box node, box content groups,
                 // inner column groups and inner node; adding or removing a child container must
                 // change this count.
-                composer.D();
-                composer.D();
-                composer.E();
-                composer.D();
-                composer.D();
-                composer.D();
-                composer.D();
-                composer.E();
-                composer.D();
-                composer.D();
-                composer.D();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else if (errorState instanceof ErrorState.ServicesError) {
-                composer.e(1412833090);
+                composer.startReplaceableGroup(1412833090);
                 Modifier boxModifier = n1_2.e(companion);
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 c0_2 boxMeasurePolicy = h_2.c(r0.a_2.a_3.d, false, composer);
-                composer.e(-1323940314);
-                d2.b_2 boxDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 boxLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 boxViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 boxContent = r_2.b(boxModifier);
-                if (!(composer.u() instanceof g0.d_2)) {
-                    a8.e.L();
+                composer.startReplaceableGroup(-1323940314);
+                d2.b_2 boxDensity = (d2.b_2) composer.consume(a1_2.e_3);
+                j_2 boxLayoutDirection = (j_2) composer.consume(a1_2.k_4);
+                u2_2 boxViewConfiguration = (u2_2) composer.consume(a1_2.o_3);
+                ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.q();
-                if (composer.m()) {
-                    composer.C(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.y();
+                    composer.useNode();
                 }
-                composer.t();
+                composer.disableReusing();
                 a4.d_2.h0(composer, boxMeasurePolicy, setMeasurePolicy);
                 a4.d_2.h0(composer, boxDensity, setDensity);
                 a4.d_2.h0(composer, boxLayoutDirection, setLayoutDirection);
                 a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
-                composer.h();
-                t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
+                composer.enableReusing();
+                t1_2.b(0, boxContent, new SkippableUpdater(composer), composer, 2058660585, -2137368960);
                 Modifier innerModifier = n1_2.k(d0.a_2.B(companion, 16), 310);
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 c0_2 innerMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
-                composer.e(-1323940314);
-                d2.b_2 innerDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 innerLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 innerViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 innerContent = r_2.b(innerModifier);
-                if (!(composer.u() instanceof g0.d_2)) {
-                    a8.e.L();
+                composer.startReplaceableGroup(-1323940314);
+                d2.b_2 innerDensity = (d2.b_2) composer.consume(a1_2.e_3);
+                j_2 innerLayoutDirection = (j_2) composer.consume(a1_2.k_4);
+                u2_2 innerViewConfiguration = (u2_2) composer.consume(a1_2.o_3);
+                ComposableLambdaImpl innerContent = r_2.b(innerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.q();
-                if (composer.m()) {
-                    composer.C(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.y();
+                    composer.useNode();
                 }
-                composer.t();
+                composer.disableReusing();
                 a4.d_2.h0(composer, innerMeasurePolicy, setMeasurePolicy);
                 a4.d_2.h0(composer, innerDensity, setDensity);
                 a4.d_2.h0(composer, innerLayoutDirection, setLayoutDirection);
                 a4.d_2.h0(composer, innerViewConfiguration, setViewConfiguration);
-                composer.h();
-                t1_2.b(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
+                composer.enableReusing();
+                t1_2.b(0, innerContent, new SkippableUpdater(composer), composer, 2058660585, -1163856341);
                 j6_2.b("Could not find Google Play Services", n1_2.f(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 ec.a_2.k(n1_2.h(companion, 10), composer, 6);
                 j6_2.b("Please make sure you activate Google Play Services, if you want to use Pingwell.", n1_2.f(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
-                composer.D();
-                composer.D();
-                composer.E();
-                composer.D();
-                composer.D();
-                composer.D();
-                composer.D();
-                composer.E();
-                composer.D();
-                composer.D();
-                composer.D();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else if (errorState instanceof ErrorState.BillingError) {
-                composer.e(1412834325);
+                composer.startReplaceableGroup(1412834325);
                 Modifier boxModifier = n1_2.e(companion);
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 c0_2 boxMeasurePolicy = h_2.c(r0.a_2.a_3.d, false, composer);
-                composer.e(-1323940314);
-                d2.b_2 boxDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 boxLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 boxViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 boxContent = r_2.b(boxModifier);
-                if (!(composer.u() instanceof g0.d_2)) {
-                    a8.e.L();
+                composer.startReplaceableGroup(-1323940314);
+                d2.b_2 boxDensity = (d2.b_2) composer.consume(a1_2.e_3);
+                j_2 boxLayoutDirection = (j_2) composer.consume(a1_2.k_4);
+                u2_2 boxViewConfiguration = (u2_2) composer.consume(a1_2.o_3);
+                ComposableLambdaImpl boxContent = r_2.b(boxModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.q();
-                if (composer.m()) {
-                    composer.C(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.y();
+                    composer.useNode();
                 }
-                composer.t();
+                composer.disableReusing();
                 a4.d_2.h0(composer, boxMeasurePolicy, setMeasurePolicy);
                 a4.d_2.h0(composer, boxDensity, setDensity);
                 a4.d_2.h0(composer, boxLayoutDirection, setLayoutDirection);
                 a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
-                composer.h();
-                t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
+                composer.enableReusing();
+                t1_2.b(0, boxContent, new SkippableUpdater(composer), composer, 2058660585, -2137368960);
                 Modifier innerModifier = n1_2.k(d0.a_2.B(companion, 16), 310);
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 c0_2 innerMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
-                composer.e(-1323940314);
-                d2.b_2 innerDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 innerLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 innerViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 innerContent = r_2.b(innerModifier);
-                if (!(composer.u() instanceof g0.d_2)) {
-                    a8.e.L();
+                composer.startReplaceableGroup(-1323940314);
+                d2.b_2 innerDensity = (d2.b_2) composer.consume(a1_2.e_3);
+                j_2 innerLayoutDirection = (j_2) composer.consume(a1_2.k_4);
+                u2_2 innerViewConfiguration = (u2_2) composer.consume(a1_2.o_3);
+                ComposableLambdaImpl innerContent = r_2.b(innerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.q();
-                if (composer.m()) {
-                    composer.C(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.y();
+                    composer.useNode();
                 }
-                composer.t();
+                composer.disableReusing();
                 a4.d_2.h0(composer, innerMeasurePolicy, setMeasurePolicy);
                 a4.d_2.h0(composer, innerDensity, setDensity);
                 a4.d_2.h0(composer, innerLayoutDirection, setLayoutDirection);
                 a4.d_2.h0(composer, innerViewConfiguration, setViewConfiguration);
-                composer.h();
-                t1_2.b(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
+                composer.enableReusing();
+                t1_2.b(0, innerContent, new SkippableUpdater(composer), composer, 2058660585, -1163856341);
                 j6_2.b("Could not connect to Google Play's billing service", n1_2.f(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 ec.a_2.k(n1_2.h(companion, 10), composer, 6);
                 j6_2.b("Make sure you are logged into Google Play and restart the app afterwards.", n1_2.f(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
-                composer.D();
-                composer.D();
-                composer.E();
-                composer.D();
-                composer.D();
-                composer.D();
-                composer.D();
-                composer.E();
-                composer.D();
-                composer.D();
-                composer.D();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1412835485);
-                composer.D();
+                composer.startReplaceableGroup(1412835485);
+                composer.endReplaceableGroup();
             }
             // Closes the outer column opened before the branch, in the same order as
             // PreviewContent.
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return m_2.a;
     }

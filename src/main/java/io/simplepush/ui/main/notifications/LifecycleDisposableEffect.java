@@ -1,6 +1,6 @@
 package io.simplepush.ui.main.notifications;
 
-import g0.p0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import x3.c0_2;
 
@@ -8,7 +8,7 @@ import x3.c0_2;
  * Disposal effect that detaches the lifecycle observer and releases the player when the composable
  * leaves.
  */
-public final class LifecycleDisposableEffect implements p0_2 {
+public final class LifecycleDisposableEffect implements DisposableEffectResult {
     public final androidx.lifecycle.p_2 lifecycleOwner;
 
     public final androidx.lifecycle.n_2 observer;
@@ -22,7 +22,7 @@ public final class LifecycleDisposableEffect implements p0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void dispose() {
         // The observer is removed first so it gets no further lifecycle events for a released
         // player.
         lifecycleOwner.a().c(observer);

@@ -13,8 +13,8 @@ import bf.Function1;
 
 import coil.compose.AsyncImageKt;
 
-import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.model.AnimatedPictureAttachment;
 import io.simplepush.model.Attachment;
@@ -30,6 +30,8 @@ import pe.Unit;
 import r.x_2;
 
 import r0.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 
 public final class MediaBoxKt {
     private MediaBoxKt() {
@@ -44,7 +46,7 @@ public final class MediaBoxKt {
     public static final void MediaBox(Modifier modifier, final List<? extends Attachment> attachments, Integer selectedIndex,
             final Function1 onClick, ThumbnailFetcher thumbnailFetcher, boolean isDetail, Composer composer,
             int changed, int defaults) {
-        g0.h_2 composerImpl = composer.p(-1541366810);
+        ComposerImpl composerImpl = composer.startRestartGroup(-1541366810);
         if ((defaults & 1) != 0) {
             modifier = Modifier.a_2.z;
         }
@@ -54,16 +56,16 @@ public final class MediaBoxKt {
         if ((defaults & 32) != 0) {
             isDetail = false;
         }
-        Context context = (Context) composerImpl.s(AndroidCompositionLocals_androidKt.LocalContext);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.s(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
 
-        composerImpl.e(-492369756);
-        Object remembered = composerImpl.f();
-        if (remembered == Composer.a_2.a) {
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
             remembered = new e9.i_2(selectedIndex);
-            composerImpl.z(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.D();
+        composerImpl.endReplaceableGroup();
         final e9.i_2 pagerState = (e9.i_2) remembered;
         int index = pagerState.h();
         Attachment attachment = attachments.get(index);
@@ -71,10 +73,10 @@ public final class MediaBoxKt {
                 : attachment instanceof VideoAttachment ? ((VideoAttachment) attachment).getUri() : null;
 
         // A video of the detail gets its own player and playing flag; turning the page drops both.
-        composerImpl.e(1157296644);
-        boolean pageChanged = composerImpl.G(index);
-        Object rememberedPlayer = composerImpl.f();
-        if (pageChanged || rememberedPlayer == Composer.a_2.a) {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean pageChanged = composerImpl.changed(index);
+        Object rememberedPlayer = composerImpl.rememberedValue();
+        if (pageChanged || rememberedPlayer == Composer.Companion.Empty) {
             ExoPlayer player = null;
             if (isDetail && videoUri != null) {
                 player = new ExoPlayer.Builder(context).build();
@@ -82,9 +84,9 @@ public final class MediaBoxKt {
                 player.prepare();
             }
             rememberedPlayer = new Object[] {player, d0.a_2.y(false)};
-            composerImpl.z(rememberedPlayer);
+            composerImpl.updateRememberedValue(rememberedPlayer);
         }
-        composerImpl.D();
+        composerImpl.endReplaceableGroup();
         final ExoPlayer player = (ExoPlayer) ((Object[]) rememberedPlayer)[0];
         final MutableState<Boolean> playing = (MutableState<Boolean>) ((Object[]) rememberedPlayer)[1];
 
@@ -101,7 +103,7 @@ public final class MediaBoxKt {
                 return new LifecycleDisposableEffect(owner, observer, player);
             }
         }
-        g0.s0_2.a(player, new PlayerLifecycleEffect(), composerImpl);
+        EffectsKt.DisposableEffect(player, new PlayerLifecycleEffect(), composerImpl);
 
         if (attachment instanceof PictureAttachment) {
             AsyncImageKt.AsyncImage(((PictureAttachment) attachment).getUri(), "Picture", clickable(modifier, new IndexClickAction(index, onClick)));
@@ -135,7 +137,7 @@ public final class MediaBoxKt {
                         null, composerImpl, 0, 0, 131058);
             }
         }
-        composerImpl.U();
+        composerImpl.endRestartGroup();
     }
 
     private static Modifier clickable(Modifier modifier, bf.Function0 onClick) {

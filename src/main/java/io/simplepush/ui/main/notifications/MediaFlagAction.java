@@ -2,7 +2,7 @@ package io.simplepush.ui.main.notifications;
 
 import bf.Function0;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handler that only sets the given flag to true; it never resets it.

@@ -3,7 +3,7 @@ package io.simplepush.ui.main.notifications;
 import bf.Function0;
 import bf.Function1;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import x3.c0_2;
 

@@ -11,9 +11,9 @@ import bf.Function2;
 import c0.c2_2;
 import c0.j6_2;
 
-import g0.Composer;
-import g0.v1_2;
-import g0.x2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import j1.c0_2;
 import j1.r_2;
@@ -29,6 +29,10 @@ import l1.w_2$a;
 import r0.Modifier;
 
 import u.n1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MediaSelectionBar {
     /**
@@ -38,32 +42,32 @@ public final class MediaSelectionBar {
     public static final void DrawSelectionLabel(final String label, final boolean selected, final Modifier modifier, a1.c_2 icon, a1.c_2 selectedIcon, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         cf.k_2.f(modifier, "modifier");
-        final g0.h_2 composerImpl = composer.p(-823352827);
+        final ComposerImpl composerImpl = composer.startRestartGroup(-823352827);
         // A default bit set means that parameter is treated as static, e.g. label gets 0x6 in its
         // group; otherwise the group records 4 for changed or 2 for unchanged.
         if ((defaults & 0x1) != 0x0) {
             dirty |= 0x6;
         }
         else if ((changed & 0xE) == 0x0) {
-            dirty |= (composerImpl.G(label) ? 4 : 2);
+            dirty |= (composerImpl.changed(label) ? 4 : 2);
         }
         if ((defaults & 0x2) != 0x0) {
             dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0x0) {
-            dirty |= (composerImpl.c(selected) ? 32 : 16);
+            dirty |= (composerImpl.changed(selected) ? 32 : 16);
         }
         if ((defaults & 0x4) != 0x0) {
             dirty |= 0x180;
         }
         else if ((changed & 0x380) == 0x0) {
-            dirty |= (composerImpl.G(modifier) ? 256 : 128);
+            dirty |= (composerImpl.changed(modifier) ? 256 : 128);
         }
         // The icon group is computed even if only defaults were given, so a default icon counts as
         // unchanged (1024).
         if ((changed & 0x1C00) == 0x0) {
             if ((defaults & 0x8) == 0x0) {
-                if (composerImpl.G(icon)) {
+                if (composerImpl.changed(icon)) {
                     dirty |= 2048;
                 }
                 else {
@@ -76,14 +80,14 @@ public final class MediaSelectionBar {
         }
         // 0x492 means all four tracked groups are "unchanged" (2, 16, 128, 1024); only then may
         // the whole body be skipped.
-        if ((0x16DB & dirty) == 0x492 && composerImpl.r()) {
-            composerImpl.v();
+        if ((0x16DB & dirty) == 0x492 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
-            composerImpl.v0();
+            composerImpl.startDefaults();
             // Defaults are applied on first composition or when the composer asks; a default icon
             // clears its dirty group since it is not caller-supplied.
-            if ((changed & 0x1) == 0x0 || composerImpl.Y()) {
+            if ((changed & 0x1) == 0x0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 0x8) != 0x0) {
                     icon = d0.a_2.u();
                     dirty &= 0xFFFFE3FF;
@@ -95,42 +99,42 @@ public final class MediaSelectionBar {
                 }
             }
             else {
-                composerImpl.v();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x8) != 0x0) {
                     dirty &= 0xFFFFE3FF;
                 }
             }
-            composerImpl.S();
+            composerImpl.endDefaults();
             // Outer box
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             final c0_2 measurePolicy = u.h_2.c(r0.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            final x2_2 densityKey = a1_2.e_3;
-            final d2.b_2 density = (d2.b_2) composerImpl.s(densityKey);
-            final x2_2 layoutDirectionKey = a1_2.k_4;
-            final d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            final x2_2 viewConfigurationKey = a1_2.o_3;
-            final u2_2 viewConfiguration = (u2_2) composerImpl.s(viewConfigurationKey);
+            composerImpl.startReplaceableGroup(-1323940314);
+            final ProvidableCompositionLocal densityKey = a1_2.e_3;
+            final d2.b_2 density = (d2.b_2) composerImpl.consume(densityKey);
+            final ProvidableCompositionLocal layoutDirectionKey = a1_2.k_4;
+            final d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
+            final ProvidableCompositionLocal viewConfigurationKey = a1_2.o_3;
+            final u2_2 viewConfiguration = (u2_2) composerImpl.consume(viewConfigurationKey);
             l1.g_2.l.getClass();
             final w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            final n0.a_2 boxContent = r_2.b(modifier);
+            final ComposableLambdaImpl boxContent = r_2.b(modifier);
             // Moves the modifier's group (bits 6 to 8) into the slot that boxContent expects and
             // marks it static with 0x6.
             final int contentChanged = ((dirty >> 6 & 0xE) << 3 & 0x70) << 9 & 0x1C00 | 0x6;
-            final g0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof g0.d_2)) {
-                a8.e.L();
+            final Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
+            composerImpl.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
-            if (composerImpl.L) {
-                composerImpl.C(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.y();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.reusing = false;
             final g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
             // Measure policy, density, layout direction and view configuration are written into
             // the node in this order before its content runs.
@@ -141,10 +145,10 @@ public final class MediaSelectionBar {
             a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
             final g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             boxContent.N(c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentChanged >> 3 & 0x70);
-            composerImpl.e(2058660585);
-            composerImpl.e(-2137368960);
-            if ((contentChanged >> 9 & 0xE & 0xB) == 0x2 && composerImpl.r()) {
-                composerImpl.v();
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
+            if ((contentChanged >> 9 & 0xE & 0xB) == 0x2 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
             else {
                 final r0.b_2 center = r0.a_2.a_3.d;
@@ -153,32 +157,32 @@ public final class MediaSelectionBar {
                 // does not mix their slots when selected flips.
                 if (!selected) {
                     // Circle with the first two letters of the label
-                    composerImpl.e(-268647805);
+                    composerImpl.startReplaceableGroup(-268647805);
                     final Modifier innerModifier = n1_2.l(modifierCompanion, center, 2);
-                    composerImpl.e(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     final c0_2 innerMeasurePolicy = u.h_2.c(center, false, composerImpl);
-                    composerImpl.e(-1323940314);
-                    final d2.b_2 innerDensity = (d2.b_2) composerImpl.s(densityKey);
-                    final d2.j_2 innerLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-                    final u2_2 innerViewConfiguration = (u2_2) composerImpl.s(viewConfigurationKey);
-                    final n0.a_2 innerContent = r_2.b(innerModifier);
-                    if (!(applier instanceof g0.d_2)) {
-                        a8.e.L();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    final d2.b_2 innerDensity = (d2.b_2) composerImpl.consume(densityKey);
+                    final d2.j_2 innerLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
+                    final u2_2 innerViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationKey);
+                    final ComposableLambdaImpl innerContent = r_2.b(innerModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.q();
-                    if (composerImpl.L) {
-                        composerImpl.C(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     }
                     else {
-                        composerImpl.y();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
                     u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), je.a_2.d), composerImpl, 0);
                     // A null label draws a fallback composable instead of initials.
                     if (label != null) {
-                        composerImpl.e(1267626647);
+                        composerImpl.startReplaceableGroup(1267626647);
                         // Takes at most two leading characters, uppercased with Locale.ROOT so the
                         // result does not vary with the device language, e.g. "alerts" gives "AL";
                         // a one-letter label gives one letter.
@@ -187,34 +191,34 @@ public final class MediaSelectionBar {
                         j6_2.b(initials, null, w0.q_2.f, a4.d_2.M(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     else {
-                        composerImpl.e(1267626763);
+                        composerImpl.startReplaceableGroup(1267626763);
                         ke.a_2.a(composerImpl, 0);
                     }
-                    composerImpl.R(false);
+                    composerImpl.end(false);
                 }
                 else {
                     // Circle with the selection icon
-                    composerImpl.e(-268647281);
+                    composerImpl.startReplaceableGroup(-268647281);
                     final Modifier innerModifier = n1_2.l(modifierCompanion, center, 2);
-                    composerImpl.e(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     final c0_2 innerMeasurePolicy = u.h_2.c(center, false, composerImpl);
-                    composerImpl.e(-1323940314);
-                    final d2.b_2 innerDensity = (d2.b_2) composerImpl.s(densityKey);
-                    final d2.j_2 innerLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-                    final u2_2 innerViewConfiguration = (u2_2) composerImpl.s(viewConfigurationKey);
-                    final n0.a_2 innerContent = r_2.b(innerModifier);
-                    if (!(applier instanceof g0.d_2)) {
-                        a8.e.L();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    final d2.b_2 innerDensity = (d2.b_2) composerImpl.consume(densityKey);
+                    final d2.j_2 innerLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
+                    final u2_2 innerViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationKey);
+                    final ComposableLambdaImpl innerContent = r_2.b(innerModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.q();
-                    if (composerImpl.L) {
-                        composerImpl.C(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     }
                     else {
-                        composerImpl.y();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
                     u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), je.a_2.j), composerImpl, 0);
                     // icon must be non-null here; when defaulted it was filled in above.
@@ -224,15 +228,15 @@ public final class MediaSelectionBar {
                 // Closes the inner box node and its groups; these calls must match the groups
                 // opened above.
                 j0_2.d(composerImpl, false, false, true, false);
-                composerImpl.R(false);
-                composerImpl.R(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
             }
             j0_2.d(composerImpl, false, false, true, false);
-            composerImpl.R(false);
+            composerImpl.end(false);
         }
         // No restart scope means nothing can trigger recomposition, so no restart lambda is
         // registered.
-        final v1_2 scope = composerImpl.U();
+        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -254,6 +258,6 @@ public final class MediaSelectionBar {
                 super(2);
             }
         }
-        scope.d = new Restart();
+        scope.block = new Restart();
     }
 }

@@ -18,10 +18,10 @@ import cf.Lambda;
 
 import dg.s_2;
 
-import g0.Composer;
-import g0.i2_2;
-import g0.v1_2;
-import g0.w2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import io.simplepush.model.Attachment;
 import io.simplepush.viewmodel.ThumbnailFetcher;
@@ -51,9 +51,14 @@ import w0.i0_2;
 import w1.FontFamily;
 import w1.FontWeight;
 import w1.q_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
 public final class NotificationCardKt {
-    public static final void NotificationCard(String title, String message, List<? extends Attachment> list, String date, long timestamp, boolean encrypted, Function0<Unit> onClick, Function0<Unit> onLongClick, Function1<? super Integer, Unit> onVideoClick, boolean highlighted, boolean compact, boolean alternateFontFamily, w2_2<d2.d_2> cardElevationDelta, ThumbnailFetcher thumbnailFetcher, Composer composer, final int changed, final int changed1) {
+    public static final void NotificationCard(String title, String message, List<? extends Attachment> list, String date, long timestamp, boolean encrypted, Function0<Unit> onClick, Function0<Unit> onLongClick, Function1<? super Integer, Unit> onVideoClick, boolean highlighted, boolean compact, boolean alternateFontFamily, State<d2.d_2> cardElevationDelta, ThumbnailFetcher thumbnailFetcher, Composer composer, final int changed, final int changed1) {
         Intrinsics.f(message, "message");
         Intrinsics.f(list, "attachments");
         Intrinsics.f(onClick, "onClick");
@@ -61,7 +66,7 @@ public final class NotificationCardKt {
         Intrinsics.f(onVideoClick, "onVideoClick");
         Intrinsics.f(cardElevationDelta, "cardElevationDelta");
         Intrinsics.f(thumbnailFetcher, "thumbnailFetcher");
-        g0.h_2 startedComposer = composer.p(1850627341);
+        ComposerImpl startedComposer = composer.startRestartGroup(1850627341);
 
         // Compact mode caps the title at one line and the message at two; otherwise both are
         // effectively unlimited because Integer.MAX_VALUE lines never truncate.
@@ -81,50 +86,50 @@ public final class NotificationCardKt {
         // Elevation is the animated delta plus a base of 2, so a delta of 0 still gives a card
         // elevation of 2 and a delta of 4 gives 6.
         final float elevation = cardElevationDelta.getValue().z + 2;
-        startedComposer.e(238027618);
+        startedComposer.startReplaceableGroup(238027618);
         // A highlighted card uses a fixed color; any other card reads its background from the
         // current theme through the composer, which is why this read sits inside its own group.
-        final long backgroundColor = highlighted ? ga.a_2.c(4292730333L) : ((c0.x_2) startedComposer.s(y_2.a_5)).j();
-        startedComposer.R(false);
+        final long backgroundColor = highlighted ? ga.a_2.c(4292730333L) : ((c0.x_2) startedComposer.consume(y_2.a_5)).j();
+        startedComposer.end(false);
         final class CardContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer cardComposer = (Composer) composerArg;
                 // The content is skipped only when the low change bits equal 2 and the composer
                 // allows skipping; any other value forces the column to be rebuilt.
-                if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.r()) {
-                    cardComposer.v();
+                if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     Modifier.a_2 emptyModifier = Modifier.a_2.z;
 
                     float horizontalPadding = 12;
                     float verticalPadding = 9;
                     Modifier modifier = d0.a_2.D(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    cardComposer.e(-483455358);
+                    cardComposer.startReplaceableGroup(-483455358);
                     c0_2 columnPolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, cardComposer);
-                    cardComposer.e(-1323940314);
-                    d2.b_2 density = (d2.b_2) cardComposer.s(a1_2.e_3);
-                    d2.j_2 layoutDirection = (d2.j_2) cardComposer.s(a1_2.k_4);
-                    u2_2 viewConfiguration = (u2_2) cardComposer.s(a1_2.o_3);
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    d2.b_2 density = (d2.b_2) cardComposer.consume(a1_2.e_3);
+                    d2.j_2 layoutDirection = (d2.j_2) cardComposer.consume(a1_2.k_4);
+                    u2_2 viewConfiguration = (u2_2) cardComposer.consume(a1_2.o_3);
                     l1.g_2.l.getClass();
                     w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                    n0.a_2 columnContent = r_2.b(modifier);
+                    ComposableLambdaImpl columnContent = r_2.b(modifier);
                     // Layout nodes can only be emitted under the expected applier type; any other
                     // applier ends in an exception instead of building a broken tree.
-                    if (!(cardComposer.u() instanceof g0.d_2)) {
-                        a8.e.L();
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    cardComposer.q();
+                    cardComposer.startReusableNode();
                     // While inserting, a new layout node is created from the factory; on
                     // recomposition the existing node is reused and only the policy, density,
                     // direction and view configuration are set again below.
-                    if (cardComposer.m()) {
-                        cardComposer.C(nodeFactory);
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.y();
+                        cardComposer.useNode();
                     }
-                    cardComposer.t();
+                    cardComposer.disableReusing();
                     a4.d_2.h0(cardComposer, columnPolicy, l1.g_2.a_2.e_3);
                     a4.d_2.h0(cardComposer, density, l1.g_2.a_2.d_4);
                     a4.d_2.h0(cardComposer, layoutDirection, l1.g_2.a_2.f);
@@ -144,30 +149,30 @@ public final class NotificationCardKt {
                     // The header row is emitted with the same node steps as the column, so its
                     // group starts and ends must stay balanced with the D and E calls after the
                     // lock icon.
-                    cardComposer.e(693286680);
+                    cardComposer.startReplaceableGroup(693286680);
                     c0_2 rowPolicy = g1_2.a(u.c_2.a, r0.a_2.a_3.f, cardComposer);
-                    cardComposer.e(-1323940314);
-                    d2.b_2 rowDensity = (d2.b_2) cardComposer.s(a1_2.e_3);
-                    d2.j_2 rowLayoutDirection = (d2.j_2) cardComposer.s(a1_2.k_4);
-                    u2_2 rowViewConfiguration = (u2_2) cardComposer.s(a1_2.o_3);
-                    n0.a_2 rowContent = r_2.b(emptyModifier);
-                    if (!(cardComposer.u() instanceof g0.d_2)) {
-                        a8.e.L();
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    d2.b_2 rowDensity = (d2.b_2) cardComposer.consume(a1_2.e_3);
+                    d2.j_2 rowLayoutDirection = (d2.j_2) cardComposer.consume(a1_2.k_4);
+                    u2_2 rowViewConfiguration = (u2_2) cardComposer.consume(a1_2.o_3);
+                    ComposableLambdaImpl rowContent = r_2.b(emptyModifier);
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    cardComposer.q();
-                    if (cardComposer.m()) {
-                        cardComposer.C(nodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.y();
+                        cardComposer.useNode();
                     }
-                    cardComposer.t();
+                    cardComposer.disableReusing();
                     a4.d_2.h0(cardComposer, rowPolicy, l1.g_2.a_2.e_3);
                     a4.d_2.h0(cardComposer, rowDensity, l1.g_2.a_2.d_4);
                     a4.d_2.h0(cardComposer, rowLayoutDirection, l1.g_2.a_2.f);
                     a4.d_2.h0(cardComposer, rowViewConfiguration, setViewConfiguration);
-                    cardComposer.h();
-                    t1_2.b(0, rowContent, new i2_2<>(cardComposer), cardComposer, 2058660585, -678309503);
+                    cardComposer.enableReusing();
+                    t1_2.b(0, rowContent, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585, -678309503);
                     long time = timestamp;
                     // The timestamp is in milliseconds; it is cut to whole seconds so it compares
                     // in the same unit as the start of today.
@@ -208,7 +213,7 @@ public final class NotificationCardKt {
                     Intrinsics.e(format, "sdf.format(timestamp)");
                     long secondaryColor = w0.q_2.d;
                     j6_2.b(format, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
-                    cardComposer.e(949625766);
+                    cardComposer.startReplaceableGroup(949625766);
                     if (encrypted) {
                         // The lock vector is built once and cached in a static field, so later
                         // cards reuse the same icon instead of replaying the path commands.
@@ -259,13 +264,13 @@ public final class NotificationCardKt {
                     // These calls close the groups opened for the header row and its node, in the
                     // reverse order of opening; removing or reordering any one corrupts the
                     // composition slot table.
-                    cardComposer.D();
-                    cardComposer.D();
-                    cardComposer.D();
-                    cardComposer.E();
-                    cardComposer.D();
-                    cardComposer.D();
-                    cardComposer.e(949626157);
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.startReplaceableGroup(949626157);
 
                     String titleText = title;
                     int flags = changed;
@@ -282,22 +287,22 @@ public final class NotificationCardKt {
                         LinkifyTextKt.LinkifyText(titleText, textColor, fontSize, textFontFamily, fontWeight, 5, titleLines, overflow, clickHandler, longClickHandler, true);
                         kotlin.Unit unit = Unit.a;
                     }
-                    cardComposer.D();
+                    cardComposer.endReplaceableGroup();
 
                     long textColor = je.a_2.g;
                     long fontSize = a4.d_2.M(18);
                     int shiftedFlags = flags << 6;
                     LinkifyTextKt.LinkifyText(messageText, textColor, fontSize, textFontFamily, FontWeight.Normal, 5, messageLines, overflow, clickHandler, longClickHandler, true);
-                    cardComposer.e(949627012);
+                    cardComposer.startReplaceableGroup(949627012);
                     List<? extends Attachment> attachmentList = list;
                     // The media box is only composed when there are attachments, so an empty list
                     // adds no top spacing of 8.
                     if (!attachmentList.isEmpty()) {
                         MediaBoxKt.MediaBox(a3.n_2.i(d0.a_2.E(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), z.g_2.a(3)), attachmentList, null, videoClickHandler, fetcher, false, cardComposer, flags >> 15 & 0x1c00 | 0x8040, 36);
                     }
-                    cardComposer.D();
+                    cardComposer.endReplaceableGroup();
 
-                    cardComposer.e(805187442);
+                    cardComposer.startReplaceableGroup(805187442);
                     String dateText = date;
                     // The optional date line is drawn only when a date string is given and is
                     // limited to one line.
@@ -306,14 +311,14 @@ public final class NotificationCardKt {
 
                         kotlin.Unit unit = Unit.a;
                     }
-                    cardComposer.D();
+                    cardComposer.endReplaceableGroup();
                     // This closing sequence matches the openings of the outer column, so it must
                     // stay after all column children.
-                    cardComposer.D();
-                    cardComposer.D();
-                    cardComposer.E();
-                    cardComposer.D();
-                    cardComposer.D();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                 }
 
                 return Unit.a;
@@ -327,10 +332,10 @@ public final class NotificationCardKt {
 
         // The card draws its column content lazily through a remembered lambda keyed by a fixed
         // group id, so the content can recompose without re-running the outer function.
-        a4.d_2.g(clickable, shape, backgroundColor, elevation, n0.b_2.b(startedComposer, 1929892426, new CardContentLambda()), startedComposer, 1572864, 24);
+        a4.d_2.g(clickable, shape, backgroundColor, elevation, ComposableLambdaKt.composableLambda(startedComposer, 1929892426, new CardContentLambda()), startedComposer, 1572864, 24);
         // A restart scope exists only when this call read state that can change; without one, no
         // recompose callback is registered.
-        v1_2 scope = startedComposer.U();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
 
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -351,7 +356,7 @@ public final class NotificationCardKt {
                 }
             }
             Function2 restart = new RecomposeLambda();
-            scope.d = restart;
+            scope.block = restart;
         }
 
     }

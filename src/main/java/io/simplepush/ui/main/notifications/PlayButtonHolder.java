@@ -1,8 +1,11 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class PlayButtonHolder {
     /**
      * Holds the play icon composable, built once around the shared lambda instance.
      */
-    public static final n0.a_2 PlayButtonComposable = n0.b_2.c(-413877145, PlayButtonLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl PlayButtonComposable = ComposableLambdaKt.composableLambdaInstance(-413877145, PlayButtonLambda.INSTANCE, false);
 }

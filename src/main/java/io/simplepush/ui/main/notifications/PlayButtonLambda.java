@@ -6,7 +6,7 @@ import bg.n0_2;
 
 import c0.c2_2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import r0.Modifier;
 
@@ -22,8 +22,8 @@ public final class PlayButtonLambda extends cf.l_2 implements Function2 {
         final Composer composer = (Composer) obj;
         // Bits 0 and 1 plus bit 3 of the changed mask: value 2 means no input changed, so when the
         // composer allows skipping the icon is not redrawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final a1.c_2 icon = n0_2.B();
             final long playButtonColor = q_2.f;

@@ -1,8 +1,11 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class PlayLabelHolder {
     /**
      * Holds the play label composable, built once around the shared lambda instance.
      */
-    public static final n0.a_2 PlayLabelComposable = n0.b_2.c(-1880558605, PlayLabelLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl PlayLabelComposable = ComposableLambdaKt.composableLambdaInstance(-1880558605, PlayLabelLambda.INSTANCE, false);
 }

@@ -1,4 +1,4 @@
-package g0;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's DisposableEffectScope, the receiver of a DisposableEffect's setup. */
 public final class DisposableEffectScope {

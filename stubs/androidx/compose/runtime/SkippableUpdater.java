@@ -1,10 +1,10 @@
-package g0;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's SkippableUpdater: a layout's content gets one with the composer. */
-public final class i2_2<T> {
+public final class SkippableUpdater<T> {
     public final Composer composer;
 
-    public i2_2(Composer composer) {
+    public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
 }

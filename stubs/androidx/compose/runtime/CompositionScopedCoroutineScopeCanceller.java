@@ -1,4 +1,4 @@
-package g0;
+package androidx.compose.runtime;
 
 import composehost.Remembered;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered holder of
  * rememberCoroutineScope's scope, cancelled when it leaves the composition.
  */
-public class CompositionScopedCoroutineScopeCanceller implements Remembered {
+public final class CompositionScopedCoroutineScopeCanceller implements Remembered {
     public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {

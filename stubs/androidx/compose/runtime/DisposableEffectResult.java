@@ -1,4 +1,4 @@
-package g0;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's DisposableEffectResult: what a DisposableEffect returns. */
 public interface DisposableEffectResult {

@@ -1,6 +1,6 @@
-package n0;
+package androidx.compose.runtime.internal;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda with
- * a key. Invoking it runs the wrapped lambda inside a group of that key, so its slots stay its own.
- * The composer is the argument before the last; N is the 3-argument invoke's obfuscated name.
+ * Stand-in for Compose's ComposableLambdaImpl: a composable lambda with a key. Invoking it runs
+ * the wrapped lambda inside a group of that key, so its slots stay its own. The composer is the
+ * argument before the last.
  */
-public final class a_2 extends ComposableLambdaImpl implements bf.Function2, bf.Function3, bf.Function4, bf.Function5 {
+public final class ComposableLambdaImpl implements ComposableLambda, bf.Function2, bf.Function3, bf.Function4, bf.Function5 {
     private final int key;
     private final Object block;
 
-    public a_2(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }
 
     private Object call(Composer composer, Object... args) {
         if (key != 0) {
-            composer.p(key);
+            composer.startRestartGroup(key);
         }
         try {
             switch (args.length) {
@@ -38,7 +38,7 @@ public final class a_2 extends ComposableLambdaImpl implements bf.Function2, bf.
             }
         } finally {
             if (key != 0) {
-                composer.U();
+                composer.endRestartGroup();
             }
         }
     }
@@ -48,17 +48,9 @@ public final class a_2 extends ComposableLambdaImpl implements bf.Function2, bf.
         return call((Composer) composer, composer, changed);
     }
 
-    public Object m0(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return call((Composer) composer, p1, composer, changed);
-    }
-
-    public Object N(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     @Override

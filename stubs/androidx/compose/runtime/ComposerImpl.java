@@ -1,4 +1,4 @@
-package g0;
+package androidx.compose.runtime;
 
 import composehost.Composition;
 import composehost.Node;
@@ -14,19 +14,20 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose's composer (ComposerImpl under its obfuscated name). It runs composable
+ * Stand-in for Compose's composer, ComposerImpl. It runs composable
  * bodies for real: groups keep positional slots across passes, so remember and changed() behave,
  * and each pass builds a fresh node tree. Nothing is ever skipped.
  */
-public final class h_2 extends ComposerImpl {
-    private static h_2 current;
+public final class ComposerImpl implements Composer {
+    private static ComposerImpl current;
 
+    /** The applier, read as a field; the layout code only checks that the composer has one. */
+    public final Applier applier = new Applier() {
+    };
     /** getInserting, read as a field: always true, so every pass creates its nodes. */
-    public final boolean L = true;
+    public final boolean inserting = true;
     /** reusing, written as a field by the inlined layout code. */
-    public boolean x;
-    /** the applier, read as a field. */
-    public final d_2 a_5 = applier;
+    public boolean reusing;
 
     public final Composition composition;
     private final Group root = new Group(0);
@@ -35,12 +36,12 @@ public final class h_2 extends ComposerImpl {
     private final List<Remembered> toRemember = new ArrayList<>();
     private Map<Object, Object> locals = new HashMap<>();
 
-    public h_2(Composition composition) {
+    public ComposerImpl(Composition composition) {
         this.composition = composition;
     }
 
     /** The composer of the pass in progress, for the Kotlin composables, which take none. */
-    public static h_2 current() {
+    public static ComposerImpl current() {
         if (current == null) {
             throw new IllegalStateException("no composition is running");
         }
@@ -63,7 +64,7 @@ public final class h_2 extends ComposerImpl {
 
     /** One pass from the root: content is run with this composer and builds {@code rootNode}. */
     public void compose(Node rootNode, Map<Object, Object> rootLocals, Runnable content) {
-        h_2 outer = current;
+        ComposerImpl outer = current;
         current = this;
         groups.clear();
         nodes.clear();
@@ -158,30 +159,15 @@ public final class h_2 extends ComposerImpl {
     // Groups
 
     @Override
-    public h_2 p(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     @Override
-    public h_2 startRestartGroup(int key) {
-        return p(key);
-    }
-
-    @Override
-    public v1_2 U() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return new v1_2();
-    }
-
-    @Override
-    public v1_2 endRestartGroup() {
-        return U();
-    }
-
-    @Override
-    public void e(int key) {
-        startGroup(key);
+        return new RecomposeScopeImpl();
     }
 
     @Override
@@ -190,24 +176,14 @@ public final class h_2 extends ComposerImpl {
     }
 
     @Override
-    public void D() {
-        endGroup();
-    }
-
-    @Override
     public void endReplaceableGroup() {
         endGroup();
     }
 
-    @Override
-    public void R(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
+    /** end(isNode): ends a node when true, else a replaceable group. */
     public void end(boolean isNode) {
         if (isNode) {
-            E();
+            endNode();
         } else {
             endGroup();
         }
@@ -224,55 +200,40 @@ public final class h_2 extends ComposerImpl {
     }
 
     @Override
-    public boolean r() {
-        return false;
-    }
-
-    @Override
     public boolean getSkipping() {
         return false;
     }
 
     /** Keeps what the current group held last pass, for the rare caller that skips anyway. */
     @Override
-    public void v() {
+    public void skipToGroupEnd() {
         groups.peek().skipped = true;
     }
 
-    @Override
-    public void skipToGroupEnd() {
-        v();
-    }
-
-    /** startDefaults */
-    public void v0() {
+    public void startDefaults() {
         startGroup(-127);
     }
 
-    /** getDefaultsInvalid */
-    public boolean Y() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    /** endDefaults */
-    public void S() {
+    public void endDefaults() {
         endGroup();
     }
 
     // Slots
 
-    @Override
     public Object nextSlot() {
         Group g = groups.peek();
         if (g.slotPos < g.slots.size()) {
             return g.slots.get(g.slotPos++);
         }
-        g.slots.add(Composer$a_2$a.INSTANCE);
+        g.slots.add(Composer.Companion.Empty);
         g.slotPos++;
-        return Composer$a_2$a.INSTANCE;
+        return Composer.Companion.Empty;
     }
 
-    @Override
     public void updateValue(Object value) {
         Group g = groups.peek();
         Object old = g.slots.set(g.slotPos - 1, value);
@@ -285,28 +246,8 @@ public final class h_2 extends ComposerImpl {
     }
 
     @Override
-    public Object b0() {
-        return nextSlot();
-    }
-
-    @Override
-    public void K0(Object value) {
-        updateValue(value);
-    }
-
-    @Override
-    public Object f() {
-        return nextSlot();
-    }
-
-    @Override
     public Object rememberedValue() {
         return nextSlot();
-    }
-
-    @Override
-    public void z(Object value) {
-        updateValue(value);
     }
 
     @Override
@@ -315,7 +256,7 @@ public final class h_2 extends ComposerImpl {
     }
 
     @Override
-    public boolean G(Object value) {
+    public boolean changed(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
             updateValue(value);
             return true;
@@ -324,27 +265,17 @@ public final class h_2 extends ComposerImpl {
     }
 
     @Override
-    public boolean changed(Object value) {
-        return G(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(int value) {
-        return G(value);
+        return changed((Object) value);
     }
 
     @Override
-    public boolean c(boolean value) {
-        return G(value);
-    }
-
-    @Override
-    public boolean i(int value) {
-        return G(value);
-    }
-
-    @Override
-    public boolean l(Object value) {
+    public boolean changedInstance(Object value) {
         if (nextSlot() != value) {
             updateValue(value);
             return true;
@@ -352,21 +283,11 @@ public final class h_2 extends ComposerImpl {
         return false;
     }
 
-    @Override
-    public boolean changedInstance(Object value) {
-        return l(value);
-    }
-
     // Composition locals
 
     @Override
-    public Object s(androidx.compose.runtime.CompositionLocal<?> local) {
+    public Object consume(CompositionLocal<?> local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
-    }
-
-    @Override
-    public Object consume(androidx.compose.runtime.CompositionLocal<?> local) {
-        return s(local);
     }
 
     /** Runs content with the given locals provided on top of the current ones. */
@@ -384,59 +305,44 @@ public final class h_2 extends ComposerImpl {
     // Nodes
 
     @Override
-    public boolean m() {
+    public boolean getInserting() {
         return true;
     }
 
     @Override
-    public Applier u() {
+    public Applier getApplier() {
         return applier;
     }
 
     @Override
-    public void q() {
+    public void startReusableNode() {
         startGroup(125);
     }
 
     @Override
-    public void startReusableNode() {
-        q();
-    }
-
-    @Override
-    public void C(Function0<?> factory) {
+    public void createNode(Function0<?> factory) {
         Node node = new Node("Layout");
         nodes.peek().add(node);
         nodes.push(node);
     }
 
     @Override
-    public void createNode(Function0<?> factory) {
-        C(factory);
-    }
-
-    @Override
-    public void y() {
-        C(null);
-    }
-
-    @Override
     public void useNode() {
-        C(null);
+        createNode(null);
     }
 
     @Override
-    public void t() {
-        x = false;
+    public void disableReusing() {
+        reusing = false;
     }
 
     @Override
-    public void h() {
-        x = true;
+    public void enableReusing() {
+        reusing = true;
     }
 
     @Override
-    public void E() {
+    public void endNode() {
         nodes.pop();
         endGroup();
     }

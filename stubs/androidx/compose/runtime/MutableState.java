@@ -1,4 +1,4 @@
-package g0;
+package androidx.compose.runtime;
 
 /**
  * Stand-in for Compose's MutableState (the Kotlin side's androidx.compose.runtime.MutableState is

@@ -1,0 +1,5 @@
+package androidx.compose.runtime.internal;
+
+/** Stand-in for Compose's ComposableLambda. */
+public interface ComposableLambda {
+}

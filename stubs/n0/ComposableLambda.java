@@ -1,5 +1,0 @@
-package n0;
-
-/** Stand-in for Compose's ComposableLambda under its readable name. */
-public interface ComposableLambda {
-}
