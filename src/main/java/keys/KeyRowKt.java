@@ -3,11 +3,13 @@ package keys;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import r0.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyRowKt {
@@ -17,7 +19,7 @@ public final class KeyRowKt {
      */
     public static final void KeyRow(final String value, Function0<Unit> onClick, Function0<Unit> onLongClick, final boolean selected,
             Composer composer, int changed) {
-        g0.h_2 composer2 = composer.p(-137354918);
+        ComposerImpl composer2 = composer.startRestartGroup(-137354918);
         Modifier modifier = r.r_2.f(d0.a_2.E(Modifier.a_2.z, 15, 10, 15, 0.0F, 8), new t.m_2(), onLongClick, onClick);
         final class KeyRowContent extends Lambda implements Function2 {
             KeyRowContent() {
@@ -34,7 +36,7 @@ public final class KeyRowKt {
                 return Unit.INSTANCE;
             }
         }
-        a4.d_2.g(modifier, z.g_2.a(8), w0.q_2.f, 0.0F, n0.b_2.b(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
-        composer2.U();
+        a4.d_2.g(modifier, z.g_2.a(8), w0.q_2.f, 0.0F, ComposableLambdaKt.composableLambda(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
+        composer2.endRestartGroup();
     }
 }

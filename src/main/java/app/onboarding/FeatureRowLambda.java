@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.jvm.functions.Function2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ public final class BackButtonContent2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips the body only when nothing relevant changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         } else {
             c0.b2_2.a(new RefreshAction2(this.$navController), null, false, null, (Function2) EventActionBar.backButton, composer, 24576, 14);

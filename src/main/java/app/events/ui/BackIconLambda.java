@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ public final class BackIconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
-            composer.v();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.c2_2.a(a2.d_2.v(), "Back", null, 0L, composer, 48, 12);
         }

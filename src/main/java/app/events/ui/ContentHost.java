@@ -6,7 +6,7 @@ import c0.IconButtonKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import c6.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import notifications.SettingsViewModel;
 

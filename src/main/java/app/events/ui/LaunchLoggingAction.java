@@ -2,7 +2,7 @@ package app.events.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 import kotlin.jvm.internal.Lambda;

@@ -4,9 +4,11 @@ import android.os.BaseBundle;
 
 import kotlin.jvm.functions.Function3;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.viewmodel.ThumbnailFetcher;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class NotificationThumbnailContent extends Lambda implements Functi
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        g0.j1_2 marker = g0.c0_2.a;
+        OpaqueKey marker = ComposerKt.invocation;
         BaseBundle bundle = entry.B;
         Long notificationId;
         if (bundle != null) {

@@ -2,9 +2,11 @@ package app.events.ui;
 
 import kotlin.jvm.functions.Function3;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import io.simplepush.viewmodel.LoggingViewModel;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // Checks that the back stack entry is not null; the entry itself is not used any further.
         Intrinsics.checkNotNullParameter(entry, "it");
-        g0.j1_2 marker = g0.c0_2.a;
+        OpaqueKey marker = ComposerKt.invocation;
         app.auth.viewmodel.AuthViewModel authViewModel = $viewModel;
         notifications.KeyViewModel keyViewModel = $state;
         LoggingViewModel loggingViewModel = $loggingViewModel;

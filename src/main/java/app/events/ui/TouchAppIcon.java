@@ -12,7 +12,7 @@ import c0.IconKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

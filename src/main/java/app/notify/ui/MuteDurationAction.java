@@ -4,6 +4,7 @@ import notifications.NotificationsViewModel;
 import notifications.ToggleMuteCoroutine;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,10 +16,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class MuteDurationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NotificationsViewModel viewModel;
     public final kotlin.Pair<String, Integer> option;
-    public final g0.MutableState<Boolean> expanded;
-    public final g0.MutableState<String> selectedLabel;
+    public final MutableState<Boolean> expanded;
+    public final MutableState<String> selectedLabel;
 
-    public MuteDurationAction(NotificationsViewModel viewModel, kotlin.Pair<String, Integer> pair, g0.MutableState<Boolean> mutableStateOf, g0.MutableState<String> mutableStateOf2) {
+    public MuteDurationAction(NotificationsViewModel viewModel, kotlin.Pair<String, Integer> pair, MutableState<Boolean> mutableStateOf, MutableState<String> mutableStateOf2) {
         super(0);
         this.viewModel = viewModel;
         this.option = pair;

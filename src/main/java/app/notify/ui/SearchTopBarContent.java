@@ -2,11 +2,12 @@ package app.notify.ui;
 
 import c0.b2_2;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import notifications.NotificationsViewModel;
 
 import u.i1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -14,10 +15,10 @@ import kotlin.Unit;
  * Top-bar action slot for search, holding a single close button that clears the query.
  */
 public final class SearchTopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final g0.MutableState<String> query;
+    public final MutableState<String> query;
     public final NotificationsViewModel viewModel;
 
-    public SearchTopBarContent(g0.MutableState<String> mutableState, NotificationsViewModel notificationsViewModel) {
+    public SearchTopBarContent(MutableState<String> mutableState, NotificationsViewModel notificationsViewModel) {
         super(3);
         this.query = mutableState;
         this.viewModel = notificationsViewModel;
@@ -30,8 +31,8 @@ public final class SearchTopBarContent extends kotlin.jvm.internal.Lambda implem
         int intValue = ((Number) objectThree).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Under mask 81, the value 16 means nothing changed, so this invocation may be skipped.
-        if ((intValue & 81) == 16 && composer.r()) {
-            composer.v();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new clear action is created on every recomposition and captures the current query
             // state and view model.

@@ -2,7 +2,7 @@ package io.simplepush.ui.main.notifications;
 
 import kotlin.jvm.functions.Function0;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

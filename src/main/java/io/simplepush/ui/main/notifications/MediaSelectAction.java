@@ -3,7 +3,7 @@ package io.simplepush.ui.main.notifications;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import x3.c0_2;
 import kotlin.jvm.internal.Lambda;
