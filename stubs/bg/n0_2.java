@@ -7,15 +7,14 @@ import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.k0_2;
 
 /**
  * Adapter: a merged obfuscated class: x = room-ktx's CoroutinesRoom.createFlow (outside a
- * transaction), E = lifecycle's viewModelScope, S = kotlin's Result.throwOnFailure, B = Compose's
- * Icons.Filled.PlayArrow.
+ * transaction), E = lifecycle's viewModelScope (still called by the voucher and subscription
+ * launches, which are left as they are), B = Compose's Icons.Filled.PlayArrow.
  */
 public final class n0_2 {
     private n0_2() {
@@ -32,9 +31,5 @@ public final class n0_2 {
 
     public static CoroutineScope E(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static void S(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

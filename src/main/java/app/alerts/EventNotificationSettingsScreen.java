@@ -20,7 +20,7 @@ import bf.Function1;
 import bf.Function2;
 import bf.Function3;
 
-import bg.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import c0.a6_2;
 import c0.b2_2;
@@ -400,7 +400,7 @@ public final class EventNotificationSettingsScreen {
                 Intrinsics.checkNotNullParameter(vibrationPattern, "vibrationPatternName");
                 // The save runs as a coroutine launched in the view model's scope, so it finishes
                 // even if the screen is closed.
-                z_2.a0(n0_2.E(viewModel), null, 0,
+                z_2.a0(ViewModelKt.getViewModelScope(viewModel), null, 0,
                         new OnEditSaveContinuation(viewModel, id, name, ringtone, vibrationPattern, null, disabled, headsUp, deleteAction), 3);
                 return Unit.INSTANCE;
             }

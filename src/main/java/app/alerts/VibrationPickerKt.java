@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import androidx.activity.q_2;
-import androidx.appcompat.widget.m0_2;
+import android.os.VibrationEffect;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.u2_2;
 
@@ -128,7 +128,7 @@ public final class VibrationPickerKt {
                     // API 26 and later take a wrapped effect; older releases use the raw timing
                     // array, where -1 means play once without repeating.
                     if (sdkInt >= 26) {
-                        vibrator.vibrate(m0_2.c(pattern));
+                        vibrator.vibrate(VibrationEffect.createWaveform(pattern, -1));
                     } else {
                         vibrator.vibrate(pattern, -1);
                     }

@@ -35,10 +35,7 @@ import java.util.Locale
 import kotlin.random.Random
 import o8.h_2
 import o8.k_2
-import s2.m_2
-import s2.p_2
-import s2.q_2
-import s2.r_2
+import androidx.core.app.NotificationCompat
 import theme.NotificationColor
 import y8.f_2
 
@@ -95,16 +92,16 @@ internal class ShowNotificationJob (
 
             mNotificationManager.createNotificationChannel(channel)
 
-            val builder = p_2(service, channelId)
-            builder.u = channelId
-            builder.x.icon = R.drawable.icon_no_shadow
-            builder.e(notification.title)
-            builder.d(notification.message)
-            builder.q = NotificationColor.toArgb()
-            builder.m = groupKey
-            builder.j = 1
-            builder.f(-1)
-            builder.c(true)
+            val builder = NotificationCompat.Builder(service, channelId)
+            builder.setChannelId(channelId)
+            builder.setSmallIcon(R.drawable.icon_no_shadow)
+            builder.setContentTitle(notification.title)
+            builder.setContentText(notification.message)
+            builder.setColor(NotificationColor.toArgb())
+            builder.setGroup(groupKey)
+            builder.setPriority(1)
+            builder.setDefaults(-1)
+            builder.setAutoCancel(true)
 
 
             // notification.id must be non-null here, or this throws before anything is posted. The
@@ -140,7 +137,7 @@ internal class ShowNotificationJob (
                     intent,
                     flags
                 )
-                builder.b.add(m_2(R.drawable.icon_no_shadow, "DELETE", broadcast))
+                builder.addAction(NotificationCompat.Action(R.drawable.icon_no_shadow, "DELETE", broadcast))
             }
 
             if (action != null) {
@@ -187,8 +184,8 @@ internal class ShowNotificationJob (
             // notification that opens details at attachment index 0.
             if (attachments == null || attachments.none { it is PictureAttachment || it is VideoWithThumbnailAttachment }
             ) {
-                builder.g = service.detailsPendingIntent(notificationId, 0)
-                val notificationObject = builder.a()
+                builder.setContentIntent(service.detailsPendingIntent(notificationId, 0))
+                val notificationObject = builder.build()
                 mNotificationManager.notify(
                     notification.id!!.toInt(),
                     notificationObject
@@ -243,10 +240,10 @@ internal class ShowNotificationJob (
                     notification.message
                 )
 
-                builder.g = service.detailsPendingIntent(notificationId, index)
-                builder.s = collapsedView
-                builder.t = expandedView
-                builder.i(q_2())
+                builder.setContentIntent(service.detailsPendingIntent(notificationId, index))
+                builder.setCustomContentView(collapsedView)
+                builder.setCustomBigContentView(expandedView)
+                builder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
 
                 // Only the two types allowed by the branch condition can reach this point. The ""
                 // arms exist only to make the when exhaustive.
@@ -271,7 +268,7 @@ internal class ShowNotificationJob (
                 // This local shadows the notification property, which is why the code below uses
                 // this.notification for the id. The object is built before the images load, so the
                 // first post carries the views without an image.
-                val notification = builder.a()
+                val notification = builder.build()
 
                 // Load the image into the collapsed and the expanded view
                 val collapsedTarget = f_2(
@@ -325,54 +322,54 @@ internal class ShowNotificationJob (
             // With no event, the summary lists all stored notifications.
             val notificationDao = (service.application as MainApplication).appContainer.database.notificationDao
             val notifications = if (event3 == null) notificationDao.getAll() else notificationDao.getByEvent(event3)
-            val style = r_2()
+            val style = NotificationCompat.InboxStyle()
             // The summary line is built from the count of stored notifications for the group. It
             // therefore includes the one just posted only if that one was saved before this job
             // ran.
-            style.b = p_2.b(MessagingService.summaryText(notifications.size))
+            style.setBigContentTitle(MessagingService.summaryText(notifications.size))
             MessagingService.buildInboxLines(notifications, event3, style)
-            val summary = p_2(applicationContext, channelId)
-            summary.u = channelId
-            summary.x.icon = R.drawable.icon_no_shadow
-            summary.q = NotificationColor.toArgb()
-            summary.i(style)
-            summary.m = event3 ?: ""
-            // n = true marks this as the group summary. It shares the group key m with the
-            // children so the system can bundle them.
-            summary.n = true
-            summary.g = service.openAppPendingIntent()
+            val summary = NotificationCompat.Builder(applicationContext, channelId)
+            summary.setChannelId(channelId)
+            summary.setSmallIcon(R.drawable.icon_no_shadow)
+            summary.setColor(NotificationColor.toArgb())
+            summary.setStyle(style)
+            summary.setGroup(event3 ?: "")
+            // setGroupSummary(true) marks this as the group summary. It shares the group key with
+            // the children so the system can bundle them.
+            summary.setGroupSummary(true)
+            summary.setContentIntent(service.openAppPendingIntent())
             // Group alert behaviour 2, so within the group only the children alert and the summary
             // stays quiet.
-            summary.v = 2
+            summary.setGroupAlertBehavior(2)
             // Dismissing the summary marks the whole event as seen.
-            summary.x.deleteIntent = service.markAsSeenPendingIntent(event3)
-            summary.c(true)
+            summary.setDeleteIntent(service.markAsSeenPendingIntent(event3))
+            summary.setAutoCancel(true)
             // The summary id is the event's hash code, so a later message of the same event
             // replaces it rather than adding a second summary. Two different event names with
             // equal hashes would overwrite each other's summary, and either could also equal a
             // notification id.
-            mNotificationManager.notify((event3 ?: "").hashCode(), summary.a())
+            mNotificationManager.notify((event3 ?: "").hashCode(), summary.build())
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Nougat And Above
-            val builder = p_2(service, channelId)
-            builder.x.icon = R.drawable.icon_no_shadow
-            builder.q = NotificationColor.toArgb()
-            builder.e(notification.title)
-            builder.d(notification.message)
-            builder.g = service.detailsPendingIntent(notificationId, 0)
-            builder.m = notification.event ?: ""
+            val builder = NotificationCompat.Builder(service, channelId)
+            builder.setSmallIcon(R.drawable.icon_no_shadow)
+            builder.setColor(NotificationColor.toArgb())
+            builder.setContentTitle(notification.title)
+            builder.setContentText(notification.message)
+            builder.setContentIntent(service.detailsPendingIntent(notificationId, 0))
+            builder.setGroup(notification.event ?: "")
             // On this path, event-specific sound and vibration come from applyEventSettings
             // instead of a channel, since channels exist only from O.
-            builder.j = 0
-            builder.f(-1)
-            builder.c(true)
+            builder.setPriority(0)
+            builder.setDefaults(-1)
+            builder.setAutoCancel(true)
             service.applyEventSettings(
                 builder = builder,
                 eventId = notification.event,
                 service
             )
-            mNotificationManager.notify(notification.id!!.toInt(), builder.a())
+            mNotificationManager.notify(notification.id!!.toInt(), builder.build())
 
             // Group summary notification
             val event1 = notification.event
@@ -384,21 +381,21 @@ internal class ShowNotificationJob (
             } else {
                 notificationDao.getByEvent(event1)
             }
-            val style = r_2()
-            style.b = p_2.b(MessagingService.summaryText(notifications.size))
+            val style = NotificationCompat.InboxStyle()
+            style.setBigContentTitle(MessagingService.summaryText(notifications.size))
             MessagingService.buildInboxLines(notifications, event1, style)
-            val summary = p_2(applicationContext, channelId)
-            summary.x.icon = R.drawable.icon_no_shadow
-            summary.q = NotificationColor.toArgb()
-            summary.i(style)
-            summary.m = event1 ?: ""
-            summary.n = true
-            summary.g = service.openAppPendingIntent()
-            // Here v = 0 while the O path uses 2, so on N summaries follow the default group alert
-            // behaviour.
-            summary.v = 0
-            summary.j = 0
-            summary.c(true)
+            val summary = NotificationCompat.Builder(applicationContext, channelId)
+            summary.setSmallIcon(R.drawable.icon_no_shadow)
+            summary.setColor(NotificationColor.toArgb())
+            summary.setStyle(style)
+            summary.setGroup(event1 ?: "")
+            summary.setGroupSummary(true)
+            summary.setContentIntent(service.openAppPendingIntent())
+            // Here the group alert behaviour is 0 while the O path uses 2, so on N summaries follow
+            // the default group alert behaviour.
+            summary.setGroupAlertBehavior(0)
+            summary.setPriority(0)
+            summary.setAutoCancel(true)
 
             service.applyEventSettings(
                 builder = summary, eventId = event1,
@@ -407,20 +404,20 @@ internal class ShowNotificationJob (
 
             mNotificationManager.notify(
                 (event1 ?: "").hashCode(),
-                summary.a()
+                summary.build()
             )
         } else {
             // Bellow Android Nougat
-            val builder = p_2(service, channelId)
-            builder.x.icon = R.drawable.icon_no_shadow
-            builder.q = NotificationColor.toArgb()
-            builder.e(notification.title)
-            builder.d(notification.message)
-            builder.g = service.detailsPendingIntent(notificationId, 0)
-            builder.m = groupKey
-            builder.c(true)
+            val builder = NotificationCompat.Builder(service, channelId)
+            builder.setSmallIcon(R.drawable.icon_no_shadow)
+            builder.setColor(NotificationColor.toArgb())
+            builder.setContentTitle(notification.title)
+            builder.setContentText(notification.message)
+            builder.setContentIntent(service.detailsPendingIntent(notificationId, 0))
+            builder.setGroup(groupKey)
+            builder.setAutoCancel(true)
 
-            mNotificationManager.notify(notification.id!!.toInt(), builder.a())
+            mNotificationManager.notify(notification.id!!.toInt(), builder.build())
 
             // Group summary notification
             val applicationContext = service.applicationContext
@@ -430,19 +427,19 @@ internal class ShowNotificationJob (
                 (service.application as MainApplication).appContainer.database.notificationDao
                     .getByEvent(notification.event)
             }
-            val style = r_2()
-            style.b = p_2.b(MessagingService.summaryText(notifications.size))
+            val style = NotificationCompat.InboxStyle()
+            style.setBigContentTitle(MessagingService.summaryText(notifications.size))
             MessagingService.buildInboxLines(notifications, notification.event, style)
-            val summary = p_2(applicationContext, channelId)
-            summary.x.icon = R.drawable.icon_no_shadow
-            summary.q = NotificationColor.toArgb()
-            summary.i(style)
+            val summary = NotificationCompat.Builder(applicationContext, channelId)
+            summary.setSmallIcon(R.drawable.icon_no_shadow)
+            summary.setColor(NotificationColor.toArgb())
+            summary.setStyle(style)
             // Below N, bundled children are not shown, so the summary itself carries the count as
             // its title and the latest message as its text.
-            summary.e(MessagingService.summaryText(notifications.size))
+            summary.setContentTitle(MessagingService.summaryText(notifications.size))
             // Builds either "title <strong>message</strong>" or, when there is no title,
             // "<strong>message</strong>". Values are escaped before they go into the HTML.
-            summary.d((notification.title?.let { title ->
+            summary.setContentText((notification.title?.let { title ->
                 val normalText = Locale.getDefault()
                 val styledText = String.format(normalText,
                     "%s <strong>%s</strong>", Html.escapeHtml(title),
@@ -456,15 +453,15 @@ internal class ShowNotificationJob (
             } ?: Html.fromHtml(String.format(Locale.getDefault(),
                 "<strong>%s</strong>",
                 Html.escapeHtml(notification.message)))))
-            summary.m = notification.event ?: ""
-            summary.n = true
-            summary.g = service.openAppPendingIntent()
-            summary.v = 0
+            summary.setGroup(notification.event ?: "")
+            summary.setGroupSummary(true)
+            summary.setContentIntent(service.openAppPendingIntent())
+            summary.setGroupAlertBehavior(0)
             // j = 2 gives the summary the highest priority, so on these versions it is ranked and
             // alerts prominently.
-            summary.j = 2
-            summary.x.deleteIntent = service.markAsSeenPendingIntent(notification.event)
-            summary.c(true)
+            summary.setPriority(2)
+            summary.setDeleteIntent(service.markAsSeenPendingIntent(notification.event))
+            summary.setAutoCancel(true)
 
             service.applyEventSettings(
                 builder = summary, eventId = notification.event,
@@ -472,7 +469,7 @@ internal class ShowNotificationJob (
             )
 
             mNotificationManager.notify((notification.event ?: "").hashCode(),
-                summary.a())
+                summary.build())
         }
     }
 

@@ -78,14 +78,14 @@ public final class SetupScreenKt {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            u3.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners with a default factory supply their own creation extras; others fall back to
             // the empty extras.
-            if (owner instanceof androidx.lifecycle.h_2) {
-                extras = ((androidx.lifecycle.h_2) owner).j();
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = u3.a_2.a_3.b;
+                extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             ViewModel viewModel = z_2.B0(KeyViewModel.class, owner, extras, composerImpl);
             composerImpl.R(false);
@@ -260,9 +260,8 @@ public final class SetupScreenKt {
                     Intrinsics.checkNotNullParameter(s2, "key");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(app.api.rest.ApiCallScope.Companion.getBaseUrl() + "send/" + s2 + "/wow/so simple"));
-                    Object compatInstance = t2.a_2.a;
                     // Starts the activity through the compat helper with no options bundle.
-                    t2.a_2.a_3.b(context1, intent, null);
+                    androidx.core.content.ContextCompat.startActivity(context1, intent, null);
                     return Unit.INSTANCE;
                 }
 

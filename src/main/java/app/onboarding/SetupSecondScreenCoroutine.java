@@ -8,7 +8,7 @@ import app.auth.viewmodel.AuthViewModel;
 
 import bf.Function2;
 
-import bg.n0_2;
+import kotlin.ResultKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -32,7 +32,7 @@ public final class SetupSecondScreenCoroutine extends ve.i_2 implements Function
 
     @Override
     public final Object m(Object result) {
-        n0_2.S(result);
+        ResultKt.throwOnFailure(result);
         FirebaseAnalytics analytics = this.$loggingViewModel.analytics;
         // The analytics field must be set before this runs. If it is not, the call fails by naming
         // "firebaseAnalytics" and nothing is logged or created.

@@ -37,7 +37,7 @@ public final class EventClickAction extends Lambda implements Function0 {
             // Switching to loading first shows the progress screen until OnEditContinuation,
             // launched in the view model scope, loads the event.
             this.eventViewModel.state.setValue(EventViewModel.EventState.LoadingState.INSTANCE);
-            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.eventViewModel), null, 0, new OnEditContinuation(this.eventViewModel, primaryKey, null), 3);
+            androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(this.eventViewModel), null, 0, new OnEditContinuation(this.eventViewModel, primaryKey, null), 3);
             return Unit.INSTANCE;
         }
         this.eventViewModel.toggleSelected(this.event.getPrimaryKey());

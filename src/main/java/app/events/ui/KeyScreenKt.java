@@ -144,7 +144,7 @@ public final class KeyScreenKt {
                 String key = keyState.getValue();
                 // Saving runs as a coroutine in the view model's scope, using the key text as it
                 // is at the moment of the click.
-                androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(keyViewModel), null, 0, new SaveNewKeyAction(keyViewModel, key, null), 3);
+                androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(keyViewModel), null, 0, new SaveNewKeyAction(keyViewModel, key, null), 3);
                 return Unit.INSTANCE;
             }
 
@@ -200,7 +200,7 @@ public final class KeyScreenKt {
                 // Only keys of 6 or more characters are checked against the server; for example
                 // "abc12" resets loading to false and leaves save disabled.
                 if (!Intrinsics.areEqual(current, "") && current.length() >= 6) {
-                    androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(keyViewModel), null, 0, new EditKeyAction(keyViewModel, current, null), 3);
+                    androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(keyViewModel), null, 0, new EditKeyAction(keyViewModel, current, null), 3);
                 } else {
                     keyViewModel.loading.setValue(Boolean.FALSE);
                 }

@@ -19,7 +19,7 @@ public final class MonospaceToggleHandler extends Lambda implements Function1 {
         boolean monospace = (Boolean) o;
         SettingsViewModel model = this.viewModel;
         model.monospace.setValue(monospace);
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(model), null, 0, new SetIsMonospaceContinuation(model, monospace, null), 3);
+        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new SetIsMonospaceContinuation(model, monospace, null), 3);
         return Unit.INSTANCE;
     }
 

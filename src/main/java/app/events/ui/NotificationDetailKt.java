@@ -73,7 +73,7 @@ public final class NotificationDetailKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                bg.n0_2.S(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // state is the value captured at the first composition, so the feedback check here
                 // only sees a notification that was already loaded then.
                 if (state instanceof NotificationsViewModel.State.Detail) {
@@ -82,12 +82,12 @@ public final class NotificationDetailKt {
                             && ((FeedbackAction) remoteAction).getActionSelectedAt() == null) {
                         // Syncs feedback only when no action is recorded yet, so repeat visits do
                         // not send it again.
-                        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
+                        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
                     }
                 } else {
                     // Not loaded yet: the sync reads the stored action itself and checks only a
                     // feedback without a selection.
-                    androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
+                    androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
                 }
                 // Runs on every launch, loaded or not, so the view model fetches this event.
                 viewModel.onLoading(Long.valueOf(eventId));

@@ -24,7 +24,7 @@ public final class RefreshAndNavigateAction extends Lambda implements Function0 
         NotificationsViewModel model = this.actionModel;
         // The coroutine is launched with the default context and start mode; flag 3 marks those
         // two arguments as defaulted.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(model), null, 0, new OnDetailDeleteLambda(model, null), 3);
+        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new OnDetailDeleteLambda(model, null), 3);
         this.navController.j();
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class AttachmentClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
+        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, 0,
                 new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null), 3);
         // The route ends with the tapped index, so the detail screen opens at that attachment, for
         // example "notification_detail/42/3".

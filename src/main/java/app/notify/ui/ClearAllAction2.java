@@ -24,7 +24,7 @@ public final class ClearAllAction2 extends Lambda implements Function0 {
     public final Object invoke() {
         NotificationsViewModel viewModel = this.$viewModel;
         // The work runs in the view model scope, so leaving this screen does not cancel it.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new OnDeleteFabClickLambda(viewModel, null), 3);
+        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new OnDeleteFabClickLambda(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

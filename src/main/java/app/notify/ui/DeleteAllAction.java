@@ -24,7 +24,7 @@ public final class DeleteAllAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NotificationsViewModel viewModel = this.$viewModel;
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new DeleteAllDisplayedAction(viewModel, null), 3);
+        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteAllDisplayedAction(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DismissNotificationAction extends Lambda implements Function1
         // Deletion starts only for an end-to-start dismiss; other target values are still
         // accepted.
         if (dismissValue == c0.t0_2.DismissedToStart) {
-            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
+            androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, 0,
                     new DeleteNotificationAction(this.$viewModel, this.$notification, null), 3);
         }
         // Returning true always allows the state change, including the change back to default.

@@ -42,13 +42,13 @@ public final class InitialLoadJob extends SuspendLambda implements Function2<Cor
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any work starts.
-        bg.n0_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final NotificationsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The jobs run in the view model's scope, so they outlive this launching coroutine; the
         // two have no set order.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SetVisibilityLambda(viewModel, true, null), 3);
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncMuteCoroutine(viewModel, null), 3);
+        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SetVisibilityLambda(viewModel, true, null), 3);
+        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SyncMuteCoroutine(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class MuteDurationAction extends cf.Lambda implements bf.Function0 
         // Touching the view model first ensures it is non-null before the coroutine captures it.
         notificationsViewModel.getClass();
         // Mute in the view model's scope; a null duration mutes until activated again
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(notificationsViewModel), null, 0, new ToggleMuteCoroutine(notificationsViewModel, num, null), 3);
+        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel), null, 0, new ToggleMuteCoroutine(notificationsViewModel, num, null), 3);
 
         // The label is set after the launch, so the radio selection moves even while the mute is
         // still running.

@@ -41,7 +41,7 @@ public final class NotificationClickAction extends Lambda implements Function0 {
         if (this.$selectedIds.isEmpty()) {
             // The detail data is loaded in the view model scope while navigation starts right
             // away; "/0" opens attachment index 0.
-            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
+            androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, 0,
                     new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null), 3);
             c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")
                     .append(this.$notification.getPrimaryKey()).append("/0").toString(), null, 6);

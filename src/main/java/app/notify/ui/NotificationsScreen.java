@@ -128,7 +128,7 @@ public final class NotificationsScreen {
             public final Object invoke() {
                 NotificationsViewModel notificationsViewModel2 = notificationsViewModel;
                 notificationsViewModel2.getClass();
-                androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(notificationsViewModel2), null, 0, new RefreshLambda(notificationsViewModel2, null), 3);
+                androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel2), null, 0, new RefreshLambda(notificationsViewModel2, null), 3);
                 return Unit.a;
             }
 
@@ -236,7 +236,7 @@ public final class NotificationsScreen {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                bg.n0_2.S(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 notificationsViewModel.onLoading(null);
                 return Unit.a;
             }

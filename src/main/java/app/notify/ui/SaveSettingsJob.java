@@ -39,7 +39,7 @@ public final class SaveSettingsJob extends SuspendLambda implements Function2<Co
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the continuation resumed with a failure before any work is done.
-        bg.n0_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         c6.w_2 navBackStackEntryHolder = this.settingsStore;
         c6.z_2 notificationSettingsBuilder = new c6.z_2();
         // Only this flag is set; the other fields keep the builder's defaults.

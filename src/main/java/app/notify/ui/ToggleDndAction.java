@@ -34,7 +34,7 @@ public final class ToggleDndAction extends Lambda implements Function0 {
         if (this.dndEnabled) {
             NotificationsViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new ToggleMuteCoroutine(viewModel, null, null), 3);
+            androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleMuteCoroutine(viewModel, null, null), 3);
         } else {
             this.dndState.setValue(true);
         }

@@ -32,7 +32,7 @@ public final class TopAppBarSearchCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        bg.n0_2.S($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.$searchController.b();
         return Unit.INSTANCE;
     }

@@ -22,6 +22,6 @@ public final class ViewModelDisposer implements DisposableEffectResult {
         NotificationsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // Started in the view model's scope, so it still runs after this UI scope has gone.
-        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SetVisibilityLambda(viewModel, false, null), 3);
+        androidx.compose.ui.platform.z_2.a0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new SetVisibilityLambda(viewModel, false, null), 3);
     }
 }

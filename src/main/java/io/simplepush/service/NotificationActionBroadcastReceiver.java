@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import cf.Intrinsics;
 
-import s2.JobIntentService;
+import androidx.core.app.JobIntentService;
 
 /**
  * Forwards notification action intents to NotificationActionService as queued background work.
@@ -22,13 +22,9 @@ public final class NotificationActionBroadcastReceiver extends BroadcastReceiver
         intent.setClass(context, NotificationActionService.class);
         int i = NotificationActionService.JOB_ID;
         ComponentName name = new ComponentName(context, NotificationActionService.class);
-        // Hand the intent to the service's work queue under job id 123
-        synchronized (JobIntentService.sLock) {
-            // The job id must be the same on every enqueue for this component, because ensureJobId
-            // rejects a different id for the same service.
-            JobIntentService.WorkEnqueuer workEnqueuer = JobIntentService.getWorkEnqueuer(context, name, true, 123);
-            workEnqueuer.ensureJobId(123);
-            workEnqueuer.enqueueWork(intent);
-        }
+        // Hand the intent to the service's work queue under job id 123. The job id must be the
+        // same on every enqueue for this component, because a different id for the same service
+        // is rejected.
+        JobIntentService.enqueueWork(context, name, 123, intent);
     }
 }

@@ -3,13 +3,13 @@ package io.simplepush.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.simplepush.MainApplication;
 
-public final class LoggingViewModel extends AndroidViewModel implements o_2 {
+public final class LoggingViewModel extends AndroidViewModel implements LifecycleObserver {
 
    public FirebaseAnalytics analytics;
 

@@ -3,11 +3,11 @@ package io.simplepush.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import wseemann.media.FFmpegMediaMetadataRetriever;
 
-public final class ThumbnailFetcher extends AndroidViewModel implements o_2 {
+public final class ThumbnailFetcher extends AndroidViewModel implements LifecycleObserver {
    public final BitmapLruCache thumbnailCache;
    public final FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();
 

@@ -9,13 +9,13 @@ import x3.c0_2;
  * leaves.
  */
 public final class LifecycleDisposableEffect implements p0_2 {
-    public final androidx.lifecycle.p_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public final androidx.lifecycle.n_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
     public final d4.l_2 player;
 
-    public LifecycleDisposableEffect(final androidx.lifecycle.p_2 lifecycleOwner, final androidx.lifecycle.n_2 observer, final d4.l_2 player) {
+    public LifecycleDisposableEffect(final androidx.lifecycle.LifecycleOwner lifecycleOwner, final androidx.lifecycle.LifecycleEventObserver observer, final d4.l_2 player) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.player = player;
@@ -25,7 +25,7 @@ public final class LifecycleDisposableEffect implements p0_2 {
     public final void d() {
         // The observer is removed first so it gets no further lifecycle events for a released
         // player.
-        lifecycleOwner.a().c(observer);
+        lifecycleOwner.getLifecycle().removeObserver(observer);
         final c0_2 player = this.player;
         // A null player leaves only the observer to clean up.
         if (player == null) {

@@ -88,7 +88,6 @@ public final class MediaBoxKt {
         final ExoPlayer player = (ExoPlayer) ((Object[]) rememberedPlayer)[0];
         final MutableState<Boolean> playing = (MutableState<Boolean>) ((Object[]) rememberedPlayer)[1];
 
-        final androidx.lifecycle.p_2 owner = new androidx.lifecycle.p_2(lifecycleOwner);
         final class PlayerLifecycleEffect extends cf.l_2 implements bf.Function1 {
             PlayerLifecycleEffect() {
                 super(1);
@@ -97,8 +96,8 @@ public final class MediaBoxKt {
             @Override
             public final Object k(Object scope) {
                 MediaBoxLifecycleObserver observer = new MediaBoxLifecycleObserver(attachments, pagerState, player);
-                owner.a().a(observer);
-                return new LifecycleDisposableEffect(owner, observer, player);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new LifecycleDisposableEffect(lifecycleOwner, observer, player);
             }
         }
         g0.s0_2.a(player, new PlayerLifecycleEffect(), composerImpl);

@@ -9,7 +9,7 @@ import java.util.List;
  * Lifecycle observer that drives the player only when the attachment at the current position is a
  * video with thumbnail.
  */
-final class MediaBoxLifecycleObserver implements androidx.lifecycle.n_2 {
+final class MediaBoxLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final List<Attachment> attachments;
 
     public final e9.i_2 positionProvider;
@@ -24,7 +24,7 @@ final class MediaBoxLifecycleObserver implements androidx.lifecycle.n_2 {
 
     // Starts, stops or releases the player with the lifecycle while a video is shown
     @Override
-    public final void e(final androidx.lifecycle.p_2 owner, final androidx.lifecycle.j_2.a_2 event) {
+    public final void onStateChanged(final androidx.lifecycle.LifecycleOwner owner, final androidx.lifecycle.Lifecycle.Event event) {
         // The index comes from the position provider at event time, so it must stay within the
         // attachments list or get throws.
         final int index = positionProvider.h();
