@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.threeten.bp.Clock
+import org.threeten.bp.ZoneOffset
 
 /** The page size of the notification list. */
 const val TAKE_COUNT = 20
@@ -149,7 +151,7 @@ class NotificationsViewModel(
                         remoteAction =
                             remoteAction.copy(
                                 actionSelected = actionSelected,
-                                actionSelectedAt = dg.a_2.a_3(dg.q_2.E).b(),
+                                actionSelectedAt = Clock.system(ZoneOffset.UTC).instant(),
                             ),
                     )
             }
@@ -162,7 +164,7 @@ class NotificationsViewModel(
                         remoteAction =
                             remoteAction.copy(
                                 actionSelected = actionSelected,
-                                actionSelectedAt = dg.a_2.a_3(dg.q_2.E).b(),
+                                actionSelectedAt = Clock.system(ZoneOffset.UTC).instant(),
                             ),
                     )
             }

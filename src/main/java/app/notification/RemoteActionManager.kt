@@ -25,6 +25,9 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import java.net.ConnectException
 import java.util.concurrent.TimeUnit
+import org.threeten.bp.Clock
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneOffset
 
 class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
 
@@ -47,7 +50,7 @@ class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
                 .putLong("notificationId", notificationId)
                 .putLong(
                         "actionSelectedAt",
-                        dg.a_2.a_3(dg.q_2.E).b().z
+                        Clock.system(ZoneOffset.UTC).instant().epochSecond
                 )
 
         // This must finish before setInputData is called, because it writes the action names into
@@ -85,7 +88,7 @@ class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
      * Throws if no stored action exists for the id, and for a GetAction if actionName matches none
      * of its options.
      */
-    suspend fun select(notificationId: Long, actionName: String, selectedName: String?, selectedAt: dg.e): ActionResult {
+    suspend fun select(notificationId: Long, actionName: String, selectedName: String?, selectedAt: Instant): ActionResult {
         val remoteActionEntity = remoteActionDao.getRemoteAction(notificationId)
         val action = converters.RemoteActionEntityToRemoteAction(remoteActionEntity!!)
 
@@ -100,7 +103,7 @@ class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
                                 SetFeedbackRequest(
                                         action.feedbackId,
                                         selectedName,
-                                        selectedAt.z
+                                        selectedAt.epochSecond
                                 )
                         )
 
@@ -114,7 +117,7 @@ class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
                                 SetFeedbackRequest(
                                         action.feedbackId,
                                         actionName,
-                                        selectedAt.z
+                                        selectedAt.epochSecond
                                 )
                         )
 
@@ -256,7 +259,7 @@ class RemoteActionManager(val remoteActionDao: RemoteActionDao) {
                         val updatedRemoteActionEntity = remoteActionEntity.copy(
                                 actionSelected = null,
                                 actionSelectedEncrypted = null,
-                                actionSelectedAt = dg.a_2.a_3(dg.q_2.E).b().z
+                                actionSelectedAt = Clock.system(ZoneOffset.UTC).instant().epochSecond
                         )
 
                         remoteActionDao.delete(updatedRemoteActionEntity)

@@ -1,6 +1,6 @@
 package io.simplepush.model
 
-import datetime.Timestamp
+import org.threeten.bp.Instant
 
 /**
  * Equality and hashCode cover all eight fields, so mutating a var changes the hash.
@@ -20,5 +20,5 @@ data class FeedbackAction(
 
      var actionSelectedEncrypted: String?,
 
-     var actionSelectedAt: Timestamp?
+     var actionSelectedAt: Instant?
 ) : RemoteAction(null)

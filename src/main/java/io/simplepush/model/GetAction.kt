@@ -1,6 +1,6 @@
 package io.simplepush.model
 
-import datetime.Timestamp
+import org.threeten.bp.Instant
 
 /**
  * Unlike FeedbackAction, this has no encrypted copies of actions or selection.
@@ -14,5 +14,5 @@ data class GetAction(
 
      var actionSelected: String?,
 
-     var actionSelectedAt: Timestamp?
+     var actionSelectedAt: Instant?
 ) : RemoteAction(null)

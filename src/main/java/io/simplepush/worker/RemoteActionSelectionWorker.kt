@@ -11,6 +11,7 @@ import androidx.work.WorkerParameters
 import app.notification.RemoteActionManager
 import io.simplepush.R
 import io.simplepush.db.AppDatabase
+import org.threeten.bp.Instant
 
 class RemoteActionSelectionWorker(val appContext: Context, params: WorkerParameters):
     CoroutineWorker(appContext, params) {
@@ -24,7 +25,7 @@ class RemoteActionSelectionWorker(val appContext: Context, params: WorkerParamet
         // returning a Result.
         val actionSelected = inputData.getString("actionSelected")!!
         val actionSelectedEncrypted = inputData.getString("actionSelectedEncrypted")
-        val actionSelectedAt = dg.e.n(inputData.getLong("actionSelectedAt", 0L), 0)
+        val actionSelectedAt = Instant.ofEpochSecond(inputData.getLong("actionSelectedAt", 0L), 0)
 
         val db = AppDatabase.provider.getInstance(appContext)
         val actionManager = RemoteActionManager(db.getActionDao())

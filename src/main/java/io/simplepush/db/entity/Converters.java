@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import cf.Intrinsics;
 
-import dg.Instant;
+import org.threeten.bp.Instant;
 
-import fd.Gson;
+import com.google.gson.Gson;
 
 import io.simplepush.model.AnimatedPictureAttachment;
 import io.simplepush.model.Attachment;
@@ -75,12 +75,8 @@ public final class Converters {
         return value ==null?null:new Gson().toJson(value, value.getClass());
     }
 
-    /**
-     * The arguments are passed as (class, string), not (string, class), so this call resolves to a
-     * different Gson overload than toJson's mirror.
-     */
     public final long[] toLongArrayMaybe(String value) {
-        return value==null?null:(long[]) new Gson().fromJson(long[].class, value);
+        return value==null?null:new Gson().fromJson(value, long[].class);
     }
 
     /**
@@ -123,7 +119,7 @@ public final class Converters {
                     feedbackAction.getActionsEncrypted()==null?null:fromListFeedbackActionOption(feedbackAction.getActionsEncrypted()),
                     feedbackAction.getActionSelected(),
                     feedbackAction.getActionSelectedEncrypted(),
-                    feedbackAction.getActionSelectedAt()==null?null:feedbackAction.getActionSelectedAt().seconds,
+                    feedbackAction.getActionSelectedAt()==null?null:feedbackAction.getActionSelectedAt().getEpochSecond(),
                     "feedback");
         } else if (remoteAction instanceof GetAction) {
             GetAction getAction = (GetAction) remoteAction;
@@ -135,7 +131,7 @@ public final class Converters {
                     null,
                     getAction.getActionSelected(),
                     null,
-                    getAction.getActionSelectedAt()==null?null:getAction.getActionSelectedAt().seconds,
+                    getAction.getActionSelectedAt()==null?null:getAction.getActionSelectedAt().getEpochSecond(),
                     "get");
         } else {
             throw new NoWhenBranchMatchedException();

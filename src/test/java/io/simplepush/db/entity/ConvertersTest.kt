@@ -1,7 +1,7 @@
 package io.simplepush.db.entity
 
 import android.net.Uri
-import dg.Instant
+import org.threeten.bp.Instant
 import io.simplepush.model.AnimatedPictureAttachment
 import io.simplepush.model.FeedbackAction
 import io.simplepush.model.FeedbackActionOption

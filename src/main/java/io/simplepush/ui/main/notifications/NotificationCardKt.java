@@ -16,7 +16,7 @@ import c0.y_2;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import dg.s_2;
+import org.threeten.bp.ZonedDateTime;
 
 import g0.Composer;
 import g0.i2_2;
@@ -173,36 +173,35 @@ public final class NotificationCardKt {
                     // in the same unit as the start of today.
                     long seconds = time / 1000;
 
-                    int dateConstant = dg.k_2.B;
-                    dg.a_2.a_3 clock = dg.a_2.a();
-                    dg.e now = clock.b();
+                    org.threeten.bp.Clock clock = org.threeten.bp.Clock.systemDefaultZone();
+                    org.threeten.bp.Instant now = clock.instant();
                     // The current UTC offset is read once and used for both day boundaries below,
                     // so a zone change during the day shifts both boundaries the same way.
-                    dg.k_2 nowWithOffset = dg.k_2.n(now, clock.z.n().a(now));
-                    dg.a_2.a_3 todayClock = dg.a_2.a();
-                    dg.e todayInstant = todayClock.b();
+                    org.threeten.bp.OffsetDateTime nowWithOffset = org.threeten.bp.OffsetDateTime.ofInstant(now, clock.getZone().getRules().getOffset(now));
+                    org.threeten.bp.Clock todayClock = org.threeten.bp.Clock.systemDefaultZone();
+                    org.threeten.bp.Instant todayInstant = todayClock.instant();
                     a8.e.T(todayInstant, "instant");
-                    dg.p_2 todayZone = todayClock.z;
+                    org.threeten.bp.ZoneId todayZone = todayClock.getZone();
                     a8.e.T(todayZone, "zone");
-                    dg.f_2 today = s_2.y(todayInstant.z, todayInstant.A, todayZone).z.z;
+                    org.threeten.bp.LocalDate today = ZonedDateTime.ofInstant(todayInstant, todayZone).toLocalDateTime().toLocalDate();
                     today.getClass();
-                    dg.h_2 dayStart = dg.h_2.F;
-                    eg.c_2 startOfToday = dg.g_2.z(today, dayStart);
-                    dg.q_2 offset = nowWithOffset.A;
+                    org.threeten.bp.LocalTime dayStart = org.threeten.bp.LocalTime.MIDNIGHT;
+                    org.threeten.bp.chrono.ChronoLocalDateTime<org.threeten.bp.LocalDate> startOfToday = org.threeten.bp.LocalDateTime.of(today, dayStart);
+                    org.threeten.bp.ZoneOffset offset = nowWithOffset.getOffset();
                     // Start of the local day in epoch seconds; for example, a message at 10:00
                     // today has seconds at or above this value and shows as "10:00".
-                    long startOfTodaySeconds = startOfToday.r(offset);
-                    dg.a_2.a_3 tomorrowClock = dg.a_2.a();
-                    dg.e tomorrowInstant = tomorrowClock.b();
+                    long startOfTodaySeconds = startOfToday.toEpochSecond(offset);
+                    org.threeten.bp.Clock tomorrowClock = org.threeten.bp.Clock.systemDefaultZone();
+                    org.threeten.bp.Instant tomorrowInstant = tomorrowClock.instant();
                     a8.e.T(tomorrowInstant, "instant");
-                    dg.p_2 tomorrowZone = tomorrowClock.z;
+                    org.threeten.bp.ZoneId tomorrowZone = tomorrowClock.getZone();
                     a8.e.T(tomorrowZone, "zone");
-                    s_2 zonedNow = s_2.y(tomorrowInstant.z, tomorrowInstant.A, tomorrowZone);
-                    dg.g_2 localNow = zonedNow.z;
-                    dg.f_2 tomorrow = zonedNow.B(localNow.G(localNow.z.L(1), localNow.A)).z.z;
+                    ZonedDateTime zonedNow = ZonedDateTime.ofInstant(tomorrowInstant, tomorrowZone);
+                    org.threeten.bp.LocalDateTime localNow = zonedNow.toLocalDateTime();
+                    org.threeten.bp.LocalDate tomorrow = zonedNow.with(localNow.with(localNow.toLocalDate().plusDays(1))).toLocalDateTime().toLocalDate();
                     tomorrow.getClass();
                     // Start of the next day; the result is not used
-                    dg.g_2.z(tomorrow, dayStart).r(offset);
+                    org.threeten.bp.LocalDateTime.of(tomorrow, dayStart).toEpochSecond(offset);
                     // Notifications from today show only the time
                     String format = new SimpleDateFormat(seconds >= startOfTodaySeconds ? "HH:mm" : "dd.MM.yy HH:mm").format(Long.valueOf(time));
                     Intrinsics.e(format, "sdf.format(timestamp)");

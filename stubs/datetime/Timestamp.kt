@@ -1,4 +1,0 @@
-package datetime
-
-/** Adapter: the readable name the model uses for ThreeTenBP's Instant (dg.Instant). */
-typealias Timestamp = dg.Instant
