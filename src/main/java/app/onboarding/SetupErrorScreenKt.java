@@ -36,7 +36,7 @@ import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import l1.w_2$a;
 
-import qa.y4_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import r0.Modifier;
 
@@ -145,7 +145,7 @@ public final class SetupErrorScreenKt {
                 // When analytics was never set, the click throws instead of navigating; the event
                 // is logged before the route change.
                 if (analytics != null) {
-                    analytics.a((Bundle) new y4_2().a, "setup_error_try_again");
+                    analytics.logEvent("setup_error_try_again", (Bundle) new ParametersBuilder().getBundle());
                     // Goes to the route named "second".
                     c6.k_2.i(navController, "second", null, 6);
                     return pe.m_2.a;

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qa.y4_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import r0.Modifier;
 
@@ -253,7 +253,7 @@ public final class SetupScreenKt {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
-                    analytics.a((Bundle) new y4_2().a, "click_setup_instruction_screen_try_out_button");
+                    analytics.logEvent("click_setup_instruction_screen_try_out_button", (Bundle) new ParametersBuilder().getBundle());
                     Context context1 = contextLocal;
                     Intrinsics.checkNotNullParameter(context1, "context");
                     String s2 = keyValue;

@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import qa.y4_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 /**
  * Runs once when the free-plan button is pressed. It logs an analytics event, then starts the
@@ -43,7 +43,7 @@ public final class SetupSecondScreenCoroutine extends ve.i_2 implements Function
 
         // The event is logged before account creation starts, so it is recorded even if that later
         // step fails.
-        analytics.a((Bundle) new y4_2().a, "setup_second_screen_finished_as_freemium");
+        analytics.logEvent("setup_second_screen_finished_as_freemium", (Bundle) new ParametersBuilder().getBundle());
         AuthViewModel authViewModel = this.$authViewModel;
         // The launch uses the view model's own scope, so account creation keeps running after this
         // screen leaves composition.

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import qa.y4_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import r0.Modifier;
 
@@ -146,7 +146,7 @@ public final class TutorialScreenKt {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
-                analytics.a((Bundle) new y4_2().a, "tutorial_begin");
+                analytics.logEvent("tutorial_begin", (Bundle) new ParametersBuilder().getBundle());
                 // Navigates to "second", which the nav graph maps to the plans screen rather than
                 // to the setup instructions.
                 c6.k_2.i(navController, "second", null, 6);

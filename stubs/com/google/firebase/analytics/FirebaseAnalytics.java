@@ -5,7 +5,7 @@ import android.util.Log;
 
 /**
  * Stand-in for Firebase Analytics: the events go to the log and nowhere else; nothing leaves the
- * app. {@code a(Bundle, String)} is the obfuscated logEvent that the decompiled code calls.
+ * app.
  */
 public final class FirebaseAnalytics {
     public static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
@@ -13,7 +13,7 @@ public final class FirebaseAnalytics {
     private FirebaseAnalytics() {
     }
 
-    public void a(Bundle params, String name) {
+    public void logEvent(String name, Bundle params) {
         Log.i("FirebaseAnalytics", "event " + name + " " + params);
     }
 }

@@ -1,6 +1,6 @@
 package app.events.ui
 
-import qa.y4_2
+import com.google.firebase.analytics.ktx.ParametersBuilder
 import androidx.compose.runtime.MutableState
 import app.auth.viewmodel.AuthViewModel
 import io.simplepush.viewmodel.LoggingViewModel
@@ -33,6 +33,6 @@ class EventsAddClickAction(
         }
     }
     // Log the button click to Firebase Analytics
-    loggingViewModel.analytics.a(y4_2().a, "click_events_add")
+    loggingViewModel.analytics.logEvent("click_events_add", ParametersBuilder().bundle)
   }
 }

@@ -23,7 +23,7 @@ import app.onboarding.SecondKt;
 
 import pe.m_2;
 
-import qa.y4_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 public final class AuthScreenKt {
    /**
@@ -54,7 +54,7 @@ public final class AuthScreenKt {
             throw null;
          }
          // Logs an event each time this branch composes, not only once per state change.
-         analytics.a((Bundle) new y4_2().a, "google_billing_service_unavailable");
+         analytics.logEvent("google_billing_service_unavailable", (Bundle) new ParametersBuilder().getBundle());
          ErrorScreenKt.showError(ErrorState.BillingError.instance, startedComposer, 6);
       } else if (k_2.a(uiState, AuthViewModel.UiState.Idle.INSTANCE)) {
          startedComposer.e(-1711668580);
