@@ -2,19 +2,21 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
+import com.bumptech.glide.request.BaseRequestOptions;
+
 /**
- * Stand-in for Glide's RequestManager under its obfuscated name: z = the Glide instance, A = the
- * context, K = the options that decode a GIF, J = the options that decode a Bitmap.
+ * Stand-in for Glide's RequestManager: its Glide instance and context, and the options that decode
+ * a GIF or a Bitmap.
  */
-public final class m_2 {
-    public static final x8.a_2 K = new x8.a_2();
-    public static final x8.a_2 J = new x8.a_2();
+public final class RequestManager {
+    public static final BaseRequestOptions DECODE_TYPE_GIF = new BaseRequestOptions();
+    public static final BaseRequestOptions DECODE_TYPE_BITMAP = new BaseRequestOptions();
 
-    public final b_2 z;
-    public final Context A;
+    public final Glide glide;
+    public final Context context;
 
-    m_2(b_2 glide, Context context) {
-        this.z = glide;
-        this.A = context;
+    RequestManager(Glide glide, Context context) {
+        this.glide = glide;
+        this.context = context;
     }
 }

@@ -11,8 +11,8 @@ import android.text.Html
 import android.view.View
 import android.widget.RemoteViews
 import androidx.compose.ui.graphics.toArgb
-import com.bumptech.glide.b_2
-import com.bumptech.glide.l_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import io.simplepush.MainApplication
 import io.simplepush.R
 import io.simplepush.db.AppDatabase
@@ -33,11 +33,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
 import kotlin.random.Random
-import o8.h_2
-import o8.k_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import androidx.core.app.NotificationCompat
 import theme.NotificationColor
-import y8.f_2
+import com.bumptech.glide.request.target.NotificationTarget
 
 /**
  * Posts [notification] and the summary notification of its group
@@ -271,46 +271,46 @@ internal class ShowNotificationJob (
                 val notification = builder.build()
 
                 // Load the image into the collapsed and the expanded view
-                val collapsedTarget = f_2(
+                val collapsedTarget = NotificationTarget(
                     service.applicationContext,
                     R.id.imageCollapsed,
                     collapsedView,
                     notification,
                     this.notification.id!!.toInt(),
                 )
-                val collapsedRequestManager = b_2.e(service.applicationContext)
+                val collapsedRequestManager = Glide.with(service.applicationContext)
                 // Two separate requests are made, one per RemoteViews, so each target fills its
                 // own image view and re-posts under the same id. The notify below can therefore
                 // run before either image arrives.
-                val collapsedRequest = l_2(
-                    collapsedRequestManager.z,
+                val collapsedRequest = RequestBuilder(
+                    collapsedRequestManager.glide,
                     collapsedRequestManager,
                     Bitmap::class.java,
-                    collapsedRequestManager.A
+                    collapsedRequestManager.context
                 )
-                    .u(com.bumptech.glide.m_2.J)
-                    .y(uri)
-                    .q(k_2.c, h_2()) as l_2<Bitmap>
-                collapsedRequest.x(collapsedTarget, collapsedRequest)
+                    .apply(com.bumptech.glide.RequestManager.DECODE_TYPE_BITMAP)
+                    .load(uri)
+                    .transform(DownsampleStrategy.CENTER_OUTSIDE, CenterCrop()) as RequestBuilder<Bitmap>
+                collapsedRequest.into(collapsedTarget, collapsedRequest)
 
-                val expandedTarget = f_2(
+                val expandedTarget = NotificationTarget(
                     service.applicationContext,
                     R.id.imageExpanded,
                     expandedView,
                     notification,
                     this.notification.id!!.toInt(),
                 )
-                val expandedRequestManager = b_2.e(service.applicationContext)
-                val expandedRequest = l_2(
-                    expandedRequestManager.z,
+                val expandedRequestManager = Glide.with(service.applicationContext)
+                val expandedRequest = RequestBuilder(
+                    expandedRequestManager.glide,
                     expandedRequestManager,
                     Bitmap::class.java,
-                    expandedRequestManager.A
+                    expandedRequestManager.context
                 )
-                    .u(com.bumptech.glide.m_2.J)
-                    .y(uri)
-                    .q(k_2.c, h_2()) as l_2<Bitmap>
-                expandedRequest.x(expandedTarget, expandedRequest)
+                    .apply(com.bumptech.glide.RequestManager.DECODE_TYPE_BITMAP)
+                    .load(uri)
+                    .transform(DownsampleStrategy.CENTER_OUTSIDE, CenterCrop()) as RequestBuilder<Bitmap>
+                expandedRequest.into(expandedTarget, expandedRequest)
 
                 mNotificationManager.notify(this.notification.id!!.toInt(), notification)
 

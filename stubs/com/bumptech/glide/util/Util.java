@@ -1,13 +1,13 @@
-package b9;
+package com.bumptech.glide.util;
 
 import android.os.Looper;
 
-/** Stand-in for Glide's Util under its obfuscated name: a = assertMainThread. */
-public final class l_2 {
-    private l_2() {
+/** Stand-in for Glide's Util. */
+public final class Util {
+    private Util() {
     }
 
-    public static void a() {
+    public static void assertMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalArgumentException("You must call this method on the main thread");
         }

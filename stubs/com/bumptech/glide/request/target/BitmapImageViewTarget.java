@@ -1,8 +1,8 @@
-package y8;
+package com.bumptech.glide.request.target;
 
-/** Stand-in for Glide's BitmapImageViewTarget under its obfuscated name. */
-public final class b_2 extends e {
-    public b_2(android.widget.ImageView view) {
+/** Stand-in for Glide's BitmapImageViewTarget. */
+public final class BitmapImageViewTarget extends ImageViewTarget {
+    public BitmapImageViewTarget(android.widget.ImageView view) {
         super(view);
     }
 }

@@ -1,8 +1,8 @@
-package y8;
+package com.bumptech.glide.request.target;
 
-/** Stand-in for Glide's DrawableImageViewTarget under its obfuscated name. */
-public final class d_2 extends e {
-    public d_2(android.widget.ImageView view) {
+/** Stand-in for Glide's DrawableImageViewTarget. */
+public final class DrawableImageViewTarget extends ImageViewTarget {
+    public DrawableImageViewTarget(android.widget.ImageView view) {
         super(view);
     }
 }

@@ -1,13 +1,13 @@
-package y8;
+package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-/** Stand-in for Glide's ImageViewTarget under its obfuscated name: it shows a loaded image in its view. */
-public abstract class e {
+/** Stand-in for Glide's ImageViewTarget: it shows a loaded image in its view. */
+public abstract class ImageViewTarget {
     protected final ImageView view;
 
-    protected e(ImageView view) {
+    protected ImageViewTarget(ImageView view) {
         this.view = view;
     }
 

@@ -1,4 +1,4 @@
-package y8;
+package com.bumptech.glide.request.target;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -7,17 +7,17 @@ import android.graphics.Bitmap;
 import android.widget.RemoteViews;
 
 /**
- * Stand-in for Glide's NotificationTarget under its obfuscated name: a loaded image goes into the
- * view of the RemoteViews, and the notification is posted again under its id.
+ * Stand-in for Glide's NotificationTarget: a loaded image goes into the view of the RemoteViews,
+ * and the notification is posted again under its id.
  */
-public final class f_2 {
+public final class NotificationTarget {
     private final Context context;
     private final int viewId;
     private final RemoteViews remoteViews;
     private final Notification notification;
     private final int notificationId;
 
-    public f_2(Context context, int viewId, RemoteViews remoteViews, Notification notification, int notificationId) {
+    public NotificationTarget(Context context, int viewId, RemoteViews remoteViews, Notification notification, int notificationId) {
         this.context = context;
         this.viewId = viewId;
         this.remoteViews = remoteViews;

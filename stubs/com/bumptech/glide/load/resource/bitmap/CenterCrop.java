@@ -1,5 +1,5 @@
-package o8;
+package com.bumptech.glide.load.resource.bitmap;
 
-/** Stand-in for Glide's CenterCrop transformation under its obfuscated name. */
-public final class h_2 {
+/** Stand-in for Glide's CenterCrop transformation. */
+public final class CenterCrop {
 }

@@ -1,5 +1,5 @@
-package o8;
+package com.bumptech.glide.load.resource.bitmap;
 
-/** Stand-in for Glide's CenterInside transformation under its obfuscated name. */
-public final class i_2 {
+/** Stand-in for Glide's CenterInside transformation. */
+public final class CenterInside {
 }

@@ -1,11 +1,11 @@
-package o8;
+package com.bumptech.glide.load.resource.bitmap;
 
-/** Stand-in for Glide's DownsampleStrategy under its obfuscated name: a = fit centre, b = centre inside, c = centre outside. */
-public final class k_2 {
-    public static final k_2 a = new k_2();
-    public static final k_2 b = new k_2();
-    public static final k_2 c = new k_2();
+/** Stand-in for Glide's DownsampleStrategy. */
+public final class DownsampleStrategy {
+    public static final DownsampleStrategy FIT_CENTER = new DownsampleStrategy();
+    public static final DownsampleStrategy CENTER_INSIDE = new DownsampleStrategy();
+    public static final DownsampleStrategy CENTER_OUTSIDE = new DownsampleStrategy();
 
-    private k_2() {
+    private DownsampleStrategy() {
     }
 }

@@ -1,5 +1,5 @@
-package o8;
+package com.bumptech.glide.load.resource.bitmap;
 
-/** Stand-in for Glide's FitCenter transformation under its obfuscated name. */
-public final class p_2 {
+/** Stand-in for Glide's FitCenter transformation. */
+public final class FitCenter {
 }

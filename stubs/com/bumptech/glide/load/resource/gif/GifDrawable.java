@@ -1,5 +1,5 @@
-package s8;
+package com.bumptech.glide.load.resource.gif;
 
-/** Stand-in for Glide's GifDrawable under its obfuscated name: what an animated picture is loaded as. */
-public abstract class c_2 extends android.graphics.drawable.Drawable {
+/** Stand-in for Glide's GifDrawable: what an animated picture is loaded as. */
+public abstract class GifDrawable extends android.graphics.drawable.Drawable {
 }

@@ -28,33 +28,33 @@ public final class AnimatedPictureLoader extends cf.l_2 implements Function1 {
         final Context context = (Context)p0;
         cf.k_2.f(context, "context");
         final ImageView view = new ImageView(context);
-        final com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.e(context);
+        final com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
         requestManager.getClass();
-        final com.bumptech.glide.l_2 request = new com.bumptech.glide.l_2<>(requestManager.z, requestManager, s8.c_2.class, requestManager.A)
-                .u(com.bumptech.glide.m_2.K).y(((AnimatedPictureAttachment)attachment).getUri());
+        final com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder<>(requestManager.glide, requestManager, com.bumptech.glide.load.resource.gif.GifDrawable.class, requestManager.context)
+                .apply(com.bumptech.glide.RequestManager.DECODE_TYPE_GIF).load(((AnimatedPictureAttachment)attachment).getUri());
         request.getClass();
-        b9.l_2.a();
+        com.bumptech.glide.util.Util.assertMainThread();
         // Transformation chosen from the view's scale type
-        x8.a_2 options;
+        com.bumptech.glide.request.BaseRequestOptions options;
         // A transformation follows the scale type only when none was set and the request allows
         // it; the check reads the new view, so it sees its default scale type.
-        if (!x8.a_2.f(request.z, 2048) && request.M && view.getScaleType() != null) {
+        if (!com.bumptech.glide.request.BaseRequestOptions.isSet(request.fields, 2048) && request.isTransformationAllowed && view.getScaleType() != null) {
             switch (view.getScaleType()) {
                 case CENTER_CROP:
-                    options = request.clone().h(o8.k_2.c, new o8.h_2());
+                    options = request.clone().optionalTransform(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.CENTER_OUTSIDE, new com.bumptech.glide.load.resource.bitmap.CenterCrop());
                     break;
                 case CENTER_INSIDE:
                 case FIT_XY:
-                    options = request.clone().h(o8.k_2.b, new o8.i_2());
-                    // These scale types set X on the cloned options, leaving the original request
-                    // unchanged.
-                    options.X = true;
+                    options = request.clone().optionalTransform(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.CENTER_INSIDE, new com.bumptech.glide.load.resource.bitmap.CenterInside());
+                    // These scale types mark the cloned options as scale-only, leaving the original
+                    // request unchanged.
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    options = request.clone().h(o8.k_2.a, new o8.p_2());
-                    options.X = true;
+                    options = request.clone().optionalTransform(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.FIT_CENTER, new com.bumptech.glide.load.resource.bitmap.FitCenter());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 default:
                     options = request;
@@ -63,24 +63,24 @@ public final class AnimatedPictureLoader extends cf.l_2 implements Function1 {
         } else {
             options = request;
         }
-        request.c0.c.getClass();
+        request.glideContext.imageViewTargetFactory.getClass();
         final Class<Bitmap> bitmapClass = Bitmap.class;
-        final Class transcodeClass = request.b0;
-        y8.e target;
+        final Class transcodeClass = request.transcodeClass;
+        com.bumptech.glide.request.target.ImageViewTarget target;
         // A Bitmap transcode gets a bitmap target; any Drawable subclass gets a drawable target,
         // and other classes are rejected.
         if (bitmapClass.equals(transcodeClass)) {
-            target = new y8.b_2(view);
+            target = new com.bumptech.glide.request.target.BitmapImageViewTarget(view);
         } else {
             if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                 throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                         + ", try .as*(Class).transcode(ResourceTranscoder)");
             }
-            target = new y8.d_2(view);
+            target = new com.bumptech.glide.request.target.DrawableImageViewTarget(view);
         }
         // Starts the load with the chosen options; the view is returned at once and fills when the
         // image arrives.
-        request.x(target, options);
+        request.into(target, options);
         return view;
     }
 }
