@@ -56,7 +56,7 @@ public final class Composition {
             rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         }
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
-            rootLocals.put(v3.a_2.LocalViewModelStoreOwner, activity);
+            rootLocals.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner, activity);
         }
     }
 

@@ -3,6 +3,7 @@ package androidx.media3.exoplayer;
 import android.content.Context;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.List;
  * Stand-in for media3's ExoPlayer. The host has no video decoder: the player holds its media item
  * and whether it should play, and renders nothing, so its listeners hear of no video size.
  */
-public interface ExoPlayer extends d4.l_2 {
+public interface ExoPlayer extends Player {
     void setMediaItem(MediaItem mediaItem);
 
     void prepare();
@@ -54,7 +55,7 @@ public interface ExoPlayer extends d4.l_2 {
         }
 
         @Override
-        public void f() {
+        public void play() {
             if (released) {
                 throw new IllegalStateException("player released");
             }
@@ -67,7 +68,7 @@ public interface ExoPlayer extends d4.l_2 {
         }
 
         @Override
-        public void a() {
+        public void release() {
             playing = false;
             released = true;
         }

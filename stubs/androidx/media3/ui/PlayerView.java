@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 /** Stand-in for media3's PlayerView: a frame that holds the player it shows (nothing is drawn). */
 public class PlayerView extends FrameLayout {
-    private x3.c0_2 player;
+    private androidx.media3.common.Player player;
 
     public PlayerView(Context context) {
         super(context);
@@ -16,11 +16,11 @@ public class PlayerView extends FrameLayout {
         super(context, attrs);
     }
 
-    public x3.c0_2 getPlayer() {
+    public androidx.media3.common.Player getPlayer() {
         return player;
     }
 
-    public void setPlayer(x3.c0_2 player) {
+    public void setPlayer(androidx.media3.common.Player player) {
         this.player = player;
     }
 }

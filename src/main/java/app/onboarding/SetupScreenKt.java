@@ -73,7 +73,7 @@ public final class SetupScreenKt {
         // Default argument: the KeyViewModel of the current ViewModelStoreOwner
         if ((changed1 & 8) != 0) {
             composerImpl.e(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);

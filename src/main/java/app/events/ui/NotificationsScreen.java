@@ -91,7 +91,7 @@ public final class NotificationsScreen {
         g0.h_2 startedComposer = composer.p(-1842887700);
         if ((defaultFlags & 4) != 0) {
             startedComposer.e(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             // Resolving a view model needs an owner in the composition; with none, composition
             // fails at once instead of creating an unscoped instance.
             if (owner == null) {
@@ -114,7 +114,7 @@ public final class NotificationsScreen {
         final NotificationsViewModel notificationsViewModel = notifications;
         if ((defaultFlags & 8) != 0) {
             startedComposer.e(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -131,7 +131,7 @@ public final class NotificationsScreen {
         final EventViewModel eventViewModel = event;
         if ((defaultFlags & 16) != 0) {
             startedComposer.e(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -148,7 +148,7 @@ public final class NotificationsScreen {
         final KeyViewModel keyViewModel = key;
         if ((defaultFlags & 32) != 0) {
             startedComposer.e(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -165,7 +165,7 @@ public final class NotificationsScreen {
         final SettingsViewModel settingsViewModel = settings;
         if ((defaultFlags & 64) != 0) {
             startedComposer.e(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

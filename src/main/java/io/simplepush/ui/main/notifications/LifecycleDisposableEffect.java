@@ -2,7 +2,7 @@ package io.simplepush.ui.main.notifications;
 
 import g0.p0_2;
 
-import x3.c0_2;
+import androidx.media3.common.Player;
 
 /**
  * Disposal effect that detaches the lifecycle observer and releases the player when the composable
@@ -13,9 +13,9 @@ public final class LifecycleDisposableEffect implements p0_2 {
 
     public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public final d4.l_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
-    public LifecycleDisposableEffect(final androidx.lifecycle.LifecycleOwner lifecycleOwner, final androidx.lifecycle.LifecycleEventObserver observer, final d4.l_2 player) {
+    public LifecycleDisposableEffect(final androidx.lifecycle.LifecycleOwner lifecycleOwner, final androidx.lifecycle.LifecycleEventObserver observer, final androidx.media3.exoplayer.ExoPlayer player) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.player = player;
@@ -26,11 +26,11 @@ public final class LifecycleDisposableEffect implements p0_2 {
         // The observer is removed first so it gets no further lifecycle events for a released
         // player.
         lifecycleOwner.getLifecycle().removeObserver(observer);
-        final c0_2 player = this.player;
+        final Player player = this.player;
         // A null player leaves only the observer to clean up.
         if (player == null) {
             return;
         }
-        player.a();
+        player.release();
     }
 }

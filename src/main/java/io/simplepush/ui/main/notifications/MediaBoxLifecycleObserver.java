@@ -14,9 +14,9 @@ final class MediaBoxLifecycleObserver implements androidx.lifecycle.LifecycleEve
 
     public final e9.i_2 positionProvider;
 
-    public final d4.l_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
-    public MediaBoxLifecycleObserver(final List<? extends Attachment> attachments, final e9.i_2 positionProvider, final d4.l_2 player) {
+    public MediaBoxLifecycleObserver(final List<? extends Attachment> attachments, final e9.i_2 positionProvider, final androidx.media3.exoplayer.ExoPlayer player) {
         this.attachments = (List<Attachment>) attachments;
         this.positionProvider = positionProvider;
         this.player = player;
@@ -35,17 +35,17 @@ final class MediaBoxLifecycleObserver implements androidx.lifecycle.LifecycleEve
 
         switch (event) {
             case ON_START -> {
-                if (player != null) player.f();
+                if (player != null) player.play();
             }
             case ON_STOP -> {
                 if (player != null) player.stop();
             }
             case ON_DESTROY -> {
-                // A null player is tolerated for every event; on destroy it is stopped before a()
-                // so playback halts first.
+                // A null player is tolerated for every event; on destroy it is stopped before
+                // release() so playback halts first.
                 if (player != null) {
                     player.stop();
-                    player.a();
+                    player.release();
                 }
             }
             default -> {

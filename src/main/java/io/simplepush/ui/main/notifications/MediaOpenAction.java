@@ -5,14 +5,14 @@ import bf.Function1;
 
 import g0.MutableState;
 
-import x3.c0_2;
+import androidx.media3.common.Player;
 
 /**
  * Opens media: with a player it expands and starts playback, otherwise it reports the index to
  * onClick.
  */
 public final class MediaOpenAction extends cf.l_2 implements Function0 {
-    public final d4.l_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
     public final MutableState<Boolean> expandedState;
 
@@ -20,7 +20,7 @@ public final class MediaOpenAction extends cf.l_2 implements Function0 {
 
     public final int index;
 
-    public MediaOpenAction(final d4.l_2 player, final MutableState<Boolean> expandedState, final Function1<? super Integer, pe.m_2> onClick, final int index) {
+    public MediaOpenAction(final androidx.media3.exoplayer.ExoPlayer player, final MutableState<Boolean> expandedState, final Function1<? super Integer, pe.m_2> onClick, final int index) {
         super(0);
         this.player = player;
         this.expandedState = expandedState;
@@ -30,12 +30,12 @@ public final class MediaOpenAction extends cf.l_2 implements Function0 {
 
     @Override
     public final Object C() {
-        final c0_2 player = this.player;
+        final Player player = this.player;
         if (player != null) {
             // The expanded flag is set before playback starts so the view shows when the player
             // runs.
             expandedState.setValue(true);
-            player.f();
+            player.play();
         }
         else {
             final Integer index = this.index;

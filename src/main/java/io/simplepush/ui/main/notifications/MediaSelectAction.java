@@ -5,14 +5,14 @@ import bf.Function1;
 
 import g0.MutableState;
 
-import x3.c0_2;
+import androidx.media3.common.Player;
 
 /**
  * Selects media: with a player it marks selected and starts playback, otherwise it reports the
  * index to onSelect.
  */
 public final class MediaSelectAction extends cf.l_2 implements Function0 {
-    public final d4.l_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
     public final MutableState<Boolean> selectedState;
 
@@ -20,7 +20,7 @@ public final class MediaSelectAction extends cf.l_2 implements Function0 {
 
     public final int index;
 
-    public MediaSelectAction(final d4.l_2 player, final MutableState<Boolean> selectedState, final Function1<? super Integer, pe.m_2> onSelect, final int index) {
+    public MediaSelectAction(final androidx.media3.exoplayer.ExoPlayer player, final MutableState<Boolean> selectedState, final Function1<? super Integer, pe.m_2> onSelect, final int index) {
         super(0);
         this.player = player;
         this.selectedState = selectedState;
@@ -30,11 +30,11 @@ public final class MediaSelectAction extends cf.l_2 implements Function0 {
 
     @Override
     public final Object C() {
-        final c0_2 player = this.player;
+        final Player player = this.player;
         if (player != null) {
             // The selected flag is set before playback starts so the state change goes first.
             selectedState.setValue(true);
-            player.f();
+            player.play();
         }
         else {
             final Integer index = this.index;
