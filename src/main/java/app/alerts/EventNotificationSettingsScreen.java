@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import bg.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import c0.a6_2;
 import c0.b2_2;
@@ -407,7 +407,7 @@ public final class EventNotificationSettingsScreen {
                 Intrinsics.checkNotNullParameter(vibrationPattern, "vibrationPatternName");
                 // The save runs as a coroutine launched in the view model's scope, so it finishes
                 // even if the screen is closed.
-                BuildersKt.launch(n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new OnEditSaveContinuation(viewModel, id, name, ringtone, vibrationPattern, null, disabled, headsUp, deleteAction));
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qa.y4_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import r0.Modifier;
 
@@ -81,19 +81,19 @@ public final class SetupScreenKt {
         // Default argument: the KeyViewModel of the current ViewModelStoreOwner
         if ((changed1 & 8) != 0) {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            u3.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners with a default factory supply their own creation extras; others fall back to
             // the empty extras.
-            if (owner instanceof androidx.lifecycle.h_2) {
-                extras = ((androidx.lifecycle.h_2) owner).j();
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = u3.a_2.a_3.b;
+                extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             ViewModel viewModel = z_2.B0(KeyViewModel.class, owner, extras, composerImpl);
             composerImpl.end(false);
@@ -261,16 +261,15 @@ public final class SetupScreenKt {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
-                    analytics.a((Bundle) new y4_2().a, "click_setup_instruction_screen_try_out_button");
+                    analytics.logEvent("click_setup_instruction_screen_try_out_button", (Bundle) new ParametersBuilder().getBundle());
                     Context context1 = contextLocal;
                     Intrinsics.checkNotNullParameter(context1, "context");
                     String s2 = keyValue;
                     Intrinsics.checkNotNullParameter(s2, "key");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(app.api.rest.ApiCallScope.Companion.getBaseUrl() + "send/" + s2 + "/wow/so simple"));
-                    Object compatInstance = t2.a_2.a;
                     // Starts the activity through the compat helper with no options bundle.
-                    t2.a_2.a_3.b(context1, intent, null);
+                    androidx.core.content.ContextCompat.startActivity(context1, intent, null);
                     return Unit.INSTANCE;
                 }
 

@@ -8,13 +8,13 @@ import app.auth.viewmodel.AuthViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import bg.n0_2;
+import kotlin.ResultKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import qa.y4_2;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class SetupSecondScreenCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n0_2.S(result);
+        ResultKt.throwOnFailure(result);
         FirebaseAnalytics analytics = this.$loggingViewModel.analytics;
         // The analytics field must be set before this runs. If it is not, the call fails by naming
         // "firebaseAnalytics" and nothing is logged or created.
@@ -46,7 +46,7 @@ public final class SetupSecondScreenCoroutine extends SuspendLambda implements F
 
         // The event is logged before account creation starts, so it is recorded even if that later
         // step fails.
-        analytics.a((Bundle) new y4_2().a, "setup_second_screen_finished_as_freemium");
+        analytics.logEvent("setup_second_screen_finished_as_freemium", (Bundle) new ParametersBuilder().getBundle());
         AuthViewModel authViewModel = this.$authViewModel;
         // The launch uses the view model's own scope, so account creation keeps running after this
         // screen leaves composition.

@@ -40,7 +40,7 @@ public final class EventClickAction extends Lambda implements Function0 {
             // Switching to loading first shows the progress screen until OnEditContinuation,
             // launched in the view model scope, loads the event.
             this.eventViewModel.state.setValue(EventViewModel.EventState.LoadingState.INSTANCE);
-            BuildersKt.launch(bg.n0_2.E(this.eventViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnEditContinuation(this.eventViewModel, primaryKey, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.eventViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnEditContinuation(this.eventViewModel, primaryKey, null));
             return Unit.INSTANCE;
         }
         this.eventViewModel.toggleSelected(this.event.getPrimaryKey());

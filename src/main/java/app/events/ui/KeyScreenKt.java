@@ -155,7 +155,7 @@ public final class KeyScreenKt {
                 String key = keyState.getValue();
                 // Saving runs as a coroutine in the view model's scope, using the key text as it
                 // is at the moment of the click.
-                BuildersKt.launch(bg.n0_2.E(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewKeyAction(keyViewModel, key, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewKeyAction(keyViewModel, key, null));
                 return Unit.INSTANCE;
             }
 
@@ -211,7 +211,7 @@ public final class KeyScreenKt {
                 // Only keys of 6 or more characters are checked against the server; for example
                 // "abc12" resets loading to false and leaves save disabled.
                 if (!Intrinsics.areEqual(current, "") && current.length() >= 6) {
-                    BuildersKt.launch(bg.n0_2.E(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditKeyAction(keyViewModel, current, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditKeyAction(keyViewModel, current, null));
                 } else {
                     keyViewModel.loading.setValue(Boolean.FALSE);
                 }

@@ -22,7 +22,7 @@ public final class MonospaceToggleHandler extends Lambda implements Function1 {
         boolean monospace = (Boolean) o;
         SettingsViewModel model = this.viewModel;
         model.monospace.setValue(monospace);
-        BuildersKt.launch(bg.n0_2.E(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIsMonospaceContinuation(model, monospace, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIsMonospaceContinuation(model, monospace, null));
         return Unit.INSTANCE;
     }
 

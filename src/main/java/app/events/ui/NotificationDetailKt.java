@@ -86,7 +86,7 @@ public final class NotificationDetailKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                bg.n0_2.S(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // state is the value captured at the first composition, so the feedback check here
                 // only sees a notification that was already loaded then.
                 if (state instanceof NotificationsViewModel.State.Detail) {
@@ -95,12 +95,12 @@ public final class NotificationDetailKt {
                             && ((FeedbackAction) remoteAction).getActionSelectedAt() == null) {
                         // Syncs feedback only when no action is recorded yet, so repeat visits do
                         // not send it again.
-                        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, eventId, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, eventId, null));
                     }
                 } else {
                     // Not loaded yet: the sync reads the stored action itself and checks only a
                     // feedback without a selection.
-                    BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, eventId, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, eventId, null));
                 }
                 // Runs on every launch, loaded or not, so the view model fetches this event.
                 viewModel.onLoading(Long.valueOf(eventId));

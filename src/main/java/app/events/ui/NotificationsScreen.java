@@ -96,7 +96,7 @@ public final class NotificationsScreen {
         ComposerImpl startedComposer = composer.startRestartGroup(-1842887700);
         if ((defaultFlags & 4) != 0) {
             startedComposer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             // Resolving a view model needs an owner in the composition; with none, composition
             // fails at once instead of creating an unscoped instance.
             if (owner == null) {
@@ -119,7 +119,7 @@ public final class NotificationsScreen {
         final NotificationsViewModel notificationsViewModel = notifications;
         if ((defaultFlags & 8) != 0) {
             startedComposer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -136,7 +136,7 @@ public final class NotificationsScreen {
         final EventViewModel eventViewModel = event;
         if ((defaultFlags & 16) != 0) {
             startedComposer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -153,7 +153,7 @@ public final class NotificationsScreen {
         final KeyViewModel keyViewModel = key;
         if ((defaultFlags & 32) != 0) {
             startedComposer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -170,7 +170,7 @@ public final class NotificationsScreen {
         final SettingsViewModel settingsViewModel = settings;
         if ((defaultFlags & 64) != 0) {
             startedComposer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = v3.a_2.a(startedComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

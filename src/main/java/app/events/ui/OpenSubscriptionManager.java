@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Opens the store's subscription management for the given activity on the view model's coroutine
@@ -35,7 +36,7 @@ public final class OpenSubscriptionManager extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(activity2, "activity");
         // Launch is fire-and-forget: invoke returns at once and the result is handled inside the
         // coroutine.
-        BuildersKt.launch(bg.n0_2.E(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageSubscriptionCoroutine(authViewModel, activity2, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageSubscriptionCoroutine(authViewModel, activity2, null));
         return Unit.INSTANCE;
     }
 

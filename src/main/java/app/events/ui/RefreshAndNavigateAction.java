@@ -27,7 +27,7 @@ public final class RefreshAndNavigateAction extends Lambda implements Function0 
         NotificationsViewModel model = this.actionModel;
         // The coroutine is launched with the default context and start mode; flag 3 marks those
         // two arguments as defaulted.
-        BuildersKt.launch(bg.n0_2.E(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDetailDeleteLambda(model, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDetailDeleteLambda(model, null));
         this.navController.j();
         return Unit.INSTANCE;
     }

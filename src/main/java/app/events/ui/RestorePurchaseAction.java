@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Submits the entered previous key for voucher checking in the settings view model's scope.
@@ -33,7 +34,7 @@ public final class RestorePurchaseAction extends Lambda implements Function0 {
         // A null previous key throws here before launching.
         Intrinsics.checkNotNullParameter(previousKey, "previousKey");
         // Fire-and-forget launch; the outcome is reported through the view model, not returned.
-        BuildersKt.launch(bg.n0_2.E(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckVoucherContinuation(settingsViewModel, previousKey, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckVoucherContinuation(settingsViewModel, previousKey, null));
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class AttachmentClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
-        BuildersKt.launch(bg.n0_2.E(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null));
         // The route ends with the tapped index, so the detail screen opens at that attachment, for
         // example "notification_detail/42/3".

@@ -27,7 +27,7 @@ public final class ClearAllAction2 extends Lambda implements Function0 {
     public final Object invoke() {
         NotificationsViewModel viewModel = this.$viewModel;
         // The work runs in the view model scope, so leaving this screen does not cancel it.
-        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeleteFabClickLambda(viewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeleteFabClickLambda(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DeleteAllAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NotificationsViewModel viewModel = this.$viewModel;
-        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAllDisplayedAction(viewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAllDisplayedAction(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DismissNotificationAction extends Lambda implements Function1
         // Deletion starts only for an end-to-start dismiss; other target values are still
         // accepted.
         if (dismissValue == c0.t0_2.DismissedToStart) {
-            BuildersKt.launch(bg.n0_2.E(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new DeleteNotificationAction(this.$viewModel, this.$notification, null));
         }
         // Returning true always allows the state change, including the change back to default.

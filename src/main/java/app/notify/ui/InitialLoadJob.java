@@ -45,13 +45,13 @@ public final class InitialLoadJob extends SuspendLambda implements Function2<Cor
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any work starts.
-        bg.n0_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final NotificationsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The jobs run in the view model's scope, so they outlive this launching coroutine; the
         // two have no set order.
-        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVisibilityLambda(viewModel, true, null));
-        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncMuteCoroutine(viewModel, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVisibilityLambda(viewModel, true, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncMuteCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class MuteDurationAction extends kotlin.jvm.internal.Lambda impleme
         // Touching the view model first ensures it is non-null before the coroutine captures it.
         notificationsViewModel.getClass();
         // Mute in the view model's scope; a null duration mutes until activated again
-        BuildersKt.launch(bg.n0_2.E(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(notificationsViewModel, num, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(notificationsViewModel, num, null));
 
         // The label is set after the launch, so the radio selection moves even while the mute is
         // still running.

@@ -44,7 +44,7 @@ public final class NotificationClickAction extends Lambda implements Function0 {
         if (this.$selectedIds.isEmpty()) {
             // The detail data is loaded in the view model scope while navigation starts right
             // away; "/0" opens attachment index 0.
-            BuildersKt.launch(bg.n0_2.E(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null));
             c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")
                     .append(this.$notification.getPrimaryKey()).append("/0").toString(), null, 6);

@@ -143,7 +143,7 @@ public final class NotificationsScreen {
             public final Object invoke() {
                 NotificationsViewModel notificationsViewModel2 = notificationsViewModel;
                 notificationsViewModel2.getClass();
-                BuildersKt.launch(bg.n0_2.E(notificationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(notificationsViewModel2, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(notificationsViewModel2, null));
                 return Unit.INSTANCE;
             }
 
@@ -251,7 +251,7 @@ public final class NotificationsScreen {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                bg.n0_2.S(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 notificationsViewModel.onLoading(null);
                 return Unit.INSTANCE;
             }

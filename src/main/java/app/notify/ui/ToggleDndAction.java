@@ -37,7 +37,7 @@ public final class ToggleDndAction extends Lambda implements Function0 {
         if (this.dndEnabled) {
             NotificationsViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(viewModel, null, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(viewModel, null, null));
         } else {
             this.dndState.setValue(true);
         }

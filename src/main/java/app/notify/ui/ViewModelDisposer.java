@@ -25,6 +25,6 @@ public final class ViewModelDisposer implements DisposableEffectResult {
         NotificationsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // Started in the view model's scope, so it still runs after this UI scope has gone.
-        BuildersKt.launch(bg.n0_2.E(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVisibilityLambda(viewModel, false, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVisibilityLambda(viewModel, false, null));
     }
 }

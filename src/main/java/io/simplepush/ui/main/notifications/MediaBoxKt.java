@@ -91,7 +91,6 @@ public final class MediaBoxKt {
         final ExoPlayer player = (ExoPlayer) ((Object[]) rememberedPlayer)[0];
         final MutableState<Boolean> playing = (MutableState<Boolean>) ((Object[]) rememberedPlayer)[1];
 
-        final androidx.lifecycle.p_2 owner = new androidx.lifecycle.p_2(lifecycleOwner);
         final class PlayerLifecycleEffect extends Lambda implements kotlin.jvm.functions.Function1 {
             PlayerLifecycleEffect() {
                 super(1);
@@ -100,8 +99,8 @@ public final class MediaBoxKt {
             @Override
             public final Object invoke(Object scope) {
                 MediaBoxLifecycleObserver observer = new MediaBoxLifecycleObserver(attachments, pagerState, player);
-                owner.a().a(observer);
-                return new LifecycleDisposableEffect(owner, observer, player);
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new LifecycleDisposableEffect(lifecycleOwner, observer, player);
             }
         }
         EffectsKt.DisposableEffect(player, new PlayerLifecycleEffect(), composerImpl);

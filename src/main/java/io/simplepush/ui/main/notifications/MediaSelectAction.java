@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import x3.c0_2;
+import androidx.media3.common.Player;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * index to onSelect.
  */
 public final class MediaSelectAction extends Lambda implements Function0 {
-    public final d4.l_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
     public final MutableState<Boolean> selectedState;
 
@@ -22,7 +22,7 @@ public final class MediaSelectAction extends Lambda implements Function0 {
 
     public final int index;
 
-    public MediaSelectAction(final d4.l_2 player, final MutableState<Boolean> selectedState, final Function1<? super Integer, kotlin.Unit> onSelect, final int index) {
+    public MediaSelectAction(final androidx.media3.exoplayer.ExoPlayer player, final MutableState<Boolean> selectedState, final Function1<? super Integer, kotlin.Unit> onSelect, final int index) {
         super(0);
         this.player = player;
         this.selectedState = selectedState;
@@ -32,11 +32,11 @@ public final class MediaSelectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final c0_2 player = this.player;
+        final Player player = this.player;
         if (player != null) {
             // The selected flag is set before playback starts so the state change goes first.
             selectedState.setValue(true);
-            player.f();
+            player.play();
         }
         else {
             final Integer index = this.index;

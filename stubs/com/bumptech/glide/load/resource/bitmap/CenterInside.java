@@ -1,0 +1,5 @@
+package com.bumptech.glide.load.resource.bitmap;
+
+/** Stand-in for Glide's CenterInside transformation. */
+public final class CenterInside {
+}
