@@ -73,6 +73,7 @@ import u.n1_2;
 import u.o_2;
 
 import w0.q_2;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Screen for editing one event's notification settings: name, ringtone, vibration pattern,
@@ -782,7 +783,7 @@ public final class EventNotificationSettingsScreen {
             }
         }
         // The system back gesture does the same thing as the on-screen back button.
-        ge.a_2.a(false, new BackPress(), composerImpl, 0, 1);
+        BackHandlerKt.BackHandler(false, new BackPress(), composerImpl, 0, 1);
         v1_2 restartScope = composerImpl.U();
         if (restartScope != null) {
             final class Recompose extends Lambda implements Function2 {

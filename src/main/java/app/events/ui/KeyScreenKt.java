@@ -31,6 +31,7 @@ import r0.Modifier;
 import r1.TextStyle;
 
 import u.c_2$j;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Composable screen for entering a key: a top row with a back button and a save button, then a
@@ -231,7 +232,7 @@ public final class KeyScreenKt {
             }
         }
         // Handles the system back press the same way as the back icon.
-        ge.a_2.a(false, new BackPressed(), restartComposer, 0, 1);
+        BackHandlerKt.BackHandler(false, new BackPressed(), restartComposer, 0, 1);
         g0.v1_2 scope = restartComposer.U();
         // The scope is null when nothing here read state, and then there is nothing to restart.
         if (scope != null) {

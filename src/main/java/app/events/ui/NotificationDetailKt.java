@@ -34,6 +34,7 @@ import notifications.SyncFeedbackCoroutine;
 import r0.Modifier;
 
 import w1.FontFamily;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Detail screen for one notification: loads it by id, shows a top bar with title, back and
@@ -215,7 +216,7 @@ public final class NotificationDetailKt {
         }
         // Intercepts the system back press so it takes the same path as clearing state and
         // popping.
-        ge.a_2.a(false, new BackAction(), composerImpl, 0, 1);
+        BackHandlerKt.BackHandler(false, new BackAction(), composerImpl, 0, 1);
         g0.v1_2 restartScope = composerImpl.U();
         if (restartScope != null) {
             final class Recompose extends Lambda implements Function2 {

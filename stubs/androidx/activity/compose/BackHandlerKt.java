@@ -1,4 +1,4 @@
-package ge;
+package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.OnBackPressedCallback;
@@ -11,14 +11,14 @@ import g0.h_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for activity-compose's BackHandler under its obfuscated name: while it is in the
+ * Stand-in for activity-compose's BackHandler: while it is in the
  * composition and enabled, the activity's back press calls onBack.
  */
-public final class a_2 {
-    private a_2() {
+public final class BackHandlerKt {
+    private BackHandlerKt() {
     }
 
-    public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         Object remembered = composer.f();
         if (!(remembered instanceof Handler)) {
