@@ -14,10 +14,12 @@ import notifications.NotificationsViewModel;
 import pe.Unit;
 
 import v.LazyListScope;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
 
 /** Content of the notification list: one swipeable row per loaded notification, keyed by its primary key. */
 public final class NotificationItemsList extends Lambda implements Function1 {
-    public final f6.a_2 items;
+    public final LazyPagingItems items;
     public final Set<Long> selectedIds;
     public final Converters converters;
     public final NotificationsViewModel viewModel;
@@ -25,7 +27,7 @@ public final class NotificationItemsList extends Lambda implements Function1 {
     public final ThumbnailFetcher thumbnailFetcher;
     public final c6.w_2 navController;
 
-    public NotificationItemsList(f6.a_2 items, Set<Long> selectedIds, Converters converters, NotificationsViewModel viewModel,
+    public NotificationItemsList(LazyPagingItems items, Set<Long> selectedIds, Converters converters, NotificationsViewModel viewModel,
             NotificationsViewModel.State state, ThumbnailFetcher thumbnailFetcher, c6.w_2 navController) {
         super(1);
         this.items = items;
@@ -39,7 +41,7 @@ public final class NotificationItemsList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        f6.j_2.itemsIndexed((LazyListScope) scope, this.items, NotificationKeySelector.INSTANCE, new NotificationItemsContent(this.selectedIds, this.converters,
+        LazyPagingItemsKt.itemsIndexed((LazyListScope) scope, this.items, NotificationKeySelector.INSTANCE, new NotificationItemsContent(this.selectedIds, this.converters,
                 this.viewModel, this.state, this.thumbnailFetcher, this.navController));
         return Unit.INSTANCE;
     }

@@ -60,6 +60,11 @@ import te.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ve.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.CollectPagingDataEffect;
+import androidx.paging.compose.CollectLoadStateEffect;
+import androidx.paging.LoadStates;
 
 /**
  * Notifications screen: a top bar that switches between normal, search and selection modes, a
@@ -185,7 +190,7 @@ public final class NotificationsScreen {
         final NotificationsViewModel.State screenState = (NotificationsViewModel.State) d0.a_2.r(notificationsViewModel.getUiState(), composerImpl).getValue();
         // Actions stay disabled until the flow emits, because the initial value is false.
         final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
-        e6.a0_2 pagingDefaults = f6.j_2.a;
+        LoadStates pagingDefaults = LazyPagingItemsKt.InitialLoadStates;
         kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.getDetailFlow();
         Intrinsics.f(notificationsFlow, "<this>");
         composerImpl.e(388053246);
@@ -194,15 +199,15 @@ public final class NotificationsScreen {
         Object rememberedItems = composerImpl.b0();
         // Paging items are re-wrapped only when a different flow instance is passed in.
         if (flowChanged || rememberedItems == emptyMarker) {
-            rememberedItems = new f6.a_2<>(notificationsFlow);
+            rememberedItems = new LazyPagingItems<>(notificationsFlow);
             composerImpl.K0(rememberedItems);
         }
         composerImpl.R(false);
-        final f6.a_2 pagingItems = (f6.a_2) rememberedItems;
+        final LazyPagingItems pagingItems = (LazyPagingItems) rememberedItems;
         // Two launched effects tied to pagingItems collect paging data and load states. They
         // restart only when the items object changes.
-        g0.s0_2.c(pagingItems, new f6.f_2(emptyContext, pagingItems, null), composerImpl);
-        g0.s0_2.c(pagingItems, new f6.g_2(emptyContext, pagingItems, null), composerImpl);
+        g0.s0_2.c(pagingItems, new CollectPagingDataEffect(emptyContext, pagingItems, null), composerImpl);
+        g0.s0_2.c(pagingItems, new CollectLoadStateEffect(emptyContext, pagingItems, null), composerImpl);
         composerImpl.R(false);
         final MutableState eventListPositionState = d0.a_2.q(notificationsViewModel.getNotificationCount(), 0, null, composerImpl, 2);
         final MutableState eventsState = d0.a_2.q(eventViewModel.getDatabase().getEventDao().read(), null, null, composerImpl, 2);
@@ -426,11 +431,11 @@ public final class NotificationsScreen {
                         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
                         t1_2.b(0, materialized, androidx.activity.q_2.a(innerComposer, localViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585,
                                 -2137368960);
-                        f6.a_2<NotificationAndAttachments> items = pagingItems;
+                        LazyPagingItems<NotificationAndAttachments> items = pagingItems;
                         // The empty state shows only when the refresh has finished without error
                         // and zero items were loaded. During loading, the list stays visible, even
                         // if it is empty.
-                        if (((e6.e) items.d.getValue()).c.a && ((e6.v_2) items.b.getValue()).e() == 0) {
+                        if (items.getLoadState().getAppend().getEndOfPaginationReached() && items.getItemSnapshotList().size() == 0) {
                             innerComposer.e(673111097);
                             Modifier modifier = d0.a_2.C(u.n1_2.d(u.n1_2.f(companion)), 40, 0);
                             c_2$i verticalArrangement = u.c_2.a;

@@ -1,12 +1,11 @@
-// Stand-in for paging-compose (LazyPagingItems and its two collecting effects) under the
-// obfuscated names of the decompiled Java, over the served paging-common's PagingDataPresenter.
-package f6
+// Stand-in for paging-compose (LazyPagingItems and its two collecting effects), over the served
+// paging-common's PagingDataPresenter.
+package androidx.paging.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.paging.CombinedLoadStates
-import androidx.paging.LoadState
-import androidx.paging.LoadStates
+import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -19,27 +18,29 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
-/** LazyPagingItems: b = the loaded items, d = the load states; get(index) also asks for more. */
-class a_2<T : Any>(private val flow: Flow<PagingData<T>>) {
+/** LazyPagingItems: the loaded items and the load states; get(index) also asks for more. */
+class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-            b.value = e6.v_2(snapshot())
+            itemSnapshotListState.value = snapshot()
         }
     }
 
-    @JvmField
-    val b: MutableState<e6.v_2<T?>> = mutableStateOf(e6.v_2(presenter.snapshot()))
+    private val itemSnapshotListState: MutableState<ItemSnapshotList<T>> = mutableStateOf(presenter.snapshot())
 
-    @JvmField
-    val d: MutableState<e6.e> = mutableStateOf(
-        e6.e(presenter.loadStateFlow.value ?: NotLoaded.let { CombinedLoadStates(it.refresh, it.prepend, it.append, it) })
+    val itemSnapshotList: ItemSnapshotList<T> get() = itemSnapshotListState.value
+
+    private val loadStateState: MutableState<CombinedLoadStates> = mutableStateOf(
+        presenter.loadStateFlow.value ?: LazyPagingItemsKt.InitialLoadStates.let { CombinedLoadStates(it.refresh, it.prepend, it.append, it) }
     )
 
-    val itemCount: Int get() = b.value.e()
+    val loadState: CombinedLoadStates get() = loadStateState.value
+
+    val itemCount: Int get() = itemSnapshotList.size
 
     operator fun get(index: Int): T? {
         presenter[index]
-        return b.value.items[index]
+        return itemSnapshotList[index]
     }
 
     internal suspend fun collectPagingData() {
@@ -47,20 +48,12 @@ class a_2<T : Any>(private val flow: Flow<PagingData<T>>) {
     }
 
     internal suspend fun collectLoadState() {
-        presenter.loadStateFlow.filterNotNull().collect { d.value = e6.e(it) }
-    }
-
-    private companion object {
-        val NotLoaded = LoadStates(
-            LoadState.Loading,
-            LoadState.NotLoading(false),
-            LoadState.NotLoading(false)
-        )
+        presenter.loadStateFlow.filterNotNull().collect { loadStateState.value = it }
     }
 }
 
 /** The LaunchedEffect that collects the paging data into the items. */
-class f_2(private val context: CoroutineContext, private val items: a_2<*>, completion: Continuation<*>?) :
+class CollectPagingDataEffect(private val context: CoroutineContext, private val items: LazyPagingItems<*>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(context) { items.collectPagingData() }
@@ -68,7 +61,7 @@ class f_2(private val context: CoroutineContext, private val items: a_2<*>, comp
 }
 
 /** The LaunchedEffect that collects the load states. */
-class g_2(private val context: CoroutineContext, private val items: a_2<*>, completion: Continuation<*>?) :
+class CollectLoadStateEffect(private val context: CoroutineContext, private val items: LazyPagingItems<*>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(context) { items.collectLoadState() }
