@@ -4,12 +4,9 @@ import android.database.Cursor;
 
 import androidx.room.util.DBUtil;
 
-import java.util.List;
-
 /**
  * A merged obfuscated class. Adapter for Room's DBUtil members the generated DAOs call (F =
- * query, u = dropFtsSyncTriggers), and stand-in for Compose navigation's
- * NavGraphBuilder.composable and Icons.AutoMirrored.Filled.ArrowBack (r adds a destination, v is
+ * query, u = dropFtsSyncTriggers), and stand-in for Icons.AutoMirrored.Filled.ArrowBack (v is
  * the back arrow).
  */
 public final class d_2 {
@@ -22,10 +19,6 @@ public final class d_2 {
 
     public static void u(o6.c_2 db) {
         DBUtil.dropFtsSyncTriggers(db.database);
-    }
-
-    public static void r(c6.u_2 builder, String route, List<?> arguments, List<?> deepLinks, Object content) {
-        builder.add(route, arguments, deepLinks, content);
     }
 
     public static a1.c_2 v() {

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose pieces under one obfuscated name: L = invalidApplier (throws), a0 =
- * updateChangedFlags, S = rememberNavController, T = a null check; z caches the filter icon.
+ * updateChangedFlags, T = a null check; z caches the filter icon.
  */
 public final class e {
     public static a1.c_2 z;
@@ -20,15 +20,6 @@ public final class e {
 
     public static int a0(int flags) {
         return flags;
-    }
-
-    public static c6.NavHostController S(Object[] navigators, Composer composer) {
-        Object controller = composer.f();
-        if (controller == Composer.a_2.a) {
-            controller = new c6.NavHostController();
-            composer.z(controller);
-        }
-        return (c6.NavHostController) controller;
     }
 
     public static void T(Object value, String name) {

@@ -8,8 +8,8 @@ public final class NamedNavArgumentKt {
     }
 
     public static NamedNavArgument navArgument(String name, Function1 builder) {
-        c6.g_2 argumentBuilder = new c6.g_2();
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         builder.invoke(argumentBuilder);
-        return new NamedNavArgument(name, argumentBuilder.a);
+        return new NamedNavArgument(name, argumentBuilder.builder);
     }
 }

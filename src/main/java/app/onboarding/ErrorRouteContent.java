@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import c6.w_2;
+import androidx.navigation.NavHostController;
 
 import g0.Composer;
 import g0.c0_2;
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "error" route: the setup error screen, which also receives the navigation
@@ -22,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ErrorRouteContent extends Lambda implements Function3 {
     public final AuthViewModel authViewModel;
     public final LoggingViewModel loggingViewModel;
-    public final w_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        c6.h_2 it = (c6.h_2) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -37,7 +38,7 @@ public final class ErrorRouteContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ErrorRouteContent(w_2 navController, AuthViewModel authViewModel, LoggingViewModel model) {
+    public ErrorRouteContent(NavHostController navController, AuthViewModel authViewModel, LoggingViewModel model) {
         super(3);
         this.authViewModel = authViewModel;
         loggingViewModel = model;

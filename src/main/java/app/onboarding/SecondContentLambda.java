@@ -4,20 +4,21 @@ import app.auth.viewmodel.AuthViewModel;
 
 import bf.Function2;
 
-import c6.w_2;
+import androidx.navigation.NavHostController;
 
 import g0.Composer;
 import g0.c0_2;
 import g0.j1_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Content of the surface set up in SecondKt: hosts the onboarding navigation graph, starting at
  * the route held in $start.
  */
 public final class SecondContentLambda extends cf.l_2 implements Function2 {
-    public final w_2 $navController;
+    public final NavHostController $navController;
     public final String $start;
     public final int $$dirty;
     public final LoggingViewModel $loggingViewModel;
@@ -32,17 +33,17 @@ public final class SecondContentLambda extends cf.l_2 implements Function2 {
             composer.v();
         } else {
             j1_2 compositionKey = c0_2.a;
-            w_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             String start = this.$start;
             // Moves the state bits of `start` (the 896 mask in Second's $dirty) down by three into
             // the 112 slot, the second parameter here, which also receives `start`. For example,
             // 0x100 becomes 0x20.
-            d6.q_2.b(navController, start, null, null, new OnboardingNavGraph(navController, this.$authViewModel, this.$loggingViewModel), composer, ((this.$$dirty >> 3) & 112) | 8, 12);
+            NavHostKt.NavHost(navController, start, null, null, new OnboardingNavGraph(navController, this.$authViewModel, this.$loggingViewModel), composer, ((this.$$dirty >> 3) & 112) | 8, 12);
         }
         return pe.m_2.a;
     }
 
-    public SecondContentLambda(w_2 navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
+    public SecondContentLambda(NavHostController navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
         super(2);
         this.$navController = navController;
         this.$start = start;

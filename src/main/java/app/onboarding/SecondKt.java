@@ -7,8 +7,8 @@ import bf.Function2;
 
 import c0.g4_2;
 
-import c6.c0_2;
-import c6.w_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import g0.Composer;
 import g0.v1_2;
@@ -18,6 +18,7 @@ import io.simplepush.viewmodel.LoggingViewModel;
 import r0.Modifier;
 
 import u.n1_2;
+import androidx.navigation.compose.NavHostControllerKt;
 
 public final class SecondKt {
     /**
@@ -41,7 +42,7 @@ public final class SecondKt {
 
         // The controller is created inside this composition, so it belongs to this call site and
         // is restored on recomposition rather than rebuilt.
-        w_2 navController = a8.e.S(new c0_2[0], composerImpl);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl);
         ThemeKt.AppTheme(false, (Function2) n0.b_2.b(composerImpl, 575903673, new ContentLambda(navController, start, $dirty, loggingViewModel, authViewModel)), composerImpl, 48, 1);
         v1_2 endScope = composerImpl.U();
         if (endScope != null) {
@@ -57,7 +58,7 @@ public final class SecondKt {
      * SecondContentLambda, and passes every captured value on unchanged.
      */
     private static final class ContentLambda extends cf.l_2 implements Function2 {
-        final w_2 $navController;
+        final NavHostController $navController;
         final String $start;
         final int $$dirty;
         final LoggingViewModel $loggingViewModel;
@@ -75,7 +76,7 @@ public final class SecondKt {
             return pe.m_2.a;
         }
 
-        ContentLambda(w_2 navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
+        ContentLambda(NavHostController navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
             super(2);
             this.$navController = navController;
             this.$start = start;

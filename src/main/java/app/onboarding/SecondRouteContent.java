@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "second" route. Despite the route name, it renders the plans screen, which is
@@ -23,7 +24,7 @@ public final class SecondRouteContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        c6.h_2 it = (c6.h_2) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");

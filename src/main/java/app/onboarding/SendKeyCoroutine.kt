@@ -1,5 +1,6 @@
 package app.onboarding
 
+import androidx.navigation.NavController
 import app.auth.viewmodel.AuthViewModel
 import io.simplepush.viewmodel.LoggingViewModel
 import kotlin.coroutines.Continuation
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * takes no completion of its own.
  */
 class SendKeyCoroutine(
-    private val navController: c6.k_2,
+    private val navController: NavController,
     private val authViewModel: AuthViewModel,
     private val loggingViewModel: LoggingViewModel,
     completion: Continuation<Unit>?,

@@ -17,7 +17,7 @@ import c0.j6_2;
 
 import c2.TextAlign;
 
-import c6.w_2;
+import androidx.navigation.NavHostController;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -41,6 +41,7 @@ import qa.y4_2;
 import r0.Modifier;
 
 import u.n1_2;
+import androidx.navigation.NavController;
 
 /**
  * Builds the screen shown when account creation fails, with one button that resets the auth state
@@ -52,7 +53,7 @@ public final class SetupErrorScreenKt {
      * The last argument carries Compose change flags; the restart lambda passes it back with its
      * low bit set.
      */
-    public static final void SetupErrorScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, final w_2 navController, Composer composer, final int i) {
+    public static final void SetupErrorScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, final NavHostController navController, Composer composer, final int i) {
         cf.k_2.f(authViewModel, "authViewModel");
         cf.k_2.f(loggingViewModel, "loggingViewModel");
         cf.k_2.f(navController, "navController");
@@ -147,7 +148,7 @@ public final class SetupErrorScreenKt {
                 if (analytics != null) {
                     analytics.a((Bundle) new y4_2().a, "setup_error_try_again");
                     // Goes to the route named "second".
-                    c6.k_2.i(navController, "second", null, 6);
+                    NavController.navigate$default(navController, "second", null, 6);
                     return pe.m_2.a;
                 }
                 cf.k_2.l("firebaseAnalytics");

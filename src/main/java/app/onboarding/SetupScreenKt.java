@@ -58,9 +58,10 @@ import u.n1_2;
 
 import w1.FontFamily;
 import w1.FontWeight;
+import androidx.navigation.NavController;
 
 public final class SetupScreenKt {
-    public static final void SetupScreen(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, c6.k_2 navController, KeyViewModel keyViewModel,
+    public static final void SetupScreen(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, NavController navController, KeyViewModel keyViewModel,
                                          Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
         Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
@@ -281,7 +282,7 @@ public final class SetupScreenKt {
                 public final Object invoke() {
                     AuthViewModel authViewModel1 = authViewModel;
                     LoggingViewModel model = loggingViewModel;
-                    c6.k_2 navController1 = navController;
+                    NavController navController1 = navController;
                     // Launches on the remembered scope, so the work is cancelled when this screen
                     // leaves composition, not when the button is recomposed.
                     SendKeyCoroutine coroutine = new SendKeyCoroutine(navController1, authViewModel1, model, null);

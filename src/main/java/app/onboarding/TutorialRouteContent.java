@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import c6.w_2;
+import androidx.navigation.NavHostController;
 
 import g0.Composer;
 import g0.c0_2;
@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "first" route: renders the tutorial screen with the captured view model and
@@ -19,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TutorialRouteContent extends Lambda implements Function3 {
     public final LoggingViewModel loggingViewModel;
-    public final w_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        c6.h_2 it = (c6.h_2) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -34,7 +35,7 @@ public final class TutorialRouteContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TutorialRouteContent(LoggingViewModel model, w_2 navController) {
+    public TutorialRouteContent(LoggingViewModel model, NavHostController navController) {
         super(3);
         loggingViewModel = model;
         this.navController = navController;

@@ -38,13 +38,14 @@ import r1.TextStyle;
 import u.n1_2;
 
 import w1.FontWeight;
+import androidx.navigation.NavController;
 
 /**
  * Onboarding first screen: a centred column with the app title, a one-line pitch and a single
  * button that opens the "second" route.
  */
 public final class TutorialScreenKt {
-    public static final void TutorialScreen(LoggingViewModel loggingViewModel, c6.k_2 navController, Composer composer, int changed) {
+    public static final void TutorialScreen(LoggingViewModel loggingViewModel, NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Every group opened from here on must be closed in the same order before the scope is
@@ -149,7 +150,7 @@ public final class TutorialScreenKt {
                 analytics.a((Bundle) new y4_2().a, "tutorial_begin");
                 // Navigates to "second", which the nav graph maps to the plans screen rather than
                 // to the setup instructions.
-                c6.k_2.i(navController, "second", null, 6);
+                NavController.navigate$default(navController, "second", null, 6);
                 return Unit.INSTANCE;
             }
 

@@ -4,7 +4,7 @@ import bf.Function2;
 
 import c0.IconButtonKt;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import cf.Lambda;
 

@@ -3,14 +3,15 @@ package app.events.ui;
 import bf.Function2;
 
 import g0.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation icon composable whose click action is built from the nav controller.
  */
 public final class BackButtonContent2 extends cf.l_2 implements Function2 {
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
 
-    public BackButtonContent2(c6.w_2 navController) {
+    public BackButtonContent2(NavHostController navController) {
         super(2);
         this.$navController = navController;
     }

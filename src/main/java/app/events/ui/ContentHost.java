@@ -9,12 +9,13 @@ import cf.Lambda;
 import g0.Composer;
 
 import pe.Unit;
+import androidx.navigation.NavHostController;
 
 /**
- * Content lambda that shows an icon button whose click runs RefreshAction on the held state.
+ * Content lambda that shows an icon button whose click runs RefreshAction on the held nav controller.
  */
 public final class ContentHost extends Lambda implements Function2 {
-    public final c6.w_2 state;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -24,13 +25,13 @@ public final class ContentHost extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconButtonKt.IconButton(new RefreshAction(state), null, false, null, (Function2) KeyListComposables.keyListBackIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new RefreshAction(navController), null, false, null, (Function2) KeyListComposables.keyListBackIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }
 
-    public ContentHost(c6.w_2 state) {
+    public ContentHost(NavHostController navController) {
         super(2);
-        this.state = state;
+        this.navController = navController;
     }
 }

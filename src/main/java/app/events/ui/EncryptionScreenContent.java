@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function3;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -12,6 +12,7 @@ import g0.Composer;
 import notifications.SettingsViewModel;
 
 import pe.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination lambda of the encryption screen; it renders the screen with the view model
@@ -29,7 +30,7 @@ public final class EncryptionScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        c6.h_2 backStackEntry = (c6.h_2) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Intrinsics.f(backStackEntry, "it");
         SettingsScreens.showSettingsScreen(this.settingsViewModel, this.navHostController, composer, 72);

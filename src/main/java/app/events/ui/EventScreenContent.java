@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function3;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -17,6 +17,7 @@ import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
 
 import pe.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination lambda. It ignores the back stack entry beyond the null check and always
@@ -40,7 +41,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        c6.h_2 backStackEntry = (c6.h_2) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.f(backStackEntry, "it");

@@ -12,7 +12,7 @@ import c0.w2_2;
 
 import c2.TextAlign;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import cf.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class EventScreenKt {
      * Composable for the events screen. The top bar and the body both follow
      * eventViewModel.stateFlow, so a new state recomposes the whole screen.
      */
-    public static final void EventScreen(final AuthViewModel authViewModel, final EventViewModel eventViewModel, final LoggingViewModel loggingViewModel, final c6.w_2 navHostController, Composer composer, final int changed) {
+    public static final void EventScreen(final AuthViewModel authViewModel, final EventViewModel eventViewModel, final LoggingViewModel loggingViewModel, final NavHostController navHostController, Composer composer, final int changed) {
         Intrinsics.f(authViewModel, "authViewModel");
         Intrinsics.f(eventViewModel, "eventViewModel");
         Intrinsics.f(loggingViewModel, "loggingViewModel");

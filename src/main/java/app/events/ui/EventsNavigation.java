@@ -2,14 +2,16 @@ package app.events.ui;
 
 import bf.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Click action that opens the "events" route on the given navigation controller.
  */
 public final class EventsNavigation extends Lambda implements Function0 {
-    public final c6.w_2 navController;
+    public final NavHostController navController;
 
-    public EventsNavigation(c6.w_2 navController) {
+    public EventsNavigation(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -17,7 +19,7 @@ public final class EventsNavigation extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The trailing 6 leaves the options and navigator arguments at their defaults.
-        c6.k_2.i(navController, "events", null, 6);
+        NavController.navigate$default(navController, "events", null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import notifications.SettingsViewModel;
 import pe.Unit;
 
 import app.notify.ui.NotificationsScreen;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Host destination content; the back stack entry is only checked for null and not otherwise used.
@@ -25,14 +27,14 @@ public final class FeedbackPanelContent extends Lambda implements Function3 {
     public final NotificationsViewModel $state;
     public final EventViewModel $config;
     public final SettingsViewModel $viewModel;
-    public final c6.w_2 $controller;
+    public final NavHostController $controller;
     public final ThumbnailFetcher $thumbnailFetcher;
 
     public FeedbackPanelContent(
             NotificationsViewModel state,
             EventViewModel config,
             SettingsViewModel viewModel,
-            c6.w_2 controller,
+            NavHostController controller,
             ThumbnailFetcher thumbnailFetcher) {
         super(3);
         this.$state = state;
@@ -44,7 +46,7 @@ public final class FeedbackPanelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        c6.h_2 it = (c6.h_2) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
 

@@ -1,9 +1,12 @@
 package app.events.ui;
 
 import bf.Function1;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
- * Builder block for an argument of type c6.a0_2.b with a default value of 0.
+ * Builder block for an argument of type NavType.IntType with a default value of 0.
  */
 public final class IntNavArgument extends cf.l_2 implements Function1 {
     public static final IntNavArgument INSTANCE = new IntNavArgument();
@@ -14,16 +17,16 @@ public final class IntNavArgument extends cf.l_2 implements Function1 {
 
     @Override
     public final Object k(Object obj) {
-        c6.g_2 builder = (c6.g_2) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         cf.k_2.f(builder, "$this$navArgument");
-        c6.a0_2 type = c6.a0_2.b;
-        c6.f_2.a_2 argumentBuilder = builder.a;
+        NavType type = NavType.IntType;
+        NavArgument.Builder argumentBuilder = builder.builder;
         argumentBuilder.getClass();
-        argumentBuilder.a = (c6.a0_2<Object>) (c6.a0_2) type;
+        argumentBuilder.type = (NavType<Object>) (NavType) type;
         // A default of 0 is set and marked as present, so the route still resolves when the
         // argument is left out.
-        argumentBuilder.b = 0;
-        argumentBuilder.c = true;
+        argumentBuilder.defaultValue = 0;
+        argumentBuilder.defaultValuePresent = true;
 
         return pe.m_2.a;
     }

@@ -7,16 +7,17 @@ import cf.Lambda;
 import g0.Composer;
 
 import pe.Unit;
+import androidx.navigation.NavHostController;
 
 /**
- * Top-bar content that shows a back icon button which navigates with the given navigator.
+ * Top-bar content that shows a back icon button which navigates up with the given nav controller.
  */
 public final class KeysContent extends Lambda implements Function2 {
-    public final c6.w_2 navigator;
+    public final NavHostController navController;
 
-    public KeysContent(c6.w_2 navigator2) {
+    public KeysContent(NavHostController navController) {
         super(2);
-        this.navigator = navigator2;
+        this.navController = navController;
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class KeysContent extends Lambda implements Function2 {
         // Bits 11 carry the parameter change flags; a value of 2 with a skipping composer means
         // nothing changed, so drawing is skipped.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.r()) {
-            c0.b2_2.a(new NavigateBackAction(this.navigator), null, false, null, (Function2) DetailComposables.detailBackIcon, composer, 24576, 14);
+            c0.b2_2.a(new NavigateBackAction(this.navController), null, false, null, (Function2) DetailComposables.detailBackIcon, composer, 24576, 14);
         } else {
             composer.v();
         }

@@ -2,14 +2,16 @@ package app.events.ui;
 
 import bf.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Click action that opens the "keys" route on the given navigation controller.
  */
 public final class KeysNavigation extends Lambda implements Function0 {
-    public final c6.w_2 navController;
+    public final NavHostController navController;
 
-    public KeysNavigation(c6.w_2 navController) {
+    public KeysNavigation(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -18,7 +20,7 @@ public final class KeysNavigation extends Lambda implements Function0 {
     public final Object invoke() {
         // The trailing 6 marks the options and navigator arguments as defaults, so they pass as
         // null.
-        c6.k_2.i(navController, "keys", null, 6);
+        NavController.navigate$default(navController, "keys", null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import cf.Intrinsics;
 import cf.Lambda;
 
 import pe.Unit;
+import androidx.navigation.NavHostController;
 
 public final class KeysScreenKt {
 
@@ -35,7 +36,7 @@ public final class KeysScreenKt {
      * Entry composable for the key screen; the trailing int carries the change flags used for
      * skipping and restarts.
      */
-    public static final void KeysScreen(final AuthViewModel authViewModel, final KeyViewModel viewModel, final LoggingViewModel loggingViewModel, final c6.w_2 navHostController, Composer composer, final int i) {
+    public static final void KeysScreen(final AuthViewModel authViewModel, final KeyViewModel viewModel, final LoggingViewModel loggingViewModel, final NavHostController navHostController, Composer composer, final int i) {
         Intrinsics.f(authViewModel, "authViewModel");
         Intrinsics.f(viewModel, "viewModel");
         Intrinsics.f(loggingViewModel, "loggingViewModel");

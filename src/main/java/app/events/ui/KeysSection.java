@@ -12,6 +12,7 @@ import g0.Composer;
 import g0.w2_2;
 
 import pe.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Settings list section: shows the current key if there is one, a purchase entry without a
@@ -22,15 +23,15 @@ public final class KeysSection extends Lambda implements Function2 {
     public final AuthViewModel billing;
     public final androidx.compose.ui.platform.x0_2 clipboard;
     public final w2_2<String> keyState;
-    public final c6.w_2 navigator;
+    public final NavHostController navController;
 
-    public KeysSection(w2_2<String> keyState, AuthViewModel billing, androidx.compose.ui.platform.x0_2 clipboard, Activity activity, c6.w_2 navigator) {
+    public KeysSection(w2_2<String> keyState, AuthViewModel billing, androidx.compose.ui.platform.x0_2 clipboard, Activity activity, NavHostController navController) {
         super(2);
         this.keyState = keyState;
         this.billing = billing;
         this.clipboard = clipboard;
         this.activity = activity;
-        this.navigator = navigator;
+        this.navController = navController;
     }
 
     @Override
@@ -66,8 +67,8 @@ public final class KeysSection extends Lambda implements Function2 {
                 NotificationsScreenKt.ActionItem("Purchase subscription", "Get unlimited notifications, unlimited keys, unlimited events and key sharing among different devices.", new ClearLogsAction(this.billing, this.activity), composer, 54, 0);
             }
             composer.D();
-            NotificationsScreenKt.ActionItem("Manage Keys", "Keys are used to identify your device. Keys can be shared among different devices.", new KeysNavigation(this.navigator), composer, 54, 0);
-            NotificationsScreenKt.ActionItem("Manage Events", "Events can be used to customize and group incoming notifications.", new EventsNavigation(this.navigator), composer, 54, 0);
+            NotificationsScreenKt.ActionItem("Manage Keys", "Keys are used to identify your device. Keys can be shared among different devices.", new KeysNavigation(this.navController), composer, 54, 0);
+            NotificationsScreenKt.ActionItem("Manage Events", "Events can be used to customize and group incoming notifications.", new EventsNavigation(this.navController), composer, 54, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function0;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import cf.Lambda;
 
@@ -16,7 +16,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navController.j();
+        this.navController.navigateUp();
         return Unit.INSTANCE;
     }
 

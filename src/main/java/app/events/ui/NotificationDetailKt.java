@@ -34,6 +34,7 @@ import notifications.SyncFeedbackCoroutine;
 import r0.Modifier;
 
 import w1.FontFamily;
+import androidx.navigation.NavHostController;
 import androidx.activity.compose.BackHandlerKt;
 
 /**
@@ -43,7 +44,7 @@ import androidx.activity.compose.BackHandlerKt;
 public final class NotificationDetailKt {
 
     @SuppressLint({"SimpleDateFormat", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void NotificationDetail(final long eventId, final Integer selectedIndex, final NotificationsViewModel viewModel, final c6.w_2 navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
+    public static final void NotificationDetail(final long eventId, final Integer selectedIndex, final NotificationsViewModel viewModel, final NavHostController navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
@@ -113,7 +114,7 @@ public final class NotificationDetailKt {
                     n0.a_2 title = DetailComposables.detailsTitle;
                     n0.a_2 navigationIcon = n0.b_2.b(composer2, -538213541, new KeysContent(navController));
                     c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
-                            (Function3) n0.b_2.b(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, (c6.NavHostController) navController, state, viewModel)),
+                            (Function3) n0.b_2.b(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -210,7 +211,7 @@ public final class NotificationDetailKt {
             @Override
             public final Object invoke() {
                 viewModel.onLoading(null);
-                navController.j();
+                navController.navigateUp();
                 return kotlin.Unit.INSTANCE;
             }
         }

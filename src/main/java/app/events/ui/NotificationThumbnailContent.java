@@ -7,6 +7,8 @@ import bf.Function3;
 import g0.Composer;
 
 import io.simplepush.viewmodel.ThumbnailFetcher;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination that reads notificationId and mediaIndex from the entry's arguments and
@@ -14,10 +16,10 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
  */
 public final class NotificationThumbnailContent extends cf.l_2 implements Function3 {
     public final ThumbnailFetcher $fetcher;
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
     public final notifications.NotificationsViewModel $actionHandler;
 
-    public NotificationThumbnailContent(notifications.NotificationsViewModel notificationsViewModel, c6.w_2 navController, ThumbnailFetcher thumbnailFetcher) {
+    public NotificationThumbnailContent(notifications.NotificationsViewModel notificationsViewModel, NavHostController navController, ThumbnailFetcher thumbnailFetcher) {
         super(3);
         this.$actionHandler = notificationsViewModel;
         this.$navController = navController;
@@ -26,12 +28,12 @@ public final class NotificationThumbnailContent extends cf.l_2 implements Functi
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        c6.h_2 entry = (c6.h_2) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         cf.k_2.f(entry, "it");
         g0.j1_2 marker = g0.c0_2.a;
-        BaseBundle bundle = entry.B;
+        BaseBundle bundle = entry.getArguments();
         Long notificationId;
         if (bundle != null) {
             // getLong returns 0 when the key is absent, so only a missing bundle yields null.
@@ -45,7 +47,7 @@ public final class NotificationThumbnailContent extends cf.l_2 implements Functi
         // A missing mediaIndex reads as 0 when the bundle exists.
         Integer n = bundle != null ? Integer.valueOf(bundle.getInt("mediaIndex")) : null;
         notifications.NotificationsViewModel notificationsViewModel = this.$actionHandler;
-        c6.w_2 navHostController = this.$navController;
+        NavHostController navHostController = this.$navController;
         ThumbnailFetcher thumbnailFetcher = this.$fetcher;
         NotificationDetailKt.NotificationDetail(notificationId, n, notificationsViewModel, navHostController, thumbnailFetcher, composer, 37376);
         return pe.m_2.a;

@@ -18,12 +18,15 @@ import notifications.EventViewModel;
 import notifications.KeyViewModel;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the main app's navigation graph, one composable destination per route name.
  */
 public final class NotificationsNavGraph extends Lambda implements Function1 {
-    public final c6.w_2 navController;
+    public final NavHostController navController;
     public final AuthViewModel authViewModel;
     public final LoggingViewModel loggingViewModel;
     public final ThumbnailFetcher thumbnailFetcher;
@@ -32,7 +35,7 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
     public final NotificationsViewModel notificationsViewModel;
     public final SettingsViewModel settingsViewModel;
 
-    public NotificationsNavGraph(c6.w_2 navController, AuthViewModel authViewModel, LoggingViewModel loggingViewModel,
+    public NotificationsNavGraph(NavHostController navController, AuthViewModel authViewModel, LoggingViewModel loggingViewModel,
             ThumbnailFetcher thumbnailFetcher, EventViewModel eventViewModel, KeyViewModel keyViewModel,
             NotificationsViewModel notificationsViewModel, SettingsViewModel settingsViewModel) {
         super(1);
@@ -48,17 +51,16 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        c6.u_2 navGraphBuilder = (c6.u_2) p1;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p1;
         EmptyList emptyList = EmptyList.INSTANCE;
-        a2.d_2.r(navGraphBuilder, "notifications", emptyList, emptyList, n0.b_2.c(-1514419722, new FeedbackPanelContent(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher), true));
-        a2.d_2.r(navGraphBuilder, "notification_detail/{notificationId}/{mediaIndex}",
+        NavGraphBuilderKt.composable(navGraphBuilder, "notifications", emptyList, emptyList, n0.b_2.c(-1514419722, new FeedbackPanelContent(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "notification_detail/{notificationId}/{mediaIndex}",
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("notificationId", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("mediaIndex", IntNavArgument.INSTANCE)),
                 CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(DetailsDeepLink.INSTANCE)), n0.b_2.c(-1046862331, new NotificationThumbnailContent(notificationsViewModel, navController, thumbnailFetcher), true));
-        c6.NavHostController navHostController = (c6.NavHostController) navController;
-        a2.d_2.r(navGraphBuilder, "settings", emptyList, emptyList, n0.b_2.c(-1513402418, new EventScreenContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navHostController), true));
-        a2.d_2.r(navGraphBuilder, "encryption", emptyList, emptyList, n0.b_2.c(-1513402419, new EncryptionScreenContent(settingsViewModel, navHostController), true));
-        a2.d_2.r(navGraphBuilder, "keys", emptyList, emptyList, n0.b_2.c(-1474436346, new TopAppBarContent(authViewModel, keyViewModel, loggingViewModel, navController), true));
-        a2.d_2.r(navGraphBuilder, "events", emptyList, emptyList, n0.b_2.c(-1232216937, new ScreenContent(authViewModel, eventViewModel, loggingViewModel, navController), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "settings", emptyList, emptyList, n0.b_2.c(-1513402418, new EventScreenContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navController), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "encryption", emptyList, emptyList, n0.b_2.c(-1513402419, new EncryptionScreenContent(settingsViewModel, navController), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "keys", emptyList, emptyList, n0.b_2.c(-1474436346, new TopAppBarContent(authViewModel, keyViewModel, loggingViewModel, navController), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "events", emptyList, emptyList, n0.b_2.c(-1232216937, new ScreenContent(authViewModel, eventViewModel, loggingViewModel, navController), true));
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,10 @@ import notifications.SettingsViewModel;
 import pe.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.compose.NavHostControllerKt;
 
 public final class NotificationsScreen {
     public static final NotificationsScreen INSTANCE = new NotificationsScreen();
@@ -36,7 +40,7 @@ public final class NotificationsScreen {
      * hands every view model down to it.
      */
     public static final class NotificationsLambda extends Lambda implements Function2 {
-        public final c6.w_2 scope;
+        public final NavHostController navController;
         public final NotificationsViewModel notifications;
         public final EventViewModel event;
         public final SettingsViewModel settings;
@@ -45,9 +49,9 @@ public final class NotificationsScreen {
         public final KeyViewModel key;
         public final LoggingViewModel logging;
 
-        public NotificationsLambda(c6.w_2 navController, AuthViewModel authViewModel, LoggingViewModel loggingViewModel, ThumbnailFetcher thumbnailFetcher, EventViewModel eventViewModel, KeyViewModel keyViewModel, NotificationsViewModel notificationsViewModel, SettingsViewModel settingsViewModel) {
+        public NotificationsLambda(NavHostController navController, AuthViewModel authViewModel, LoggingViewModel loggingViewModel, ThumbnailFetcher thumbnailFetcher, EventViewModel eventViewModel, KeyViewModel keyViewModel, NotificationsViewModel notificationsViewModel, SettingsViewModel settingsViewModel) {
             super(2);
-            this.scope = navController;
+            this.navController = navController;
             this.notifications = notificationsViewModel;
             this.event = eventViewModel;
             this.settings = settingsViewModel;
@@ -65,7 +69,7 @@ public final class NotificationsScreen {
                 composer.v();
             } else {
                 g0.j1_2 marker = g0.c0_2.a;
-                c6.w_2 navController = this.scope;
+                NavHostController navController = this.navController;
                 NotificationsViewModel notificationsViewModel = this.notifications;
                 EventViewModel eventViewModel = this.event;
                 SettingsViewModel settingsViewModel = this.settings;
@@ -73,7 +77,7 @@ public final class NotificationsScreen {
                 AuthViewModel authViewModel = this.auth;
                 KeyViewModel keyViewModel = this.key;
                 LoggingViewModel loggingViewModel = this.logging;
-                d6.q_2.b(navController, "notifications", null, null, new NotificationsNavGraph(navController, authViewModel, loggingViewModel, thumbnailFetcher, eventViewModel, keyViewModel, notificationsViewModel, settingsViewModel), composer, 8, 12);
+                NavHostKt.NavHost(navController, "notifications", null, null, new NotificationsNavGraph(navController, authViewModel, loggingViewModel, thumbnailFetcher, eventViewModel, keyViewModel, notificationsViewModel, settingsViewModel), composer, 8, 12);
             }
             return Unit.INSTANCE;
         }
@@ -184,7 +188,7 @@ public final class NotificationsScreen {
         final LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.s(androidx.compose.ui.platform.g0_2.d_4);
         // The nav controller is remembered in this composition, so it lives across recompositions
         // of this screen.
-        c6.w_2 navController = a8.e.S(new c6.c0_2[0], startedComposer);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], startedComposer);
         theme.ThemeKt.AppTheme(false, (Function2) n0.b_2.b(startedComposer, 1524729321, new NotificationsLambda(navController, authViewModel, loggingViewModel, thumbnailFetcher, eventViewModel, keyViewModel, notificationsViewModel, settingsViewModel)), startedComposer, 48, 1);
         g0.v1_2 restartScope = startedComposer.U();
         // No restart scope exists when nothing read here can trigger recomposition, so there is

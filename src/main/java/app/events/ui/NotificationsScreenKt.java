@@ -37,7 +37,7 @@ import app.auth.viewmodel.AuthViewModel;
 import dialog.DialogComposables;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
-import c6.w_2;
+import androidx.navigation.NavHostController;
 import cf.Intrinsics;
 import pe.Unit;
 
@@ -47,7 +47,7 @@ import pe.Unit;
  */
 public final class NotificationsScreenKt {
     @SuppressLint({"StateFlowValueCalledInComposition", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void NotificationsScreen(final AuthViewModel authViewModel, final SettingsViewModel viewModel, final NotificationsViewModel notificationsViewModel, final LoggingViewModel loggingViewModel, final w_2 navHostController, Composer composer, final int changed) {
+    public static final void NotificationsScreen(final AuthViewModel authViewModel, final SettingsViewModel viewModel, final NotificationsViewModel notificationsViewModel, final LoggingViewModel loggingViewModel, final NavHostController navHostController, Composer composer, final int changed) {
         Intrinsics.f(authViewModel, "authViewModel");
         Intrinsics.f(viewModel, "viewModel");
         Intrinsics.f(notificationsViewModel, "notificationsViewModel");
@@ -146,7 +146,7 @@ public final class NotificationsScreenKt {
                         // The value 54 marks both parameters as static, so the sections are not
                         // compared on recomposition.
                         NotificationsScreenKt.SettingsSection(null, (Function2) n0.b_2.b(innerComposer, -1131689663, new KeysSection(keys, authViewModel, decorView, activity, navHostController)), innerComposer, 54);
-                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) n0.b_2.b(innerComposer, -2115964744, new SettingsListContent(viewModel, (c6.NavHostController) navHostController)), innerComposer, 54);
+                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) n0.b_2.b(innerComposer, -2115964744, new SettingsListContent(viewModel, navHostController)), innerComposer, 54);
                         innerComposer.e(2031664093);
                         // Voucher users have no subscription to manage, so that section is left
                         // out for them.

@@ -5,21 +5,23 @@ import bf.Function0;
 import cf.Lambda;
 
 import pe.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the "encryption" route; 6 marks the two trailing arguments as defaulted.
  */
 public final class OpenEncryptionSettingsAction extends Lambda implements Function0 {
-    public final c6.w_2 navigator;
+    public final NavHostController navController;
 
-    public OpenEncryptionSettingsAction(c6.w_2 navigator) {
+    public OpenEncryptionSettingsAction(NavHostController navController) {
         super(0);
-        this.navigator = navigator;
+        this.navController = navController;
     }
 
     @Override
     public final Object C() {
-        c6.k_2.i(this.navigator, "encryption", null, 6);
+        NavController.navigate$default(this.navController, "encryption", null, 6);
         return Unit.INSTANCE;
     }
 }

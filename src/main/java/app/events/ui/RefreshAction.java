@@ -5,21 +5,22 @@ import bf.Function0;
 import cf.Lambda;
 
 import pe.Unit;
+import androidx.navigation.NavHostController;
 
 /**
- * Calls j on the navigator when invoked, returning Unit.
+ * Calls navigateUp on the nav controller when invoked, returning Unit.
  */
 public final class RefreshAction extends Lambda implements Function0 {
-    public final c6.w_2 navigator;
+    public final NavHostController navController;
 
-    public RefreshAction(c6.w_2 navigator2) {
+    public RefreshAction(NavHostController navController) {
         super(0);
-        this.navigator = navigator2;
+        this.navController = navController;
     }
 
     @Override
     public final Object C() {
-        this.navigator.j();
+        this.navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,22 @@ import bf.Function0;
 import cf.Lambda;
 
 import pe.Unit;
+import androidx.navigation.NavHostController;
 
 /**
- * Calls j() on the controller and returns nothing.
+ * Calls navigateUp() on the controller and returns nothing.
  */
 public final class RefreshAction2 extends Lambda implements Function0 {
-    public final c6.w_2 controller;
+    public final NavHostController controller;
 
-    public RefreshAction2(c6.w_2 controller) {
+    public RefreshAction2(NavHostController controller) {
         super(0);
         this.controller = controller;
     }
 
     @Override
     public final Object invoke() {
-        this.controller.j();
+        this.controller.navigateUp();
         return Unit.INSTANCE;
     }
 }

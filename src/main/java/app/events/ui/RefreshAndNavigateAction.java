@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function0;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import cf.Lambda;
 
@@ -25,7 +25,7 @@ public final class RefreshAndNavigateAction extends Lambda implements Function0 
         // The coroutine is launched with the default context and start mode; flag 3 marks those
         // two arguments as defaulted.
         androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(model), null, 0, new OnDetailDeleteLambda(model, null), 3);
-        this.navController.j();
+        this.navController.navigateUp();
         return Unit.INSTANCE;
     }
 

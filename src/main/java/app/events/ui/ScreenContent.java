@@ -5,6 +5,8 @@ import bf.Function3;
 import g0.Composer;
 
 import io.simplepush.viewmodel.LoggingViewModel;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination for the event screen; passes the view models and nav controller on to it.
@@ -13,9 +15,9 @@ public final class ScreenContent extends cf.l_2 implements Function3 {
     public final app.auth.viewmodel.AuthViewModel $viewModel;
     public final notifications.EventViewModel $repository;
     public final LoggingViewModel $loggingViewModel;
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
 
-    public ScreenContent(app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, LoggingViewModel loggingViewModel, c6.w_2 navController) {
+    public ScreenContent(app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, LoggingViewModel loggingViewModel, NavHostController navController) {
         super(3);
         this.$viewModel = authViewModel;
         this.$repository = eventViewModel;
@@ -25,7 +27,7 @@ public final class ScreenContent extends cf.l_2 implements Function3 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        c6.h_2 entry = (c6.h_2) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Checks that the back stack entry is not null; the entry itself is not used any further.
@@ -34,7 +36,7 @@ public final class ScreenContent extends cf.l_2 implements Function3 {
         app.auth.viewmodel.AuthViewModel authViewModel = $viewModel;
         notifications.EventViewModel eventViewModel = $repository;
         LoggingViewModel loggingViewModel = $loggingViewModel;
-        c6.w_2 navHostController = $navController;
+        NavHostController navHostController = $navController;
         // 4680 is the changed-flags value passed on unchanged to the event screen.
         EventScreenKt.EventScreen(authViewModel, eventViewModel, loggingViewModel, navHostController, composer, 4680);
         return pe.m_2.a;

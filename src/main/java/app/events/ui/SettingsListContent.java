@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function2;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import cf.Lambda;
 

@@ -18,7 +18,7 @@ import c0.AppBarKt;
 import c0.ScaffoldKt;
 import c0.TextKt;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import cf.Lambda;
 

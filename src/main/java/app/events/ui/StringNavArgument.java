@@ -1,6 +1,9 @@
 package app.events.ui;
 
 import bf.Function1;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Builder block that sets the navigation argument's type to Long (the notification id the detail
@@ -15,12 +18,12 @@ public final class StringNavArgument extends cf.l_2 implements Function1 {
 
     @Override
     public final Object k(Object obj) {
-        c6.g_2 builder = (c6.g_2) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         cf.k_2.f(builder, "$this$navArgument");
-        c6.a0_2 type = c6.a0_2.LongType;
-        c6.f_2.a_2 argumentBuilder = builder.a;
+        NavType type = NavType.LongType;
+        NavArgument.Builder argumentBuilder = builder.builder;
         argumentBuilder.getClass();
-        argumentBuilder.a = (c6.a0_2<Object>) (c6.a0_2) type;
+        argumentBuilder.type = (NavType<Object>) (NavType) type;
 
         return pe.m_2.a;
     }

@@ -3,14 +3,15 @@ package app.events.ui;
 import bf.Function2;
 
 import g0.Composer;
+import androidx.navigation.NavHostController;
 
 /**
- * Toolbar navigation icon whose click calls j() on the nav controller.
+ * Toolbar navigation icon whose click calls navigateUp() on the nav controller.
  */
 public final class ToolbarContent extends cf.l_2 implements Function2 {
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
 
-    public ToolbarContent(c6.w_2 navController) {
+    public ToolbarContent(NavHostController navController) {
         super(2);
         this.$navController = navController;
     }

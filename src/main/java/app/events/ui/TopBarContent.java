@@ -7,7 +7,7 @@ import bf.Function3;
 import c0.AndroidMenu_androidKt;
 import c0.IconButtonKt;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import cf.Lambda;
 

@@ -13,6 +13,8 @@ import notifications.NotificationsViewModel;
 import notifications.OnDetailLambda;
 
 import pe.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Handler for a tap on an attachment thumbnail; it receives the attachment index.
@@ -20,11 +22,11 @@ import pe.Unit;
 public final class AttachmentClickAction extends Lambda implements Function1 {
     public final List<Attachment> $attachments;
     public final Notification $notification;
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
     public final NotificationsViewModel $viewModel;
 
     public AttachmentClickAction(NotificationsViewModel viewModel, Notification notification,
-            List<? extends Attachment> list, c6.w_2 navController) {
+            List<? extends Attachment> list, NavHostController navController) {
         super(1);
         this.$viewModel = viewModel;
         this.$notification = notification;
@@ -39,7 +41,7 @@ public final class AttachmentClickAction extends Lambda implements Function1 {
                 new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null), 3);
         // The route ends with the tapped index, so the detail screen opens at that attachment, for
         // example "notification_detail/42/3".
-        c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")
+        NavController.navigate$default(this.$navController, new StringBuilder("notification_detail/")
                 .append(this.$notification.getPrimaryKey()).append("/").append(intValue).toString(), null, 6);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import g0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import pe.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Menu action that closes the menu first and then starts the save in the background.
@@ -17,13 +18,13 @@ public final class DismissMenuAndSaveAction extends Lambda implements Function0 
 
     public final MutableState<Boolean> expandedState;
     public final CoroutineScope scope;
-    public final c6.w_2 settingsStore;
+    public final NavHostController navController;
 
-    public DismissMenuAndSaveAction(MutableState<Boolean> mutableState, CoroutineScope scope, c6.w_2 settingsStore) {
+    public DismissMenuAndSaveAction(MutableState<Boolean> mutableState, CoroutineScope scope, NavHostController navController) {
         super(0);
         this.expandedState = mutableState;
         this.scope = scope;
-        this.settingsStore = settingsStore;
+        this.navController = navController;
     }
 
     @Override // bf.Function0
@@ -31,7 +32,7 @@ public final class DismissMenuAndSaveAction extends Lambda implements Function0 
         // Closing the menu happens at once, before the save coroutine starts, so the UI does not
         // wait on the write.
         this.expandedState.setValue(false);
-        SaveSettingsJob saveSettingsJob = new SaveSettingsJob(this.settingsStore, null);
+        SaveSettingsJob saveSettingsJob = new SaveSettingsJob(this.navController, null);
         androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, saveSettingsJob, 3);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import u.ColumnScope;
+import androidx.navigation.NavHostController;
 
 /**
  * Body of the overflow menu with two items: one for delete-all and one for settings.
@@ -23,14 +24,14 @@ public final class DropdownMenuContent extends Lambda<Unit> implements Function3
     public final MutableState<Boolean> expandedState;
     public final MutableState<Boolean> confirmState;
     public final CoroutineScope scope;
-    public final c6.w_2 settingsStore;
+    public final NavHostController navController;
 
-    public DropdownMenuContent(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, CoroutineScope scope, c6.w_2 settingsStore) {
+    public DropdownMenuContent(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, CoroutineScope scope, NavHostController navController) {
         super(3);
         this.expandedState = mutableState;
         this.confirmState = mutableState2;
         this.scope = scope;
-        this.settingsStore = settingsStore;
+        this.navController = navController;
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class DropdownMenuContent extends Lambda<Unit> implements Function3
             c0.i_2.b((Function0) remembered, null, false, null, null, NotificationComposables.deleteAllMenuItem, currentComposer, 196608, 30);
             // A new action object is built on every composition here, unlike the remembered one
             // above.
-            c0.i_2.b(new DismissMenuAndSaveAction(this.expandedState, this.scope, this.settingsStore), null, false, null, null, NotificationComposables.settingsMenuItem, currentComposer, 196608, 30);
+            c0.i_2.b(new DismissMenuAndSaveAction(this.expandedState, this.scope, this.navController), null, false, null, null, NotificationComposables.settingsMenuItem, currentComposer, 196608, 30);
         } else {
             currentComposer.skipToGroupEnd();
         }

@@ -14,6 +14,8 @@ import notifications.NotificationsViewModel;
 import notifications.OnDetailLambda;
 
 import pe.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Click handler for a notification card: it opens the detail screen when nothing is selected, and
@@ -23,11 +25,11 @@ public final class NotificationClickAction extends Lambda implements Function0 {
     public final Set<Long> $selectedIds;
     public final List<Attachment> $attachments;
     public final Notification $notification;
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
     public final NotificationsViewModel $viewModel;
 
     public NotificationClickAction(Set<Long> selectedIds, NotificationsViewModel viewModel, Notification notification,
-            List<? extends Attachment> list, c6.w_2 navController) {
+            List<? extends Attachment> list, NavHostController navController) {
         super(0);
         this.$selectedIds = selectedIds;
         this.$viewModel = viewModel;
@@ -43,7 +45,7 @@ public final class NotificationClickAction extends Lambda implements Function0 {
             // away; "/0" opens attachment index 0.
             androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
                     new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null), 3);
-            c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")
+            NavController.navigate$default(this.$navController, new StringBuilder("notification_detail/")
                     .append(this.$notification.getPrimaryKey()).append("/0").toString(), null, 6);
         } else {
             // While any item is selected, a click adds this item to the selection or removes it

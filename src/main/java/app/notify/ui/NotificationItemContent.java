@@ -22,6 +22,7 @@ import notifications.NotificationsViewModel;
 import pe.Unit;
 
 import u.i1_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content for one swipeable notification row; it draws the card with its click, long-press and
@@ -33,14 +34,14 @@ public final class NotificationItemContent extends Lambda implements Function3 {
     public final boolean $isSelected;
     public final Notification $notification;
     public final NotificationsViewModel.State $notificationsState;
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
     public final Set<Long> $selectedIds;
     public final ThumbnailFetcher $thumbnailFetcher;
     public final NotificationsViewModel $viewModel;
 
     public NotificationItemContent(Notification notification, NotificationsViewModel.State notificationsState,
             c0.s0_2 dismissState, ArrayList list, boolean isSelected, ThumbnailFetcher thumbnailFetcher, Set set,
-            NotificationsViewModel viewModel, c6.w_2 navController) {
+            NotificationsViewModel viewModel, NavHostController navController) {
         super(3);
         this.$notification = notification;
         this.$notificationsState = notificationsState;

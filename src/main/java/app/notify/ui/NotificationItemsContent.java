@@ -27,6 +27,7 @@ import java.util.Set;
 import notifications.NotificationsViewModel;
 
 import pe.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Item content for the indexed lazy list; it builds one swipe-to-dismiss row for each
@@ -34,7 +35,7 @@ import pe.Unit;
  */
 public final class NotificationItemsContent extends Lambda implements Function5 {
     public final Converters $converters;
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
     public final NotificationsViewModel.State $notificationsState;
     public final Set<Long> $selectedIds;
     public final ThumbnailFetcher $thumbnailFetcher;
@@ -42,7 +43,7 @@ public final class NotificationItemsContent extends Lambda implements Function5 
 
     public NotificationItemsContent(Set<Long> selectedIds, Converters converters, NotificationsViewModel viewModel,
             NotificationsViewModel.State notificationsState, ThumbnailFetcher thumbnailFetcher,
-            c6.w_2 navController) {
+            NavHostController navController) {
         super(5);
         this.$selectedIds = selectedIds;
         this.$converters = converters;

@@ -14,6 +14,7 @@ import notifications.NotificationsViewModel;
 import pe.Unit;
 
 import v.LazyListScope;
+import androidx.navigation.NavHostController;
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.compose.LazyPagingItems;
 
@@ -25,10 +26,10 @@ public final class NotificationItemsList extends Lambda implements Function1 {
     public final NotificationsViewModel viewModel;
     public final NotificationsViewModel.State state;
     public final ThumbnailFetcher thumbnailFetcher;
-    public final c6.w_2 navController;
+    public final NavHostController navController;
 
     public NotificationItemsList(LazyPagingItems items, Set<Long> selectedIds, Converters converters, NotificationsViewModel viewModel,
-            NotificationsViewModel.State state, ThumbnailFetcher thumbnailFetcher, c6.w_2 navController) {
+            NotificationsViewModel.State state, ThumbnailFetcher thumbnailFetcher, NavHostController navController) {
         super(1);
         this.items = items;
         this.selectedIds = selectedIds;

@@ -60,6 +60,7 @@ import te.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ve.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.CollectPagingDataEffect;
@@ -81,7 +82,7 @@ public final class NotificationsScreen {
     public static final void Content(final NotificationsViewModel notificationsViewModel,
                                      final EventViewModel eventViewModel,
                                      final SettingsViewModel settingsViewModel,
-                                     final c6.w_2 navController,
+                                     final NavHostController navController,
                                      final ThumbnailFetcher thumbnailFetcher,
                                      final Composer composer,
                                      final int changedFlags) {
@@ -277,7 +278,7 @@ public final class NotificationsScreen {
                                 boolean enabled = actionsEnabled;
                                 NotificationsViewModel viewModel1 = notificationsViewModel;
                                 MutableState<Boolean> deleteAllDialogOpen = deleteAllDialogState;
-                                c6.w_2 navController1 = navController;
+                                NavHostController navController1 = navController;
                                 innerComposer.e(83153773);
                                 c0.l_2.c((Function2) NotificationComposables.simplepushText, null,
                                         (Function2) n0.b_2.b(innerComposer, -1858790169, new FabContent(scope, scaffoldState)),
@@ -394,7 +395,7 @@ public final class NotificationsScreen {
                         NotificationsViewModel viewModel1 = notificationsViewModel;
                         NotificationsViewModel.State currentState = screenState;
                         ThumbnailFetcher fetcher = thumbnailFetcher;
-                        c6.w_2 navController1 = navController;
+                        NavHostController navController1 = navController;
                         innerComposer.e(733328855);
                         j1.c0_2 measurePolicy = u.h_2.c(r0.a_2.a_3.a, false, innerComposer);
                         innerComposer.e(-1323940314);

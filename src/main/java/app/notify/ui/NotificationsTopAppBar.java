@@ -20,13 +20,14 @@ import notifications.NotificationsViewModel;
 import pe.Unit;
 
 import u.i1_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Content lambda for the notifications top app bar; draws the row of action buttons, the overflow
  * dropdown menu and, while its flag is set, the delete confirmation dialog.
  */
 public final class NotificationsTopAppBar extends Lambda implements Function3 {
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
     public final CoroutineScope $coroutineScope;
     public final boolean $isMultiSelect;
     public final MutableState<Boolean> $isDeleteDialogVisible;
@@ -37,7 +38,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
 
     public NotificationsTopAppBar(MutableState<String> searchQuery, MutableState<Boolean> isSearchActive,
             MutableState<Boolean> isDeleteDialogVisible, boolean isMultiSelect, NotificationsViewModel viewModel,
-            MutableState<Boolean> isSearchFocused, CoroutineScope coroutineScope, c6.w_2 navController) {
+            MutableState<Boolean> isSearchFocused, CoroutineScope coroutineScope, NavHostController navController) {
         super(3);
         this.$searchQuery = searchQuery;
         this.$isSearchActive = isSearchActive;
@@ -108,7 +109,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
             }
             composer.D();
             Function0 onDismiss = (Function0) remembered2;
-            c6.w_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             MutableState<Boolean> isSearchFocused = this.$isSearchFocused;
             CoroutineScope coroutineScope = this.$coroutineScope;
             c0.i_2.a(expanded, onDismiss, null, 0L, null,

@@ -10,25 +10,29 @@ import te.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ve.SuspendLambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
- * Coroutine body that writes the "settings" entry through the store; it never suspends, so it
+ * Coroutine body that navigates to "settings" as a single-top destination; it never suspends, so it
  * finishes on its first run.
  */
 @DebugMetadata(c = "io.simplepush.screen.main.notifications.NotificationsKt$Notifications$dropDownMenu$2$2$1", f = "Notifications.kt", l = {}, m = "invokeSuspend")
 public final class SaveSettingsJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
-    public final c6.w_2 settingsStore;
+    public final NavHostController navController;
 
-    public SaveSettingsJob(c6.w_2 settingsStore, Continuation<? super SaveSettingsJob> continuation) {
+    public SaveSettingsJob(NavHostController navController, Continuation<? super SaveSettingsJob> continuation) {
         super(2, (Continuation) continuation);
-        this.settingsStore = settingsStore;
+        this.navController = navController;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each start builds a fresh instance so one run's state never leaks into another.
-        return (Continuation<Unit>) (Continuation) new SaveSettingsJob(this.settingsStore, (Continuation<? super SaveSettingsJob>) completion);
+        return (Continuation<Unit>) (Continuation) new SaveSettingsJob(this.navController, (Continuation<? super SaveSettingsJob>) completion);
     }
 
     @Override
@@ -40,14 +44,14 @@ public final class SaveSettingsJob extends SuspendLambda implements Function2<Co
     public final Object invokeSuspend(Object result) {
         // Rethrows if the continuation resumed with a failure before any work is done.
         bg.n0_2.S(result);
-        c6.w_2 navBackStackEntryHolder = this.settingsStore;
-        c6.z_2 notificationSettingsBuilder = new c6.z_2();
-        // Only this flag is set; the other fields keep the builder's defaults.
-        notificationSettingsBuilder.b = true;
-        c6.y_2.a_2 filters = notificationSettingsBuilder.a;
-        // The filter fields are copied one by one out of the builder's nested object into the new
-        // settings value.
-        c6.k_2.i(navBackStackEntryHolder, "settings", new c6.y_2(notificationSettingsBuilder.b, false, notificationSettingsBuilder.c, false, notificationSettingsBuilder.d, filters.a, filters.b, filters.c, filters.d), 4);
+        NavHostController navController = this.navController;
+        NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
+        // Only launchSingleTop is set; the other fields keep the builder's defaults.
+        navOptionsBuilder.launchSingleTop = true;
+        NavOptions.Builder optionsBuilder = navOptionsBuilder.builder;
+        // The animation ids are copied one by one out of the builder's nested NavOptions.Builder
+        // into the new NavOptions.
+        NavController.navigate$default(navController, "settings", new NavOptions(navOptionsBuilder.launchSingleTop, false, navOptionsBuilder.popUpToId, false, navOptionsBuilder.saveState, optionsBuilder.enterAnim, optionsBuilder.exitAnim, optionsBuilder.popEnterAnim, optionsBuilder.popExitAnim), 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
-package c6;
+package androidx.navigation;
 
 import android.os.Bundle;
-
-import androidx.navigation.NamedNavArgument;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,8 +95,8 @@ final class Destination {
             }
         }
         for (NamedNavArgument argument : arguments) {
-            if (!bundle.containsKey(argument.name) && argument.argument.c) {
-                type(argument.name).putDefault(bundle, argument.name, argument.argument.b);
+            if (!bundle.containsKey(argument.name) && argument.argument.defaultValuePresent) {
+                type(argument.name).putDefault(bundle, argument.name, argument.argument.defaultValue);
             }
         }
         return bundle;
@@ -108,13 +106,13 @@ final class Destination {
         type(name).put(bundle, name, value);
     }
 
-    private a0_2<?> type(String name) {
+    private NavType<?> type(String name) {
         for (NamedNavArgument argument : arguments) {
-            if (argument.name.equals(name) && argument.argument.a != null) {
-                return argument.argument.a;
+            if (argument.name.equals(name) && argument.argument.type != null) {
+                return argument.argument.type;
             }
         }
-        return a0_2.d;
+        return NavType.StringType;
     }
 
     private static final class Uri {

@@ -1,10 +1,10 @@
-package c6;
+package androidx.navigation;
 
 import android.os.Bundle;
 
-/** Stand-in for navigation's NavType under its obfuscated name: b = IntType, d = StringType; and LongType. */
-public abstract class a0_2<T> {
-    public static final a0_2<Integer> b = new a0_2<Integer>() {
+/** Stand-in for navigation's NavType: IntType, LongType and StringType. */
+public abstract class NavType<T> {
+    public static final NavType<Integer> IntType = new NavType<Integer>() {
         @Override
         void put(Bundle bundle, String key, String value) {
             bundle.putInt(key, Integer.parseInt(value));
@@ -15,7 +15,7 @@ public abstract class a0_2<T> {
             bundle.putInt(key, (Integer) value);
         }
     };
-    public static final a0_2<Long> LongType = new a0_2<Long>() {
+    public static final NavType<Long> LongType = new NavType<Long>() {
         @Override
         void put(Bundle bundle, String key, String value) {
             bundle.putLong(key, Long.parseLong(value));
@@ -26,7 +26,7 @@ public abstract class a0_2<T> {
             bundle.putLong(key, (Long) value);
         }
     };
-    public static final a0_2<String> d = new a0_2<String>() {
+    public static final NavType<String> StringType = new NavType<String>() {
         @Override
         void put(Bundle bundle, String key, String value) {
             bundle.putString(key, value);

@@ -1,13 +1,10 @@
-package c6;
-
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavDeepLink;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for navigation's NavGraphBuilder under its obfuscated name: the destinations by route and deep link. */
-public final class u_2 {
+/** Stand-in for navigation's NavGraphBuilder: the destinations by route and deep link. */
+public final class NavGraphBuilder {
     final List<Destination> destinations = new ArrayList<>();
 
     public void add(String route, List<?> arguments, List<?> deepLinks, Object content) {
@@ -23,11 +20,11 @@ public final class u_2 {
     }
 
     /** The entry of the destination one of whose deep links matches uri, or null. */
-    h_2 deepLink(String uri) {
+    NavBackStackEntry deepLink(String uri) {
         for (Destination destination : destinations) {
             String route = destination.deepLinkRoute(uri);
             if (route != null) {
-                return new h_2(destination, route);
+                return new NavBackStackEntry(destination, route);
             }
         }
         return null;
