@@ -80,6 +80,7 @@ import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Screen for editing one event's notification settings: name, ringtone, vibration pattern,
@@ -789,7 +790,7 @@ public final class EventNotificationSettingsScreen {
             }
         }
         // The system back gesture does the same thing as the on-screen back button.
-        ge.a_2.a(false, new BackPress(), composerImpl, 0, 1);
+        BackHandlerKt.BackHandler(false, new BackPress(), composerImpl, 0, 1);
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Recompose extends Lambda implements Function2 {

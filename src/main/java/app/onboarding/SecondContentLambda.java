@@ -4,7 +4,7 @@ import app.auth.viewmodel.AuthViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import c6.w_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,13 +13,14 @@ import androidx.compose.runtime.OpaqueKey;
 import io.simplepush.viewmodel.LoggingViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Content of the surface set up in SecondKt: hosts the onboarding navigation graph, starting at
  * the route held in $start.
  */
 public final class SecondContentLambda extends Lambda implements Function2 {
-    public final w_2 $navController;
+    public final NavHostController $navController;
     public final String $start;
     public final int $$dirty;
     public final LoggingViewModel $loggingViewModel;
@@ -34,17 +35,17 @@ public final class SecondContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             OpaqueKey compositionKey = ComposerKt.invocation;
-            w_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             String start = this.$start;
             // Moves the state bits of `start` (the 896 mask in Second's $dirty) down by three into
             // the 112 slot, the second parameter here, which also receives `start`. For example,
             // 0x100 becomes 0x20.
-            d6.q_2.b(navController, start, null, null, new OnboardingNavGraph(navController, this.$authViewModel, this.$loggingViewModel), composer, ((this.$$dirty >> 3) & 112) | 8, 12);
+            NavHostKt.NavHost(navController, start, null, null, new OnboardingNavGraph(navController, this.$authViewModel, this.$loggingViewModel), composer, ((this.$$dirty >> 3) & 112) | 8, 12);
         }
         return Unit.INSTANCE;
     }
 
-    public SecondContentLambda(w_2 navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
+    public SecondContentLambda(NavHostController navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
         super(2);
         this.$navController = navController;
         this.$start = start;

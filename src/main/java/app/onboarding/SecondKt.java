@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import c0.g4_2;
 
-import c6.c0_2;
-import c6.w_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.compose.NavHostControllerKt;
 
 public final class SecondKt {
     /**
@@ -46,7 +47,7 @@ public final class SecondKt {
 
         // The controller is created inside this composition, so it belongs to this call site and
         // is restored on recomposition rather than rebuilt.
-        w_2 navController = a8.e.S(new c0_2[0], composerImpl);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl);
         ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 575903673, new ContentLambda(navController, start, $dirty, loggingViewModel, authViewModel)), composerImpl, 48, 1);
         RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
@@ -62,7 +63,7 @@ public final class SecondKt {
      * SecondContentLambda, and passes every captured value on unchanged.
      */
     private static final class ContentLambda extends Lambda implements Function2 {
-        final w_2 $navController;
+        final NavHostController $navController;
         final String $start;
         final int $$dirty;
         final LoggingViewModel $loggingViewModel;
@@ -80,7 +81,7 @@ public final class SecondKt {
             return Unit.INSTANCE;
         }
 
-        ContentLambda(w_2 navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
+        ContentLambda(NavHostController navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
             super(2);
             this.$navController = navController;
             this.$start = start;

@@ -17,7 +17,7 @@ import c0.j6_2;
 
 import c2.TextAlign;
 
-import c6.w_2;
+import androidx.navigation.NavHostController;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -48,6 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Builds the screen shown when account creation fails, with one button that resets the auth state
@@ -59,7 +60,7 @@ public final class SetupErrorScreenKt {
      * The last argument carries Compose change flags; the restart lambda passes it back with its
      * low bit set.
      */
-    public static final void SetupErrorScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, final w_2 navController, Composer composer, final int i) {
+    public static final void SetupErrorScreen(final AuthViewModel authViewModel, final LoggingViewModel loggingViewModel, final NavHostController navController, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
         Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -154,7 +155,7 @@ public final class SetupErrorScreenKt {
                 if (analytics != null) {
                     analytics.logEvent("setup_error_try_again", (Bundle) new ParametersBuilder().getBundle());
                     // Goes to the route named "second".
-                    c6.k_2.i(navController, "second", null, 6);
+                    NavController.navigate$default(navController, "second", null, 6);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

@@ -42,13 +42,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavController;
 
 /**
  * Onboarding first screen: a centred column with the app title, a one-line pitch and a single
  * button that opens the "second" route.
  */
 public final class TutorialScreenKt {
-    public static final void TutorialScreen(LoggingViewModel loggingViewModel, c6.k_2 navController, Composer composer, int changed) {
+    public static final void TutorialScreen(LoggingViewModel loggingViewModel, NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Every group opened from here on must be closed in the same order before the scope is
@@ -153,7 +154,7 @@ public final class TutorialScreenKt {
                 analytics.logEvent("tutorial_begin", (Bundle) new ParametersBuilder().getBundle());
                 // Navigates to "second", which the nav graph maps to the plans screen rather than
                 // to the setup instructions.
-                c6.k_2.i(navController, "second", null, 6);
+                NavController.navigate$default(navController, "second", null, 6);
                 return Unit.INSTANCE;
             }
 

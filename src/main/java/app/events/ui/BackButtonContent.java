@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import c0.IconButtonKt;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 

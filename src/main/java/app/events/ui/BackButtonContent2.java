@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation icon composable whose click action is built from the nav controller.
  */
 public final class BackButtonContent2 extends Lambda implements Function2 {
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
 
-    public BackButtonContent2(c6.w_2 navController) {
+    public BackButtonContent2(NavHostController navController) {
         super(2);
         this.$navController = navController;
     }

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import kotlin.jvm.functions.Function3;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +19,7 @@ import notifications.SettingsViewModel;
 import kotlin.Unit;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination lambda. It ignores the back stack entry beyond the null check and always
@@ -42,7 +43,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        c6.h_2 backStackEntry = (c6.h_2) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

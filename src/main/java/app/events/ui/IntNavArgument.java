@@ -4,9 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
- * Builder block for an argument of type c6.a0_2.b with a default value of 0.
+ * Builder block for an argument of type NavType.IntType with a default value of 0.
  */
 public final class IntNavArgument extends Lambda implements Function1 {
     public static final IntNavArgument INSTANCE = new IntNavArgument();
@@ -17,16 +20,16 @@ public final class IntNavArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c6.g_2 builder = (c6.g_2) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        c6.a0_2 type = c6.a0_2.b;
-        c6.f_2.a_2 argumentBuilder = builder.a;
+        NavType type = NavType.IntType;
+        NavArgument.Builder argumentBuilder = builder.builder;
         argumentBuilder.getClass();
-        argumentBuilder.a = (c6.a0_2<Object>) (c6.a0_2) type;
+        argumentBuilder.type = (NavType<Object>) (NavType) type;
         // A default of 0 is set and marked as present, so the route still resolves when the
         // argument is left out.
-        argumentBuilder.b = 0;
-        argumentBuilder.c = true;
+        argumentBuilder.defaultValue = 0;
+        argumentBuilder.defaultValuePresent = true;
 
         return Unit.INSTANCE;
     }

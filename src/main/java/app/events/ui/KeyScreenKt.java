@@ -42,6 +42,7 @@ import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Composable screen for entering a key: a top row with a back button and a save button, then a
@@ -242,7 +243,7 @@ public final class KeyScreenKt {
             }
         }
         // Handles the system back press the same way as the back icon.
-        ge.a_2.a(false, new BackPressed(), restartComposer, 0, 1);
+        BackHandlerKt.BackHandler(false, new BackPressed(), restartComposer, 0, 1);
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         // The scope is null when nothing here read state, and then there is nothing to restart.
         if (scope != null) {

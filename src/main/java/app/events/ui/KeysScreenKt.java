@@ -38,6 +38,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Applier;
+import androidx.navigation.NavHostController;
 
 public final class KeysScreenKt {
 
@@ -45,7 +46,7 @@ public final class KeysScreenKt {
      * Entry composable for the key screen; the trailing int carries the change flags used for
      * skipping and restarts.
      */
-    public static final void KeysScreen(final AuthViewModel authViewModel, final KeyViewModel viewModel, final LoggingViewModel loggingViewModel, final c6.w_2 navHostController, Composer composer, final int i) {
+    public static final void KeysScreen(final AuthViewModel authViewModel, final KeyViewModel viewModel, final LoggingViewModel loggingViewModel, final NavHostController navHostController, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");

@@ -46,6 +46,8 @@ import androidx.compose.runtime.Applier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.NavHostController;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Detail screen for one notification: loads it by id, shows a top bar with title, back and
@@ -54,7 +56,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class NotificationDetailKt {
 
     @SuppressLint({"SimpleDateFormat", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void NotificationDetail(final long eventId, final Integer selectedIndex, final NotificationsViewModel viewModel, final c6.w_2 navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
+    public static final void NotificationDetail(final long eventId, final Integer selectedIndex, final NotificationsViewModel viewModel, final NavHostController navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
@@ -125,7 +127,7 @@ public final class NotificationDetailKt {
                     ComposableLambdaImpl title = DetailComposables.detailsTitle;
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer2, -538213541, new KeysContent(navController));
                     c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
-                            (Function3) ComposableLambdaKt.composableLambda(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, (c6.NavHostController) navController, state, viewModel)),
+                            (Function3) ComposableLambdaKt.composableLambda(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -222,13 +224,13 @@ public final class NotificationDetailKt {
             @Override
             public final Object invoke() {
                 viewModel.onLoading(null);
-                navController.j();
+                navController.navigateUp();
                 return kotlin.Unit.INSTANCE;
             }
         }
         // Intercepts the system back press so it takes the same path as clearing state and
         // popping.
-        ge.a_2.a(false, new BackAction(), composerImpl, 0, 1);
+        BackHandlerKt.BackHandler(false, new BackAction(), composerImpl, 0, 1);
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Recompose extends Lambda implements Function2 {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination that reads notificationId and mediaIndex from the entry's arguments and
@@ -19,10 +21,10 @@ import kotlin.Unit;
  */
 public final class NotificationThumbnailContent extends Lambda implements Function3 {
     public final ThumbnailFetcher $fetcher;
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
     public final notifications.NotificationsViewModel $actionHandler;
 
-    public NotificationThumbnailContent(notifications.NotificationsViewModel notificationsViewModel, c6.w_2 navController, ThumbnailFetcher thumbnailFetcher) {
+    public NotificationThumbnailContent(notifications.NotificationsViewModel notificationsViewModel, NavHostController navController, ThumbnailFetcher thumbnailFetcher) {
         super(3);
         this.$actionHandler = notificationsViewModel;
         this.$navController = navController;
@@ -31,12 +33,12 @@ public final class NotificationThumbnailContent extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c6.h_2 entry = (c6.h_2) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         OpaqueKey marker = ComposerKt.invocation;
-        BaseBundle bundle = entry.B;
+        BaseBundle bundle = entry.getArguments();
         Long notificationId;
         if (bundle != null) {
             // getLong returns 0 when the key is absent, so only a missing bundle yields null.
@@ -50,7 +52,7 @@ public final class NotificationThumbnailContent extends Lambda implements Functi
         // A missing mediaIndex reads as 0 when the bundle exists.
         Integer n = bundle != null ? Integer.valueOf(bundle.getInt("mediaIndex")) : null;
         notifications.NotificationsViewModel notificationsViewModel = this.$actionHandler;
-        c6.w_2 navHostController = this.$navController;
+        NavHostController navHostController = this.$navController;
         ThumbnailFetcher thumbnailFetcher = this.$fetcher;
         NotificationDetailKt.NotificationDetail(notificationId, n, notificationsViewModel, navHostController, thumbnailFetcher, composer, 37376);
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import app.auth.viewmodel.AuthViewModel;
 import dialog.DialogComposables;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
-import c6.w_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NotificationsScreenKt {
     @SuppressLint({"StateFlowValueCalledInComposition", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void NotificationsScreen(final AuthViewModel authViewModel, final SettingsViewModel viewModel, final NotificationsViewModel notificationsViewModel, final LoggingViewModel loggingViewModel, final w_2 navHostController, Composer composer, final int changed) {
+    public static final void NotificationsScreen(final AuthViewModel authViewModel, final SettingsViewModel viewModel, final NotificationsViewModel notificationsViewModel, final LoggingViewModel loggingViewModel, final NavHostController navHostController, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(notificationsViewModel, "notificationsViewModel");
@@ -157,7 +157,7 @@ public final class NotificationsScreenKt {
                         // The value 54 marks both parameters as static, so the sections are not
                         // compared on recomposition.
                         NotificationsScreenKt.SettingsSection(null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1131689663, new KeysSection(keys, authViewModel, decorView, activity, navHostController)), innerComposer, 54);
-                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2115964744, new SettingsListContent(viewModel, (c6.NavHostController) navHostController)), innerComposer, 54);
+                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2115964744, new SettingsListContent(viewModel, navHostController)), innerComposer, 54);
                         innerComposer.startReplaceableGroup(2031664093);
                         // Voucher users have no subscription to manage, so that section is left
                         // out for them.

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class RefreshAndNavigateAction extends Lambda implements Function0 
         // The coroutine is launched with the default context and start mode; flag 3 marks those
         // two arguments as defaulted.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDetailDeleteLambda(model, null));
-        this.navController.j();
+        this.navController.navigateUp();
         return Unit.INSTANCE;
     }
 

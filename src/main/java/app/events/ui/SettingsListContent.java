@@ -2,7 +2,7 @@ package app.events.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import c6.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 

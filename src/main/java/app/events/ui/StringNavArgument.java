@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Builder block that sets the navigation argument's type to Long (the notification id the detail
@@ -18,12 +21,12 @@ public final class StringNavArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c6.g_2 builder = (c6.g_2) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        c6.a0_2 type = c6.a0_2.LongType;
-        c6.f_2.a_2 argumentBuilder = builder.a;
+        NavType type = NavType.LongType;
+        NavArgument.Builder argumentBuilder = builder.builder;
         argumentBuilder.getClass();
-        argumentBuilder.a = (c6.a0_2<Object>) (c6.a0_2) type;
+        argumentBuilder.type = (NavType<Object>) (NavType) type;
 
         return Unit.INSTANCE;
     }

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
- * Toolbar navigation icon whose click calls j() on the nav controller.
+ * Toolbar navigation icon whose click calls navigateUp() on the nav controller.
  */
 public final class ToolbarContent extends Lambda implements Function2 {
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
 
-    public ToolbarContent(c6.w_2 navController) {
+    public ToolbarContent(NavHostController navController) {
         super(2);
         this.$navController = navController;
     }

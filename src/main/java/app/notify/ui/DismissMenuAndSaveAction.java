@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.NavHostController;
 
 /**
  * Menu action that closes the menu first and then starts the save in the background.
@@ -20,13 +21,13 @@ public final class DismissMenuAndSaveAction extends Lambda implements Function0 
 
     public final MutableState<Boolean> expandedState;
     public final CoroutineScope scope;
-    public final c6.w_2 settingsStore;
+    public final NavHostController navController;
 
-    public DismissMenuAndSaveAction(MutableState<Boolean> mutableState, CoroutineScope scope, c6.w_2 settingsStore) {
+    public DismissMenuAndSaveAction(MutableState<Boolean> mutableState, CoroutineScope scope, NavHostController navController) {
         super(0);
         this.expandedState = mutableState;
         this.scope = scope;
-        this.settingsStore = settingsStore;
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -34,7 +35,7 @@ public final class DismissMenuAndSaveAction extends Lambda implements Function0 
         // Closing the menu happens at once, before the save coroutine starts, so the UI does not
         // wait on the write.
         this.expandedState.setValue(false);
-        SaveSettingsJob saveSettingsJob = new SaveSettingsJob(this.settingsStore, null);
+        SaveSettingsJob saveSettingsJob = new SaveSettingsJob(this.navController, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveSettingsJob);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Click handler for a notification card: it opens the detail screen when nothing is selected, and
@@ -26,11 +28,11 @@ public final class NotificationClickAction extends Lambda implements Function0 {
     public final Set<Long> $selectedIds;
     public final List<Attachment> $attachments;
     public final Notification $notification;
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
     public final NotificationsViewModel $viewModel;
 
     public NotificationClickAction(Set<Long> selectedIds, NotificationsViewModel viewModel, Notification notification,
-            List<? extends Attachment> list, c6.w_2 navController) {
+            List<? extends Attachment> list, NavHostController navController) {
         super(0);
         this.$selectedIds = selectedIds;
         this.$viewModel = viewModel;
@@ -46,7 +48,7 @@ public final class NotificationClickAction extends Lambda implements Function0 {
             // away; "/0" opens attachment index 0.
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null));
-            c6.k_2.i(this.$navController, new StringBuilder("notification_detail/")
+            NavController.navigate$default(this.$navController, new StringBuilder("notification_detail/")
                     .append(this.$notification.getPrimaryKey()).append("/0").toString(), null, 6);
         } else {
             // While any item is selected, a click adds this item to the selection or removes it

@@ -32,6 +32,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Item content for the indexed lazy list; it builds one swipe-to-dismiss row for each
@@ -39,7 +40,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class NotificationItemsContent extends Lambda implements Function5 {
     public final Converters $converters;
-    public final c6.w_2 $navController;
+    public final NavHostController $navController;
     public final NotificationsViewModel.State $notificationsState;
     public final Set<Long> $selectedIds;
     public final ThumbnailFetcher $thumbnailFetcher;
@@ -47,7 +48,7 @@ public final class NotificationItemsContent extends Lambda implements Function5 
 
     public NotificationItemsContent(Set<Long> selectedIds, Converters converters, NotificationsViewModel viewModel,
             NotificationsViewModel.State notificationsState, ThumbnailFetcher thumbnailFetcher,
-            c6.w_2 navController) {
+            NavHostController navController) {
         super(5);
         this.$selectedIds = selectedIds;
         this.$converters = converters;

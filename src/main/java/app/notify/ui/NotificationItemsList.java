@@ -14,19 +14,22 @@ import notifications.NotificationsViewModel;
 import kotlin.Unit;
 
 import v.LazyListScope;
+import androidx.navigation.NavHostController;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
 
 /** Content of the notification list: one swipeable row per loaded notification, keyed by its primary key. */
 public final class NotificationItemsList extends Lambda implements Function1 {
-    public final f6.a_2 items;
+    public final LazyPagingItems items;
     public final Set<Long> selectedIds;
     public final Converters converters;
     public final NotificationsViewModel viewModel;
     public final NotificationsViewModel.State state;
     public final ThumbnailFetcher thumbnailFetcher;
-    public final c6.w_2 navController;
+    public final NavHostController navController;
 
-    public NotificationItemsList(f6.a_2 items, Set<Long> selectedIds, Converters converters, NotificationsViewModel viewModel,
-            NotificationsViewModel.State state, ThumbnailFetcher thumbnailFetcher, c6.w_2 navController) {
+    public NotificationItemsList(LazyPagingItems items, Set<Long> selectedIds, Converters converters, NotificationsViewModel viewModel,
+            NotificationsViewModel.State state, ThumbnailFetcher thumbnailFetcher, NavHostController navController) {
         super(1);
         this.items = items;
         this.selectedIds = selectedIds;
@@ -39,7 +42,7 @@ public final class NotificationItemsList extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        f6.j_2.itemsIndexed((LazyListScope) scope, this.items, NotificationKeySelector.INSTANCE, new NotificationItemsContent(this.selectedIds, this.converters,
+        LazyPagingItemsKt.itemsIndexed((LazyListScope) scope, this.items, NotificationKeySelector.INSTANCE, new NotificationItemsContent(this.selectedIds, this.converters,
                 this.viewModel, this.state, this.thumbnailFetcher, this.navController));
         return Unit.INSTANCE;
     }

@@ -74,6 +74,12 @@ import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavHostController;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.CollectPagingDataEffect;
+import androidx.paging.compose.CollectLoadStateEffect;
+import androidx.paging.LoadStates;
 
 /**
  * Notifications screen: a top bar that switches between normal, search and selection modes, a
@@ -90,7 +96,7 @@ public final class NotificationsScreen {
     public static final void Content(final NotificationsViewModel notificationsViewModel,
                                      final EventViewModel eventViewModel,
                                      final SettingsViewModel settingsViewModel,
-                                     final c6.w_2 navController,
+                                     final NavHostController navController,
                                      final ThumbnailFetcher thumbnailFetcher,
                                      final Composer composer,
                                      final int changedFlags) {
@@ -200,7 +206,7 @@ public final class NotificationsScreen {
         final NotificationsViewModel.State screenState = (NotificationsViewModel.State) d0.a_2.r(notificationsViewModel.getUiState(), composerImpl).getValue();
         // Actions stay disabled until the flow emits, because the initial value is false.
         final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
-        e6.a0_2 pagingDefaults = f6.j_2.a;
+        LoadStates pagingDefaults = LazyPagingItemsKt.InitialLoadStates;
         kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.getDetailFlow();
         Intrinsics.checkNotNullParameter(notificationsFlow, "<this>");
         composerImpl.startReplaceableGroup(388053246);
@@ -209,15 +215,15 @@ public final class NotificationsScreen {
         Object rememberedItems = composerImpl.rememberedValue();
         // Paging items are re-wrapped only when a different flow instance is passed in.
         if (flowChanged || rememberedItems == emptyMarker) {
-            rememberedItems = new f6.a_2<>(notificationsFlow);
+            rememberedItems = new LazyPagingItems<>(notificationsFlow);
             composerImpl.updateRememberedValue(rememberedItems);
         }
         composerImpl.end(false);
-        final f6.a_2 pagingItems = (f6.a_2) rememberedItems;
+        final LazyPagingItems pagingItems = (LazyPagingItems) rememberedItems;
         // Two launched effects tied to pagingItems collect paging data and load states. They
         // restart only when the items object changes.
-        EffectsKt.LaunchedEffect(pagingItems, new f6.f_2(emptyContext, pagingItems, null), composerImpl);
-        EffectsKt.LaunchedEffect(pagingItems, new f6.g_2(emptyContext, pagingItems, null), composerImpl);
+        EffectsKt.LaunchedEffect(pagingItems, new CollectPagingDataEffect(emptyContext, pagingItems, null), composerImpl);
+        EffectsKt.LaunchedEffect(pagingItems, new CollectLoadStateEffect(emptyContext, pagingItems, null), composerImpl);
         composerImpl.end(false);
         final MutableState eventListPositionState = d0.a_2.q(notificationsViewModel.getNotificationCount(), 0, null, composerImpl, 2);
         final MutableState eventsState = d0.a_2.q(eventViewModel.getDatabase().getEventDao().read(), null, null, composerImpl, 2);
@@ -287,7 +293,7 @@ public final class NotificationsScreen {
                                 boolean enabled = actionsEnabled;
                                 NotificationsViewModel viewModel1 = notificationsViewModel;
                                 MutableState<Boolean> deleteAllDialogOpen = deleteAllDialogState;
-                                c6.w_2 navController1 = navController;
+                                NavHostController navController1 = navController;
                                 innerComposer.startReplaceableGroup(83153773);
                                 c0.l_2.c((Function2) NotificationComposables.simplepushText, null,
                                         (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1858790169, new FabContent(scope, scaffoldState)),
@@ -404,7 +410,7 @@ public final class NotificationsScreen {
                         NotificationsViewModel viewModel1 = notificationsViewModel;
                         NotificationsViewModel.State currentState = screenState;
                         ThumbnailFetcher fetcher = thumbnailFetcher;
-                        c6.w_2 navController1 = navController;
+                        NavHostController navController1 = navController;
                         innerComposer.startReplaceableGroup(733328855);
                         j1.c0_2 measurePolicy = u.h_2.c(r0.a_2.a_3.a, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -441,11 +447,11 @@ public final class NotificationsScreen {
                         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
                         t1_2.b(0, materialized, androidx.activity.q_2.a(innerComposer, localViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585,
                                 -2137368960);
-                        f6.a_2<NotificationAndAttachments> items = pagingItems;
+                        LazyPagingItems<NotificationAndAttachments> items = pagingItems;
                         // The empty state shows only when the refresh has finished without error
                         // and zero items were loaded. During loading, the list stays visible, even
                         // if it is empty.
-                        if (((e6.e) items.d.getValue()).c.a && ((e6.v_2) items.b.getValue()).e() == 0) {
+                        if (items.getLoadState().getAppend().getEndOfPaginationReached() && items.getItemSnapshotList().size() == 0) {
                             innerComposer.startReplaceableGroup(673111097);
                             Modifier modifier = d0.a_2.C(u.n1_2.d(u.n1_2.f(companion)), 40, 0);
                             c_2$i verticalArrangement = u.c_2.a;

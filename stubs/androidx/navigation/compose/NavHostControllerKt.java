@@ -1,0 +1,21 @@
+package androidx.navigation.compose;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for navigation-compose's rememberNavController. */
+public final class NavHostControllerKt {
+    private NavHostControllerKt() {
+    }
+
+    public static NavHostController rememberNavController(Navigator[] navigators, Composer composer) {
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.Companion.Empty) {
+            controller = new NavHostController();
+            composer.updateRememberedValue(controller);
+        }
+        return (NavHostController) controller;
+    }
+}
