@@ -8,7 +8,6 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.z_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -67,6 +66,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavController;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class SetupScreenKt {
     public static final void SetupScreen(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, NavController navController, KeyViewModel keyViewModel,
@@ -96,7 +96,7 @@ public final class SetupScreenKt {
             } else {
                 extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = z_2.B0(KeyViewModel.class, owner, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(KeyViewModel.class, owner, extras, composerImpl);
             composerImpl.end(false);
             keyViewModel1 = (KeyViewModel) viewModel;
         } else {

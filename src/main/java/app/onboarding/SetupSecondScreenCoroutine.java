@@ -2,7 +2,6 @@ package app.onboarding;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.z_2;
 
 import app.auth.viewmodel.AuthViewModel;
 

@@ -36,6 +36,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostKt;
 import androidx.navigation.compose.NavHostControllerKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class NotificationsScreen {
     public static final NotificationsScreen INSTANCE = new NotificationsScreen();
@@ -114,7 +115,7 @@ public final class NotificationsScreen {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(NotificationsViewModel.class, owner, extras, startedComposer);
+            ViewModel viewModel = ViewModelKt.viewModel(NotificationsViewModel.class, owner, extras, startedComposer);
             // Closes the group opened by startReplaceableGroup(1729797275); every opened group must
             // be closed in the same order.
             startedComposer.end(false);
@@ -133,7 +134,7 @@ public final class NotificationsScreen {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(EventViewModel.class, owner, extras, startedComposer);
+            ViewModel viewModel = ViewModelKt.viewModel(EventViewModel.class, owner, extras, startedComposer);
             startedComposer.end(false);
             event = (EventViewModel) viewModel;
         }
@@ -150,7 +151,7 @@ public final class NotificationsScreen {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(KeyViewModel.class, owner, extras, startedComposer);
+            ViewModel viewModel = ViewModelKt.viewModel(KeyViewModel.class, owner, extras, startedComposer);
             startedComposer.end(false);
             key = (KeyViewModel) viewModel;
         }
@@ -167,7 +168,7 @@ public final class NotificationsScreen {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(SettingsViewModel.class, owner, extras, startedComposer);
+            ViewModel viewModel = ViewModelKt.viewModel(SettingsViewModel.class, owner, extras, startedComposer);
             startedComposer.end(false);
             settings = (SettingsViewModel) viewModel;
         }
@@ -184,7 +185,7 @@ public final class NotificationsScreen {
             } else {
                 extras = CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModel = androidx.compose.ui.platform.z_2.B0(ThumbnailFetcher.class, owner, extras, startedComposer);
+            ViewModel viewModel = ViewModelKt.viewModel(ThumbnailFetcher.class, owner, extras, startedComposer);
             startedComposer.end(false);
             fetcher = (ThumbnailFetcher) viewModel;
         }
