@@ -1,23 +1,16 @@
 package ec;
 
-import androidx.room.util.StringUtil;
-
 import g0.Composer;
 
 import r0.Modifier;
 
 /**
- * A merged obfuscated class. Adapter for Room's StringUtil.appendPlaceholders (count first) as o,
- * and stand-in for Compose pieces: k = Spacer (shows nothing; a clickable one
+ * A merged obfuscated class. Stand-in for Compose pieces: k = Spacer (shows nothing; a clickable one
  * is an overlay filling its box, so the box takes its clicks), H = the add icon, V =
  * rememberLazyListState, K = graphicsLayer (nothing drawn).
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void o(int count, StringBuilder builder) {
-        StringUtil.appendPlaceholders(builder, count);
     }
 
     public static void k(Modifier modifier, Composer composer, int changed) {

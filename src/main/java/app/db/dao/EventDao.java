@@ -5,7 +5,7 @@ import io.simplepush.db.entity.Event;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Event table access; every write in the implementation runs inside a database transaction, and
@@ -15,7 +15,7 @@ public interface EventDao {
 
     long insertEvent(Event event);
 
-    k0_2 read();
+    Flow read();
 
     Event getEventByName(String name);
 

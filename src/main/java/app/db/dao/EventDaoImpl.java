@@ -1,9 +1,11 @@
 package app.db.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 import android.database.Cursor;
 import android.net.Uri;
 
-import bg.n0_2;
+import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.Converters;
 import io.simplepush.db.entity.Event;
@@ -11,7 +13,7 @@ import io.simplepush.db.entity.Event;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style access to the event table; counts and silence flags are the mutable state changed
@@ -116,7 +118,7 @@ public final class EventDaoImpl implements EventDao {
         sb.append("DELETE FROM event WHERE primaryKey IN (");
         // Appends list.size() placeholders; binding below must produce exactly that many
         // parameters, numbered from 1.
-        ec.a_2.o(list.size(), sb);
+        StringUtil.appendPlaceholders(sb, list.size());
         sb.append(")");
         n6.f_2 statement = this.__db.d(sb.toString());
         int i = 1;
@@ -200,18 +202,18 @@ public final class EventDaoImpl implements EventDao {
         this.__db.b();
         Cursor cursor = a2.d_2.F(this.__db, query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int activeIndex = a4.d_2.H(cursor, "active");
-            int channelIdIndex = a4.d_2.H(cursor, "channelId");
-            int nameIndex = a4.d_2.H(cursor, "name");
-            int ringtoneUriIndex = a4.d_2.H(cursor, "ringtoneUri");
-            int ringtoneNameIndex = a4.d_2.H(cursor, "ringtoneName");
-            int vibrationPatternIndex = a4.d_2.H(cursor, "vibrationPattern");
-            int vibrationPatternNameIndex = a4.d_2.H(cursor, "vibrationPatternName");
-            int isHeadsUpIndex = a4.d_2.H(cursor, "isHeadsUp");
-            int isSilentIndex = a4.d_2.H(cursor, "isSilent");
-            int isDeleteFromNotificationIndex = a4.d_2.H(cursor, "is_delete_from_notification");
-            int countIndex = a4.d_2.H(cursor, "count");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int ringtoneUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneUri");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int vibrationPatternIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPattern");
+            int vibrationPatternNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPatternName");
+            int isHeadsUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHeadsUp");
+            int isSilentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSilent");
+            int isDeleteFromNotificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_delete_from_notification");
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
             if (cursor.moveToFirst()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);
                 boolean active = cursor.getInt(activeIndex) != 0;
@@ -239,18 +241,18 @@ public final class EventDaoImpl implements EventDao {
         this.__db.b();
         Cursor cursor = a2.d_2.F(this.__db, query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int activeIndex = a4.d_2.H(cursor, "active");
-            int channelIdIndex = a4.d_2.H(cursor, "channelId");
-            int nameIndex = a4.d_2.H(cursor, "name");
-            int ringtoneUriIndex = a4.d_2.H(cursor, "ringtoneUri");
-            int ringtoneNameIndex = a4.d_2.H(cursor, "ringtoneName");
-            int vibrationPatternIndex = a4.d_2.H(cursor, "vibrationPattern");
-            int vibrationPatternNameIndex = a4.d_2.H(cursor, "vibrationPatternName");
-            int isHeadsUpIndex = a4.d_2.H(cursor, "isHeadsUp");
-            int isSilentIndex = a4.d_2.H(cursor, "isSilent");
-            int isDeleteFromNotificationIndex = a4.d_2.H(cursor, "is_delete_from_notification");
-            int countIndex = a4.d_2.H(cursor, "count");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int ringtoneUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneUri");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int vibrationPatternIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPattern");
+            int vibrationPatternNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPatternName");
+            int isHeadsUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHeadsUp");
+            int isSilentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSilent");
+            int isDeleteFromNotificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_delete_from_notification");
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
             if (cursor.moveToFirst()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);
                 boolean active = cursor.getInt(activeIndex) != 0;
@@ -276,18 +278,18 @@ public final class EventDaoImpl implements EventDao {
         this.__db.b();
         Cursor cursor = a2.d_2.F(this.__db, query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int activeIndex = a4.d_2.H(cursor, "active");
-            int channelIdIndex = a4.d_2.H(cursor, "channelId");
-            int nameIndex = a4.d_2.H(cursor, "name");
-            int ringtoneUriIndex = a4.d_2.H(cursor, "ringtoneUri");
-            int ringtoneNameIndex = a4.d_2.H(cursor, "ringtoneName");
-            int vibrationPatternIndex = a4.d_2.H(cursor, "vibrationPattern");
-            int vibrationPatternNameIndex = a4.d_2.H(cursor, "vibrationPatternName");
-            int isHeadsUpIndex = a4.d_2.H(cursor, "isHeadsUp");
-            int isSilentIndex = a4.d_2.H(cursor, "isSilent");
-            int isDeleteFromNotificationIndex = a4.d_2.H(cursor, "is_delete_from_notification");
-            int countIndex = a4.d_2.H(cursor, "count");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int ringtoneUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneUri");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int vibrationPatternIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPattern");
+            int vibrationPatternNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPatternName");
+            int isHeadsUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHeadsUp");
+            int isSilentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSilent");
+            int isDeleteFromNotificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_delete_from_notification");
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
             ArrayList events = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);
@@ -307,7 +309,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public final k0_2 read() {
-        return n0_2.x(this.__db, new String[]{"event"}, new EventListCallable(this, i6.q_2.f(0, "SELECT * FROM event")));
+    public final Flow read() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"event"}, new EventListCallable(this, i6.q_2.f(0, "SELECT * FROM event")));
     }
 }

@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -26,18 +27,18 @@ public final class EventListCallable implements Callable {
         EventDaoImpl eventDaoImpl = this.eventDao;
         Cursor cursor = a2.d_2.F(eventDaoImpl.__db, query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int activeIndex = a4.d_2.H(cursor, "active");
-            int channelIdIndex = a4.d_2.H(cursor, "channelId");
-            int nameIndex = a4.d_2.H(cursor, "name");
-            int ringtoneUriIndex = a4.d_2.H(cursor, "ringtoneUri");
-            int ringtoneNameIndex = a4.d_2.H(cursor, "ringtoneName");
-            int vibrationPatternIndex = a4.d_2.H(cursor, "vibrationPattern");
-            int vibrationPatternNameIndex = a4.d_2.H(cursor, "vibrationPatternName");
-            int isHeadsUpIndex = a4.d_2.H(cursor, "isHeadsUp");
-            int isSilentIndex = a4.d_2.H(cursor, "isSilent");
-            int isDeleteFromNotificationIndex = a4.d_2.H(cursor, "is_delete_from_notification");
-            int countIndex = a4.d_2.H(cursor, "count");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int ringtoneUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneUri");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int vibrationPatternIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPattern");
+            int vibrationPatternNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPatternName");
+            int isHeadsUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHeadsUp");
+            int isSilentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSilent");
+            int isDeleteFromNotificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_delete_from_notification");
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
             ArrayList events = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);

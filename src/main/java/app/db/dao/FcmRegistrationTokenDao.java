@@ -2,7 +2,7 @@ package app.db.dao;
 
 import io.simplepush.db.entity.FcmRegistrationToken;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Access to the stored messaging registration token; the implementation reads only the first row.
@@ -11,7 +11,7 @@ public interface FcmRegistrationTokenDao
 {
 	void insertToken(FcmRegistrationToken token);
 
-	k0_2 read();
+	Flow read();
 
 	FcmRegistrationToken getFcmRegistrationToken();
 }

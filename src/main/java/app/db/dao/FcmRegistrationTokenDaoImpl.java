@@ -1,12 +1,13 @@
 package app.db.dao;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import bg.n0_2;
+import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.FcmRegistrationToken;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Writes run in a transaction, and a read with no row returns null.
@@ -33,9 +34,9 @@ public final class FcmRegistrationTokenDaoImpl implements FcmRegistrationTokenDa
     }
 
     @Override
-    public final k0_2 read() {
+    public final Flow read() {
         // Emits again whenever the fcm_registration_token table changes.
-        return n0_2.x(this.__db, new String[]{"fcm_registration_token"}, new FcmTokenLoader(this, i6.q_2.f(0, "SELECT * FROM fcm_registration_token").query));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"fcm_registration_token"}, new FcmTokenLoader(this, i6.q_2.f(0, "SELECT * FROM fcm_registration_token").query));
     }
 
     @Override
@@ -45,8 +46,8 @@ public final class FcmRegistrationTokenDaoImpl implements FcmRegistrationTokenDa
         this.__db.b();
         Cursor cursor = a2.d_2.F(this.__db, query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int tokenIndex = a4.d_2.H(cursor, "token");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int tokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "token");
             if (cursor.moveToFirst()) {
                 fcmRegistrationToken = new FcmRegistrationToken(cursor.getLong(primaryKeyIndex), cursor.isNull(tokenIndex) ? null : cursor.getString(tokenIndex));
             } else {

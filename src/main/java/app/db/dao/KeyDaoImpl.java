@@ -8,7 +8,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import flow.QueryFlows;
+import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.Key;
 
@@ -91,7 +91,7 @@ public final class KeyDaoImpl implements KeyDao {
     public Flow read() {
         // The flow re-runs the loader whenever the "key" table changes. The loader owns the
         // acquired query and releases it itself.
-        return QueryFlows.createFlow(this.__db, new String[]{"key"}, new KeyListLoader(this, RoomSQLiteQuery.acquire("SELECT * FROM key", 0)));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"key"}, new KeyListLoader(this, RoomSQLiteQuery.acquire("SELECT * FROM key", 0)));
     }
 
     @Override

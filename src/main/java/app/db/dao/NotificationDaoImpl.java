@@ -1,8 +1,11 @@
 package app.db.dao;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 import android.database.Cursor;
 
-import bg.n0_2;
+import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.AttachmentEntity;
 import io.simplepush.db.entity.LatestSequence;
@@ -12,7 +15,7 @@ import io.simplepush.db.entity.NotificationAndAttachments;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style data access for the notification and latestSequence tables; every write runs inside
@@ -201,7 +204,7 @@ public final class NotificationDaoImpl implements NotificationDao {
         StringBuilder newStringBuilder = new StringBuilder();
         newStringBuilder.append("DELETE FROM notification WHERE primaryKey IN (");
         // Appends one placeholder per key; e.g. three keys give "IN (?,?,?)".
-        ec.a_2.o(list.size(), newStringBuilder);
+        StringUtil.appendPlaceholders(newStringBuilder, list.size());
         newStringBuilder.append(")");
         // This statement is compiled fresh for each call and is never returned to a pool.
         n6.f_2 compileStatement = this.db.d(newStringBuilder.toString());
@@ -292,16 +295,16 @@ public final class NotificationDaoImpl implements NotificationDao {
         // column throws.
         Cursor query = a2.d_2.F(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
             // Nullable columns become null, and the is_encrypted and is_seen integers become true
             // for any nonzero value.
             if (query.moveToFirst()) {
@@ -324,16 +327,16 @@ public final class NotificationDaoImpl implements NotificationDao {
         this.db.b();
         Cursor query = a2.d_2.F(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
             if (query.moveToFirst()) {
                 notification = new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0);
             } else {
@@ -356,8 +359,8 @@ public final class NotificationDaoImpl implements NotificationDao {
         this.db.b();
         Cursor query = a2.d_2.F(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "value");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "value");
             if (query.moveToFirst()) {
                 latestSequence = new LatestSequence(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2));
             } else {
@@ -378,16 +381,16 @@ public final class NotificationDaoImpl implements NotificationDao {
         this.db.b();
         Cursor query = a2.d_2.F(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 arrayList.add(new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0));
@@ -411,16 +414,16 @@ public final class NotificationDaoImpl implements NotificationDao {
         this.db.b();
         Cursor query = a2.d_2.F(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 arrayList.add(new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0));
@@ -461,10 +464,10 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     @Override
-    public final k0_2 getCount() {
+    public final Flow getCount() {
         i6.q_2 acquire = i6.q_2.f(0, "SELECT COUNT(primaryKey) FROM notification");
         // The returned flow runs the count again whenever the notification table is invalidated.
-        return n0_2.x(this.db, new String[]{"notification"}, new NullableIntLoader(this, acquire.query));
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"notification"}, new NullableIntLoader(this, acquire.query));
     }
 
     @Override
@@ -476,17 +479,17 @@ public final class NotificationDaoImpl implements NotificationDao {
      * Fills each list in the map, keyed by notification primaryKey, with that notification's
      * attachments; keys with no attachments keep their empty lists.
      */
-    public final void loadAttachments(o.d_2<ArrayList<AttachmentEntity>> longSparseArray) {
+    public final void loadAttachments(LongSparseArray<ArrayList<AttachmentEntity>> longSparseArray) {
         ArrayList<AttachmentEntity> arrayList;
         // With an empty map there is nothing to query, and an empty "IN ()" clause would not be
         // valid SQL.
-        if (longSparseArray.i() == 0) {
+        if (longSparseArray.size() == 0) {
             return;
         }
         // Large key sets are loaded in batches of at most 999 keys
-        if (longSparseArray.i() > 999) {
-            o.d_2<ArrayList<AttachmentEntity>> batch = new o.d_2<>(999);
-            int size = longSparseArray.i();
+        if (longSparseArray.size() > 999) {
+            LongSparseArray<ArrayList<AttachmentEntity>> batch = new LongSparseArray<>(999);
+            int size = longSparseArray.size();
             int index = 0;
             batches:
             while (true) {
@@ -494,11 +497,11 @@ public final class NotificationDaoImpl implements NotificationDao {
                 while (index < size) {
                     // The batch holds the caller's own list objects, so results added by the
                     // recursive call land in the caller's map.
-                    batch.h(longSparseArray.keyAt(index), longSparseArray.j(index));
+                    batch.put(longSparseArray.keyAt(index), longSparseArray.valueAt(index));
                     index++;
                     if (++batchSize == 999) {
                         loadAttachments(batch);
-                        batch = new o.d_2<>(999);
+                        batch = new LongSparseArray<>(999);
                         continue batches;
                     }
                 }
@@ -508,14 +511,14 @@ public final class NotificationDaoImpl implements NotificationDao {
                 return;
             }
         }
-        StringBuilder newStringBuilder = a4.y_2.d("SELECT `primaryKey`,`notificationId`,`position`,`pictureUri`,`animatedPictureUri`,`videoUri`,`videoThumbnailUri` FROM `attachment` WHERE `notificationId` IN (");
-        int keyCount = longSparseArray.i();
-        ec.a_2.o(keyCount, newStringBuilder);
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `primaryKey`,`notificationId`,`position`,`pictureUri`,`animatedPictureUri`,`videoUri`,`videoThumbnailUri` FROM `attachment` WHERE `notificationId` IN (");
+        int keyCount = longSparseArray.size();
+        StringUtil.appendPlaceholders(newStringBuilder, keyCount);
         newStringBuilder.append(")");
         // Holds one bind slot per key; the "+ 0" adds no extra parameters.
         i6.q_2 acquire = i6.q_2.f(keyCount + 0, newStringBuilder.toString());
         int argIndex = 1;
-        for (int keyIndex = 0; keyIndex < longSparseArray.i(); keyIndex++) {
+        for (int keyIndex = 0; keyIndex < longSparseArray.size(); keyIndex++) {
             acquire.w(longSparseArray.keyAt(keyIndex), argIndex);
             argIndex++;
         }
@@ -523,10 +526,10 @@ public final class NotificationDaoImpl implements NotificationDao {
         try {
             // A lookup that returns -1 on a missing column, so no rows are attached instead of an
             // exception being thrown.
-            int columnIndex = a4.d_2.G(query, "notificationId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "notificationId");
             if (columnIndex != -1) {
                 while (query.moveToNext()) {
-                    if (!query.isNull(columnIndex) && (arrayList = (ArrayList<AttachmentEntity>) longSparseArray.f(query.getLong(columnIndex), null)) != null) {
+                    if (!query.isNull(columnIndex) && (arrayList = (ArrayList<AttachmentEntity>) longSparseArray.get(query.getLong(columnIndex), null)) != null) {
                         // Columns are read by position, matching the order of the SELECT list
                         // above.
                         arrayList.add(new AttachmentEntity(query.getLong(0), query.getLong(1), query.getInt(2), query.isNull(3) ? null : query.getString(3), query.isNull(4) ? null : query.getString(4), query.isNull(5) ? null : query.getString(5), query.isNull(6) ? null : query.getString(6)));
@@ -551,23 +554,23 @@ public final class NotificationDaoImpl implements NotificationDao {
             // A true third argument is passed here, unlike the single-table reads.
             Cursor query = a2.d_2.F(this.db, acquire, true);
             try {
-                int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-                int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-                int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-                int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-                int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-                int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-                int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-                int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-                int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-                int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
                 // Collect the notification keys first, then load all their attachments at once
-                o.d_2<ArrayList<AttachmentEntity>> longSparseArray = new o.d_2<>();
+                LongSparseArray<ArrayList<AttachmentEntity>> longSparseArray = new LongSparseArray<>();
                 while (query.moveToNext()) {
                     if (!query.isNull(columnIndexOrThrow)) {
                         long key = query.getLong(columnIndexOrThrow);
-                        if (longSparseArray.f(key, null) == null) {
-                            longSparseArray.h(key, new ArrayList<>());
+                        if (longSparseArray.get(key, null) == null) {
+                            longSparseArray.put(key, new ArrayList<>());
                         }
                     }
                 }
@@ -584,7 +587,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                     }
                     ArrayList<AttachmentEntity> arrayList = null;
                     if (!query.isNull(columnIndexOrThrow)) {
-                        arrayList = (ArrayList<AttachmentEntity>) longSparseArray.f(query.getLong(columnIndexOrThrow), null);
+                        arrayList = (ArrayList<AttachmentEntity>) longSparseArray.get(query.getLong(columnIndexOrThrow), null);
                     }
                     // Without a match an empty list is supplied, so callers never get a null
                     // attachment list.

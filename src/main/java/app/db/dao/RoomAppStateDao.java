@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import i6.o_2;
@@ -42,14 +43,14 @@ public final class RoomAppStateDao implements AppStateDao {
 		db.b();
 		final Cursor _cursor = a2.d_2.F(db, _statement, false);
 		try {
-			final int _cursorIndexOfPrimaryKey = a4.d_2.H(_cursor, "primaryKey");
-			final int _cursorIndexOfIsFirstOpen = a4.d_2.H(_cursor, "is_first_open");
-			final int _cursorIndexOfIsNotificationScreenVisible = a4.d_2.H(_cursor, "is_notification_screen_visible");
-			final int _cursorIndexOfLastRoute = a4.d_2.H(_cursor, "last_route");
-			final int _cursorIndexOfVoucher = a4.d_2.H(_cursor, "voucher");
-			final int _cursorIndexOfIsTruncateNotifications = a4.d_2.H(_cursor, "is_truncate_notifications");
-			final int _cursorIndexOfIsMonospace = a4.d_2.H(_cursor, "is_monospace");
-			final int _cursorIndexOfUpdatedBackendSubscriptionStatusForV2 = a4.d_2.H(_cursor, "updated_backend_subscription_status_for_v2");
+			final int _cursorIndexOfPrimaryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryKey");
+			final int _cursorIndexOfIsFirstOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "is_first_open");
+			final int _cursorIndexOfIsNotificationScreenVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "is_notification_screen_visible");
+			final int _cursorIndexOfLastRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "last_route");
+			final int _cursorIndexOfVoucher = CursorUtil.getColumnIndexOrThrow(_cursor, "voucher");
+			final int _cursorIndexOfIsTruncateNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "is_truncate_notifications");
+			final int _cursorIndexOfIsMonospace = CursorUtil.getColumnIndexOrThrow(_cursor, "is_monospace");
+			final int _cursorIndexOfUpdatedBackendSubscriptionStatusForV2 = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_backend_subscription_status_for_v2");
 			final AppState _result;
 			// An empty table gives null, not a default AppState.
 			if (_cursor.moveToFirst()) {

@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import i6.o_2;
@@ -72,15 +73,15 @@ public final class RoomRemoteActionDao implements RemoteActionDao {
 		final Cursor _cursor = a2.d_2.F(db, _statement, false);
 		try {
 			// Columns are found by name, so the order produced by SELECT * does not matter.
-			final int _cursorIndexOfPrimaryKey = a4.d_2.H(_cursor, "primaryKey");
-			final int _cursorIndexOfNotificationId = a4.d_2.H(_cursor, "notificationId");
-			final int _cursorIndexOfFeedbackId = a4.d_2.H(_cursor, "feedbackId");
-			final int _cursorIndexOfActions = a4.d_2.H(_cursor, "actions");
-			final int _cursorIndexOfActionsEncrypted = a4.d_2.H(_cursor, "actionsEncrypted");
-			final int _cursorIndexOfActionSelected = a4.d_2.H(_cursor, "actionSelected");
-			final int _cursorIndexOfActionSelectedEncrypted = a4.d_2.H(_cursor, "actionSelectedEncrypted");
-			final int _cursorIndexOfActionSelectedAt = a4.d_2.H(_cursor, "actionSelectedAt");
-			final int _cursorIndexOfMethod = a4.d_2.H(_cursor, "method");
+			final int _cursorIndexOfPrimaryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryKey");
+			final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationId");
+			final int _cursorIndexOfFeedbackId = CursorUtil.getColumnIndexOrThrow(_cursor, "feedbackId");
+			final int _cursorIndexOfActions = CursorUtil.getColumnIndexOrThrow(_cursor, "actions");
+			final int _cursorIndexOfActionsEncrypted = CursorUtil.getColumnIndexOrThrow(_cursor, "actionsEncrypted");
+			final int _cursorIndexOfActionSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSelected");
+			final int _cursorIndexOfActionSelectedEncrypted = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSelectedEncrypted");
+			final int _cursorIndexOfActionSelectedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "actionSelectedAt");
+			final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
 			final RemoteActionEntity _result;
 			if (_cursor.moveToFirst()) {
 				final long _tmpPrimaryKey;

@@ -41,7 +41,7 @@ public final class SeenDataSource extends LimitOffsetDataSource<NotificationAndA
         int _cursorIndexOfIsSeen = CursorUtil.getColumnIndexOrThrow(cursor2, "is_seen");
         // Keyed by notification primary key. The first pass stores each distinct key once, so
         // duplicate rows share one list.
-        o.d_2<ArrayList<AttachmentEntity>> _collectionAttachments = new o.d_2<ArrayList<AttachmentEntity>>();
+        LongSparseArray<ArrayList<AttachmentEntity>> _collectionAttachments = new LongSparseArray<ArrayList<AttachmentEntity>>();
         while (cursor2.moveToNext()) {
             long _tmpKey;
             if (!cursor2.isNull(_cursorIndexOfPrimaryKey)) {

@@ -1,12 +1,13 @@
 package app.db.dao;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import bg.n0_2;
+import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.User;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserDaoImpl implements UserDao {
     public final UserInsertionAdapter __insertionAdapterOfUser;
@@ -44,8 +45,8 @@ public final class UserDaoImpl implements UserDao {
      * The flow re-runs the callable whenever the "user" table changes; the callable owns the query
      * and releases it itself.
      */
-    public final k0_2 createUserFlow() {
-        return n0_2.x(this.__db, new String[]{"user"}, new UserListCallable(this, i6.q_2.f(0, "SELECT * FROM user")));
+    public final Flow createUserFlow() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"user"}, new UserListCallable(this, i6.q_2.f(0, "SELECT * FROM user")));
     }
 
     @Override
@@ -57,13 +58,13 @@ public final class UserDaoImpl implements UserDao {
         try {
             // Columns are looked up by name, so the reads below do not depend on column order in
             // the table.
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int installationIdIndex = a4.d_2.H(cursor, "installationId");
-            int userIdentIndex = a4.d_2.H(cursor, "userIdent");
-            int isSubscribedIndex = a4.d_2.H(cursor, "isSubscribed");
-            int hasVoucherIndex = a4.d_2.H(cursor, "hasVoucher");
-            int encryptionPasswordHashIndex = a4.d_2.H(cursor, "encryptionPasswordHash");
-            int encryptionSaltIndex = a4.d_2.H(cursor, "encryptionSalt");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int installationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "installationId");
+            int userIdentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userIdent");
+            int isSubscribedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSubscribed");
+            int hasVoucherIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasVoucher");
+            int encryptionPasswordHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionPasswordHash");
+            int encryptionSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionSalt");
             if (cursor.moveToFirst()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);
                 String installationId = cursor.isNull(installationIdIndex) ? null : cursor.getString(installationIdIndex);

@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import io.simplepush.db.entity.User;
@@ -25,13 +26,13 @@ public final class UserListCallable implements Callable {
         UserDaoImpl accountDao = this.userDao;
         Cursor cursor = a2.d_2.F(accountDao.__db, this.query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int installationIdIndex = a4.d_2.H(cursor, "installationId");
-            int userIdentIndex = a4.d_2.H(cursor, "userIdent");
-            int isSubscribedIndex = a4.d_2.H(cursor, "isSubscribed");
-            int hasVoucherIndex = a4.d_2.H(cursor, "hasVoucher");
-            int encryptionPasswordHashIndex = a4.d_2.H(cursor, "encryptionPasswordHash");
-            int encryptionSaltIndex = a4.d_2.H(cursor, "encryptionSalt");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int installationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "installationId");
+            int userIdentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userIdent");
+            int isSubscribedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSubscribed");
+            int hasVoucherIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasVoucher");
+            int encryptionPasswordHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionPasswordHash");
+            int encryptionSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionSalt");
             // Presized to the row count; the loop adds exactly one User per row.
             ArrayList users = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
