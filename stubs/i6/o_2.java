@@ -15,8 +15,7 @@ import o6.c_2;
 
 /**
  * Adapter: Room's RoomDatabase under its obfuscated name. a and g are the obfuscated mDatabase
- * and mCallbacks; b = assertNotSuspendingTransaction, c = beginTransaction, d = compileStatement,
- * k = endTransaction, l = internalInitInvalidationTracker, o = setTransactionSuccessful; the
+ * and mCallbacks; l = internalInitInvalidationTracker; the
  * generated subclass implements f = createOpenHelper, e = createInvalidationTracker, j =
  * getRequiredTypeConverters, g = getAutoMigrations, i = getRequiredAutoMigrationSpecs.
  */
@@ -73,26 +72,6 @@ public abstract class o_2 extends RoomDatabase {
     @Override
     public void clearAllTables() {
         throw new UnsupportedOperationException("clearAllTables");
-    }
-
-    public void b() {
-        assertNotSuspendingTransaction();
-    }
-
-    public void c() {
-        beginTransaction();
-    }
-
-    public n6.f_2 d(String sql) {
-        return new n6.f_2(compileStatement(sql));
-    }
-
-    public void k() {
-        endTransaction();
-    }
-
-    public void o() {
-        setTransactionSuccessful();
     }
 
     /** The generated onOpen stores the connection in a just before this call; Room reads it as mDatabase. */

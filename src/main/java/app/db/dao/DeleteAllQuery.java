@@ -1,12 +1,15 @@
 package app.db.dao;
 
-public final class DeleteAllQuery extends i6.s_2 {
-    public DeleteAllQuery(i6.o_2 roomDatabase) {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteAllQuery extends SharedSQLiteStatement {
+    public DeleteAllQuery(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Removes every notification; latestSequence rows are left untouched.
         return "DELETE FROM notification";
     }

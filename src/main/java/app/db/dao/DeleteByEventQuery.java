@@ -1,12 +1,15 @@
 package app.db.dao;
 
-public final class DeleteByEventQuery extends i6.s_2 {
-    public DeleteByEventQuery(i6.o_2 roomDatabase) {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteByEventQuery extends SharedSQLiteStatement {
+    public DeleteByEventQuery(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // A null event never matches, because "event = NULL" is never true.
         return "DELETE FROM notification WHERE event = ?";
     }

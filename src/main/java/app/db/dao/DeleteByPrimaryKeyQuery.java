@@ -1,12 +1,15 @@
 package app.db.dao;
 
-public final class DeleteByPrimaryKeyQuery extends i6.s_2 {
-    public DeleteByPrimaryKeyQuery(i6.o_2 roomDatabase) {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteByPrimaryKeyQuery extends SharedSQLiteStatement {
+    public DeleteByPrimaryKeyQuery(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // At most one row is removed, because primaryKey is unique.
         return "DELETE FROM notification WHERE primaryKey = ?";
     }

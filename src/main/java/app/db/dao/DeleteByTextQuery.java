@@ -1,12 +1,15 @@
 package app.db.dao;
 
-public final class DeleteByTextQuery extends i6.s_2 {
-    public DeleteByTextQuery(i6.o_2 roomDatabase) {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteByTextQuery extends SharedSQLiteStatement {
+    public DeleteByTextQuery(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // The same text is bound to both parameters, and a row matching either column is deleted.
         return "DELETE FROM notification WHERE message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%'";
     }

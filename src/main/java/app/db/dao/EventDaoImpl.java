@@ -1,7 +1,12 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -20,69 +25,16 @@ import kotlinx.coroutines.flow.Flow;
  * here.
  */
 public final class EventDaoImpl implements EventDao {
-    public final i6.f_2 __insertionAdapterOfEvent;
+    public final EventInsertionAdapter __insertionAdapterOfEvent;
     public final ResetAllCountsStatement __preparedStmtOfResetAllCounts;
     public final ResetCountByNameStatement __preparedStmtOfResetCountByName;
     public final Converters converters = new Converters();
-    public final i6.o_2 __db;
+    public final RoomDatabase __db;
 
-    public EventDaoImpl(i6.o_2 __db2) {
+    public EventDaoImpl(RoomDatabase __db2) {
         this.__db = __db2;
         // The insertion adapter binds all twelve columns in the order listed in the INSERT text.
-        this.__insertionAdapterOfEvent = new i6.f_2(__db2) {
-            @Override
-            public final void d(n6.f_2 statement, Object obj) {
-                Event event = (Event) obj;
-                statement.w(event.getPrimaryKey(), 1);
-                statement.w(event.getActive() ? 1 : 0, 2);
-                if (event.getChannelId() == null) {
-                    statement.X(3);
-                } else {
-                    statement.p(3, event.getChannelId());
-                }
-                if (event.getName() == null) {
-                    statement.X(4);
-                } else {
-                    statement.p(4, event.getName());
-                }
-                // The ringtone Uri and the vibration pattern are stored as strings via the
-                // converters; a null result is stored as SQL NULL.
-                String fromUriMaybe = EventDaoImpl.this.converters.fromUriMaybe(event.getRingtoneUri());
-                if (fromUriMaybe == null) {
-                    statement.X(5);
-                } else {
-                    statement.p(5, fromUriMaybe);
-                }
-                if (event.getRingtoneName() == null) {
-                    statement.X(6);
-                } else {
-                    statement.p(6, event.getRingtoneName());
-                }
-                String fromLongArrayMaybe = EventDaoImpl.this.converters.fromLongArrayMaybe(event.getVibrationPattern());
-                if (fromLongArrayMaybe == null) {
-                    statement.X(7);
-                } else {
-                    statement.p(7, fromLongArrayMaybe);
-                }
-                if (event.getVibrationPatternName() == null) {
-                    statement.X(8);
-                } else {
-                    statement.p(8, event.getVibrationPatternName());
-                }
-                statement.w(event.isHeadsUp() ? 1 : 0, 9);
-                statement.w(event.isSilent() ? 1 : 0, 10);
-                statement.w(event.isDeleteFromNotification() ? 1 : 0, 11);
-                // The count is bound as a long, the same type the readers fetch it back with.
-                statement.w(event.getCount(), 12);
-            }
-
-            @Override
-            public final String b() {
-                // nullif(?, 0) turns a primaryKey of 0 into NULL, so an event with key 0 gets a
-                // newly generated key instead of replacing row 0.
-                return "INSERT OR REPLACE INTO `event` (`primaryKey`,`active`,`channelId`,`name`,`ringtoneUri`,`ringtoneName`,`vibrationPattern`,`vibrationPatternName`,`isHeadsUp`,`isSilent`,`is_delete_from_notification`,`count`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
-            }
-        };
+        this.__insertionAdapterOfEvent = new EventInsertionAdapter(__db2);
         // The deletion adapter is built but never kept.
         new EventDeletionAdapter(__db2);
         this.__preparedStmtOfResetCountByName = new ResetCountByNameStatement(__db2);
@@ -91,70 +43,70 @@ public final class EventDaoImpl implements EventDao {
 
     @Override
     public final long insertEvent(Event event) {
-        this.__db.b();
-        this.__db.c();
-        long t0;
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        long rowId;
         try {
-            i6.f_2 adapter = this.__insertionAdapterOfEvent;
-            n6.f_2 statement = adapter.a();
+            EventInsertionAdapter adapter = this.__insertionAdapterOfEvent;
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
-                adapter.d(statement, event);
-                t0 = statement.t0();
+                adapter.bind(statement, event);
+                rowId = statement.executeInsert();
             } finally {
                 // The statement is handed back to the adapter even if binding or executing fails.
-                adapter.c(statement);
+                adapter.release(statement);
             }
-            this.__db.o();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
-        return t0;
+        return rowId;
     }
 
     @Override
     public final void deleteByIds(List<Long> list) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM event WHERE primaryKey IN (");
         // Appends list.size() placeholders; binding below must produce exactly that many
         // parameters, numbered from 1.
         StringUtil.appendPlaceholders(sb, list.size());
         sb.append(")");
-        n6.f_2 statement = this.__db.d(sb.toString());
+        SupportSQLiteStatement statement = this.__db.compileStatement(sb.toString());
         int i = 1;
         for (Long id : list) {
             if (id == null) {
-                statement.X(i);
+                statement.bindNull(i);
             } else {
-                statement.w(id, i);
+                statement.bindLong(i, id);
             }
             i++;
         }
         // The statement is prepared and bound before the transaction opens, and only its execution
         // runs inside it.
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            statement.s();
-            this.__db.o();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final void resetCountByName(String name) {
-        this.__db.b();
-        n6.f_2 statement = this.__preparedStmtOfResetCountByName.a();
-        statement.p(1, name);
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfResetCountByName.acquire();
+        statement.bindString(1, name);
+        this.__db.beginTransaction();
         try {
-            statement.s();
-            this.__db.o();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
             // The shared prepared statement is returned after the transaction ends so the next
             // call can reuse it.
-            this.__preparedStmtOfResetCountByName.c(statement);
+            this.__preparedStmtOfResetCountByName.release(statement);
         }
     }
 
@@ -178,29 +130,29 @@ public final class EventDaoImpl implements EventDao {
 
     @Override
     public final void resetAllCounts() {
-        this.__db.b();
-        n6.f_2 statement = this.__preparedStmtOfResetAllCounts.a();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfResetAllCounts.acquire();
+        this.__db.beginTransaction();
         try {
-            statement.s();
-            this.__db.o();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
-            this.__preparedStmtOfResetAllCounts.c(statement);
+            this.__db.endTransaction();
+            this.__preparedStmtOfResetAllCounts.release(statement);
         }
     }
 
     @Override
     public final Event getEventByName(String name) {
         Event event;
-        i6.q_2 query = i6.q_2.f(1, "SELECT * FROM event WHERE name = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE name = ?", 1);
         if (name == null) {
-            query.X(1);
+            query.bindNull(1);
         } else {
-            query.p(1, name);
+            query.bindString(1, name);
         }
-        this.__db.b();
-        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
             int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
@@ -229,17 +181,17 @@ public final class EventDaoImpl implements EventDao {
             return event;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
     @Override
     public final Event getEventById(long id) {
         Event event;
-        i6.q_2 query = i6.q_2.f(1, "SELECT * FROM event WHERE primaryKey= ?");
-        query.w(id, 1);
-        this.__db.b();
-        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE primaryKey= ?", 1);
+        query.bindLong(1, id);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
             int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
@@ -268,15 +220,15 @@ public final class EventDaoImpl implements EventDao {
             return event;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
     @Override
     public final ArrayList getSilentEvents() {
-        i6.q_2 query = i6.q_2.f(0, "SELECT * FROM event WHERE isSilent = 1");
-        this.__db.b();
-        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE isSilent = 1", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
             int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
@@ -304,12 +256,72 @@ public final class EventDaoImpl implements EventDao {
             return events;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
     @Override
     public final Flow read() {
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"event"}, new EventListCallable(this, i6.q_2.f(0, "SELECT * FROM event")));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"event"}, new EventListCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM event", 0)));
+    }
+
+    /** The event insertion adapter; its bind is called directly by insertEvent. */
+    public final class EventInsertionAdapter extends EntityInsertionAdapter {
+        EventInsertionAdapter(RoomDatabase database) {
+            super(database);
+        }
+
+        @Override
+        public final void bind(SupportSQLiteStatement statement, Object obj) {
+            Event event = (Event) obj;
+            statement.bindLong(1, event.getPrimaryKey());
+            statement.bindLong(2, event.getActive() ? 1 : 0);
+            if (event.getChannelId() == null) {
+                statement.bindNull(3);
+            } else {
+                statement.bindString(3, event.getChannelId());
+            }
+            if (event.getName() == null) {
+                statement.bindNull(4);
+            } else {
+                statement.bindString(4, event.getName());
+            }
+            // The ringtone Uri and the vibration pattern are stored as strings via the
+            // converters; a null result is stored as SQL NULL.
+            String fromUriMaybe = EventDaoImpl.this.converters.fromUriMaybe(event.getRingtoneUri());
+            if (fromUriMaybe == null) {
+                statement.bindNull(5);
+            } else {
+                statement.bindString(5, fromUriMaybe);
+            }
+            if (event.getRingtoneName() == null) {
+                statement.bindNull(6);
+            } else {
+                statement.bindString(6, event.getRingtoneName());
+            }
+            String fromLongArrayMaybe = EventDaoImpl.this.converters.fromLongArrayMaybe(event.getVibrationPattern());
+            if (fromLongArrayMaybe == null) {
+                statement.bindNull(7);
+            } else {
+                statement.bindString(7, fromLongArrayMaybe);
+            }
+            if (event.getVibrationPatternName() == null) {
+                statement.bindNull(8);
+            } else {
+                statement.bindString(8, event.getVibrationPatternName());
+            }
+            statement.bindLong(9, event.isHeadsUp() ? 1 : 0);
+            statement.bindLong(10, event.isSilent() ? 1 : 0);
+            statement.bindLong(11, event.isDeleteFromNotification() ? 1 : 0);
+            // The count is bound as a long, the same type the readers fetch it back with.
+            statement.bindLong(12, event.getCount());
+        }
+
+        @Override
+        public final String createQuery() {
+            // nullif(?, 0) turns a primaryKey of 0 into NULL, so an event with key 0 gets a
+            // newly generated key instead of replacing row 0.
+            return "INSERT OR REPLACE INTO `event` (`primaryKey`,`active`,`channelId`,`name`,`ringtoneUri`,`ringtoneName`,`vibrationPattern`,`vibrationPatternName`,`isHeadsUp`,`isSilent`,`is_delete_from_notification`,`count`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+        }
     }
 }

@@ -1,17 +1,25 @@
 package app.db.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import io.simplepush.db.entity.Event;
 
 /**
  * Deletes one event by its primaryKey.
  */
-public final class EventDeletionAdapter extends i6.e<Event> {
-    public EventDeletionAdapter(i6.o_2 __db) {
+public final class EventDeletionAdapter extends EntityDeletionOrUpdateAdapter<Event> {
+    public EventDeletionAdapter(RoomDatabase __db) {
         super(__db);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `event` WHERE `primaryKey` = ?";
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Event event) {
+        statement.bindLong(1, event.getPrimaryKey());
     }
 }

@@ -1,6 +1,8 @@
 package app.db.dao;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -15,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class EventListCallable implements Callable {
     public final EventDaoImpl eventDao;
-    public final i6.q_2 query;
+    public final RoomSQLiteQuery query;
 
-    public EventListCallable(EventDaoImpl eventDaoImpl, i6.q_2 query) {
+    public EventListCallable(EventDaoImpl eventDaoImpl, RoomSQLiteQuery query) {
         this.eventDao = eventDaoImpl;
         this.query = query;
     }
@@ -25,7 +27,7 @@ public final class EventListCallable implements Callable {
     @Override
     public final Object call() {
         EventDaoImpl eventDaoImpl = this.eventDao;
-        Cursor cursor = a2.d_2.F(eventDaoImpl.__db, query, false);
+        Cursor cursor = DBUtil.query(eventDaoImpl.__db, query, false);
         try {
             int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
             int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
@@ -69,6 +71,6 @@ public final class EventListCallable implements Callable {
     // The query is released only when this callable is garbage collected.
     @Override
     public final void finalize() {
-        query.r();
+        query.release();
     }
 }

@@ -1,6 +1,9 @@
 package app.db.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
@@ -14,37 +17,37 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class FcmRegistrationTokenDaoImpl implements FcmRegistrationTokenDao {
     public final FcmRegistrationTokenInsertionAdapter __insertionAdapterOfFcmRegistrationToken;
-    public final i6.o_2 __db;
+    public final RoomDatabase __db;
 
-    public FcmRegistrationTokenDaoImpl(i6.o_2 __db2) {
+    public FcmRegistrationTokenDaoImpl(RoomDatabase __db2) {
         this.__db = __db2;
         this.__insertionAdapterOfFcmRegistrationToken = new FcmRegistrationTokenInsertionAdapter(__db2);
     }
 
     @Override
     public final void insertToken(FcmRegistrationToken fcmRegistrationToken) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfFcmRegistrationToken.e(fcmRegistrationToken);
-            this.__db.o();
+            this.__insertionAdapterOfFcmRegistrationToken.insert(fcmRegistrationToken);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final Flow read() {
         // Emits again whenever the fcm_registration_token table changes.
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"fcm_registration_token"}, new FcmTokenLoader(this, i6.q_2.f(0, "SELECT * FROM fcm_registration_token").query));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"fcm_registration_token"}, new FcmTokenLoader(this, RoomSQLiteQuery.acquire("SELECT * FROM fcm_registration_token", 0)));
     }
 
     @Override
     public final FcmRegistrationToken getFcmRegistrationToken() {
         FcmRegistrationToken fcmRegistrationToken;
-        i6.q_2 query = i6.q_2.f(0, "SELECT * FROM fcm_registration_token");
-        this.__db.b();
-        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fcm_registration_token", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
             int tokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "token");
@@ -56,7 +59,7 @@ public final class FcmRegistrationTokenDaoImpl implements FcmRegistrationTokenDa
             return fcmRegistrationToken;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 }

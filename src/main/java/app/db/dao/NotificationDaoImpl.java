@@ -1,8 +1,12 @@
 package app.db.dao;
 
 import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
@@ -19,10 +23,11 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style data access for the notification and latestSequence tables; every write runs inside
- * its own transaction that is committed by db.o() and always closed by db.k().
+ * its own transaction that is committed by db.setTransactionSuccessful() and always closed by
+ * db.endTransaction().
  */
 public final class NotificationDaoImpl implements NotificationDao {
-    public final i6.o_2 db;
+    public final RoomDatabase db;
     public final NotificationInsertAdapter notificationInsertAdapter;
     public final LatestSequenceInsertAdapter latestSequenceInsertAdapter;
     public final NotificationDeleteAdapter notificationDeleteAdapter;
@@ -35,7 +40,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     public final DeleteByEventQuery deleteByEventStatement;
     public final DeleteByEventAndTextQuery deleteByEventAndTextStatement;
 
-    public NotificationDaoImpl(i6.o_2 roomDatabase) {
+    public NotificationDaoImpl(RoomDatabase roomDatabase) {
         this.db = roomDatabase;
         this.notificationInsertAdapter = new NotificationInsertAdapter(roomDatabase);
         this.latestSequenceInsertAdapter = new LatestSequenceInsertAdapter(roomDatabase);
@@ -52,39 +57,39 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public final long insertNotification(final Notification notification) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
             // The statement is borrowed from the adapter and must be handed back in the inner
             // finally, even when binding or inserting throws.
-            n6.f_2 acquire = this.notificationInsertAdapter.a();
+            SupportSQLiteStatement acquire = this.notificationInsertAdapter.acquire();
             long insertAndReturnId;
             try {
-                this.notificationInsertAdapter.d(acquire, notification);
+                this.notificationInsertAdapter.bind(acquire, notification);
                 // Returns the row id of the inserted row; with INSERT OR REPLACE this is the id of
                 // the new row that replaced any conflicting one.
-                insertAndReturnId = acquire.t0();
+                insertAndReturnId = acquire.executeInsert();
             } finally {
-                this.notificationInsertAdapter.c(acquire);
+                this.notificationInsertAdapter.release(acquire);
             }
             // Marking the transaction successful happens only after the statement was released, so
-            // a failed insert rolls back when db.k() ends it.
-            this.db.o();
+            // a failed insert rolls back when db.endTransaction() ends it.
+            this.db.setTransactionSuccessful();
             return insertAndReturnId;
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public final void updateLatestSequence(final LatestSequence latestSequence) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
-            this.latestSequenceInsertAdapter.e(latestSequence);
-            this.db.o();
+            this.latestSequenceInsertAdapter.insert(latestSequence);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 
@@ -93,19 +98,19 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final void delete(final Notification notification) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
-            n6.f_2 acquire = this.notificationDeleteAdapter.a();
+            SupportSQLiteStatement acquire = this.notificationDeleteAdapter.acquire();
             try {
-                this.notificationDeleteAdapter.d(acquire, notification);
-                acquire.s();
+                this.notificationDeleteAdapter.bind(acquire, notification);
+                acquire.executeUpdateDelete();
             } finally {
-                this.notificationDeleteAdapter.c(acquire);
+                this.notificationDeleteAdapter.release(acquire);
             }
-            this.db.o();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 
@@ -114,83 +119,83 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final void deleteByIdentifier(final int id) {
-        this.db.b();
-        n6.f_2 acquire = this.markSeenByIdStatement.a();
-        // Binding order here is value first, then the one-based parameter index.
-        acquire.w(id, 1);
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.markSeenByIdStatement.acquire();
+        // Binding order here is the one-based parameter index first, then the value.
+        acquire.bindLong(1, id);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
+            this.db.endTransaction();
             // The shared statement is released only after the transaction ends, so it cannot be
             // reused while still executing.
-            this.markSeenByIdStatement.c(acquire);
+            this.markSeenByIdStatement.release(acquire);
         }
     }
 
     @Override
     public final void markAllSeen() {
-        this.db.b();
-        n6.f_2 acquire = this.markAllSeenStatement.a();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.markAllSeenStatement.acquire();
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.markAllSeenStatement.c(acquire);
+            this.db.endTransaction();
+            this.markAllSeenStatement.release(acquire);
         }
     }
 
     @Override
     public final void deleteAll() {
-        this.db.b();
-        n6.f_2 acquire = this.deleteAllStatement.a();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteAllStatement.acquire();
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteAllStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteAllStatement.release(acquire);
         }
     }
 
     @Override
     public final void updateNotificationState(final String event) {
-        this.db.b();
-        n6.f_2 acquire = this.markSeenByEventStatement.a();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.markSeenByEventStatement.acquire();
         // A null event binds SQL NULL, and "event = NULL" matches no row, so a null event marks
         // nothing as seen.
         if (event == null) {
-            acquire.X(1);
+            acquire.bindNull(1);
         } else {
-            acquire.p(1, event);
+            acquire.bindString(1, event);
         }
-        this.db.c();
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.markSeenByEventStatement.c(acquire);
+            this.db.endTransaction();
+            this.markSeenByEventStatement.release(acquire);
         }
     }
 
     @Override
     public final void deleteById(final long primaryKey) {
-        this.db.b();
-        n6.f_2 acquire = this.deleteByPrimaryKeyStatement.a();
-        acquire.w(primaryKey, 1);
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteByPrimaryKeyStatement.acquire();
+        acquire.bindLong(1, primaryKey);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteByPrimaryKeyStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteByPrimaryKeyStatement.release(acquire);
         }
     }
 
@@ -200,29 +205,29 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final void deleteByPrimaryKeys(List<Long> list) {
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         StringBuilder newStringBuilder = new StringBuilder();
         newStringBuilder.append("DELETE FROM notification WHERE primaryKey IN (");
         // Appends one placeholder per key; e.g. three keys give "IN (?,?,?)".
         StringUtil.appendPlaceholders(newStringBuilder, list.size());
         newStringBuilder.append(")");
         // This statement is compiled fresh for each call and is never returned to a pool.
-        n6.f_2 compileStatement = this.db.d(newStringBuilder.toString());
+        SupportSQLiteStatement compileStatement = this.db.compileStatement(newStringBuilder.toString());
         int index = 1;
         for (Long primaryKey : list) {
             if (primaryKey == null) {
-                compileStatement.X(index);
+                compileStatement.bindNull(index);
             } else {
-                compileStatement.w(primaryKey.longValue(), index);
+                compileStatement.bindLong(index, primaryKey.longValue());
             }
             index++;
         }
-        this.db.c();
+        this.db.beginTransaction();
         try {
-            compileStatement.s();
-            this.db.o();
+            compileStatement.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 
@@ -231,53 +236,53 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final void deleteByKey(final String text) {
-        this.db.b();
-        n6.f_2 acquire = this.deleteByTextStatement.a();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteByTextStatement.acquire();
         // Characters % and _ inside text keep their LIKE meaning, since text is put between the
         // wildcards unescaped.
-        acquire.p(1, text);
-        acquire.p(2, text);
-        this.db.c();
+        acquire.bindString(1, text);
+        acquire.bindString(2, text);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteByTextStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteByTextStatement.release(acquire);
         }
     }
 
     @Override
     public final void deleteByTitle(final String event) {
-        this.db.b();
-        n6.f_2 acquire = this.deleteByEventStatement.a();
-        acquire.p(1, event);
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteByEventStatement.acquire();
+        acquire.bindString(1, event);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteByEventStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteByEventStatement.release(acquire);
         }
     }
 
     @Override
     public final void deleteByEvent(final String event, final String text) {
-        this.db.b();
-        n6.f_2 acquire = this.deleteByEventAndTextStatement.a();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteByEventAndTextStatement.acquire();
         // Parameter 1 is the event; 2 and 3 carry the same text for the message and title LIKE
         // tests.
-        acquire.p(1, event);
-        acquire.p(2, text);
-        acquire.p(3, text);
-        this.db.c();
+        acquire.bindString(1, event);
+        acquire.bindString(2, text);
+        acquire.bindString(3, text);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteByEventAndTextStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteByEventAndTextStatement.release(acquire);
         }
     }
 
@@ -288,12 +293,12 @@ public final class NotificationDaoImpl implements NotificationDao {
     @Override
     public final Notification getNotificationById(long sequence) {
         Notification notification;
-        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE sequence = ?");
-        acquire.w(sequence, 1);
-        this.db.b();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE sequence = ?", 1);
+        acquire.bindLong(1, sequence);
+        this.db.assertNotSuspendingTransaction();
         // The cursor and the query holder are both released in the finally, even if reading a
         // column throws.
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
@@ -315,17 +320,17 @@ public final class NotificationDaoImpl implements NotificationDao {
             return notification;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
     @Override
     public final Notification getNotificationByPrimaryKey(long primaryKey) {
         Notification notification;
-        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE primaryKey = ?");
-        acquire.w(primaryKey, 1);
-        this.db.b();
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE primaryKey = ?", 1);
+        acquire.bindLong(1, primaryKey);
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
@@ -345,7 +350,7 @@ public final class NotificationDaoImpl implements NotificationDao {
             return notification;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
@@ -355,9 +360,9 @@ public final class NotificationDaoImpl implements NotificationDao {
     @Override
     public final LatestSequence getLatestSequence() {
         LatestSequence latestSequence;
-        i6.q_2 acquire = i6.q_2.f(0, "SELECT * FROM latestSequence");
-        this.db.b();
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM latestSequence", 0);
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "value");
@@ -369,7 +374,7 @@ public final class NotificationDaoImpl implements NotificationDao {
             return latestSequence;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
@@ -377,9 +382,9 @@ public final class NotificationDaoImpl implements NotificationDao {
     public final ArrayList getAll() {
         // Lists unseen notifications that have no event, newest sequence first; sent_time decides
         // between equal sequences.
-        i6.q_2 acquire = i6.q_2.f(0, "SELECT * FROM notification WHERE is_seen = 0 AND event IS NULL ORDER BY sequence DESC, sent_time DESC");
-        this.db.b();
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE is_seen = 0 AND event IS NULL ORDER BY sequence DESC, sent_time DESC", 0);
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
@@ -398,21 +403,21 @@ public final class NotificationDaoImpl implements NotificationDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
     @Override
     public final ArrayList getByEvent(final String event) {
-        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE is_seen = 0 AND event = ? ORDER BY sequence DESC, sent_time DESC");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE is_seen = 0 AND event = ? ORDER BY sequence DESC, sent_time DESC", 1);
         // A null event binds NULL, and "event = NULL" never matches, so the result is empty.
         if (event == null) {
-            acquire.X(1);
+            acquire.bindNull(1);
         } else {
-            acquire.p(1, event);
+            acquire.bindString(1, event);
         }
-        this.db.b();
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
@@ -431,7 +436,7 @@ public final class NotificationDaoImpl implements NotificationDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
@@ -441,38 +446,38 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final AttachmentDataSourceFactory getNotificationsFactory(final String event) {
-        final i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE event = ? ORDER BY sequence DESC, sent_time DESC");
-        acquire.p(1, event);
-        return new AttachmentDataSourceFactory(this, acquire.query);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE event = ? ORDER BY sequence DESC, sent_time DESC", 1);
+        acquire.bindString(1, event);
+        return new AttachmentDataSourceFactory(this, acquire);
     }
 
     @Override
     public final SeenDataSourceFactory getNotificationsFactoryFiltered(final String event, final String text) {
-        final i6.q_2 acquire = i6.q_2.f(3, "SELECT * FROM notification WHERE event = ? AND (message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%') ORDER BY sequence DESC, sent_time DESC");
-        acquire.p(1, event);
-        acquire.p(2, text);
-        acquire.p(3, text);
-        return new SeenDataSourceFactory(this, acquire.query);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE event = ? AND (message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%') ORDER BY sequence DESC, sent_time DESC", 3);
+        acquire.bindString(1, event);
+        acquire.bindString(2, text);
+        acquire.bindString(3, text);
+        return new SeenDataSourceFactory(this, acquire);
     }
 
     @Override
     public final KeyDataSourceFactory getNotificationsFactoryByKey(final String text) {
-        final i6.q_2 acquire = i6.q_2.f(2, "SELECT * FROM notification WHERE message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%' ORDER BY sequence DESC, sent_time DESC");
-        acquire.p(1, text);
-        acquire.p(2, text);
-        return new KeyDataSourceFactory(this, acquire.query);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%' ORDER BY sequence DESC, sent_time DESC", 2);
+        acquire.bindString(1, text);
+        acquire.bindString(2, text);
+        return new KeyDataSourceFactory(this, acquire);
     }
 
     @Override
     public final Flow getCount() {
-        i6.q_2 acquire = i6.q_2.f(0, "SELECT COUNT(primaryKey) FROM notification");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(primaryKey) FROM notification", 0);
         // The returned flow runs the count again whenever the notification table is invalidated.
-        return CoroutinesRoom.createFlow(this.db, false, new String[]{"notification"}, new NullableIntLoader(this, acquire.query));
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"notification"}, new NullableIntLoader(this, acquire));
     }
 
     @Override
     public final NotificationDataSourceFactory getNotificationPagingFactory() {
-        return new NotificationDataSourceFactory(this, i6.q_2.f(0, "SELECT * FROM notification ORDER BY sequence DESC, notification.sent_time DESC").query);
+        return new NotificationDataSourceFactory(this, RoomSQLiteQuery.acquire("SELECT * FROM notification ORDER BY sequence DESC, notification.sent_time DESC", 0));
     }
 
     /**
@@ -516,13 +521,13 @@ public final class NotificationDaoImpl implements NotificationDao {
         StringUtil.appendPlaceholders(newStringBuilder, keyCount);
         newStringBuilder.append(")");
         // Holds one bind slot per key; the "+ 0" adds no extra parameters.
-        i6.q_2 acquire = i6.q_2.f(keyCount + 0, newStringBuilder.toString());
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.toString(), keyCount + 0);
         int argIndex = 1;
         for (int keyIndex = 0; keyIndex < longSparseArray.size(); keyIndex++) {
-            acquire.w(longSparseArray.keyAt(keyIndex), argIndex);
+            acquire.bindLong(argIndex, longSparseArray.keyAt(keyIndex));
             argIndex++;
         }
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
             // A lookup that returns -1 on a missing column, so no rows are attached instead of an
             // exception being thrown.
@@ -543,16 +548,16 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public final NotificationAndAttachments getNotificationAndAttachments(long primaryKey) {
-        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE primaryKey = ?");
-        acquire.w(primaryKey, 1);
-        this.db.b();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE primaryKey = ?", 1);
+        acquire.bindLong(1, primaryKey);
+        this.db.assertNotSuspendingTransaction();
         // The notification query and the attachment query run in one transaction, so both read the
         // same state of the data.
-        this.db.c();
+        this.db.beginTransaction();
         try {
             NotificationAndAttachments notificationAndAttachments = null;
             // A true third argument is passed here, unlike the single-table reads.
-            Cursor query = a2.d_2.F(this.db, acquire, true);
+            Cursor query = DBUtil.query(this.db, acquire, true);
             try {
                 int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
                 int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
@@ -596,14 +601,14 @@ public final class NotificationDaoImpl implements NotificationDao {
                     }
                     notificationAndAttachments = new NotificationAndAttachments(notification, arrayList);
                 }
-                this.db.o();
+                this.db.setTransactionSuccessful();
                 return notificationAndAttachments;
             } finally {
                 query.close();
-                acquire.r();
+                acquire.release();
             }
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 }

@@ -1,14 +1,17 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import io.simplepush.db.entity.Notification;
 
-public final class NotificationDeleteAdapter extends i6.e<Notification> {
-    public NotificationDeleteAdapter(i6.o_2 roomDatabase) {
+public final class NotificationDeleteAdapter extends EntityDeletionOrUpdateAdapter<Notification> {
+    public NotificationDeleteAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM `notification` WHERE `primaryKey` = ?";
     }
 
@@ -16,7 +19,7 @@ public final class NotificationDeleteAdapter extends i6.e<Notification> {
      * Only primaryKey is bound; all other fields of the notification are ignored when choosing the
      * row to delete.
      */
-    public final void d(n6.f_2 supportSQLiteStatement, Object entity) {
-        supportSQLiteStatement.w(((Notification) entity).getPrimaryKey(), 1);
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Notification notification) {
+        supportSQLiteStatement.bindLong(1, notification.getPrimaryKey());
     }
 }

@@ -1,17 +1,20 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import io.simplepush.db.entity.Notification;
 
 /**
  * Writes a whole notification row; an existing row with the same primaryKey is replaced.
  */
-public final class NotificationInsertAdapter extends i6.f_2 {
-    public NotificationInsertAdapter(i6.o_2 roomDatabase) {
+public final class NotificationInsertAdapter extends EntityInsertionAdapter {
+    public NotificationInsertAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // nullif(?, 0) turns a primaryKey of 0 into NULL, so SQLite assigns a fresh rowid. A
         // notification built with key 0 is therefore inserted as a new row and never replaces row
         // 0.
@@ -19,39 +22,39 @@ public final class NotificationInsertAdapter extends i6.f_2 {
     }
 
     @Override
-    public final void d(n6.f_2 supportSQLiteStatement, Object entity) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
         Notification notification = (Notification) entity;
-        supportSQLiteStatement.w(notification.getPrimaryKey(), 1);
-        supportSQLiteStatement.w(notification.getSequence(), 2);
+        supportSQLiteStatement.bindLong(1, notification.getPrimaryKey());
+        supportSQLiteStatement.bindLong(2, notification.getSequence());
         if (notification.getId() == null) {
-            supportSQLiteStatement.X(3);
+            supportSQLiteStatement.bindNull(3);
         } else {
             // The Integer id is widened to long because the statement binds integers as long.
-            supportSQLiteStatement.w((long) notification.getId().intValue(), 3);
+            supportSQLiteStatement.bindLong(3, (long) notification.getId().intValue());
         }
         if (notification.getKey() == null) {
-            supportSQLiteStatement.X(4);
+            supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.p(4, notification.getKey());
+            supportSQLiteStatement.bindString(4, notification.getKey());
         }
         if (notification.getTitle() == null) {
-            supportSQLiteStatement.X(5);
+            supportSQLiteStatement.bindNull(5);
         } else {
-            supportSQLiteStatement.p(5, notification.getTitle());
+            supportSQLiteStatement.bindString(5, notification.getTitle());
         }
         if (notification.getMessage() == null) {
-            supportSQLiteStatement.X(6);
+            supportSQLiteStatement.bindNull(6);
         } else {
-            supportSQLiteStatement.p(6, notification.getMessage());
+            supportSQLiteStatement.bindString(6, notification.getMessage());
         }
         if (notification.getEvent() == null) {
-            supportSQLiteStatement.X(7);
+            supportSQLiteStatement.bindNull(7);
         } else {
-            supportSQLiteStatement.p(7, notification.getEvent());
+            supportSQLiteStatement.bindString(7, notification.getEvent());
         }
-        supportSQLiteStatement.w(notification.getSentTime(), 8);
+        supportSQLiteStatement.bindLong(8, notification.getSentTime());
         // Booleans are stored as 1 or 0, and the reads treat any nonzero value as true.
-        supportSQLiteStatement.w((long) (notification.isEncrypted() ? 1 : 0), 9);
-        supportSQLiteStatement.w((long) (notification.isSeen() ? 1 : 0), 10);
+        supportSQLiteStatement.bindLong(9, (long) (notification.isEncrypted() ? 1 : 0));
+        supportSQLiteStatement.bindLong(10, (long) (notification.isSeen() ? 1 : 0));
     }
 }

@@ -1,68 +1,69 @@
 package app.db.dao;
 
-import i6.o_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 import io.simplepush.db.entity.RemoteActionEntity;
 
-public final class RemoteActionUpdateAdapter extends i6.e<RemoteActionEntity> {
+public final class RemoteActionUpdateAdapter extends EntityDeletionOrUpdateAdapter<RemoteActionEntity> {
 
 	/**
 	 * Binds ten parameters. Indexes 1–9 carry the new values in SET order, and 10 is the key in
 	 * the WHERE clause.
 	 */
 	public final void bind(
-			final n6.f_2 statement,
-			final Object item
+			final SupportSQLiteStatement statement,
+			final RemoteActionEntity remoteAction
 	) {
-		final RemoteActionEntity remoteAction = (RemoteActionEntity) item;
-		statement.w(remoteAction.getPrimaryKey(), 1);
-		statement.w(remoteAction.getNotificationId(), 2);
+		statement.bindLong(1, remoteAction.getPrimaryKey());
+		statement.bindLong(2, remoteAction.getNotificationId());
 		if (remoteAction.getFeedbackId() == null) {
-			statement.X(3);
+			statement.bindNull(3);
 		} else {
-			statement.p(3, remoteAction.getFeedbackId());
+			statement.bindString(3, remoteAction.getFeedbackId());
 		}
 		if (remoteAction.getActions() == null) {
-			statement.X(4);
+			statement.bindNull(4);
 		} else {
-			statement.p(4, remoteAction.getActions());
+			statement.bindString(4, remoteAction.getActions());
 		}
 		if (remoteAction.getActionsEncrypted() == null) {
-			statement.X(5);
+			statement.bindNull(5);
 		} else {
-			statement.p(5, remoteAction.getActionsEncrypted());
+			statement.bindString(5, remoteAction.getActionsEncrypted());
 		}
 		if (remoteAction.getActionSelected() == null) {
-			statement.X(6);
+			statement.bindNull(6);
 		} else {
-			statement.p(6, remoteAction.getActionSelected());
+			statement.bindString(6, remoteAction.getActionSelected());
 		}
 		if (remoteAction.getActionSelectedEncrypted() == null) {
-			statement.X(7);
+			statement.bindNull(7);
 		} else {
-			statement.p(7, remoteAction.getActionSelectedEncrypted());
+			statement.bindString(7, remoteAction.getActionSelectedEncrypted());
 		}
 		if (remoteAction.getActionSelectedAt() == null) {
-			statement.X(8);
+			statement.bindNull(8);
 		} else {
-			statement.w(remoteAction.getActionSelectedAt(), 8);
+			statement.bindLong(8, remoteAction.getActionSelectedAt());
 		}
 		if (remoteAction.getMethod() == null) {
-			statement.X(9);
+			statement.bindNull(9);
 		} else {
-			statement.p(9, remoteAction.getMethod());
+			statement.bindString(9, remoteAction.getMethod());
 		}
 		// The key is bound a second time for WHERE. The matched row is the one with the entity's
 		// current key, and its primaryKey is rewritten to that same value.
-		statement.w(remoteAction.getPrimaryKey(), 10);
+		statement.bindLong(10, remoteAction.getPrimaryKey());
 	}
 
 	@Override
-	public final String b() {
+	public final String createQuery() {
         // OR ABORT makes a constraint conflict fail the update with an exception.
         return "UPDATE OR ABORT `remoteAction` SET `primaryKey` = ?,`notificationId` = ?,`feedbackId` = ?,`actions` = ?,`actionsEncrypted` = ?,`actionSelected` = ?,`actionSelectedEncrypted` = ?,`actionSelectedAt` = ?,`method` = ? WHERE `primaryKey` = ?";
 	}
 
-    public RemoteActionUpdateAdapter(final o_2 database) {
+    public RemoteActionUpdateAdapter(final RoomDatabase database) {
         super(database);
     }
 }

@@ -1,15 +1,18 @@
 package app.db.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Zeroes the count column on every event row.
  */
-public final class ResetAllCountsStatement extends i6.s_2 {
-    public ResetAllCountsStatement(i6.o_2 __db) {
+public final class ResetAllCountsStatement extends SharedSQLiteStatement {
+    public ResetAllCountsStatement(RoomDatabase __db) {
         super(__db);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE event SET count = 0";
     }
 }

@@ -1,15 +1,18 @@
 package app.db.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Zeroes the count of events whose name matches the bound value.
  */
-public final class ResetCountByNameStatement extends i6.s_2 {
-    public ResetCountByNameStatement(i6.o_2 __db) {
+public final class ResetCountByNameStatement extends SharedSQLiteStatement {
+    public ResetCountByNameStatement(RoomDatabase __db) {
         super(__db);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE event SET count = 0 WHERE name = ?";
     }
 }

@@ -1,10 +1,11 @@
 package app.db.dao;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import i6.o_2;
-import i6.q_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import io.simplepush.db.entity.AppState;
 
 /**
@@ -13,7 +14,7 @@ import io.simplepush.db.entity.AppState;
 public final class RoomAppStateDao implements AppStateDao {
 
     public final AppStateInsertAdapter insertAdapter;
-    public final o_2 database;
+    public final RoomDatabase database;
 
     /**
      * The adapter uses INSERT OR REPLACE, so saving with an existing primaryKey overwrites that
@@ -23,14 +24,14 @@ public final class RoomAppStateDao implements AppStateDao {
 	public final void update(
 			final AppState appState
 	) {
-		final o_2 db = database;
-		db.b();
-		db.c();
+		final RoomDatabase db = database;
+		db.assertNotSuspendingTransaction();
+		db.beginTransaction();
 		try {
-			insertAdapter.e(appState);
-			db.o();
+			insertAdapter.insert(appState);
+			db.setTransactionSuccessful();
 		} finally {
-			db.k();
+			db.endTransaction();
 		}
 	}
 
@@ -38,10 +39,10 @@ public final class RoomAppStateDao implements AppStateDao {
 	public final AppState read() {
 		// There is no WHERE or ORDER BY. With several rows, which one comes first is not defined.
 		final String _sql = "SELECT * FROM appState";
-		final q_2 _statement = q_2.f(0, _sql);
-		final o_2 db = this.database;
-		db.b();
-		final Cursor _cursor = a2.d_2.F(db, _statement, false);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+		final RoomDatabase db = this.database;
+		db.assertNotSuspendingTransaction();
+		final Cursor _cursor = DBUtil.query(db, _statement, false);
 		try {
 			final int _cursorIndexOfPrimaryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryKey");
 			final int _cursorIndexOfIsFirstOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "is_first_open");
@@ -99,11 +100,11 @@ public final class RoomAppStateDao implements AppStateDao {
 		} finally {
 			// The cursor is closed and the statement released even if reading throws.
 			_cursor.close();
-			_statement.r();
+			_statement.release();
 		}
 	}
 
-    public RoomAppStateDao(final o_2 database) {
+    public RoomAppStateDao(final RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new AppStateInsertAdapter(database);
     }

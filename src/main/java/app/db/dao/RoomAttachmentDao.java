@@ -1,33 +1,33 @@
 package app.db.dao;
 
-import i6.o_2;
+import androidx.room.RoomDatabase;
 import io.simplepush.db.entity.AttachmentEntity;
 
 public final class RoomAttachmentDao implements AttachmentDao {
 
     public final AttachmentInsertAdapter insertAdapter;
-    public final o_2 database;
+    public final RoomDatabase database;
 
     /**
-     * Each insert runs in its own bracket. db.o() is reached only if the insert did not throw, and
-     * db.k() always runs.
+     * Each insert runs in its own bracket. db.setTransactionSuccessful() is reached only if the
+     * insert did not throw, and db.endTransaction() always runs.
      */
     @Override
 	public final void insert(
 			final AttachmentEntity attachment
 	) {
-		final o_2 db = database;
-		db.b();
-		db.c();
+		final RoomDatabase db = database;
+		db.assertNotSuspendingTransaction();
+		db.beginTransaction();
 		try {
-			insertAdapter.e(attachment);
-			db.o();
+			insertAdapter.insert(attachment);
+			db.setTransactionSuccessful();
 		} finally {
-			db.k();
+			db.endTransaction();
 		}
 	}
 
-    public RoomAttachmentDao(final o_2 database) {
+    public RoomAttachmentDao(final RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new AttachmentInsertAdapter(database);
     }

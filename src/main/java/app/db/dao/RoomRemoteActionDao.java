@@ -1,45 +1,47 @@
 package app.db.dao;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
-import i6.o_2;
-import i6.q_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import io.simplepush.db.entity.RemoteActionEntity;
 
 /**
- * Reads and writes rows of the remoteAction table. Each write runs inside its own db.c()/db.k()
- * bracket.
+ * Reads and writes rows of the remoteAction table. Each write runs inside its own
+ * db.beginTransaction()/db.endTransaction() bracket.
  */
 public final class RoomRemoteActionDao implements RemoteActionDao {
 
     public final RemoteActionInsertAdapter insertAdapter;
     public final RemoteActionUpdateAdapter updateAdapter;
-    public final o_2 database;
+    public final RoomDatabase database;
 
     @Override
 	public final void delete(
 			final RemoteActionEntity remoteAction
 	) {
-		final o_2 db = database;
-		db.b();
-		db.c();
+		final RoomDatabase db = database;
+		db.assertNotSuspendingTransaction();
+		db.beginTransaction();
 		try {
 			final RemoteActionUpdateAdapter adapter = updateAdapter;
-			final n6.f_2 statement = adapter.a();
+			final SupportSQLiteStatement statement = adapter.acquire();
 			try {
 				adapter.bind(statement, remoteAction);
-				statement.s();
+				statement.executeUpdateDelete();
 			} finally {
 				// The acquired statement goes back to the adapter even when binding or executing
 				// throws.
-				adapter.c(statement);
+				adapter.release(statement);
 			}
-			// db.o() is reached only when the statement ran without throwing. db.k() below runs
-			// either way.
-			db.o();
+			// db.setTransactionSuccessful() is reached only when the statement ran without throwing.
+			// db.endTransaction() below runs either way.
+			db.setTransactionSuccessful();
 		} finally {
-			db.k();
+			db.endTransaction();
 		}
 	}
 
@@ -47,16 +49,16 @@ public final class RoomRemoteActionDao implements RemoteActionDao {
 	public final void insert(
 			final RemoteActionEntity remoteAction
 	) {
-		// db.o() runs only after a successful insert, and db.k() always closes the bracket. An
-		// insert conflict therefore propagates as an exception.
-		final o_2 db = database;
-		db.b();
-		db.c();
+		// db.setTransactionSuccessful() runs only after a successful insert, and db.endTransaction()
+		// always closes the bracket. An insert conflict therefore propagates as an exception.
+		final RoomDatabase db = database;
+		db.assertNotSuspendingTransaction();
+		db.beginTransaction();
 		try {
-			insertAdapter.e(remoteAction);
-			db.o();
+			insertAdapter.insert(remoteAction);
+			db.setTransactionSuccessful();
 		} finally {
-			db.k();
+			db.endTransaction();
 		}
 	}
 
@@ -65,12 +67,12 @@ public final class RoomRemoteActionDao implements RemoteActionDao {
 		// Only the first matching row is used. When no row matches notificationId, the method
 		// returns null instead of throwing.
 		final String _sql = "SELECT * FROM remoteAction WHERE notificationId = ?";
-		final q_2 _statement = q_2.f(1, _sql);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
 		int _argIndex = 1;
-		_statement.w(notificationId, _argIndex);
-		final o_2 db = this.database;
-		db.b();
-		final Cursor _cursor = a2.d_2.F(db, _statement, false);
+		_statement.bindLong(_argIndex, notificationId);
+		final RoomDatabase db = this.database;
+		db.assertNotSuspendingTransaction();
+		final Cursor _cursor = DBUtil.query(db, _statement, false);
 		try {
 			// Columns are found by name, so the order produced by SELECT * does not matter.
 			final int _cursorIndexOfPrimaryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryKey");
@@ -142,11 +144,11 @@ public final class RoomRemoteActionDao implements RemoteActionDao {
 			// The cursor is closed and the query statement released even when reading a column
 			// throws.
 			_cursor.close();
-			_statement.r();
+			_statement.release();
 		}
 	}
 
-    public RoomRemoteActionDao(final o_2 database) {
+    public RoomRemoteActionDao(final RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new RemoteActionInsertAdapter(database);
         new RemoteActionDeleteAdapter(database);

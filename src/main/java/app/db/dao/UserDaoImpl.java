@@ -1,6 +1,9 @@
 package app.db.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
@@ -11,28 +14,28 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class UserDaoImpl implements UserDao {
     public final UserInsertionAdapter __insertionAdapterOfUser;
-    public final i6.o_2 __db;
+    public final RoomDatabase __db;
 
     /**
      * The insertion adapter is bound to the same database handle, so its statements join the
      * transactions opened here.
      */
-    public UserDaoImpl(i6.o_2 __db2) {
+    public UserDaoImpl(RoomDatabase __db2) {
         this.__db = __db2;
         this.__insertionAdapterOfUser = new UserInsertionAdapter(__db2);
     }
 
     @Override
     public final void update(User user) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // The adapter uses INSERT OR REPLACE, so inserting a user whose primaryKey already
             // exists overwrites that row.
-            this.__insertionAdapterOfUser.e(user);
-            this.__db.o();
+            this.__insertionAdapterOfUser.insert(user);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
     }
 
@@ -46,15 +49,15 @@ public final class UserDaoImpl implements UserDao {
      * and releases it itself.
      */
     public final Flow createUserFlow() {
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"user"}, new UserListCallable(this, i6.q_2.f(0, "SELECT * FROM user")));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"user"}, new UserListCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM user", 0)));
     }
 
     @Override
     public final User read() {
         User user;
-        i6.q_2 query = i6.q_2.f(0, "SELECT * FROM user");
-        this.__db.b();
-        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             // Columns are looked up by name, so the reads below do not depend on column order in
             // the table.
@@ -81,7 +84,7 @@ public final class UserDaoImpl implements UserDao {
         } finally {
             // The cursor is closed and the query released even when mapping a row throws.
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.db.dao;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import io.simplepush.db.entity.User;
@@ -14,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class UserListCallable implements Callable {
     public final UserDaoImpl userDao;
-    public final i6.q_2 query;
+    public final RoomSQLiteQuery query;
 
-    public UserListCallable(UserDaoImpl userDao, i6.q_2 query) {
+    public UserListCallable(UserDaoImpl userDao, RoomSQLiteQuery query) {
         this.userDao = userDao;
         this.query = query;
     }
@@ -24,7 +26,7 @@ public final class UserListCallable implements Callable {
     @Override
     public final Object call() {
         UserDaoImpl accountDao = this.userDao;
-        Cursor cursor = a2.d_2.F(accountDao.__db, this.query, false);
+        Cursor cursor = DBUtil.query(accountDao.__db, this.query, false);
         try {
             int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
             int installationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "installationId");
@@ -56,6 +58,6 @@ public final class UserListCallable implements Callable {
     // The query is released only when this callable is garbage collected.
     @Override
     public final void finalize() {
-        this.query.r();
+        this.query.release();
     }
 }
