@@ -1,21 +1,13 @@
 package a2;
 
-import androidx.room.util.DBUtil;
-
 import java.util.List;
 
 /**
- * A merged obfuscated class. Adapter for Room's DBUtil member the generated database calls (u =
- * dropFtsSyncTriggers), and stand-in for Compose navigation's
- * NavGraphBuilder.composable and Icons.AutoMirrored.Filled.ArrowBack (r adds a destination, v is
- * the back arrow).
+ * A merged obfuscated class. Stand-in for Compose navigation's NavGraphBuilder.composable and
+ * Icons.AutoMirrored.Filled.ArrowBack (r adds a destination, v is the back arrow).
  */
 public final class d_2 {
     private d_2() {
-    }
-
-    public static void u(o6.c_2 db) {
-        DBUtil.dropFtsSyncTriggers(db.database);
     }
 
     public static void r(c6.u_2 builder, String route, List<?> arguments, List<?> deepLinks, Object content) {

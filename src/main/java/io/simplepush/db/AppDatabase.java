@@ -15,13 +15,11 @@ import app.db.dao.NotificationDao;
 import app.db.dao.RemoteActionDao;
 import app.db.dao.UserDao;
 
-import i6.o_2;
-
 /**
  * The app's Room database (schema version 15, built by AppDatabase_Impl), one file for the app,
  * reached through AppDatabase.provider.getInstance(context).
  */
-public abstract class AppDatabase extends o_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public static final String NAME = "app.db";
 
     public static final Provider provider = new Provider();
