@@ -1,9 +1,16 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 import android.net.Uri;
 
-import bg.n0_2;
+import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.Converters;
 import io.simplepush.db.entity.Event;
@@ -11,76 +18,23 @@ import io.simplepush.db.entity.Event;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style access to the event table; counts and silence flags are the mutable state changed
  * here.
  */
 public final class EventDaoImpl implements EventDao {
-    public final i6.f_2 __insertionAdapterOfEvent;
+    public final EventInsertionAdapter __insertionAdapterOfEvent;
     public final ResetAllCountsStatement __preparedStmtOfResetAllCounts;
     public final ResetCountByNameStatement __preparedStmtOfResetCountByName;
     public final Converters converters = new Converters();
-    public final i6.o_2 __db;
+    public final RoomDatabase __db;
 
-    public EventDaoImpl(i6.o_2 __db2) {
+    public EventDaoImpl(RoomDatabase __db2) {
         this.__db = __db2;
         // The insertion adapter binds all twelve columns in the order listed in the INSERT text.
-        this.__insertionAdapterOfEvent = new i6.f_2(__db2) {
-            @Override
-            public final void d(n6.f_2 statement, Object obj) {
-                Event event = (Event) obj;
-                statement.w(event.getPrimaryKey(), 1);
-                statement.w(event.getActive() ? 1 : 0, 2);
-                if (event.getChannelId() == null) {
-                    statement.X(3);
-                } else {
-                    statement.p(3, event.getChannelId());
-                }
-                if (event.getName() == null) {
-                    statement.X(4);
-                } else {
-                    statement.p(4, event.getName());
-                }
-                // The ringtone Uri and the vibration pattern are stored as strings via the
-                // converters; a null result is stored as SQL NULL.
-                String fromUriMaybe = EventDaoImpl.this.converters.fromUriMaybe(event.getRingtoneUri());
-                if (fromUriMaybe == null) {
-                    statement.X(5);
-                } else {
-                    statement.p(5, fromUriMaybe);
-                }
-                if (event.getRingtoneName() == null) {
-                    statement.X(6);
-                } else {
-                    statement.p(6, event.getRingtoneName());
-                }
-                String fromLongArrayMaybe = EventDaoImpl.this.converters.fromLongArrayMaybe(event.getVibrationPattern());
-                if (fromLongArrayMaybe == null) {
-                    statement.X(7);
-                } else {
-                    statement.p(7, fromLongArrayMaybe);
-                }
-                if (event.getVibrationPatternName() == null) {
-                    statement.X(8);
-                } else {
-                    statement.p(8, event.getVibrationPatternName());
-                }
-                statement.w(event.isHeadsUp() ? 1 : 0, 9);
-                statement.w(event.isSilent() ? 1 : 0, 10);
-                statement.w(event.isDeleteFromNotification() ? 1 : 0, 11);
-                // The count is bound as a long, the same type the readers fetch it back with.
-                statement.w(event.getCount(), 12);
-            }
-
-            @Override
-            public final String b() {
-                // nullif(?, 0) turns a primaryKey of 0 into NULL, so an event with key 0 gets a
-                // newly generated key instead of replacing row 0.
-                return "INSERT OR REPLACE INTO `event` (`primaryKey`,`active`,`channelId`,`name`,`ringtoneUri`,`ringtoneName`,`vibrationPattern`,`vibrationPatternName`,`isHeadsUp`,`isSilent`,`is_delete_from_notification`,`count`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
-            }
-        };
+        this.__insertionAdapterOfEvent = new EventInsertionAdapter(__db2);
         // The deletion adapter is built but never kept.
         new EventDeletionAdapter(__db2);
         this.__preparedStmtOfResetCountByName = new ResetCountByNameStatement(__db2);
@@ -89,70 +43,70 @@ public final class EventDaoImpl implements EventDao {
 
     @Override
     public final long insertEvent(Event event) {
-        this.__db.b();
-        this.__db.c();
-        long t0;
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        long rowId;
         try {
-            i6.f_2 adapter = this.__insertionAdapterOfEvent;
-            n6.f_2 statement = adapter.a();
+            EventInsertionAdapter adapter = this.__insertionAdapterOfEvent;
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
-                adapter.d(statement, event);
-                t0 = statement.t0();
+                adapter.bind(statement, event);
+                rowId = statement.executeInsert();
             } finally {
                 // The statement is handed back to the adapter even if binding or executing fails.
-                adapter.c(statement);
+                adapter.release(statement);
             }
-            this.__db.o();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
-        return t0;
+        return rowId;
     }
 
     @Override
     public final void deleteByIds(List<Long> list) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM event WHERE primaryKey IN (");
         // Appends list.size() placeholders; binding below must produce exactly that many
         // parameters, numbered from 1.
-        ec.a_2.o(list.size(), sb);
+        StringUtil.appendPlaceholders(sb, list.size());
         sb.append(")");
-        n6.f_2 statement = this.__db.d(sb.toString());
+        SupportSQLiteStatement statement = this.__db.compileStatement(sb.toString());
         int i = 1;
         for (Long id : list) {
             if (id == null) {
-                statement.X(i);
+                statement.bindNull(i);
             } else {
-                statement.w(id, i);
+                statement.bindLong(i, id);
             }
             i++;
         }
         // The statement is prepared and bound before the transaction opens, and only its execution
         // runs inside it.
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            statement.s();
-            this.__db.o();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public final void resetCountByName(String name) {
-        this.__db.b();
-        n6.f_2 statement = this.__preparedStmtOfResetCountByName.a();
-        statement.p(1, name);
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfResetCountByName.acquire();
+        statement.bindString(1, name);
+        this.__db.beginTransaction();
         try {
-            statement.s();
-            this.__db.o();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
             // The shared prepared statement is returned after the transaction ends so the next
             // call can reuse it.
-            this.__preparedStmtOfResetCountByName.c(statement);
+            this.__preparedStmtOfResetCountByName.release(statement);
         }
     }
 
@@ -176,42 +130,42 @@ public final class EventDaoImpl implements EventDao {
 
     @Override
     public final void resetAllCounts() {
-        this.__db.b();
-        n6.f_2 statement = this.__preparedStmtOfResetAllCounts.a();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.__preparedStmtOfResetAllCounts.acquire();
+        this.__db.beginTransaction();
         try {
-            statement.s();
-            this.__db.o();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
-            this.__preparedStmtOfResetAllCounts.c(statement);
+            this.__db.endTransaction();
+            this.__preparedStmtOfResetAllCounts.release(statement);
         }
     }
 
     @Override
     public final Event getEventByName(String name) {
         Event event;
-        i6.q_2 query = i6.q_2.f(1, "SELECT * FROM event WHERE name = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE name = ?", 1);
         if (name == null) {
-            query.X(1);
+            query.bindNull(1);
         } else {
-            query.p(1, name);
+            query.bindString(1, name);
         }
-        this.__db.b();
-        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int activeIndex = a4.d_2.H(cursor, "active");
-            int channelIdIndex = a4.d_2.H(cursor, "channelId");
-            int nameIndex = a4.d_2.H(cursor, "name");
-            int ringtoneUriIndex = a4.d_2.H(cursor, "ringtoneUri");
-            int ringtoneNameIndex = a4.d_2.H(cursor, "ringtoneName");
-            int vibrationPatternIndex = a4.d_2.H(cursor, "vibrationPattern");
-            int vibrationPatternNameIndex = a4.d_2.H(cursor, "vibrationPatternName");
-            int isHeadsUpIndex = a4.d_2.H(cursor, "isHeadsUp");
-            int isSilentIndex = a4.d_2.H(cursor, "isSilent");
-            int isDeleteFromNotificationIndex = a4.d_2.H(cursor, "is_delete_from_notification");
-            int countIndex = a4.d_2.H(cursor, "count");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int ringtoneUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneUri");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int vibrationPatternIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPattern");
+            int vibrationPatternNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPatternName");
+            int isHeadsUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHeadsUp");
+            int isSilentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSilent");
+            int isDeleteFromNotificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_delete_from_notification");
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
             if (cursor.moveToFirst()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);
                 boolean active = cursor.getInt(activeIndex) != 0;
@@ -227,30 +181,30 @@ public final class EventDaoImpl implements EventDao {
             return event;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
     @Override
     public final Event getEventById(long id) {
         Event event;
-        i6.q_2 query = i6.q_2.f(1, "SELECT * FROM event WHERE primaryKey= ?");
-        query.w(id, 1);
-        this.__db.b();
-        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE primaryKey= ?", 1);
+        query.bindLong(1, id);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int activeIndex = a4.d_2.H(cursor, "active");
-            int channelIdIndex = a4.d_2.H(cursor, "channelId");
-            int nameIndex = a4.d_2.H(cursor, "name");
-            int ringtoneUriIndex = a4.d_2.H(cursor, "ringtoneUri");
-            int ringtoneNameIndex = a4.d_2.H(cursor, "ringtoneName");
-            int vibrationPatternIndex = a4.d_2.H(cursor, "vibrationPattern");
-            int vibrationPatternNameIndex = a4.d_2.H(cursor, "vibrationPatternName");
-            int isHeadsUpIndex = a4.d_2.H(cursor, "isHeadsUp");
-            int isSilentIndex = a4.d_2.H(cursor, "isSilent");
-            int isDeleteFromNotificationIndex = a4.d_2.H(cursor, "is_delete_from_notification");
-            int countIndex = a4.d_2.H(cursor, "count");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int ringtoneUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneUri");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int vibrationPatternIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPattern");
+            int vibrationPatternNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPatternName");
+            int isHeadsUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHeadsUp");
+            int isSilentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSilent");
+            int isDeleteFromNotificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_delete_from_notification");
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
             if (cursor.moveToFirst()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);
                 boolean active = cursor.getInt(activeIndex) != 0;
@@ -266,28 +220,28 @@ public final class EventDaoImpl implements EventDao {
             return event;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
     @Override
     public final ArrayList getSilentEvents() {
-        i6.q_2 query = i6.q_2.f(0, "SELECT * FROM event WHERE isSilent = 1");
-        this.__db.b();
-        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE isSilent = 1", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int activeIndex = a4.d_2.H(cursor, "active");
-            int channelIdIndex = a4.d_2.H(cursor, "channelId");
-            int nameIndex = a4.d_2.H(cursor, "name");
-            int ringtoneUriIndex = a4.d_2.H(cursor, "ringtoneUri");
-            int ringtoneNameIndex = a4.d_2.H(cursor, "ringtoneName");
-            int vibrationPatternIndex = a4.d_2.H(cursor, "vibrationPattern");
-            int vibrationPatternNameIndex = a4.d_2.H(cursor, "vibrationPatternName");
-            int isHeadsUpIndex = a4.d_2.H(cursor, "isHeadsUp");
-            int isSilentIndex = a4.d_2.H(cursor, "isSilent");
-            int isDeleteFromNotificationIndex = a4.d_2.H(cursor, "is_delete_from_notification");
-            int countIndex = a4.d_2.H(cursor, "count");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int ringtoneUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneUri");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int vibrationPatternIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPattern");
+            int vibrationPatternNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPatternName");
+            int isHeadsUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHeadsUp");
+            int isSilentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSilent");
+            int isDeleteFromNotificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_delete_from_notification");
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
             ArrayList events = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);
@@ -302,12 +256,72 @@ public final class EventDaoImpl implements EventDao {
             return events;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
     @Override
-    public final k0_2 read() {
-        return n0_2.x(this.__db, new String[]{"event"}, new EventListCallable(this, i6.q_2.f(0, "SELECT * FROM event")));
+    public final Flow read() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"event"}, new EventListCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM event", 0)));
+    }
+
+    /** The event insertion adapter; its bind is called directly by insertEvent. */
+    public final class EventInsertionAdapter extends EntityInsertionAdapter {
+        EventInsertionAdapter(RoomDatabase database) {
+            super(database);
+        }
+
+        @Override
+        public final void bind(SupportSQLiteStatement statement, Object obj) {
+            Event event = (Event) obj;
+            statement.bindLong(1, event.getPrimaryKey());
+            statement.bindLong(2, event.getActive() ? 1 : 0);
+            if (event.getChannelId() == null) {
+                statement.bindNull(3);
+            } else {
+                statement.bindString(3, event.getChannelId());
+            }
+            if (event.getName() == null) {
+                statement.bindNull(4);
+            } else {
+                statement.bindString(4, event.getName());
+            }
+            // The ringtone Uri and the vibration pattern are stored as strings via the
+            // converters; a null result is stored as SQL NULL.
+            String fromUriMaybe = EventDaoImpl.this.converters.fromUriMaybe(event.getRingtoneUri());
+            if (fromUriMaybe == null) {
+                statement.bindNull(5);
+            } else {
+                statement.bindString(5, fromUriMaybe);
+            }
+            if (event.getRingtoneName() == null) {
+                statement.bindNull(6);
+            } else {
+                statement.bindString(6, event.getRingtoneName());
+            }
+            String fromLongArrayMaybe = EventDaoImpl.this.converters.fromLongArrayMaybe(event.getVibrationPattern());
+            if (fromLongArrayMaybe == null) {
+                statement.bindNull(7);
+            } else {
+                statement.bindString(7, fromLongArrayMaybe);
+            }
+            if (event.getVibrationPatternName() == null) {
+                statement.bindNull(8);
+            } else {
+                statement.bindString(8, event.getVibrationPatternName());
+            }
+            statement.bindLong(9, event.isHeadsUp() ? 1 : 0);
+            statement.bindLong(10, event.isSilent() ? 1 : 0);
+            statement.bindLong(11, event.isDeleteFromNotification() ? 1 : 0);
+            // The count is bound as a long, the same type the readers fetch it back with.
+            statement.bindLong(12, event.getCount());
+        }
+
+        @Override
+        public final String createQuery() {
+            // nullif(?, 0) turns a primaryKey of 0 into NULL, so an event with key 0 gets a
+            // newly generated key instead of replacing row 0.
+            return "INSERT OR REPLACE INTO `event` (`primaryKey`,`active`,`channelId`,`name`,`ringtoneUri`,`ringtoneName`,`vibrationPattern`,`vibrationPatternName`,`isHeadsUp`,`isSilent`,`is_delete_from_notification`,`count`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+        }
     }
 }

@@ -1,5 +1,8 @@
 package app.db.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -14,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class EventListCallable implements Callable {
     public final EventDaoImpl eventDao;
-    public final i6.q_2 query;
+    public final RoomSQLiteQuery query;
 
-    public EventListCallable(EventDaoImpl eventDaoImpl, i6.q_2 query) {
+    public EventListCallable(EventDaoImpl eventDaoImpl, RoomSQLiteQuery query) {
         this.eventDao = eventDaoImpl;
         this.query = query;
     }
@@ -24,20 +27,20 @@ public final class EventListCallable implements Callable {
     @Override
     public final Object call() {
         EventDaoImpl eventDaoImpl = this.eventDao;
-        Cursor cursor = a2.d_2.F(eventDaoImpl.__db, query, false);
+        Cursor cursor = DBUtil.query(eventDaoImpl.__db, query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int activeIndex = a4.d_2.H(cursor, "active");
-            int channelIdIndex = a4.d_2.H(cursor, "channelId");
-            int nameIndex = a4.d_2.H(cursor, "name");
-            int ringtoneUriIndex = a4.d_2.H(cursor, "ringtoneUri");
-            int ringtoneNameIndex = a4.d_2.H(cursor, "ringtoneName");
-            int vibrationPatternIndex = a4.d_2.H(cursor, "vibrationPattern");
-            int vibrationPatternNameIndex = a4.d_2.H(cursor, "vibrationPatternName");
-            int isHeadsUpIndex = a4.d_2.H(cursor, "isHeadsUp");
-            int isSilentIndex = a4.d_2.H(cursor, "isSilent");
-            int isDeleteFromNotificationIndex = a4.d_2.H(cursor, "is_delete_from_notification");
-            int countIndex = a4.d_2.H(cursor, "count");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            int channelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int ringtoneUriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneUri");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int vibrationPatternIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPattern");
+            int vibrationPatternNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vibrationPatternName");
+            int isHeadsUpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHeadsUp");
+            int isSilentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSilent");
+            int isDeleteFromNotificationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_delete_from_notification");
+            int countIndex = CursorUtil.getColumnIndexOrThrow(cursor, "count");
             ArrayList events = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);
@@ -68,6 +71,6 @@ public final class EventListCallable implements Callable {
     // The query is released only when this callable is garbage collected.
     @Override
     public final void finalize() {
-        query.r();
+        query.release();
     }
 }

@@ -1,8 +1,15 @@
 package app.db.dao;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
-import bg.n0_2;
+import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.AttachmentEntity;
 import io.simplepush.db.entity.LatestSequence;
@@ -12,14 +19,15 @@ import io.simplepush.db.entity.NotificationAndAttachments;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style data access for the notification and latestSequence tables; every write runs inside
- * its own transaction that is committed by db.o() and always closed by db.k().
+ * its own transaction that is committed by db.setTransactionSuccessful() and always closed by
+ * db.endTransaction().
  */
 public final class NotificationDaoImpl implements NotificationDao {
-    public final i6.o_2 db;
+    public final RoomDatabase db;
     public final NotificationInsertAdapter notificationInsertAdapter;
     public final LatestSequenceInsertAdapter latestSequenceInsertAdapter;
     public final NotificationDeleteAdapter notificationDeleteAdapter;
@@ -32,7 +40,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     public final DeleteByEventQuery deleteByEventStatement;
     public final DeleteByEventAndTextQuery deleteByEventAndTextStatement;
 
-    public NotificationDaoImpl(i6.o_2 roomDatabase) {
+    public NotificationDaoImpl(RoomDatabase roomDatabase) {
         this.db = roomDatabase;
         this.notificationInsertAdapter = new NotificationInsertAdapter(roomDatabase);
         this.latestSequenceInsertAdapter = new LatestSequenceInsertAdapter(roomDatabase);
@@ -49,39 +57,39 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public final long insertNotification(final Notification notification) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
             // The statement is borrowed from the adapter and must be handed back in the inner
             // finally, even when binding or inserting throws.
-            n6.f_2 acquire = this.notificationInsertAdapter.a();
+            SupportSQLiteStatement acquire = this.notificationInsertAdapter.acquire();
             long insertAndReturnId;
             try {
-                this.notificationInsertAdapter.d(acquire, notification);
+                this.notificationInsertAdapter.bind(acquire, notification);
                 // Returns the row id of the inserted row; with INSERT OR REPLACE this is the id of
                 // the new row that replaced any conflicting one.
-                insertAndReturnId = acquire.t0();
+                insertAndReturnId = acquire.executeInsert();
             } finally {
-                this.notificationInsertAdapter.c(acquire);
+                this.notificationInsertAdapter.release(acquire);
             }
             // Marking the transaction successful happens only after the statement was released, so
-            // a failed insert rolls back when db.k() ends it.
-            this.db.o();
+            // a failed insert rolls back when db.endTransaction() ends it.
+            this.db.setTransactionSuccessful();
             return insertAndReturnId;
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public final void updateLatestSequence(final LatestSequence latestSequence) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
-            this.latestSequenceInsertAdapter.e(latestSequence);
-            this.db.o();
+            this.latestSequenceInsertAdapter.insert(latestSequence);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 
@@ -90,19 +98,19 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final void delete(final Notification notification) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
-            n6.f_2 acquire = this.notificationDeleteAdapter.a();
+            SupportSQLiteStatement acquire = this.notificationDeleteAdapter.acquire();
             try {
-                this.notificationDeleteAdapter.d(acquire, notification);
-                acquire.s();
+                this.notificationDeleteAdapter.bind(acquire, notification);
+                acquire.executeUpdateDelete();
             } finally {
-                this.notificationDeleteAdapter.c(acquire);
+                this.notificationDeleteAdapter.release(acquire);
             }
-            this.db.o();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 
@@ -111,83 +119,83 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final void deleteByIdentifier(final int id) {
-        this.db.b();
-        n6.f_2 acquire = this.markSeenByIdStatement.a();
-        // Binding order here is value first, then the one-based parameter index.
-        acquire.w(id, 1);
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.markSeenByIdStatement.acquire();
+        // Binding order here is the one-based parameter index first, then the value.
+        acquire.bindLong(1, id);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
+            this.db.endTransaction();
             // The shared statement is released only after the transaction ends, so it cannot be
             // reused while still executing.
-            this.markSeenByIdStatement.c(acquire);
+            this.markSeenByIdStatement.release(acquire);
         }
     }
 
     @Override
     public final void markAllSeen() {
-        this.db.b();
-        n6.f_2 acquire = this.markAllSeenStatement.a();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.markAllSeenStatement.acquire();
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.markAllSeenStatement.c(acquire);
+            this.db.endTransaction();
+            this.markAllSeenStatement.release(acquire);
         }
     }
 
     @Override
     public final void deleteAll() {
-        this.db.b();
-        n6.f_2 acquire = this.deleteAllStatement.a();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteAllStatement.acquire();
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteAllStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteAllStatement.release(acquire);
         }
     }
 
     @Override
     public final void updateNotificationState(final String event) {
-        this.db.b();
-        n6.f_2 acquire = this.markSeenByEventStatement.a();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.markSeenByEventStatement.acquire();
         // A null event binds SQL NULL, and "event = NULL" matches no row, so a null event marks
         // nothing as seen.
         if (event == null) {
-            acquire.X(1);
+            acquire.bindNull(1);
         } else {
-            acquire.p(1, event);
+            acquire.bindString(1, event);
         }
-        this.db.c();
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.markSeenByEventStatement.c(acquire);
+            this.db.endTransaction();
+            this.markSeenByEventStatement.release(acquire);
         }
     }
 
     @Override
     public final void deleteById(final long primaryKey) {
-        this.db.b();
-        n6.f_2 acquire = this.deleteByPrimaryKeyStatement.a();
-        acquire.w(primaryKey, 1);
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteByPrimaryKeyStatement.acquire();
+        acquire.bindLong(1, primaryKey);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteByPrimaryKeyStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteByPrimaryKeyStatement.release(acquire);
         }
     }
 
@@ -197,29 +205,29 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final void deleteByPrimaryKeys(List<Long> list) {
-        this.db.b();
+        this.db.assertNotSuspendingTransaction();
         StringBuilder newStringBuilder = new StringBuilder();
         newStringBuilder.append("DELETE FROM notification WHERE primaryKey IN (");
         // Appends one placeholder per key; e.g. three keys give "IN (?,?,?)".
-        ec.a_2.o(list.size(), newStringBuilder);
+        StringUtil.appendPlaceholders(newStringBuilder, list.size());
         newStringBuilder.append(")");
         // This statement is compiled fresh for each call and is never returned to a pool.
-        n6.f_2 compileStatement = this.db.d(newStringBuilder.toString());
+        SupportSQLiteStatement compileStatement = this.db.compileStatement(newStringBuilder.toString());
         int index = 1;
         for (Long primaryKey : list) {
             if (primaryKey == null) {
-                compileStatement.X(index);
+                compileStatement.bindNull(index);
             } else {
-                compileStatement.w(primaryKey.longValue(), index);
+                compileStatement.bindLong(index, primaryKey.longValue());
             }
             index++;
         }
-        this.db.c();
+        this.db.beginTransaction();
         try {
-            compileStatement.s();
-            this.db.o();
+            compileStatement.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 
@@ -228,53 +236,53 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final void deleteByKey(final String text) {
-        this.db.b();
-        n6.f_2 acquire = this.deleteByTextStatement.a();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteByTextStatement.acquire();
         // Characters % and _ inside text keep their LIKE meaning, since text is put between the
         // wildcards unescaped.
-        acquire.p(1, text);
-        acquire.p(2, text);
-        this.db.c();
+        acquire.bindString(1, text);
+        acquire.bindString(2, text);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteByTextStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteByTextStatement.release(acquire);
         }
     }
 
     @Override
     public final void deleteByTitle(final String event) {
-        this.db.b();
-        n6.f_2 acquire = this.deleteByEventStatement.a();
-        acquire.p(1, event);
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteByEventStatement.acquire();
+        acquire.bindString(1, event);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteByEventStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteByEventStatement.release(acquire);
         }
     }
 
     @Override
     public final void deleteByEvent(final String event, final String text) {
-        this.db.b();
-        n6.f_2 acquire = this.deleteByEventAndTextStatement.a();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteByEventAndTextStatement.acquire();
         // Parameter 1 is the event; 2 and 3 carry the same text for the message and title LIKE
         // tests.
-        acquire.p(1, event);
-        acquire.p(2, text);
-        acquire.p(3, text);
-        this.db.c();
+        acquire.bindString(1, event);
+        acquire.bindString(2, text);
+        acquire.bindString(3, text);
+        this.db.beginTransaction();
         try {
-            acquire.s();
-            this.db.o();
+            acquire.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.k();
-            this.deleteByEventAndTextStatement.c(acquire);
+            this.db.endTransaction();
+            this.deleteByEventAndTextStatement.release(acquire);
         }
     }
 
@@ -285,23 +293,23 @@ public final class NotificationDaoImpl implements NotificationDao {
     @Override
     public final Notification getNotificationById(long sequence) {
         Notification notification;
-        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE sequence = ?");
-        acquire.w(sequence, 1);
-        this.db.b();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE sequence = ?", 1);
+        acquire.bindLong(1, sequence);
+        this.db.assertNotSuspendingTransaction();
         // The cursor and the query holder are both released in the finally, even if reading a
         // column throws.
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
             // Nullable columns become null, and the is_encrypted and is_seen integers become true
             // for any nonzero value.
             if (query.moveToFirst()) {
@@ -312,28 +320,28 @@ public final class NotificationDaoImpl implements NotificationDao {
             return notification;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
     @Override
     public final Notification getNotificationByPrimaryKey(long primaryKey) {
         Notification notification;
-        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE primaryKey = ?");
-        acquire.w(primaryKey, 1);
-        this.db.b();
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE primaryKey = ?", 1);
+        acquire.bindLong(1, primaryKey);
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
             if (query.moveToFirst()) {
                 notification = new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0);
             } else {
@@ -342,7 +350,7 @@ public final class NotificationDaoImpl implements NotificationDao {
             return notification;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
@@ -352,12 +360,12 @@ public final class NotificationDaoImpl implements NotificationDao {
     @Override
     public final LatestSequence getLatestSequence() {
         LatestSequence latestSequence;
-        i6.q_2 acquire = i6.q_2.f(0, "SELECT * FROM latestSequence");
-        this.db.b();
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM latestSequence", 0);
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "value");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "value");
             if (query.moveToFirst()) {
                 latestSequence = new LatestSequence(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2));
             } else {
@@ -366,7 +374,7 @@ public final class NotificationDaoImpl implements NotificationDao {
             return latestSequence;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
@@ -374,20 +382,20 @@ public final class NotificationDaoImpl implements NotificationDao {
     public final ArrayList getAll() {
         // Lists unseen notifications that have no event, newest sequence first; sent_time decides
         // between equal sequences.
-        i6.q_2 acquire = i6.q_2.f(0, "SELECT * FROM notification WHERE is_seen = 0 AND event IS NULL ORDER BY sequence DESC, sent_time DESC");
-        this.db.b();
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE is_seen = 0 AND event IS NULL ORDER BY sequence DESC, sent_time DESC", 0);
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 arrayList.add(new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0));
@@ -395,32 +403,32 @@ public final class NotificationDaoImpl implements NotificationDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
     @Override
     public final ArrayList getByEvent(final String event) {
-        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE is_seen = 0 AND event = ? ORDER BY sequence DESC, sent_time DESC");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE is_seen = 0 AND event = ? ORDER BY sequence DESC, sent_time DESC", 1);
         // A null event binds NULL, and "event = NULL" never matches, so the result is empty.
         if (event == null) {
-            acquire.X(1);
+            acquire.bindNull(1);
         } else {
-            acquire.p(1, event);
+            acquire.bindString(1, event);
         }
-        this.db.b();
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        this.db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
-            int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-            int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-            int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-            int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-            int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-            int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-            int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-            int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-            int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-            int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 arrayList.add(new Notification(query.getLong(columnIndexOrThrow), query.getLong(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow3)), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10) != 0));
@@ -428,7 +436,7 @@ public final class NotificationDaoImpl implements NotificationDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.r();
+            acquire.release();
         }
     }
 
@@ -438,55 +446,55 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public final AttachmentDataSourceFactory getNotificationsFactory(final String event) {
-        final i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE event = ? ORDER BY sequence DESC, sent_time DESC");
-        acquire.p(1, event);
-        return new AttachmentDataSourceFactory(this, acquire.query);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE event = ? ORDER BY sequence DESC, sent_time DESC", 1);
+        acquire.bindString(1, event);
+        return new AttachmentDataSourceFactory(this, acquire);
     }
 
     @Override
     public final SeenDataSourceFactory getNotificationsFactoryFiltered(final String event, final String text) {
-        final i6.q_2 acquire = i6.q_2.f(3, "SELECT * FROM notification WHERE event = ? AND (message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%') ORDER BY sequence DESC, sent_time DESC");
-        acquire.p(1, event);
-        acquire.p(2, text);
-        acquire.p(3, text);
-        return new SeenDataSourceFactory(this, acquire.query);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE event = ? AND (message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%') ORDER BY sequence DESC, sent_time DESC", 3);
+        acquire.bindString(1, event);
+        acquire.bindString(2, text);
+        acquire.bindString(3, text);
+        return new SeenDataSourceFactory(this, acquire);
     }
 
     @Override
     public final KeyDataSourceFactory getNotificationsFactoryByKey(final String text) {
-        final i6.q_2 acquire = i6.q_2.f(2, "SELECT * FROM notification WHERE message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%' ORDER BY sequence DESC, sent_time DESC");
-        acquire.p(1, text);
-        acquire.p(2, text);
-        return new KeyDataSourceFactory(this, acquire.query);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE message LIKE '%' || ? || '%' OR title LIKE '%' || ? || '%' ORDER BY sequence DESC, sent_time DESC", 2);
+        acquire.bindString(1, text);
+        acquire.bindString(2, text);
+        return new KeyDataSourceFactory(this, acquire);
     }
 
     @Override
-    public final k0_2 getCount() {
-        i6.q_2 acquire = i6.q_2.f(0, "SELECT COUNT(primaryKey) FROM notification");
+    public final Flow getCount() {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(primaryKey) FROM notification", 0);
         // The returned flow runs the count again whenever the notification table is invalidated.
-        return n0_2.x(this.db, new String[]{"notification"}, new NullableIntLoader(this, acquire.query));
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"notification"}, new NullableIntLoader(this, acquire));
     }
 
     @Override
     public final NotificationDataSourceFactory getNotificationPagingFactory() {
-        return new NotificationDataSourceFactory(this, i6.q_2.f(0, "SELECT * FROM notification ORDER BY sequence DESC, notification.sent_time DESC").query);
+        return new NotificationDataSourceFactory(this, RoomSQLiteQuery.acquire("SELECT * FROM notification ORDER BY sequence DESC, notification.sent_time DESC", 0));
     }
 
     /**
      * Fills each list in the map, keyed by notification primaryKey, with that notification's
      * attachments; keys with no attachments keep their empty lists.
      */
-    public final void loadAttachments(o.d_2<ArrayList<AttachmentEntity>> longSparseArray) {
+    public final void loadAttachments(LongSparseArray<ArrayList<AttachmentEntity>> longSparseArray) {
         ArrayList<AttachmentEntity> arrayList;
         // With an empty map there is nothing to query, and an empty "IN ()" clause would not be
         // valid SQL.
-        if (longSparseArray.i() == 0) {
+        if (longSparseArray.size() == 0) {
             return;
         }
         // Large key sets are loaded in batches of at most 999 keys
-        if (longSparseArray.i() > 999) {
-            o.d_2<ArrayList<AttachmentEntity>> batch = new o.d_2<>(999);
-            int size = longSparseArray.i();
+        if (longSparseArray.size() > 999) {
+            LongSparseArray<ArrayList<AttachmentEntity>> batch = new LongSparseArray<>(999);
+            int size = longSparseArray.size();
             int index = 0;
             batches:
             while (true) {
@@ -494,11 +502,11 @@ public final class NotificationDaoImpl implements NotificationDao {
                 while (index < size) {
                     // The batch holds the caller's own list objects, so results added by the
                     // recursive call land in the caller's map.
-                    batch.h(longSparseArray.keyAt(index), longSparseArray.j(index));
+                    batch.put(longSparseArray.keyAt(index), longSparseArray.valueAt(index));
                     index++;
                     if (++batchSize == 999) {
                         loadAttachments(batch);
-                        batch = new o.d_2<>(999);
+                        batch = new LongSparseArray<>(999);
                         continue batches;
                     }
                 }
@@ -508,25 +516,25 @@ public final class NotificationDaoImpl implements NotificationDao {
                 return;
             }
         }
-        StringBuilder newStringBuilder = a4.y_2.d("SELECT `primaryKey`,`notificationId`,`position`,`pictureUri`,`animatedPictureUri`,`videoUri`,`videoThumbnailUri` FROM `attachment` WHERE `notificationId` IN (");
-        int keyCount = longSparseArray.i();
-        ec.a_2.o(keyCount, newStringBuilder);
+        StringBuilder newStringBuilder = StringUtil.newStringBuilder().append("SELECT `primaryKey`,`notificationId`,`position`,`pictureUri`,`animatedPictureUri`,`videoUri`,`videoThumbnailUri` FROM `attachment` WHERE `notificationId` IN (");
+        int keyCount = longSparseArray.size();
+        StringUtil.appendPlaceholders(newStringBuilder, keyCount);
         newStringBuilder.append(")");
         // Holds one bind slot per key; the "+ 0" adds no extra parameters.
-        i6.q_2 acquire = i6.q_2.f(keyCount + 0, newStringBuilder.toString());
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.toString(), keyCount + 0);
         int argIndex = 1;
-        for (int keyIndex = 0; keyIndex < longSparseArray.i(); keyIndex++) {
-            acquire.w(longSparseArray.keyAt(keyIndex), argIndex);
+        for (int keyIndex = 0; keyIndex < longSparseArray.size(); keyIndex++) {
+            acquire.bindLong(argIndex, longSparseArray.keyAt(keyIndex));
             argIndex++;
         }
-        Cursor query = a2.d_2.F(this.db, acquire, false);
+        Cursor query = DBUtil.query(this.db, acquire, false);
         try {
             // A lookup that returns -1 on a missing column, so no rows are attached instead of an
             // exception being thrown.
-            int columnIndex = a4.d_2.G(query, "notificationId");
+            int columnIndex = CursorUtil.getColumnIndex(query, "notificationId");
             if (columnIndex != -1) {
                 while (query.moveToNext()) {
-                    if (!query.isNull(columnIndex) && (arrayList = (ArrayList<AttachmentEntity>) longSparseArray.f(query.getLong(columnIndex), null)) != null) {
+                    if (!query.isNull(columnIndex) && (arrayList = (ArrayList<AttachmentEntity>) longSparseArray.get(query.getLong(columnIndex), null)) != null) {
                         // Columns are read by position, matching the order of the SELECT list
                         // above.
                         arrayList.add(new AttachmentEntity(query.getLong(0), query.getLong(1), query.getInt(2), query.isNull(3) ? null : query.getString(3), query.isNull(4) ? null : query.getString(4), query.isNull(5) ? null : query.getString(5), query.isNull(6) ? null : query.getString(6)));
@@ -540,34 +548,34 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public final NotificationAndAttachments getNotificationAndAttachments(long primaryKey) {
-        i6.q_2 acquire = i6.q_2.f(1, "SELECT * FROM notification WHERE primaryKey = ?");
-        acquire.w(primaryKey, 1);
-        this.db.b();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notification WHERE primaryKey = ?", 1);
+        acquire.bindLong(1, primaryKey);
+        this.db.assertNotSuspendingTransaction();
         // The notification query and the attachment query run in one transaction, so both read the
         // same state of the data.
-        this.db.c();
+        this.db.beginTransaction();
         try {
             NotificationAndAttachments notificationAndAttachments = null;
             // A true third argument is passed here, unlike the single-table reads.
-            Cursor query = a2.d_2.F(this.db, acquire, true);
+            Cursor query = DBUtil.query(this.db, acquire, true);
             try {
-                int columnIndexOrThrow = a4.d_2.H(query, "primaryKey");
-                int columnIndexOrThrow2 = a4.d_2.H(query, "sequence");
-                int columnIndexOrThrow3 = a4.d_2.H(query, "id");
-                int columnIndexOrThrow4 = a4.d_2.H(query, "key");
-                int columnIndexOrThrow5 = a4.d_2.H(query, "title");
-                int columnIndexOrThrow6 = a4.d_2.H(query, "message");
-                int columnIndexOrThrow7 = a4.d_2.H(query, "event");
-                int columnIndexOrThrow8 = a4.d_2.H(query, "sent_time");
-                int columnIndexOrThrow9 = a4.d_2.H(query, "is_encrypted");
-                int columnIndexOrThrow10 = a4.d_2.H(query, "is_seen");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "primaryKey");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "sequence");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "id");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "key");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "message");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "event");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "sent_time");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "is_encrypted");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "is_seen");
                 // Collect the notification keys first, then load all their attachments at once
-                o.d_2<ArrayList<AttachmentEntity>> longSparseArray = new o.d_2<>();
+                LongSparseArray<ArrayList<AttachmentEntity>> longSparseArray = new LongSparseArray<>();
                 while (query.moveToNext()) {
                     if (!query.isNull(columnIndexOrThrow)) {
                         long key = query.getLong(columnIndexOrThrow);
-                        if (longSparseArray.f(key, null) == null) {
-                            longSparseArray.h(key, new ArrayList<>());
+                        if (longSparseArray.get(key, null) == null) {
+                            longSparseArray.put(key, new ArrayList<>());
                         }
                     }
                 }
@@ -584,7 +592,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                     }
                     ArrayList<AttachmentEntity> arrayList = null;
                     if (!query.isNull(columnIndexOrThrow)) {
-                        arrayList = (ArrayList<AttachmentEntity>) longSparseArray.f(query.getLong(columnIndexOrThrow), null);
+                        arrayList = (ArrayList<AttachmentEntity>) longSparseArray.get(query.getLong(columnIndexOrThrow), null);
                     }
                     // Without a match an empty list is supplied, so callers never get a null
                     // attachment list.
@@ -593,14 +601,14 @@ public final class NotificationDaoImpl implements NotificationDao {
                     }
                     notificationAndAttachments = new NotificationAndAttachments(notification, arrayList);
                 }
-                this.db.o();
+                this.db.setTransactionSuccessful();
                 return notificationAndAttachments;
             } finally {
                 query.close();
-                acquire.r();
+                acquire.release();
             }
         } finally {
-            this.db.k();
+            this.db.endTransaction();
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.db.dao;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import i6.o_2;
-import i6.q_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import io.simplepush.db.entity.AppState;
 
 /**
@@ -12,7 +14,7 @@ import io.simplepush.db.entity.AppState;
 public final class RoomAppStateDao implements AppStateDao {
 
     public final AppStateInsertAdapter insertAdapter;
-    public final o_2 database;
+    public final RoomDatabase database;
 
     /**
      * The adapter uses INSERT OR REPLACE, so saving with an existing primaryKey overwrites that
@@ -22,14 +24,14 @@ public final class RoomAppStateDao implements AppStateDao {
 	public final void update(
 			final AppState appState
 	) {
-		final o_2 db = database;
-		db.b();
-		db.c();
+		final RoomDatabase db = database;
+		db.assertNotSuspendingTransaction();
+		db.beginTransaction();
 		try {
-			insertAdapter.e(appState);
-			db.o();
+			insertAdapter.insert(appState);
+			db.setTransactionSuccessful();
 		} finally {
-			db.k();
+			db.endTransaction();
 		}
 	}
 
@@ -37,19 +39,19 @@ public final class RoomAppStateDao implements AppStateDao {
 	public final AppState read() {
 		// There is no WHERE or ORDER BY. With several rows, which one comes first is not defined.
 		final String _sql = "SELECT * FROM appState";
-		final q_2 _statement = q_2.f(0, _sql);
-		final o_2 db = this.database;
-		db.b();
-		final Cursor _cursor = a2.d_2.F(db, _statement, false);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+		final RoomDatabase db = this.database;
+		db.assertNotSuspendingTransaction();
+		final Cursor _cursor = DBUtil.query(db, _statement, false);
 		try {
-			final int _cursorIndexOfPrimaryKey = a4.d_2.H(_cursor, "primaryKey");
-			final int _cursorIndexOfIsFirstOpen = a4.d_2.H(_cursor, "is_first_open");
-			final int _cursorIndexOfIsNotificationScreenVisible = a4.d_2.H(_cursor, "is_notification_screen_visible");
-			final int _cursorIndexOfLastRoute = a4.d_2.H(_cursor, "last_route");
-			final int _cursorIndexOfVoucher = a4.d_2.H(_cursor, "voucher");
-			final int _cursorIndexOfIsTruncateNotifications = a4.d_2.H(_cursor, "is_truncate_notifications");
-			final int _cursorIndexOfIsMonospace = a4.d_2.H(_cursor, "is_monospace");
-			final int _cursorIndexOfUpdatedBackendSubscriptionStatusForV2 = a4.d_2.H(_cursor, "updated_backend_subscription_status_for_v2");
+			final int _cursorIndexOfPrimaryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryKey");
+			final int _cursorIndexOfIsFirstOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "is_first_open");
+			final int _cursorIndexOfIsNotificationScreenVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "is_notification_screen_visible");
+			final int _cursorIndexOfLastRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "last_route");
+			final int _cursorIndexOfVoucher = CursorUtil.getColumnIndexOrThrow(_cursor, "voucher");
+			final int _cursorIndexOfIsTruncateNotifications = CursorUtil.getColumnIndexOrThrow(_cursor, "is_truncate_notifications");
+			final int _cursorIndexOfIsMonospace = CursorUtil.getColumnIndexOrThrow(_cursor, "is_monospace");
+			final int _cursorIndexOfUpdatedBackendSubscriptionStatusForV2 = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_backend_subscription_status_for_v2");
 			final AppState _result;
 			// An empty table gives null, not a default AppState.
 			if (_cursor.moveToFirst()) {
@@ -98,11 +100,11 @@ public final class RoomAppStateDao implements AppStateDao {
 		} finally {
 			// The cursor is closed and the statement released even if reading throws.
 			_cursor.close();
-			_statement.r();
+			_statement.release();
 		}
 	}
 
-    public RoomAppStateDao(final o_2 database) {
+    public RoomAppStateDao(final RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new AppStateInsertAdapter(database);
     }

@@ -1,37 +1,41 @@
 package app.db.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
-import bg.n0_2;
+import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.User;
 
-import kotlinx.coroutines.flow.k0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserDaoImpl implements UserDao {
     public final UserInsertionAdapter __insertionAdapterOfUser;
-    public final i6.o_2 __db;
+    public final RoomDatabase __db;
 
     /**
      * The insertion adapter is bound to the same database handle, so its statements join the
      * transactions opened here.
      */
-    public UserDaoImpl(i6.o_2 __db2) {
+    public UserDaoImpl(RoomDatabase __db2) {
         this.__db = __db2;
         this.__insertionAdapterOfUser = new UserInsertionAdapter(__db2);
     }
 
     @Override
     public final void update(User user) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // The adapter uses INSERT OR REPLACE, so inserting a user whose primaryKey already
             // exists overwrites that row.
-            this.__insertionAdapterOfUser.e(user);
-            this.__db.o();
+            this.__insertionAdapterOfUser.insert(user);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
     }
 
@@ -44,26 +48,26 @@ public final class UserDaoImpl implements UserDao {
      * The flow re-runs the callable whenever the "user" table changes; the callable owns the query
      * and releases it itself.
      */
-    public final k0_2 createUserFlow() {
-        return n0_2.x(this.__db, new String[]{"user"}, new UserListCallable(this, i6.q_2.f(0, "SELECT * FROM user")));
+    public final Flow createUserFlow() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"user"}, new UserListCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM user", 0)));
     }
 
     @Override
     public final User read() {
         User user;
-        i6.q_2 query = i6.q_2.f(0, "SELECT * FROM user");
-        this.__db.b();
-        Cursor cursor = a2.d_2.F(this.__db, query, false);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, query, false);
         try {
             // Columns are looked up by name, so the reads below do not depend on column order in
             // the table.
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int installationIdIndex = a4.d_2.H(cursor, "installationId");
-            int userIdentIndex = a4.d_2.H(cursor, "userIdent");
-            int isSubscribedIndex = a4.d_2.H(cursor, "isSubscribed");
-            int hasVoucherIndex = a4.d_2.H(cursor, "hasVoucher");
-            int encryptionPasswordHashIndex = a4.d_2.H(cursor, "encryptionPasswordHash");
-            int encryptionSaltIndex = a4.d_2.H(cursor, "encryptionSalt");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int installationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "installationId");
+            int userIdentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userIdent");
+            int isSubscribedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSubscribed");
+            int hasVoucherIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasVoucher");
+            int encryptionPasswordHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionPasswordHash");
+            int encryptionSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionSalt");
             if (cursor.moveToFirst()) {
                 long primaryKey = cursor.getLong(primaryKeyIndex);
                 String installationId = cursor.isNull(installationIdIndex) ? null : cursor.getString(installationIdIndex);
@@ -80,7 +84,7 @@ public final class UserDaoImpl implements UserDao {
         } finally {
             // The cursor is closed and the query released even when mapping a row throws.
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 }

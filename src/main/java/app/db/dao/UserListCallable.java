@@ -1,5 +1,8 @@
 package app.db.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import io.simplepush.db.entity.User;
@@ -13,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class UserListCallable implements Callable {
     public final UserDaoImpl userDao;
-    public final i6.q_2 query;
+    public final RoomSQLiteQuery query;
 
-    public UserListCallable(UserDaoImpl userDao, i6.q_2 query) {
+    public UserListCallable(UserDaoImpl userDao, RoomSQLiteQuery query) {
         this.userDao = userDao;
         this.query = query;
     }
@@ -23,15 +26,15 @@ public final class UserListCallable implements Callable {
     @Override
     public final Object call() {
         UserDaoImpl accountDao = this.userDao;
-        Cursor cursor = a2.d_2.F(accountDao.__db, this.query, false);
+        Cursor cursor = DBUtil.query(accountDao.__db, this.query, false);
         try {
-            int primaryKeyIndex = a4.d_2.H(cursor, "primaryKey");
-            int installationIdIndex = a4.d_2.H(cursor, "installationId");
-            int userIdentIndex = a4.d_2.H(cursor, "userIdent");
-            int isSubscribedIndex = a4.d_2.H(cursor, "isSubscribed");
-            int hasVoucherIndex = a4.d_2.H(cursor, "hasVoucher");
-            int encryptionPasswordHashIndex = a4.d_2.H(cursor, "encryptionPasswordHash");
-            int encryptionSaltIndex = a4.d_2.H(cursor, "encryptionSalt");
+            int primaryKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "primaryKey");
+            int installationIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "installationId");
+            int userIdentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userIdent");
+            int isSubscribedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSubscribed");
+            int hasVoucherIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasVoucher");
+            int encryptionPasswordHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionPasswordHash");
+            int encryptionSaltIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encryptionSalt");
             // Presized to the row count; the loop adds exactly one User per row.
             ArrayList users = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -55,6 +58,6 @@ public final class UserListCallable implements Callable {
     // The query is released only when this callable is garbage collected.
     @Override
     public final void finalize() {
-        this.query.r();
+        this.query.release();
     }
 }
