@@ -52,7 +52,7 @@ public final class DialogComposables {
                         // The 805306368 and 510 flags mark most optional button arguments as
                         // defaults, leaving only the click action and content supplied.
                         ButtonKt.a(
-                                new DismissFlowOnConfirm(isDisplayed, onClick), null,
+                                new DialogConfirmAction(isDisplayed, onClick), null,
                                 false, null, null, null, null, null,
                                 null, DialogButtonContents.confirmContent, composer, 805306368, 510
                         );
@@ -73,7 +73,7 @@ public final class DialogComposables {
                         composer.v();
                     } else {
                         ButtonKt.a(
-                                new DismissFlowOnAction(
+                                new DialogCancelAction(
                                         isDisplayed,
                                         onCancel
                                 ), null, false, null,
@@ -114,7 +114,7 @@ public final class DialogComposables {
             // The three slots are wrapped with fixed keys; changing a key makes the runtime treat
             // that slot as new content and drop its remembered state.
             c0.h_2.a(
-                    NoOpAction2.INSTANCE, (Function2) n0.b_2.b(startedComposer, 1629840746, new ConfirmButtonContent()), null,
+                    IgnoreDialogDismiss.INSTANCE, (Function2) n0.b_2.b(startedComposer, 1629840746, new ConfirmButtonContent()), null,
                     (Function2) n0.b_2.b(startedComposer, 1993307244, new CancelButtonContent()), null,
                     (Function2) n0.b_2.b(startedComposer, -1938193554, new ComposableContent()), null,
                     0L, 0L, null, startedComposer, 199734, 980
@@ -193,14 +193,14 @@ public final class DialogComposables {
                         Object object = composer.f();
                         // The empty sentinel means nothing was stored yet, on first composition.
                         if (stateChanged || object == Composer.a_2.a) {
-                            object = new DismissStateOnClick(mutableState, onClick);
+                            object = new TextDialogConfirmAction(mutableState, onClick);
                             composer.z(object);
                         }
                         composer.D();
                         ButtonKt.a(
                                 (Function0) object, null, false, null,
                                 null, null, null, null,
-                                null, (Function3) n0.b_2.b(composer, -1035933101, new PositiveButtonLabel(textPositive, changed_local1)), composer, 805306368, 510);
+                                null, (Function3) n0.b_2.b(composer, -1035933101, new TextDialogPositiveButtonText(textPositive, changed_local1)), composer, 805306368, 510);
                     } else {
                         composer.v();
                     }
@@ -265,7 +265,7 @@ public final class DialogComposables {
             // The same slot layout as the flow dialog, but the button actions here are remembered,
             // not rebuilt on every composition.
             c0.h_2.a(
-                    NoOpAction3.INSTANCE,
+                    IgnoreTextDialogDismiss.INSTANCE,
                     (Function2) n0.b_2.b(startedComposer, 688828483, new TextDialogConfirmContent()), null,
                     (Function2) n0.b_2.b(startedComposer, 259170177, new TextDialogStateReset(changed_local)), null,
                     (Function2) n0.b_2.b(startedComposer, -170488129, new TextDialogComposableContent()), null,
@@ -318,7 +318,7 @@ public final class DialogComposables {
                         composer.v();
                     } else {
                         ButtonKt.a(
-                                new DismissFlowOnClick(
+                                new TwoButtonDialogConfirmAction(
                                         isDisplayed,
                                         onClick
                                 ), null, false, null,
@@ -379,7 +379,7 @@ public final class DialogComposables {
             }
 
             c0.h_2.a(
-                    NoOpAction1.INSTANCE,
+                    IgnoreTwoButtonDialogDismiss.INSTANCE,
                     (Function2) n0.b_2.b(startedComposer, 1015373758, new TwoButtonConfirmContent()), null,
                     (Function2) n0.b_2.b(startedComposer, 1085021632, new TwoButtonCancelContent()),
                     null, (Function2) n0.b_2.b(startedComposer, 1154669506, new TwoButtonComposableContent()), null,
@@ -452,7 +452,7 @@ public final class DialogComposables {
                         final boolean stateChanged = composer.G(mutableState) | composer.G(onClick);
                         Object object = composer.f();
                         if (stateChanged || object == Composer.a_2.a) {
-                            object = new DismissStateOnAction(mutableState, onClick);
+                            object = new MessageDialogConfirmAction(mutableState, onClick);
                             composer.z(object);
                         }
                         composer.D();
@@ -488,7 +488,7 @@ public final class DialogComposables {
             }
 
             c0.h_2.a(
-                    NoOpAction4.INSTANCE,
+                    IgnoreMessageDialogDismiss.INSTANCE,
                     (Function2) n0.b_2.b(startedComposer, -1535384131, new MessageDialogContent(changed_local)), null,
                     null, null, (Function2) n0.b_2.b(startedComposer, -1341234631, new MessageDialogText()),
                     null, 0L, 0L, null, startedComposer, 196662, 988

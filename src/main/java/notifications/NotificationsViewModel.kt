@@ -9,7 +9,7 @@ import androidx.paging.DataSource
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.api.rest.ApiCallScope
-import app.notification.NotificationManager2
+import app.notification.NotificationRepository
 import app.notification.RemoteActionManager
 import io.simplepush.MainApplication
 import io.simplepush.db.AppDatabase
@@ -69,8 +69,8 @@ class NotificationsViewModel(
 
     internal val database = AppDatabase.provider.getInstance(application)
     internal val actionRepository = RemoteActionManager(database.actionDao)
-    internal val repository: NotificationManager2 =
-        NotificationManager2(
+    internal val repository: NotificationRepository =
+        NotificationRepository(
             database.dao,
             database.notificationDao,
             database.eventDao,

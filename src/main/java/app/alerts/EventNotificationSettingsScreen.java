@@ -274,8 +274,8 @@ public final class EventNotificationSettingsScreen {
 
         // Sound and vibration always start on, whatever the parameters are; only the disable
         // switch changes them.
-        final MutableState soundEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), TrueStateInitializer.INSTANCE, composerImpl, 4);
-        final MutableState vibrationEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SecondTrueStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState soundEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SoundEnabledInitializer.INSTANCE, composerImpl, 4);
+        final MutableState vibrationEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), VibrationEnabledInitializer.INSTANCE, composerImpl, 4);
         b3_2 scrollState = d0.a_2.F(composerImpl);
         // This state starts false and is never read in this method.
         MutableState falseState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);

@@ -223,7 +223,7 @@ public final class NotificationSettings {
                         t1_2.b(0, materialized_3, new i2_2(composer2), composer2, 2058660585, -1163856341);
                         // The title reuses name's change bits ($dirty2 & 14) together with a fixed
                         // 3456.
-                        j6_2.b(title, null, je.a_2.g, NotificationTextSizes.titleSize, null, null, null, 0L,
+                        j6_2.b(title, null, colors.Palette.cardText, NotificationTextSizes.titleSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, (($dirty2 & 14) | 3456), 0,
                                 131058);
                         String ringtoneLabel = ringtone;

@@ -36,7 +36,7 @@ public final class OnboardingNavGraph extends Lambda implements Function1 {
         AuthViewModel authViewModel1;
         // All destinations share the same view model instances captured by this builder, so state
         // set on one screen is seen by the others.
-        a2.d_2.r(navGraphBuilder, "second", emptyList, emptyList, n0.b_2.c(1034269489, new SecondRouteContent(authViewModel1 = authViewModel, model), true));
+        a2.d_2.r(navGraphBuilder, "second", emptyList, emptyList, n0.b_2.c(1034269489, new PlansRouteContent(authViewModel1 = authViewModel, model), true));
         a2.d_2.r(navGraphBuilder, "instruction", emptyList, emptyList, n0.b_2.c(-30697742, new InstructionRouteContent(navController1, authViewModel1, model), true));
         a2.d_2.r(navGraphBuilder, "battery_optimization", emptyList, emptyList, n0.b_2.c(-1095664973, new BatteryOptimizationRouteContent(authViewModel1, model), true));
         a2.d_2.r(navGraphBuilder, "error", emptyList, emptyList, n0.b_2.c(2134335092, new ErrorRouteContent(navController1, authViewModel1, model), true));

@@ -63,7 +63,7 @@ public final class EventScreenKt {
         startedComposer.R(false);
         // The purchase dialog flag is saved through rememberSaveable-style storage, so it survives
         // configuration changes. It always starts as false.
-        final MutableState showPurchaseDialog = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateFactory.INSTANCE, startedComposer, 4);
+        final MutableState showPurchaseDialog = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), PurchaseDialogInitializer.INSTANCE, startedComposer, 4);
         n0.a_2 topBar = n0.b_2.b(startedComposer, -336069942, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -74,7 +74,7 @@ public final class EventScreenKt {
                 if ((intValue & 11) == 2 && innerComposer.r()) {
                     innerComposer.v();
                 } else if (eventState instanceof EventViewModel.EventState.EventListState) {
-                    c0.l_2.c((Function2) EventActionBar.eventsTitle, null, (Function2) n0.b_2.b(innerComposer, 1672804504, new BackButtonContent2(navHostController)), (Function3) n0.b_2.b(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
+                    c0.l_2.c((Function2) EventActionBar.eventsTitle, null, (Function2) n0.b_2.b(innerComposer, 1672804504, new EventsBackButtonContent(navHostController)), (Function3) n0.b_2.b(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class EventScreenKt {
                     innerComposer.D();
                     // The dialog is composed on every non-skipped pass. Its own visibility follows
                     // showPurchaseDialog.
-                    DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more events.", EmptyAction.INSTANCE, showPurchaseDialog, innerComposer, 54);
+                    DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more events.", NoOpEventLimitClick.INSTANCE, showPurchaseDialog, innerComposer, 54);
                     return Unit.INSTANCE;
                 }
                 innerComposer.v();

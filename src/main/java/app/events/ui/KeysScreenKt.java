@@ -68,7 +68,7 @@ public final class KeysScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.r()) {
                     composer2.v();
                 } else if (keyState instanceof KeyState.KeyList) {
-                    c0.l_2.c((Function2) KeyListComposables.keysTitle, null, (Function2) n0.b_2.b(composer2, -718993411, new ContentHost(navHostController)), (Function3) n0.b_2.b(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, flagState, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
+                    c0.l_2.c((Function2) KeyListComposables.keysTitle, null, (Function2) n0.b_2.b(composer2, -718993411, new KeysBackButtonContent(navHostController)), (Function3) n0.b_2.b(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, flagState, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class KeysScreenKt {
                     composer2.D();
                     // The dialog is composed in every state; its visibility comes from flagState,
                     // which the top-bar add action receives.
-                    DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more keys.", EmptyAction3.INSTANCE, flagState, composer2, 54);
+                    DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more keys.", NoOpKeyLimitClick.INSTANCE, flagState, composer2, 54);
                 }
                 return Unit.INSTANCE;
             }

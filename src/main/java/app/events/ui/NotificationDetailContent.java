@@ -200,8 +200,8 @@ public final class NotificationDetailContent extends Lambda implements Function2
                     5,
                     Integer.MAX_VALUE,
                     1,
-                    EmptyAction2.INSTANCE,
-                    NoOpCallback.INSTANCE,
+                    NoOpTitleClick.INSTANCE,
+                    NoOpTitleLongClick.INSTANCE,
                     false);
 
                 Unit unit = Unit.INSTANCE;
@@ -218,8 +218,8 @@ public final class NotificationDetailContent extends Lambda implements Function2
                 5,
                 Integer.MAX_VALUE,
                 1,
-                UnitAction.INSTANCE,
-                UnitAction3.INSTANCE,
+                NoOpMessageClick.INSTANCE,
+                NoOpMessageLongClick.INSTANCE,
                 false);
 
             float weight = 1.0F;

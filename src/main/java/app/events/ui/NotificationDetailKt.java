@@ -110,7 +110,7 @@ public final class NotificationDetailKt {
                     composer2.v();
                 } else {
                     n0.a_2 title = DetailComposables.detailsTitle;
-                    n0.a_2 navigationIcon = n0.b_2.b(composer2, -538213541, new KeysContent(navController));
+                    n0.a_2 navigationIcon = n0.b_2.b(composer2, -538213541, new NotificationDetailBackButtonContent(navController));
                     c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
                             (Function3) n0.b_2.b(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, (c6.NavHostController) navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);

@@ -89,7 +89,7 @@ public final class NotificationsScreenKt {
         // A non-null selection hides the purchase dialog below, so a pending or finished claim
         // keeps the dialog closed.
         final MutableState selectedKey$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), new InitialSelectedKey(), composerImpl, 4);
-        final MutableState keyClaimed$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState keyClaimed$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), KeyClaimedInitializer.INSTANCE, composerImpl, 4);
         final MutableState isLoading$delegate = d0.a_2.r(viewModel.isLoading, composerImpl);
         final MutableState exportDialog$delegate = d0.a_2.r(viewModel.isExporting, composerImpl);
         final androidx.compose.ui.platform.x0_2 decorView = (androidx.compose.ui.platform.x0_2) composerImpl.s(androidx.compose.ui.platform.a1_2.d_4);
@@ -170,7 +170,7 @@ public final class NotificationsScreenKt {
                         // The purchase dialog shows only while the flag is set and no claim result
                         // has been captured in the selection.
                         if (showPurchaseDialog && selectedKey$delegate.getValue() == null) {
-                            c0.h_2.a(UnitAction2.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
+                            c0.h_2.a(NoOpSettingsAction.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
                                     (Function2) n0.b_2.b(innerComposer, -503102500, new DismissDialogContent(viewModel)), null,
                                     (Function2) n0.b_2.b(innerComposer, 1602971034, new RestorePurchaseScreen((w2_2) isLoading$delegate, textState$delegate)), null, 0L,
                                     0L, null, innerComposer, 199734, 980);
@@ -226,7 +226,7 @@ public final class NotificationsScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
                     innerComposer.v();
                 } else {
-                    c0.l_2.c((Function2) ComposableSingletons.settingsTitle, null, (Function2) n0.b_2.b(innerComposer, -912345485, new ToolbarContent(navHostController)), null,
+                    c0.l_2.c((Function2) ComposableSingletons.settingsTitle, null, (Function2) n0.b_2.b(innerComposer, -912345485, new SettingsBackButtonContent(navHostController)), null,
                             0L, 0L, 0.0F, innerComposer, 390, 122);
                 }
                 return Unit.a;
@@ -374,7 +374,7 @@ public final class NotificationsScreenKt {
                     2058660585, -1163856341);
             composerImpl.e(978647208);
             if (label != null) {
-                j6_2.b(label, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                j6_2.b(label, null, w0.q_2.b, dimens.SettingsTextSizes.itemTitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
             composerImpl.R(false);
@@ -454,7 +454,7 @@ public final class NotificationsScreenKt {
             }
             // Without a title the content is shown in the title's colour and size.
             final long textColor = label == null || label.length() == 0 ? w0.q_2.b : w0.q_2.c;
-            final long textSize = label == null || label.length() == 0 ? xd.a_2.e : xd.a_2.f;
+            final long textSize = label == null || label.length() == 0 ? dimens.SettingsTextSizes.itemTitle : dimens.SettingsTextSizes.itemMessage;
             final class ActionItemContent extends cf.l_2 implements Function2 {
                 @Override
                 public final Object m0(Object o1, Object o2) {
@@ -541,7 +541,7 @@ public final class NotificationsScreenKt {
             // A null title draws no heading, so the content starts at the section's top.
             if (title != null) {
                 FontWeight weight = FontWeight.F;
-                long titleColor = je.a_2.e;
+                long titleColor = colors.Palette.sectionTitle;
                 j6_2.b(title, d0.a_2.E(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, dirty & 0xe | 0x301b0, 0, 131032);
             }
@@ -703,10 +703,10 @@ public final class NotificationsScreenKt {
                     2058660585, -1163856341);
             // Without a title the message is shown in the title's colour and size.
             long messageColor = title == null || title.length() == 0 ? w0.q_2.b : w0.q_2.c;
-            long messageSize = title == null || title.length() == 0 ? xd.a_2.e : xd.a_2.f;
+            long messageSize = title == null || title.length() == 0 ? dimens.SettingsTextSizes.itemTitle : dimens.SettingsTextSizes.itemMessage;
             composerImpl.e(1288868643);
             if (title != null) {
-                j6_2.b(title, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                j6_2.b(title, null, w0.q_2.b, dimens.SettingsTextSizes.itemTitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
             composerImpl.R(false);

@@ -374,7 +374,7 @@ public final class SettingsScreens {
                     NotificationsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
                     // The current salt is shown in clear text in the item title, and tapping the
                     // item does nothing.
-                    NotificationsScreenKt.ActionItem("Salt: " + (String) saltState.getValue(), "Please keep the salt to yourself", UnitAction2.INSTANCE, contentComposer,
+                    NotificationsScreenKt.ActionItem("Salt: " + (String) saltState.getValue(), "Please keep the salt to yourself", NoOpSettingsAction.INSTANCE, contentComposer,
                             432, 0);
                     Context context = (Context) contentComposer.s(AndroidCompositionLocals_androidKt.LocalContext);
                     contentComposer.e(-492369756);

@@ -37,7 +37,7 @@ public final class SubscriptionSection extends Lambda implements Function2 {
             AuthViewModel authViewModel = purchaseViewModel;
             // Restore is offered only to users without an active subscription.
             if (!authViewModel.hasActiveSubscription()) {
-                NotificationsScreenKt.ActionItem("Restore purchase", "If you purchased the old Simplepush app, you can claim your previous purchase by entering the key from the previous app.", new ShowDialogAction2(keyViewModel), composer, 54, 0);
+                NotificationsScreenKt.ActionItem("Restore purchase", "If you purchased the old Simplepush app, you can claim your previous purchase by entering the key from the previous app.", new ShowRestorePurchaseDialogAction(keyViewModel), composer, 54, 0);
             }
             composer.D();
             // Manage is offered only when the UI state is the subscribed-user state, which is

@@ -80,7 +80,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     // The show action is remembered under the expanded state key, so it is built
                     // again only when the state object changes.
                     if (expandedChanged || showAction == empty) {
-                        showAction = new ShowDialogAction(expanded);
+                        showAction = new ExpandMenuAction(expanded);
                         composer.z(showAction);
                     }
                     composer.D();

@@ -39,7 +39,7 @@ public final class ClearAllButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            b2_2.a(new ClearAllAction2(this.$viewModel), null, false, null,
+            b2_2.a(new ClearAllClickAction(this.$viewModel), null, false, null,
                     (Function2) NotificationComposables.deleteIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;

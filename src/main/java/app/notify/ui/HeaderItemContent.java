@@ -22,7 +22,7 @@ import v.LazyItemScope;
 
 /**
  * Header row of the list, showing the total count from countState with a button whose click runs
- * ClearAllAction.
+ * ShowAllNotificationsAction.
  */
 public final class HeaderItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
@@ -52,7 +52,7 @@ public final class HeaderItemContent extends Lambda<Unit> implements Function3<L
             g0.j1_2 localContentColor = g0.c0_2.a;
             // Reading countState here subscribes this item to it, so only the header recomposes
             // when the count changes.
-            EventCounter.EventButton("All Notifications", (long) this.countState.getValue().intValue(), new ClearAllAction(this.scope, this.viewModel, this.scaffoldState), currentComposer, 6);
+            EventCounter.EventButton("All Notifications", (long) this.countState.getValue().intValue(), new ShowAllNotificationsAction(this.scope, this.viewModel, this.scaffoldState), currentComposer, 6);
         } else {
             currentComposer.skipToGroupEnd();
         }

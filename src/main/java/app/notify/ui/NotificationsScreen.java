@@ -475,7 +475,7 @@ public final class NotificationsScreen {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3456, 0,
                                     131058);
                             LinkifyTextKt.LinkifyText("For more information on how to send notifications, please visit https://notifly.example",
-                                    textColor, a4.d_2.M(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, EmptyAction.INSTANCE, NoOpAction.INSTANCE, false);
+                                    textColor, a4.d_2.M(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, NoOpInfoTextClick.INSTANCE, NoOpInfoTextLongClick.INSTANCE, false);
                             // These closes unwind the column, the box and the group opened above.
                             // Each D() and E() pairs with an earlier open.
                             innerComposer.D();

@@ -87,7 +87,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
             boolean changed1 = composer.G(isSearchActive);
             Object remembered1 = composer.f();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new ShowDialogAction(isSearchActive);
+                remembered1 = new ActivateSearchAction(isSearchActive);
                 composer.z(remembered1);
             }
             composer.D();

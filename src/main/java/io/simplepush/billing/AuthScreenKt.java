@@ -19,7 +19,7 @@ import g0.v1_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import app.onboarding.SecondKt;
+import app.onboarding.OnboardingScreenKt;
 
 import pe.m_2;
 
@@ -62,17 +62,17 @@ public final class AuthScreenKt {
       } else if (k_2.a(uiState, AuthViewModel.UiState.Initializing.INSTANCE)) {
          startedComposer.e(-1711668465);
          // Passes mask 4 to let the third argument take its default.
-         SecondKt.Second(authViewModel, loggingViewModel, (String) null, startedComposer, 72, 4);
+         OnboardingScreenKt.OnboardingScreen(authViewModel, loggingViewModel, (String) null, startedComposer, 72, 4);
       } else if (uiState instanceof AuthViewModel.UiState.Error) {
          startedComposer.e(-1711668371);
-         SecondKt.Second(authViewModel, loggingViewModel, "error", startedComposer, 72, 0);
+         OnboardingScreenKt.OnboardingScreen(authViewModel, loggingViewModel, "error", startedComposer, 72, 0);
       } else if (uiState instanceof AuthViewModel.UiState.FreemiumUser) {
          startedComposer.e(-1711668238);
          // While loading, instruction steps are shown; otherwise the notifications list is shown.
          // The inner groups are closed by the R that follows.
          if (isLoading) {
             startedComposer.e(-1711668221);
-            SecondKt.Second(authViewModel, loggingViewModel, "instruction", startedComposer, 72, 0);
+            OnboardingScreenKt.OnboardingScreen(authViewModel, loggingViewModel, "instruction", startedComposer, 72, 0);
          } else {
             startedComposer.e(-1711668108);
             // Mask 124 selects defaults for the five null arguments.
@@ -84,7 +84,7 @@ public final class AuthScreenKt {
          startedComposer.e(-1711667955);
          if (isLoading) {
             startedComposer.e(-1711667938);
-            SecondKt.Second(authViewModel, loggingViewModel, "instruction", startedComposer, 72, 0);
+            OnboardingScreenKt.OnboardingScreen(authViewModel, loggingViewModel, "instruction", startedComposer, 72, 0);
          } else {
             startedComposer.e(-1711667825);
             NotificationsScreen.INSTANCE.Content(authViewModel, loggingViewModel, null, null, null, null, null, startedComposer, 12582984, 124);
@@ -95,7 +95,7 @@ public final class AuthScreenKt {
          startedComposer.e(-1711667675);
          if (isLoading) {
             startedComposer.e(-1711667658);
-            SecondKt.Second(authViewModel, loggingViewModel, "instruction", startedComposer, 72, 0);
+            OnboardingScreenKt.OnboardingScreen(authViewModel, loggingViewModel, "instruction", startedComposer, 72, 0);
          } else {
             startedComposer.e(-1711667545);
             NotificationsScreen.INSTANCE.Content(authViewModel, loggingViewModel, null, null, null, null, null, startedComposer, 12582984, 124);

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import app.notification.NotificationManager2
+import app.notification.NotificationRepository
 import app.notification.RemoteActionManager
 import theme.messagingRed
 
@@ -177,7 +177,7 @@ class MessagingService : FirebaseMessagingService() {
         val actionManager = RemoteActionManager(
             database.getActionDao()
         )
-        val notificationManager = NotificationManager2(
+        val notificationRepository = NotificationRepository(
             database.getDao(),
             database.getNotificationDao(),
             database.getEventDao(),
@@ -221,7 +221,7 @@ class MessagingService : FirebaseMessagingService() {
                     // malformed payload.
                     val appState = database.getAppStateDao().read()!!
 
-                    val savedNotification = notificationManager.saveNotification(
+                    val savedNotification = notificationRepository.saveNotification(
                         receivedAt,
                         installationId,
                         title,
@@ -344,7 +344,7 @@ class MessagingService : FirebaseMessagingService() {
         val actionManager = RemoteActionManager(
             database.getActionDao()
         )
-        val notificationManager = NotificationManager2(
+        val notificationRepository = NotificationRepository(
             database.getDao(),
             database.getNotificationDao(),
             database.getEventDao(),
@@ -357,7 +357,7 @@ class MessagingService : FirebaseMessagingService() {
         runBlocking {
             launch(Dispatchers.IO) {
                 try {
-                    val remainingCount = notificationManager.syncNotifications()
+                    val remainingCount = notificationRepository.syncNotifications()
                     // remainingCount is the value returned by syncNotifications; summaryText
                     // makes the summary title of it.
                     showSummaryNotification(this@MessagingService, remainingCount)

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.impl.WorkManagerImpl
 import app.api.rest.ApiCallScope
-import app.notification.NotificationManager2
+import app.notification.NotificationRepository
 import app.notification.RemoteActionManager
 import io.simplepush.Driver
 import io.simplepush.db.AppDatabase
@@ -60,7 +60,7 @@ class NotificationsTest {
         driver.run("send $key $title $message")
         val item = driver.backend.installations.values.first().notifications.last()
         io {
-            NotificationManager2(db.dao, db.notificationDao, db.eventDao, db.attachmentDao, db.appStateDao, ApiCallScope(), RemoteActionManager(db.actionDao))
+            NotificationRepository(db.dao, db.notificationDao, db.eventDao, db.attachmentDao, db.appStateDao, ApiCallScope(), RemoteActionManager(db.actionDao))
                 .saveNotification(item["sequence"] as Long, key, title, message, event, attachments, null, null, null, null, item["sent_at"] as Long * 1000)
         }
         driver.run("wait")

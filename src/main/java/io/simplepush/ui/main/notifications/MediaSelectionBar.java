@@ -175,7 +175,7 @@ public final class MediaSelectionBar {
                     }
                     composerImpl.x = false;
                     c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), je.a_2.d), composerImpl, 0);
+                    u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), colors.Palette.initialsCircle), composerImpl, 0);
                     // A null label draws a fallback composable instead of initials.
                     if (label != null) {
                         composerImpl.e(1267626647);
@@ -188,7 +188,7 @@ public final class MediaSelectionBar {
                     }
                     else {
                         composerImpl.e(1267626763);
-                        ke.a_2.a(composerImpl, 0);
+                        LabelCircleFallback.BellIcon(composerImpl, 0);
                     }
                     composerImpl.R(false);
                 }
@@ -216,7 +216,7 @@ public final class MediaSelectionBar {
                     }
                     composerImpl.x = false;
                     c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), je.a_2.j), composerImpl, 0);
+                    u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), colors.Palette.selectionCircle), composerImpl, 0);
                     // icon must be non-null here; when defaulted it was filled in above.
                     cf.k_2.c(icon);
                     c2_2.a(icon, "Selected", null, w0.q_2.f, composerImpl, 3120, 4);

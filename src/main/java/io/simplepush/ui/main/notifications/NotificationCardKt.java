@@ -272,7 +272,7 @@ public final class NotificationCardKt {
                     // A null title leaves out the title text entirely; the message below is always
                     // shown, even when it is empty.
                     if (titleText != null) {
-                        long textColor = je.a_2.g;
+                        long textColor = colors.Palette.cardText;
                         long fontSize = a4.d_2.M(18);
                         FontWeight fontWeight = FontWeight.E;
                         // Bits of the caller's change flags are shifted and masked so that the
@@ -284,7 +284,7 @@ public final class NotificationCardKt {
                     }
                     cardComposer.D();
 
-                    long textColor = je.a_2.g;
+                    long textColor = colors.Palette.cardText;
                     long fontSize = a4.d_2.M(18);
                     int shiftedFlags = flags << 6;
                     LinkifyTextKt.LinkifyText(messageText, textColor, fontSize, textFontFamily, FontWeight.Normal, 5, messageLines, overflow, clickHandler, longClickHandler, true);

@@ -1,0 +1,21 @@
+package app.alerts;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+/**
+ * A second initializer that makes a state starting at true. This screen uses it for vibration.
+ */
+public final class VibrationEnabledInitializer extends Lambda implements Function0 {
+    public static final VibrationEnabledInitializer INSTANCE = new VibrationEnabledInitializer();
+
+    public VibrationEnabledInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return d0.a_2.y(Boolean.TRUE);
+    }
+}

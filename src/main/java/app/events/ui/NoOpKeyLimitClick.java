@@ -1,0 +1,23 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import pe.Unit;
+
+/**
+ * Shared no-op callback; INSTANCE avoids allocating a new one per use.
+ */
+public final class NoOpKeyLimitClick extends Lambda implements Function0 {
+    public static final NoOpKeyLimitClick INSTANCE = new NoOpKeyLimitClick();
+
+    public NoOpKeyLimitClick() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

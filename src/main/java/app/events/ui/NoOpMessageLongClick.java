@@ -1,0 +1,24 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import pe.Unit;
+
+/**
+ * Shared zero-argument callback that does nothing, used where an action parameter is required.
+ */
+public final class NoOpMessageLongClick extends Lambda implements Function0 {
+
+    public static final NoOpMessageLongClick INSTANCE = new NoOpMessageLongClick();
+
+    public NoOpMessageLongClick() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

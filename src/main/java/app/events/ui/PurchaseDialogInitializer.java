@@ -1,0 +1,21 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+/**
+ * Initial-value factory for saveable boolean state. It always yields a new false state.
+ */
+public final class PurchaseDialogInitializer extends Lambda implements Function0 {
+    public static final PurchaseDialogInitializer INSTANCE = new PurchaseDialogInitializer();
+
+    public PurchaseDialogInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return d0.a_2.y(Boolean.FALSE);
+    }
+}

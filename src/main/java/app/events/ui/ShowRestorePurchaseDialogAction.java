@@ -1,0 +1,27 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import notifications.SettingsViewModel;
+
+import pe.Unit;
+
+/**
+ * Opens a dialog by setting the viewModel's showDialog flag; the flag is never cleared here.
+ */
+public final class ShowRestorePurchaseDialogAction extends Lambda implements Function0 {
+    public final SettingsViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.showDialog.setValue(true);
+        return Unit.INSTANCE;
+    }
+
+    public ShowRestorePurchaseDialogAction(SettingsViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,23 @@
+package app.notify.ui;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import pe.Unit;
+
+/**
+ * Callback that does nothing; one shared instance serves every caller.
+ */
+public final class NoOpInfoTextLongClick extends Lambda implements Function0 {
+    public static final NoOpInfoTextLongClick INSTANCE = new NoOpInfoTextLongClick();
+
+    public NoOpInfoTextLongClick() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.onboarding;
+
+import bf.Function3;
+
+import c0.j6_2;
+
+import g0.Composer;
+import g0.c0_2;
+import g0.j1_2;
+
+import u.i1_2;
+
+/**
+ * Draws a second Next label, kept apart from NextButtonContent under its own key.
+ */
+public final class TryItOutNextButtonContent extends cf.l_2 implements Function3 {
+    public static final TryItOutNextButtonContent INSTANCE = new TryItOutNextButtonContent();
+
+    public TryItOutNextButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
+        i1_2 buttonScope = (i1_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        cf.k_2.f(buttonScope, "$this$Button");
+        // When the changed flags say nothing changed and the composer allows skipping, the label
+        // is not redrawn.
+        if ((changed & 0x51) == 16 && composer.r()) {
+            composer.v();
+        } else {
+            j1_2 ignored = c0_2.a;
+            j6_2.b("Next", null, colors.Palette.buttonLabel, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        }
+        return pe.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package dialog;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import pe.Unit;
+
+/**
+ * Clears the display flow before onClick runs; if onClick throws, the dialog stays hidden.
+ */
+public final class DialogConfirmAction extends Lambda implements Function0 {
+    public final MutableStateFlow<Boolean> $displayed;
+    public final Function0<Unit> $onClick;
+
+    public DialogConfirmAction(MutableStateFlow<Boolean> displayed, Function0<Unit> onClick) {
+        super(0);
+        this.$displayed = displayed;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object C() {
+        this.$displayed.setValue(Boolean.FALSE);
+        this.$onClick.C();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package dialog;
+
+import bf.Function0;
+
+import cf.Lambda;
+
+import pe.Unit;
+
+/**
+ * Stateless no-op action, shared through its single instance.
+ */
+public final class IgnoreTwoButtonDialogDismiss extends Lambda implements Function0 {
+    public static final IgnoreTwoButtonDialogDismiss INSTANCE = new IgnoreTwoButtonDialogDismiss();
+
+    public IgnoreTwoButtonDialogDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return Unit.INSTANCE;
+    }
+}
