@@ -32,7 +32,7 @@ public final class EncryptionScreenContent extends Lambda implements Function3 {
         c6.h_2 backStackEntry = (c6.h_2) entryArg;
         Composer composer = (Composer) composerArg;
         Intrinsics.f(backStackEntry, "it");
-        SettingsScreens.showSettingsScreen(this.settingsViewModel, this.navHostController, composer, 72);
+        SettingsScreens.showEncryptionScreen(this.settingsViewModel, this.navHostController, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class KeyListItemContent extends Lambda implements Function4 {
             boolean present = ((KeyViewModel.KeyState.KeyList) state).selected.contains(item.getPrimaryKey());
             KeyRowKt.KeyRow(
                     item.getValue(),
-                    new RemoveKeyAction(state, callback, item),
+                    new ToggleKeySelectionAction(state, callback, item),
                     new RemoveKeyIfPaidAction($actions, callback, item),
                     present,
                     composer,

@@ -11,10 +11,10 @@ import g0.Composer;
 import pe.Unit;
 
 /**
- * Content lambda that shows an icon button whose click runs KeysBackAction on the held state.
+ * Content lambda that shows an icon button whose click runs KeysBackAction on the held nav controller.
  */
 public final class KeysBackButtonContent extends Lambda implements Function2 {
-    public final c6.w_2 state;
+    public final c6.w_2 navController;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -24,13 +24,13 @@ public final class KeysBackButtonContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconButtonKt.IconButton(new KeysBackAction(state), null, false, null, (Function2) KeyListComposables.keyListBackIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new KeysBackAction(navController), null, false, null, (Function2) KeyListComposables.keyListBackIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }
 
-    public KeysBackButtonContent(c6.w_2 state) {
+    public KeysBackButtonContent(c6.w_2 navController) {
         super(2);
-        this.state = state;
+        this.navController = navController;
     }
 }

@@ -48,13 +48,13 @@ public final class KeysSection extends Lambda implements Function2 {
                     composer.e(124089442);
                     String str = (String) this.keyState.getValue();
                     String key = str;
-                    NotificationsScreenKt.ActionItem("Your primary key (tap to copy)", key, new CopyKeyAction(this.clipboard, this.keyState), composer, 6, 0);
+                    SettingsScreenKt.ActionItem("Your primary key (tap to copy)", key, new CopyKeyAction(this.clipboard, this.keyState), composer, 6, 0);
                     composer.D();
                 } else {
                     composer.e(124089865);
                     String str2 = (String) this.keyState.getValue();
                     String key2 = str2;
-                    NotificationsScreenKt.ActionItem("Your key (tap to copy)", key2, new CopyKeyAction(this.clipboard, this.keyState), composer, 6, 0);
+                    SettingsScreenKt.ActionItem("Your key (tap to copy)", key2, new CopyKeyAction(this.clipboard, this.keyState), composer, 6, 0);
                     composer.D();
                 }
             }
@@ -63,11 +63,11 @@ public final class KeysSection extends Lambda implements Function2 {
             // group structure stays stable across recompositions.
             composer.e(124090318);
             if (!this.billing.hasActiveSubscription()) {
-                NotificationsScreenKt.ActionItem("Purchase subscription", "Get unlimited notifications, unlimited keys, unlimited events and key sharing among different devices.", new ClearLogsAction(this.billing, this.activity), composer, 54, 0);
+                SettingsScreenKt.ActionItem("Purchase subscription", "Get unlimited notifications, unlimited keys, unlimited events and key sharing among different devices.", new BuySubscriptionAction(this.billing, this.activity), composer, 54, 0);
             }
             composer.D();
-            NotificationsScreenKt.ActionItem("Manage Keys", "Keys are used to identify your device. Keys can be shared among different devices.", new KeysNavigation(this.navigator), composer, 54, 0);
-            NotificationsScreenKt.ActionItem("Manage Events", "Events can be used to customize and group incoming notifications.", new EventsNavigation(this.navigator), composer, 54, 0);
+            SettingsScreenKt.ActionItem("Manage Keys", "Keys are used to identify your device. Keys can be shared among different devices.", new KeysNavigation(this.navigator), composer, 54, 0);
+            SettingsScreenKt.ActionItem("Manage Events", "Events can be used to customize and group incoming notifications.", new EventsNavigation(this.navigator), composer, 54, 0);
         }
         return Unit.INSTANCE;
     }

@@ -50,15 +50,15 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         c6.u_2 navGraphBuilder = (c6.u_2) p1;
         EmptyList emptyList = EmptyList.INSTANCE;
-        a2.d_2.r(navGraphBuilder, "notifications", emptyList, emptyList, n0.b_2.c(-1514419722, new FeedbackPanelContent(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher), true));
+        a2.d_2.r(navGraphBuilder, "notifications", emptyList, emptyList, n0.b_2.c(-1514419722, new NotificationsRouteContent(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher), true));
         a2.d_2.r(navGraphBuilder, "notification_detail/{notificationId}/{mediaIndex}",
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("notificationId", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("mediaIndex", IntNavArgument.INSTANCE)),
-                CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(DetailsDeepLink.INSTANCE)), n0.b_2.c(-1046862331, new NotificationThumbnailContent(notificationsViewModel, navController, thumbnailFetcher), true));
+                CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(DetailsDeepLink.INSTANCE)), n0.b_2.c(-1046862331, new NotificationDetailRouteContent(notificationsViewModel, navController, thumbnailFetcher), true));
         c6.NavHostController navHostController = (c6.NavHostController) navController;
-        a2.d_2.r(navGraphBuilder, "settings", emptyList, emptyList, n0.b_2.c(-1513402418, new EventScreenContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navHostController), true));
+        a2.d_2.r(navGraphBuilder, "settings", emptyList, emptyList, n0.b_2.c(-1513402418, new SettingsRouteContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navHostController), true));
         a2.d_2.r(navGraphBuilder, "encryption", emptyList, emptyList, n0.b_2.c(-1513402419, new EncryptionScreenContent(settingsViewModel, navHostController), true));
-        a2.d_2.r(navGraphBuilder, "keys", emptyList, emptyList, n0.b_2.c(-1474436346, new TopAppBarContent(authViewModel, keyViewModel, loggingViewModel, navController), true));
-        a2.d_2.r(navGraphBuilder, "events", emptyList, emptyList, n0.b_2.c(-1232216937, new ScreenContent(authViewModel, eventViewModel, loggingViewModel, navController), true));
+        a2.d_2.r(navGraphBuilder, "keys", emptyList, emptyList, n0.b_2.c(-1474436346, new KeysRouteContent(authViewModel, keyViewModel, loggingViewModel, navController), true));
+        a2.d_2.r(navGraphBuilder, "events", emptyList, emptyList, n0.b_2.c(-1232216937, new EventsRouteContent(authViewModel, eventViewModel, loggingViewModel, navController), true));
         return Unit.INSTANCE;
     }
 }

@@ -28,15 +28,15 @@ public final class SettingsListContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            NotificationsScreenKt.ActionItem("Encryption", "Use end-to-end encryption for your notifications by defining a password.",
+            SettingsScreenKt.ActionItem("Encryption", "Use end-to-end encryption for your notifications by defining a password.",
                     new OpenEncryptionSettingsAction(this.navController), composer, 54, 0);
             SettingsViewModel model = this.viewModel;
-            NotificationsScreenKt.SwitchPreference("Truncate notifications",
+            SettingsScreenKt.SwitchPreference("Truncate notifications",
                     "Notifications on the home screen are truncated to one line for the title and two lines for the message.",
-                    (Boolean) model.truncateNotifications.getValue(), new ToggleHandler(model), composer, 54);
+                    (Boolean) model.truncateNotifications.getValue(), new TruncateToggleHandler(model), composer, 54);
             // Toggling the switch updates the UI state at once and saves the new value in the
             // background, as done in MonospaceToggleHandler.
-            NotificationsScreenKt.SwitchPreference("Use monospace font", "Can be useful for formatting purposes.", (Boolean) model.monospace.getValue(),
+            SettingsScreenKt.SwitchPreference("Use monospace font", "Can be useful for formatting purposes.", (Boolean) model.monospace.getValue(),
                     new MonospaceToggleHandler(model), composer, 54);
         }
         return Unit.INSTANCE;

@@ -282,7 +282,7 @@ public final class SettingsScreens {
      * @param changed An integer that represents the changed state of the function parameters.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void showSettingsScreen(SettingsViewModel viewModel, NavHostController navHostController, Composer composer, int changed) {
+    public static final void showEncryptionScreen(SettingsViewModel viewModel, NavHostController navHostController, Composer composer, int changed) {
         ComposerImpl $composer = composer.p(-203650503);
         // The coroutine scope is remembered once per composition, and its canceller wrapper
         // cancels the scope when this call leaves the composition.
@@ -371,10 +371,10 @@ public final class SettingsScreens {
                     columnContent.invoke(androidx.activity.q_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-1163856341);
-                    NotificationsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
+                    SettingsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
                     // The current salt is shown in clear text in the item title, and tapping the
                     // item does nothing.
-                    NotificationsScreenKt.ActionItem("Salt: " + (String) saltState.getValue(), "Please keep the salt to yourself", NoOpSettingsAction.INSTANCE, contentComposer,
+                    SettingsScreenKt.ActionItem("Salt: " + (String) saltState.getValue(), "Please keep the salt to yourself", NoOpSettingsAction.INSTANCE, contentComposer,
                             432, 0);
                     Context context = (Context) contentComposer.s(AndroidCompositionLocals_androidKt.LocalContext);
                     contentComposer.e(-492369756);
@@ -388,7 +388,7 @@ public final class SettingsScreens {
                     }
                     contentComposer.D();
                     Intent intent = (Intent) helpIntent;
-                    NotificationsScreenKt.ActionItem("Help", "How to encrypt notifications?", new LaunchIntentAction(context, intent), contentComposer, 54, 0);
+                    SettingsScreenKt.ActionItem("Help", "How to encrypt notifications?", new LaunchIntentAction(context, intent), contentComposer, 54, 0);
                     contentComposer.D();
                     contentComposer.D();
                     contentComposer.E();
@@ -434,7 +434,7 @@ public final class SettingsScreens {
                     // The changed flags are reused with the force bit set, so the restarted call
                     // always recomposes.
                     int updatedChanged = a8.e.a0(changed | 1);
-                    SettingsScreens.showSettingsScreen(viewModel, navHostController, restartComposer, updatedChanged);
+                    SettingsScreens.showEncryptionScreen(viewModel, navHostController, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
 

@@ -37,13 +37,13 @@ public final class SubscriptionSection extends Lambda implements Function2 {
             AuthViewModel authViewModel = purchaseViewModel;
             // Restore is offered only to users without an active subscription.
             if (!authViewModel.hasActiveSubscription()) {
-                NotificationsScreenKt.ActionItem("Restore purchase", "If you purchased the old Simplepush app, you can claim your previous purchase by entering the key from the previous app.", new ShowRestorePurchaseDialogAction(keyViewModel), composer, 54, 0);
+                SettingsScreenKt.ActionItem("Restore purchase", "If you purchased the old Simplepush app, you can claim your previous purchase by entering the key from the previous app.", new ShowRestorePurchaseDialogAction(keyViewModel), composer, 54, 0);
             }
             composer.D();
             // Manage is offered only when the UI state is the subscribed-user state, which is
             // checked independently of hasActiveSubscription, so both or neither item may show.
             if ((AuthViewModel.UiState) authViewModel.uiState.getValue() instanceof AuthViewModel.UiState.SubscribedUser) {
-                NotificationsScreenKt.ActionItem("Manage your subscription", "You can unsubscribe from Simplepush here.", new OpenSubscriptionManager(authViewModel, activity), composer, 54, 0);
+                SettingsScreenKt.ActionItem("Manage your subscription", "You can unsubscribe from Simplepush here.", new OpenSubscriptionManager(authViewModel, activity), composer, 54, 0);
             }
         }
         return Unit.INSTANCE;

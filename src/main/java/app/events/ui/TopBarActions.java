@@ -47,7 +47,7 @@ public final class TopBarActions extends cf.l_2 implements Function3 {
                 // Each branch opens its own group key so that switching branches replaces the slot
                 // contents rather than reusing them.
                 composer.e(-1840185176);
-                onClick = new LaunchLoggingAction($scope, $viewModel, $repository, $menuExpanded, $loggingViewModel);
+                onClick = new LaunchEventsAddAction($scope, $viewModel, $repository, $menuExpanded, $loggingViewModel);
                 icon = EventActionBar.addButton;
             } else {
                 composer.e(-1840184182);

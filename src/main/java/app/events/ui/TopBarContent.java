@@ -90,7 +90,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             }
             composer.D();
             // Delete is shown in every state, and its action also navigates up.
-            IconButtonKt.a(new RefreshAndNavigateAction(this.actionModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
+            IconButtonKt.a(new DeleteAndNavigateUpAction(this.actionModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
             NotificationsViewModel.State menuState = this.actionState;
             NotificationsViewModel model = this.actionModel;
             long color = this.appBarColor;

@@ -34,7 +34,7 @@ public final class FabContent extends Lambda<Unit> implements Function2<Composer
         if ((((num.intValue() & 11) == 2) && currentComposer.getSkipping())) {
             currentComposer.skipToGroupEnd();
         } else {
-            c0.b2_2.a(new ShowSnackbarAction(this.scope, this.scaffoldState), null, false, null, NotificationComposables.filterMenuIcon, currentComposer, 24576, 14);
+            c0.b2_2.a(new OpenDrawerAction(this.scope, this.scaffoldState), null, false, null, NotificationComposables.filterMenuIcon, currentComposer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

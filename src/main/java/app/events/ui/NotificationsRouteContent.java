@@ -21,24 +21,24 @@ import app.notify.ui.NotificationsScreen;
  * Host destination content; the back stack entry is only checked for null and not otherwise used.
  * Everything is forwarded to the notifications screen.
  */
-public final class FeedbackPanelContent extends Lambda implements Function3 {
-    public final NotificationsViewModel $state;
-    public final EventViewModel $config;
-    public final SettingsViewModel $viewModel;
-    public final c6.w_2 $controller;
+public final class NotificationsRouteContent extends Lambda implements Function3 {
+    public final NotificationsViewModel $notificationsViewModel;
+    public final EventViewModel $eventViewModel;
+    public final SettingsViewModel $settingsViewModel;
+    public final c6.w_2 $navController;
     public final ThumbnailFetcher $thumbnailFetcher;
 
-    public FeedbackPanelContent(
-            NotificationsViewModel state,
-            EventViewModel config,
-            SettingsViewModel viewModel,
-            c6.w_2 controller,
+    public NotificationsRouteContent(
+            NotificationsViewModel notificationsViewModel,
+            EventViewModel eventViewModel,
+            SettingsViewModel settingsViewModel,
+            c6.w_2 navController,
             ThumbnailFetcher thumbnailFetcher) {
         super(3);
-        this.$state = state;
-        this.$config = config;
-        this.$viewModel = viewModel;
-        this.$controller = controller;
+        this.$notificationsViewModel = notificationsViewModel;
+        this.$eventViewModel = eventViewModel;
+        this.$settingsViewModel = settingsViewModel;
+        this.$navController = navController;
         this.$thumbnailFetcher = thumbnailFetcher;
     }
 
@@ -55,10 +55,10 @@ public final class FeedbackPanelContent extends Lambda implements Function3 {
 
         // 37448 is the changed mask passed with the five forwarded arguments.
         NotificationsScreen.Content(
-                this.$state,
-                this.$config,
-                this.$viewModel,
-                this.$controller,
+                this.$notificationsViewModel,
+                this.$eventViewModel,
+                this.$settingsViewModel,
+                this.$navController,
                 this.$thumbnailFetcher,
                 composer,
                 37448);

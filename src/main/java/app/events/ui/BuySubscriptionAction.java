@@ -11,10 +11,9 @@ import cf.Lambda;
 import pe.Unit;
 
 /**
- * Despite the class name, the action launches the subscription purchase in the view model's scope
- * with the current activity.
+ * Launches the subscription purchase in the view model's scope with the current activity.
  */
-public final class ClearLogsAction extends Lambda implements Function0 {
+public final class BuySubscriptionAction extends Lambda implements Function0 {
     public final AuthViewModel $authViewModel;
     public final Activity $activity;
 
@@ -26,7 +25,7 @@ public final class ClearLogsAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClearLogsAction(AuthViewModel authViewModel, Activity activity) {
+    public BuySubscriptionAction(AuthViewModel authViewModel, Activity activity) {
         super(0);
         this.$authViewModel = authViewModel;
         this.$activity = activity;

@@ -9,16 +9,16 @@ import io.simplepush.viewmodel.LoggingViewModel;
 /**
  * Navigation destination for the keys screen, passing the view models and nav controller on to it.
  */
-public final class TopAppBarContent extends cf.l_2 implements Function3 {
+public final class KeysRouteContent extends cf.l_2 implements Function3 {
     public final c6.w_2 $navController;
     public final LoggingViewModel $loggingViewModel;
-    public final notifications.KeyViewModel $state;
-    public final app.auth.viewmodel.AuthViewModel $viewModel;
+    public final notifications.KeyViewModel $keyViewModel;
+    public final app.auth.viewmodel.AuthViewModel $authViewModel;
 
-    public TopAppBarContent(app.auth.viewmodel.AuthViewModel authViewModel, notifications.KeyViewModel keyViewModel, LoggingViewModel loggingViewModel, c6.w_2 navController) {
+    public KeysRouteContent(app.auth.viewmodel.AuthViewModel authViewModel, notifications.KeyViewModel keyViewModel, LoggingViewModel loggingViewModel, c6.w_2 navController) {
         super(3);
-        this.$viewModel = authViewModel;
-        this.$state = keyViewModel;
+        this.$authViewModel = authViewModel;
+        this.$keyViewModel = keyViewModel;
         this.$loggingViewModel = loggingViewModel;
         this.$navController = navController;
     }
@@ -31,8 +31,8 @@ public final class TopAppBarContent extends cf.l_2 implements Function3 {
         // Checks that the back stack entry is not null; the entry itself is not used any further.
         cf.k_2.f(entry, "it");
         g0.j1_2 marker = g0.c0_2.a;
-        app.auth.viewmodel.AuthViewModel authViewModel = $viewModel;
-        notifications.KeyViewModel keyViewModel = $state;
+        app.auth.viewmodel.AuthViewModel authViewModel = $authViewModel;
+        notifications.KeyViewModel keyViewModel = $keyViewModel;
         LoggingViewModel loggingViewModel = $loggingViewModel;
         c6.w_2 navHostController = $navController;
         // 4680 is the changed-flags value passed on unchanged to the keys screen.

@@ -45,9 +45,9 @@ import pe.Unit;
  * Jetpack Compose screens for notification settings, the key list, subscription management and
  * purchase claiming, each taking a Composer and packed change flags.
  */
-public final class NotificationsScreenKt {
+public final class SettingsScreenKt {
     @SuppressLint({"StateFlowValueCalledInComposition", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void NotificationsScreen(final AuthViewModel authViewModel, final SettingsViewModel viewModel, final NotificationsViewModel notificationsViewModel, final LoggingViewModel loggingViewModel, final w_2 navHostController, Composer composer, final int changed) {
+    public static final void SettingsScreen(final AuthViewModel authViewModel, final SettingsViewModel viewModel, final NotificationsViewModel notificationsViewModel, final LoggingViewModel loggingViewModel, final w_2 navHostController, Composer composer, final int changed) {
         Intrinsics.f(authViewModel, "authViewModel");
         Intrinsics.f(viewModel, "viewModel");
         Intrinsics.f(notificationsViewModel, "notificationsViewModel");
@@ -145,13 +145,13 @@ public final class NotificationsScreenKt {
                         innerComposer.e(-1163856341);
                         // The value 54 marks both parameters as static, so the sections are not
                         // compared on recomposition.
-                        NotificationsScreenKt.SettingsSection(null, (Function2) n0.b_2.b(innerComposer, -1131689663, new KeysSection(keys, authViewModel, decorView, activity, navHostController)), innerComposer, 54);
-                        NotificationsScreenKt.SettingsSection("Notification settings", (Function2) n0.b_2.b(innerComposer, -2115964744, new SettingsListContent(viewModel, (c6.NavHostController) navHostController)), innerComposer, 54);
+                        SettingsScreenKt.SettingsSection(null, (Function2) n0.b_2.b(innerComposer, -1131689663, new KeysSection(keys, authViewModel, decorView, activity, navHostController)), innerComposer, 54);
+                        SettingsScreenKt.SettingsSection("Notification settings", (Function2) n0.b_2.b(innerComposer, -2115964744, new SettingsListContent(viewModel, (c6.NavHostController) navHostController)), innerComposer, 54);
                         innerComposer.e(2031664093);
                         // Voucher users have no subscription to manage, so that section is left
                         // out for them.
                         if (!((AuthViewModel.UiState) authViewModel.uiState.getValue() instanceof AuthViewModel.UiState.VoucherUser)) {
-                            NotificationsScreenKt.SettingsSection("Subscription management", (Function2) n0.b_2.b(innerComposer, 1187085788, new SubscriptionSection(authViewModel, viewModel, activity)), innerComposer, 54);
+                            SettingsScreenKt.SettingsSection("Subscription management", (Function2) n0.b_2.b(innerComposer, 1187085788, new SubscriptionSection(authViewModel, viewModel, activity)), innerComposer, 54);
                         }
                         innerComposer.D();
                         innerComposer.D();
@@ -244,22 +244,22 @@ public final class NotificationsScreenKt {
         g0.v1_2 scopeUpdate = composerImpl.U();
         if (scopeUpdate != null) {
             // Re-runs this composable when its restart scope is invalidated.
-            final class NotificationsScreenRestart extends cf.l_2 implements Function2 {
+            final class SettingsScreenRestart extends cf.l_2 implements Function2 {
                 @Override
                 public final Object m0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Bit 1 forces the restarted call to recompose instead of trusting stale
                     // change flags.
-                    NotificationsScreenKt.NotificationsScreen(authViewModel, viewModel, notificationsViewModel, loggingViewModel, navHostController, innerComposer, a8.e.a0(changed | 1));
+                    SettingsScreenKt.SettingsScreen(authViewModel, viewModel, notificationsViewModel, loggingViewModel, navHostController, innerComposer, a8.e.a0(changed | 1));
                     return Unit.a;
                 }
 
-                public NotificationsScreenRestart() {
+                public SettingsScreenRestart() {
                     super(2);
                 }
             }
-            scopeUpdate.d = new NotificationsScreenRestart();
+            scopeUpdate.d = new SettingsScreenRestart();
         }
     }
 
@@ -402,7 +402,7 @@ public final class NotificationsScreenKt {
                 public final Object m0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    NotificationsScreenKt.ClickableCard(restartTitle, composable, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
+                    SettingsScreenKt.ClickableCard(restartTitle, composable, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
                     return Unit.a;
                 }
 
@@ -484,7 +484,7 @@ public final class NotificationsScreenKt {
                 public final Object m0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    NotificationsScreenKt.ActionItem(restartTitle, content, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
+                    SettingsScreenKt.ActionItem(restartTitle, content, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
                     return Unit.a;
                 }
 
@@ -561,7 +561,7 @@ public final class NotificationsScreenKt {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = a8.e.a0(changed | 1);
-                    NotificationsScreenKt.SettingsSection(title, content, innerComposer, updatedChanged);
+                    SettingsScreenKt.SettingsSection(title, content, innerComposer, updatedChanged);
                     return Unit.a;
                 }
 
@@ -728,7 +728,7 @@ public final class NotificationsScreenKt {
                 public final Object m0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    NotificationsScreenKt.SwitchPreference(title, message, checked, onCheckedChange, innerComposer, a8.e.a0(changed | 1));
+                    SettingsScreenKt.SwitchPreference(title, message, checked, onCheckedChange, innerComposer, a8.e.a0(changed | 1));
                     return Unit.a;
                 }
 

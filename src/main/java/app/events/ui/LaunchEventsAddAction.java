@@ -9,14 +9,14 @@ import io.simplepush.viewmodel.LoggingViewModel;
 /**
  * Click handler that starts the events add flow in the screen's coroutine scope.
  */
-public final class LaunchLoggingAction extends cf.l_2 implements Function0 {
+public final class LaunchEventsAddAction extends cf.l_2 implements Function0 {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final app.auth.viewmodel.AuthViewModel $viewModel;
     public final notifications.EventViewModel $repository;
     public final LoggingViewModel $loggingViewModel;
     public final MutableState<Boolean> $loading;
 
-    public LaunchLoggingAction(kotlinx.coroutines.CoroutineScope coroutineScope, app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, MutableState<Boolean> mutableState, LoggingViewModel loggingViewModel) {
+    public LaunchEventsAddAction(kotlinx.coroutines.CoroutineScope coroutineScope, app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, MutableState<Boolean> mutableState, LoggingViewModel loggingViewModel) {
         super(0);
         this.$scope = coroutineScope;
         this.$viewModel = authViewModel;

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 import pe.Unit;
 
 /**
- * Starts a snackbar job in the given scope; the call returns before the snackbar is shown.
+ * Starts the drawer-opening job in the given scope; the call returns before the drawer is open.
  */
-public final class ShowSnackbarAction extends Lambda implements Function0 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
 
-    public ShowSnackbarAction(CoroutineScope scope, ScaffoldState scaffoldState) {
+    public OpenDrawerAction(CoroutineScope scope, ScaffoldState scaffoldState) {
         super(0);
         this.scope = scope;
         this.scaffoldState = scaffoldState;
@@ -26,7 +26,7 @@ public final class ShowSnackbarAction extends Lambda implements Function0 {
 
     @Override // bf.Function0
     public final Object invoke() {
-        ShowSnackbarJob job = new ShowSnackbarJob(this.scaffoldState, null);
+        OpenDrawerJob job = new OpenDrawerJob(this.scaffoldState, null);
         androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, job, 3);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The top bar's "Open filter list" button: opens the drawer with the events. */
-class ShowSnackbarJob(
+class OpenDrawerJob(
     private val scaffoldState: ScaffoldState,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -12,7 +12,7 @@ import pe.Unit;
 /**
  * Handler for the truncate-notifications toggle.
  */
-public final class ToggleHandler extends Lambda implements Function1 {
+public final class TruncateToggleHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
 
     @Override
@@ -26,7 +26,7 @@ public final class ToggleHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ToggleHandler(SettingsViewModel viewModel) {
+    public TruncateToggleHandler(SettingsViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -15,7 +15,7 @@ import pe.Unit;
  * Runs the detail-delete coroutine on the viewModel's scope and then navigates up at once, without
  * waiting for the delete to finish.
  */
-public final class RefreshAndNavigateAction extends Lambda implements Function0 {
+public final class DeleteAndNavigateUpAction extends Lambda implements Function0 {
     public final NotificationsViewModel actionModel;
     public final NavHostController navController;
 
@@ -29,7 +29,7 @@ public final class RefreshAndNavigateAction extends Lambda implements Function0 
         return Unit.INSTANCE;
     }
 
-    public RefreshAndNavigateAction(NotificationsViewModel actionModel, NavHostController navController) {
+    public DeleteAndNavigateUpAction(NotificationsViewModel actionModel, NavHostController navController) {
         super(0);
         this.actionModel = actionModel;
         this.navController = navController;

@@ -20,16 +20,16 @@ import pe.Unit;
 
 /**
  * Navigation destination lambda. It ignores the back stack entry beyond the null check and always
- * renders NotificationsScreen with the view models captured at construction.
+ * renders SettingsScreen with the view models captured at construction.
  */
-public final class EventScreenContent extends Lambda implements Function3 {
+public final class SettingsRouteContent extends Lambda implements Function3 {
     public final AuthViewModel authViewModel;
     public final SettingsViewModel settingsViewModel;
     public final NotificationsViewModel notificationsViewModel;
     public final LoggingViewModel loggingViewModel;
     public final NavHostController navHostController;
 
-    public EventScreenContent(AuthViewModel authViewModel, SettingsViewModel settingsViewModel, NotificationsViewModel notificationsViewModel, LoggingViewModel loggingViewModel, NavHostController navHostController) {
+    public SettingsRouteContent(AuthViewModel authViewModel, SettingsViewModel settingsViewModel, NotificationsViewModel notificationsViewModel, LoggingViewModel loggingViewModel, NavHostController navHostController) {
         super(3);
         this.authViewModel = authViewModel;
         this.settingsViewModel = settingsViewModel;
@@ -49,7 +49,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
         g0.j1_2 unused = g0.c0_2.a;
         // 37448 is the packed changed-flags value passed for the five view model and controller
         // arguments.
-        NotificationsScreenKt.NotificationsScreen(this.authViewModel, this.settingsViewModel, this.notificationsViewModel, this.loggingViewModel, this.navHostController, composer, 37448);
+        SettingsScreenKt.SettingsScreen(this.authViewModel, this.settingsViewModel, this.notificationsViewModel, this.loggingViewModel, this.navHostController, composer, 37448);
         return Unit.INSTANCE;
     }
 }

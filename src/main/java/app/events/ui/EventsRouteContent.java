@@ -9,13 +9,13 @@ import io.simplepush.viewmodel.LoggingViewModel;
 /**
  * Navigation destination for the event screen; passes the view models and nav controller on to it.
  */
-public final class ScreenContent extends cf.l_2 implements Function3 {
+public final class EventsRouteContent extends cf.l_2 implements Function3 {
     public final app.auth.viewmodel.AuthViewModel $viewModel;
     public final notifications.EventViewModel $repository;
     public final LoggingViewModel $loggingViewModel;
     public final c6.w_2 $navController;
 
-    public ScreenContent(app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, LoggingViewModel loggingViewModel, c6.w_2 navController) {
+    public EventsRouteContent(app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, LoggingViewModel loggingViewModel, c6.w_2 navController) {
         super(3);
         this.$viewModel = authViewModel;
         this.$repository = eventViewModel;

@@ -12,12 +12,12 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
  * Navigation destination that reads notificationId and mediaIndex from the entry's arguments and
  * shows the notification detail.
  */
-public final class NotificationThumbnailContent extends cf.l_2 implements Function3 {
+public final class NotificationDetailRouteContent extends cf.l_2 implements Function3 {
     public final ThumbnailFetcher $fetcher;
     public final c6.w_2 $navController;
     public final notifications.NotificationsViewModel $actionHandler;
 
-    public NotificationThumbnailContent(notifications.NotificationsViewModel notificationsViewModel, c6.w_2 navController, ThumbnailFetcher thumbnailFetcher) {
+    public NotificationDetailRouteContent(notifications.NotificationsViewModel notificationsViewModel, c6.w_2 navController, ThumbnailFetcher thumbnailFetcher) {
         super(3);
         this.$actionHandler = notificationsViewModel;
         this.$navController = navController;

@@ -14,7 +14,7 @@ import pe.Unit;
 /**
  * Toggles this key's selection, but only while selection mode is active.
  */
-public final class RemoveKeyAction extends Lambda implements Function0 {
+public final class ToggleKeySelectionAction extends Lambda implements Function0 {
 
     public final KeyState state;
 
@@ -33,7 +33,7 @@ public final class RemoveKeyAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public RemoveKeyAction(KeyState keyState, KeyViewModel keyViewModel, Key key) {
+    public ToggleKeySelectionAction(KeyState keyState, KeyViewModel keyViewModel, Key key) {
         super(0);
         this.state = keyState;
         this.keyViewModel = keyViewModel;
