@@ -18,7 +18,7 @@ class ApplyMutedLambda(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         val context = viewModel.getApplication<Application>()
         val sharedPrefs = context.applicationContext.getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
-        val e = sharedPrefs.edit()
+        val editor = sharedPrefs.edit()
         val db = viewModel.database
         // The noEvent id stands for muting everything, kept as a preference flag rather than an
         // event row.
@@ -28,7 +28,7 @@ class ApplyMutedLambda(
         if (isMuted) {
             if (eventId == noEvent) {
                 mutedEvents.value = mutedEvents.value + eventId
-                e.putBoolean("is_all_muted", true).apply()
+                editor.putBoolean("is_all_muted", true).apply()
             } else {
                 mutedEvents.value = mutedEvents.value + eventId
                 db.eventDao.silenceEvent(eventId)
@@ -36,7 +36,7 @@ class ApplyMutedLambda(
         } else {
             if (eventId == noEvent) {
                 mutedEvents.value = mutedEvents.value - eventId
-                e.putBoolean("is_all_muted", false).apply()
+                editor.putBoolean("is_all_muted", false).apply()
             } else {
                 mutedEvents.value = mutedEvents.value - eventId
                 db.eventDao.unsilenceEvent(eventId)

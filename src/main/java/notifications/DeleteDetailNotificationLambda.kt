@@ -24,14 +24,14 @@ class DeleteDetailNotificationLambda(
             if (dbEvent != null) {
                 // Clamps at zero so a counter already at zero never goes negative, e.g. count 0
                 // stays 0 and count 3 becomes 2.
-                val c = if (dbEvent.count > 0) {
+                val count = if (dbEvent.count > 0) {
                     dbEvent.count - 1
                 } else {
                     0L
                 }
 
                 // Writes back a copy of the event with only the count changed.
-                db.eventDao.insertEvent(dbEvent.copy(count = c))
+                db.eventDao.insertEvent(dbEvent.copy(count = count))
             }
         }
 

@@ -15,7 +15,7 @@ class OnDeleteFabClickLambda(
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            DeleteAllNotificationsLambda(viewModel).invoke(coroutineScope)
+            DeleteSelectedNotificationsLambda(viewModel).invoke(coroutineScope)
         }
     }
 }

@@ -295,7 +295,7 @@ public final class NotificationsScreen {
                             innerComposer.e(815246008);
                             c0.l_2.c((Function2) n0.b_2.b(innerComposer, -819533452, new CountText(selectedCount)), null,
                                     (Function2) n0.b_2.b(innerComposer, 1769304242, new ActionButtonContent(viewModel)),
-                                    (Function3) n0.b_2.b(innerComposer, -858342999, new ClearAllButtonContent(viewModel)), 0L, 0L, 0.0F, innerComposer,
+                                    (Function3) n0.b_2.b(innerComposer, -858342999, new DeleteSelectedButtonContent(viewModel)), 0L, 0L, 0.0F, innerComposer,
                                     3462, 114);
                             innerComposer.D();
                         }

@@ -2,7 +2,7 @@ package notifications
 
 import kotlinx.coroutines.CoroutineScope
 
-class DeleteAllNotificationsLambda(
+class DeleteSelectedNotificationsLambda(
     private val viewModel: NotificationsViewModel,
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {

@@ -17,13 +17,13 @@ import pe.Unit;
 import u.i1_2;
 
 /**
- * Top app bar actions shown in the alternate bar mode: a single button that clears all
+ * Top app bar actions shown in selection mode: a single button that deletes the selected
  * notifications.
  */
-public final class ClearAllButtonContent extends Lambda implements Function3 {
+public final class DeleteSelectedButtonContent extends Lambda implements Function3 {
     public final NotificationsViewModel $viewModel;
 
-    public ClearAllButtonContent(NotificationsViewModel viewModel) {
+    public DeleteSelectedButtonContent(NotificationsViewModel viewModel) {
         super(3);
         this.$viewModel = viewModel;
     }
@@ -39,7 +39,7 @@ public final class ClearAllButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            b2_2.a(new ClearAllClickAction(this.$viewModel), null, false, null,
+            b2_2.a(new DeleteSelectedAction(this.$viewModel), null, false, null,
                     (Function2) NotificationComposables.deleteIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;

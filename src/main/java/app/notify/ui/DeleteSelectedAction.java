@@ -10,12 +10,12 @@ import notifications.NotificationsViewModel;
 import pe.Unit;
 
 /**
- * Callback that starts clearing all notifications in the view model's coroutine scope.
+ * Callback that starts deleting the selected notifications in the view model's coroutine scope.
  */
-public final class ClearAllClickAction extends Lambda implements Function0 {
+public final class DeleteSelectedAction extends Lambda implements Function0 {
     public final NotificationsViewModel $viewModel;
 
-    public ClearAllClickAction(NotificationsViewModel viewModel) {
+    public DeleteSelectedAction(NotificationsViewModel viewModel) {
         super(0);
         this.$viewModel = viewModel;
     }
