@@ -20,11 +20,11 @@ import w0.SolidColor;
  */
 public final class DndMenuItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
-    public final boolean dndEnabled;
+    public final boolean isMuted;
 
-    public DndMenuItemContent(boolean dndEnabled) {
+    public DndMenuItemContent(boolean isMuted) {
         super(2);
-        this.dndEnabled = dndEnabled;
+        this.isMuted = isMuted;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DndMenuItemContent extends Lambda<Unit> implements Function2<
             currentComposer.skipToGroupEnd();
         } else {
             ImageVector icon;
-            if (this.dndEnabled) {
+            if (this.isMuted) {
                 // Built on first use, then cached.
                 icon = b6.t_2.D;
                 if (icon == null) {

@@ -21,16 +21,16 @@ import u.ColumnScope;
 public final class DropdownMenuContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
 
     public final MutableState<Boolean> expandedState;
-    public final MutableState<Boolean> confirmState;
+    public final MutableState<Boolean> deleteAllDialogState;
     public final CoroutineScope scope;
-    public final c6.w_2 settingsStore;
+    public final c6.w_2 navController;
 
-    public DropdownMenuContent(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, CoroutineScope scope, c6.w_2 settingsStore) {
+    public DropdownMenuContent(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, CoroutineScope scope, c6.w_2 navController) {
         super(3);
         this.expandedState = mutableState;
-        this.confirmState = mutableState2;
+        this.deleteAllDialogState = mutableState2;
         this.scope = scope;
-        this.settingsStore = settingsStore;
+        this.navController = navController;
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class DropdownMenuContent extends Lambda<Unit> implements Function3
             currentComposer.startReplaceableGroup(511388516);
             // A non-short-circuit OR, so changed() runs for both states and the composer records
             // both.
-            boolean invalid = currentComposer.changed(this.expandedState) | currentComposer.changed(this.confirmState);
+            boolean invalid = currentComposer.changed(this.expandedState) | currentComposer.changed(this.deleteAllDialogState);
             Object remembered = currentComposer.rememberedValue();
             // Empty means first composition; a change to either state also needs a new action,
             // because the old one holds the old state objects.
             if (invalid || remembered == Composer.Companion.Empty) {
-                Object value = new ResetFlagsAction(this.expandedState, this.confirmState);
+                Object value = new CloseMenuAndOpenDeleteAllDialogAction(this.expandedState, this.deleteAllDialogState);
                 currentComposer.updateRememberedValue(value);
                 remembered = value;
             }
@@ -57,7 +57,7 @@ public final class DropdownMenuContent extends Lambda<Unit> implements Function3
             c0.i_2.b((Function0) remembered, null, false, null, null, NotificationComposables.deleteAllMenuItem, currentComposer, 196608, 30);
             // A new action object is built on every composition here, unlike the remembered one
             // above.
-            c0.i_2.b(new DismissMenuAndSaveAction(this.expandedState, this.scope, this.settingsStore), null, false, null, null, NotificationComposables.settingsMenuItem, currentComposer, 196608, 30);
+            c0.i_2.b(new CloseMenuAndOpenSettingsAction(this.expandedState, this.scope, this.navController), null, false, null, null, NotificationComposables.settingsMenuItem, currentComposer, 196608, 30);
         } else {
             currentComposer.skipToGroupEnd();
         }

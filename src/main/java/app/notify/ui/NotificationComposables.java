@@ -14,7 +14,7 @@ public final class NotificationComposables {
     public static final ComposableLambda simplepushText;
     public static final ComposableLambda filterMenuIcon;
     public static final ComposableLambda searchIcon;
-    public static final ComposableLambda settingsIcon;
+    public static final ComposableLambda overflowMenuIcon;
     public static final ComposableLambda cancelSelectionIcon;
     public static final ComposableLambda deleteIcon;
     public static final ComposableLambda closeSearchIcon;
@@ -31,7 +31,7 @@ public final class NotificationComposables {
         simplepushText = n0.ComposableLambdaKt.c(-1801924823, SimplepushText.INSTANCE, false);
         filterMenuIcon = n0.ComposableLambdaKt.c(1445519819, FilterMenuIcon.INSTANCE, false);
         searchIcon = n0.ComposableLambdaKt.c(-1374443846, SearchIcon.INSTANCE, false);
-        settingsIcon = n0.ComposableLambdaKt.c(-147428558, SettingsIcon.INSTANCE, false);
+        overflowMenuIcon = n0.ComposableLambdaKt.c(-147428558, OverflowMenuIcon.INSTANCE, false);
         cancelSelectionIcon = n0.ComposableLambdaKt.c(-829228394, CancelSelectionIcon.INSTANCE, false);
         deleteIcon = n0.ComposableLambdaKt.c(-1219751867, DeleteIcon.INSTANCE, false);
         closeSearchIcon = n0.ComposableLambdaKt.c(-556489645, CloseSearchIcon.INSTANCE, false);

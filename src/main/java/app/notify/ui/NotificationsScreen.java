@@ -184,7 +184,7 @@ public final class NotificationsScreen {
         composerImpl.R(false);
         final NotificationsViewModel.State screenState = (NotificationsViewModel.State) d0.a_2.r(notificationsViewModel.getUiState(), composerImpl).getValue();
         // Actions stay disabled until the flow emits, because the initial value is false.
-        final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
+        final boolean isCurrentEventMuted = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
         e6.a0_2 pagingDefaults = f6.j_2.a;
         kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.getDetailFlow();
         Intrinsics.f(notificationsFlow, "<this>");
@@ -209,10 +209,10 @@ public final class NotificationsScreen {
         final MutableState keyState = d0.a_2.r(settingsViewModel.keys, composerImpl);
         final Converters converters = new Converters();
         // Flags kept across configuration changes
-        final MutableState sheetState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SheetStateInit.INSTANCE, composerImpl, 4);
-        final MutableState deleteState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), DeleteStateInit.INSTANCE, composerImpl, 4);
+        final MutableState menuExpandedState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), MenuExpandedStateInit.INSTANCE, composerImpl, 4);
+        final MutableState muteDialogState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), MuteDialogStateInit.INSTANCE, composerImpl, 4);
         final MutableState searchQuery = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), NullableStringStateInit.INSTANCE, composerImpl, 4);
-        final MutableState deleteAllDialogState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectionStateInit.INSTANCE, composerImpl, 4);
+        final MutableState deleteAllDialogState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), DeleteAllDialogStateInit.INSTANCE, composerImpl, 4);
         kotlinx.coroutines.flow.StateFlow selectedIdsFlow = notificationsViewModel.getSelectedIds();
         final Set selectedIds = (Set) d0.a_2.r(selectedIdsFlow, composerImpl).getValue();
         // This is a second subscription to the same selectedIds flow. It yields the size shown in
@@ -267,9 +267,9 @@ public final class NotificationsScreen {
                                 innerComposer.e(1008738740);
                                 CoroutineScope scope = coroutineScope;
                                 MutableState<String> queryState = searchQuery;
-                                MutableState<Boolean> sheetOpen = sheetState;
-                                MutableState<Boolean> deleteOpen = deleteState;
-                                boolean enabled = actionsEnabled;
+                                MutableState<Boolean> menuExpanded = menuExpandedState;
+                                MutableState<Boolean> muteDialogVisible = muteDialogState;
+                                boolean isMuted = isCurrentEventMuted;
                                 NotificationsViewModel viewModel1 = notificationsViewModel;
                                 MutableState<Boolean> deleteAllDialogOpen = deleteAllDialogState;
                                 c6.w_2 navController1 = navController;
@@ -277,7 +277,7 @@ public final class NotificationsScreen {
                                 c0.l_2.c((Function2) NotificationComposables.simplepushText, null,
                                         (Function2) n0.b_2.b(innerComposer, -1858790169, new FabContent(scope, scaffoldState)),
                                         (Function3) n0.b_2.b(innerComposer, -979227874,
-                                        new NotificationsTopAppBar(queryState, sheetOpen, deleteOpen, enabled, viewModel1, deleteAllDialogOpen, scope, navController1)), 0L, 0L, 0.0F,
+                                        new NotificationsTopAppBar(queryState, menuExpanded, muteDialogVisible, isMuted, viewModel1, deleteAllDialogOpen, scope, navController1)), 0L, 0L, 0.0F,
                                         innerComposer, 3462, 114);
                                 innerComposer.D();
                             } else {

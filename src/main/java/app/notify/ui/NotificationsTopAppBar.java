@@ -23,28 +23,28 @@ import u.i1_2;
 
 /**
  * Content lambda for the notifications top app bar; draws the row of action buttons, the overflow
- * dropdown menu and, while its flag is set, the delete confirmation dialog.
+ * dropdown menu and, while its flag is set, the mute dialog.
  */
 public final class NotificationsTopAppBar extends Lambda implements Function3 {
     public final c6.w_2 $navController;
     public final CoroutineScope $coroutineScope;
-    public final boolean $isMultiSelect;
-    public final MutableState<Boolean> $isDeleteDialogVisible;
-    public final MutableState<Boolean> $isSearchActive;
-    public final MutableState<Boolean> $isSearchFocused;
+    public final boolean $isMuted;
+    public final MutableState<Boolean> $muteDialogVisible;
+    public final MutableState<Boolean> $menuExpanded;
+    public final MutableState<Boolean> $deleteAllDialogVisible;
     public final MutableState<String> $searchQuery;
     public final NotificationsViewModel $viewModel;
 
-    public NotificationsTopAppBar(MutableState<String> searchQuery, MutableState<Boolean> isSearchActive,
-            MutableState<Boolean> isDeleteDialogVisible, boolean isMultiSelect, NotificationsViewModel viewModel,
-            MutableState<Boolean> isSearchFocused, CoroutineScope coroutineScope, c6.w_2 navController) {
+    public NotificationsTopAppBar(MutableState<String> searchQuery, MutableState<Boolean> menuExpanded,
+            MutableState<Boolean> muteDialogVisible, boolean isMuted, NotificationsViewModel viewModel,
+            MutableState<Boolean> deleteAllDialogVisible, CoroutineScope coroutineScope, c6.w_2 navController) {
         super(3);
         this.$searchQuery = searchQuery;
-        this.$isSearchActive = isSearchActive;
-        this.$isDeleteDialogVisible = isDeleteDialogVisible;
-        this.$isMultiSelect = isMultiSelect;
+        this.$menuExpanded = menuExpanded;
+        this.$muteDialogVisible = muteDialogVisible;
+        this.$isMuted = isMuted;
         this.$viewModel = viewModel;
-        this.$isSearchFocused = isSearchFocused;
+        this.$deleteAllDialogVisible = deleteAllDialogVisible;
         this.$coroutineScope = coroutineScope;
         this.$navController = navController;
     }
@@ -68,63 +68,63 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
             Object remembered = composer.f();
             Composer$a_2$a empty = Composer.a_2.a;
             if (changed || remembered == empty) {
-                remembered = new ClearQueryAction(searchQuery);
+                remembered = new OpenSearchAction(searchQuery);
                 composer.z(remembered);
             }
             composer.D();
             b2_2.a((Function0) remembered, null, false, null, (Function2) NotificationComposables.searchIcon, composer,
                     24576, 14);
-            boolean isMultiSelect = this.$isMultiSelect;
+            boolean isMuted = this.$isMuted;
             NotificationsViewModel viewModel = this.$viewModel;
-            MutableState<Boolean> isDeleteDialogVisible = this.$isDeleteDialogVisible;
+            MutableState<Boolean> muteDialogVisible = this.$muteDialogVisible;
             // This action is not remembered, so it is built again on every recomposition because
-            // it captures the plain multi-select flag.
-            b2_2.a(new ToggleDndAction(isMultiSelect, viewModel, isDeleteDialogVisible), null, false, null,
-                    (Function2) n0.b_2.b(composer, -225549647, new DndMenuItemContent(isMultiSelect)), composer, 24576,
+            // it captures the plain muted flag.
+            b2_2.a(new ToggleDndAction(isMuted, viewModel, muteDialogVisible), null, false, null,
+                    (Function2) n0.b_2.b(composer, -225549647, new DndMenuItemContent(isMuted)), composer, 24576,
                     14);
             composer.e(1157296644);
-            MutableState<Boolean> isSearchActive = this.$isSearchActive;
-            boolean changed1 = composer.G(isSearchActive);
+            MutableState<Boolean> menuExpanded = this.$menuExpanded;
+            boolean changed1 = composer.G(menuExpanded);
             Object remembered1 = composer.f();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new ActivateSearchAction(isSearchActive);
+                remembered1 = new OpenMenuAction(menuExpanded);
                 composer.z(remembered1);
             }
             composer.D();
-            b2_2.a((Function0) remembered1, null, false, null, (Function2) NotificationComposables.settingsIcon,
+            b2_2.a((Function0) remembered1, null, false, null, (Function2) NotificationComposables.overflowMenuIcon,
                     composer, 24576, 14);
             // This group wraps the dropdown so its slot layout stays stable whether or not the
             // menu is expanded.
             composer.e(654047442);
-            // The menu is shown while the search-active flag is true; the dismiss callback clears
+            // The menu is shown while the menu-expanded flag is true; the dismiss callback clears
             // that same flag.
-            boolean expanded = isSearchActive.getValue().booleanValue();
+            boolean expanded = menuExpanded.getValue().booleanValue();
             composer.e(1157296644);
-            boolean changed2 = composer.G(isSearchActive);
+            boolean changed2 = composer.G(menuExpanded);
             Object remembered2 = composer.f();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ResetFlagAction(isSearchActive);
+                remembered2 = new ResetFlagAction(menuExpanded);
                 composer.z(remembered2);
             }
             composer.D();
             Function0 onDismiss = (Function0) remembered2;
             c6.w_2 navController = this.$navController;
-            MutableState<Boolean> isSearchFocused = this.$isSearchFocused;
+            MutableState<Boolean> deleteAllDialogVisible = this.$deleteAllDialogVisible;
             CoroutineScope coroutineScope = this.$coroutineScope;
             c0.i_2.a(expanded, onDismiss, null, 0L, null,
                     (Function3) n0.b_2.b(composer, 775458464,
-                            new DropdownMenuContent(isSearchActive, isSearchFocused, coroutineScope, navController)),
+                            new DropdownMenuContent(menuExpanded, deleteAllDialogVisible, coroutineScope, navController)),
                     composer, 196608, 28);
             composer.D();
             // The dialog group is only entered while the dialog flag is set, so its remembered
             // slots exist only while it is visible.
-            if (isDeleteDialogVisible.getValue().booleanValue()) {
+            if (muteDialogVisible.getValue().booleanValue()) {
                 composer.e(178447135);
                 composer.e(1157296644);
-                boolean changed3 = composer.G(isDeleteDialogVisible);
+                boolean changed3 = composer.G(muteDialogVisible);
                 Object remembered3 = composer.f();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new ResetFlagAction(isDeleteDialogVisible);
+                    remembered3 = new ResetFlagAction(muteDialogVisible);
                     composer.z(remembered3);
                 }
                 composer.D();
@@ -132,7 +132,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
                         (Function2) NotificationComposables.emptyFooter,
                         (Function2) NotificationComposables.muteNotificationsText,
                         (Function2) n0.b_2.b(composer, -1004175533,
-                                new MuteDurationList(isDeleteDialogVisible, viewModel)),
+                                new MuteDurationList(muteDialogVisible, viewModel)),
                         null, 0L, 0L, null, composer, 224304, 964);
                 composer.D();
             }

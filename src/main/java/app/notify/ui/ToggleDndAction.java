@@ -16,27 +16,27 @@ import pe.Unit;
  */
 public final class ToggleDndAction extends Lambda implements Function0 {
 
-    public final boolean dndEnabled;
+    public final boolean isMuted;
     public final NotificationsViewModel viewModel;
-    public final MutableState<Boolean> dndState;
+    public final MutableState<Boolean> muteDialogVisible;
 
-    public ToggleDndAction(boolean dndEnabled, NotificationsViewModel viewModel, MutableState<Boolean> dndState) {
+    public ToggleDndAction(boolean isMuted, NotificationsViewModel viewModel, MutableState<Boolean> muteDialogVisible) {
         super(0);
-        this.dndEnabled = dndEnabled;
+        this.isMuted = isMuted;
         this.viewModel = viewModel;
-        this.dndState = dndState;
+        this.muteDialogVisible = muteDialogVisible;
     }
 
     @Override // bf.Function0
     public final Object invoke() {
-        // When enabled, the mute setting is toggled in the view model; otherwise only dndState is
-        // set to true, and nothing is sent to the view model.
-        if (this.dndEnabled) {
+        // When muted, the mute setting is toggled in the view model; otherwise only muteDialogVisible
+        // is set to true, and nothing is sent to the view model.
+        if (this.isMuted) {
             NotificationsViewModel viewModel = this.viewModel;
             viewModel.getClass();
             androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new ToggleMuteCoroutine(viewModel, null, null), 3);
         } else {
-            this.dndState.setValue(true);
+            this.muteDialogVisible.setValue(true);
         }
         return Unit.INSTANCE;
     }

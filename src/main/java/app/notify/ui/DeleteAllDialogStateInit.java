@@ -5,10 +5,10 @@ import bf.Function0;
 /**
  * Makes the initial saveable flag for the delete-all dialog, starting as false, meaning closed.
  */
-public final class SelectionStateInit extends cf.l_2 implements Function0 {
-    public static final SelectionStateInit INSTANCE = new SelectionStateInit();
+public final class DeleteAllDialogStateInit extends cf.l_2 implements Function0 {
+    public static final DeleteAllDialogStateInit INSTANCE = new DeleteAllDialogStateInit();
 
-    public SelectionStateInit() {
+    public DeleteAllDialogStateInit() {
         super(0);
     }
 

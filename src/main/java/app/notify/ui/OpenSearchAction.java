@@ -9,13 +9,13 @@ import g0.MutableState;
 import pe.Unit;
 
 /**
- * Sets the query to an empty string; it does not set it to null.
+ * Opens the search by setting the query to an empty string; null would mean the search is closed.
  */
-public final class ClearQueryAction extends Lambda implements Function0 {
+public final class OpenSearchAction extends Lambda implements Function0 {
 
     public final MutableState<String> queryState;
 
-    public ClearQueryAction(MutableState<String> mutableState) {
+    public OpenSearchAction(MutableState<String> mutableState) {
         super(0);
         this.queryState = mutableState;
     }

@@ -5,18 +5,18 @@ import c0.c2_2;
 import java.util.List;
 
 /**
- * Vertical three-dot icon for opening settings, built on first use and cached in a shared static
+ * Vertical three-dot icon of the overflow menu, built on first use and cached in a shared static
  * field.
  */
-public final class SettingsIcon extends cf.Lambda implements bf.Function2 {
-    public static final SettingsIcon INSTANCE;
+public final class OverflowMenuIcon extends cf.Lambda implements bf.Function2 {
+    public static final OverflowMenuIcon INSTANCE;
 
-    public SettingsIcon() {
+    public OverflowMenuIcon() {
         super(2);
     }
 
     static  {
-        INSTANCE = new SettingsIcon();
+        INSTANCE = new OverflowMenuIcon();
     }
 
     @Override

@@ -1,0 +1,29 @@
+package app.notify.ui;
+
+import bf.Function0;
+
+import g0.MutableState;
+
+import pe.Unit;
+
+/**
+ * Closes the overflow menu and opens the delete-all dialog in one step. The menu flag is always set
+ * false and the dialog flag always true.
+ */
+public final class CloseMenuAndOpenDeleteAllDialogAction extends cf.l_2 implements Function0 {
+    public final MutableState<Boolean> menuExpandedState;
+    public final MutableState<Boolean> deleteAllDialogState;
+
+    @Override
+    public final Object invoke() {
+        menuExpandedState.setValue(Boolean.FALSE);
+        deleteAllDialogState.setValue(Boolean.TRUE);
+        return Unit.a;
+    }
+
+    public CloseMenuAndOpenDeleteAllDialogAction(MutableState<Boolean> menuExpandedState, MutableState<Boolean> deleteAllDialogState) {
+        super(0);
+        this.menuExpandedState = menuExpandedState;
+        this.deleteAllDialogState = deleteAllDialogState;
+    }
+}

@@ -1,0 +1,19 @@
+package app.notify.ui;
+
+import bf.Function0;
+
+/**
+ * Makes the initial saveable flag of the overflow menu, starting as false, meaning closed.
+ */
+public final class MenuExpandedStateInit extends cf.l_2 implements Function0 {
+    public static final MenuExpandedStateInit INSTANCE = new MenuExpandedStateInit();
+
+    public MenuExpandedStateInit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return d0.a_2.y(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,19 @@
+package app.notify.ui;
+
+import bf.Function0;
+
+/**
+ * Makes the initial saveable flag of the mute dialog, starting as false, meaning closed.
+ */
+public final class MuteDialogStateInit extends cf.l_2 implements Function0 {
+    public static final MuteDialogStateInit INSTANCE = new MuteDialogStateInit();
+
+    public MuteDialogStateInit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return d0.a_2.y(Boolean.FALSE);
+    }
+}
