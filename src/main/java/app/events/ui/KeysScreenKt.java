@@ -58,7 +58,7 @@ public final class KeysScreenKt {
         bodyComposer.R(false);
         // Saveable flag that starts false, so it survives configuration changes; it drives the
         // purchase dialog below.
-        final MutableState flagState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), DefaultFlagState.INSTANCE, restartComposer, 4);
+        final MutableState flagState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), KeyLimitDialogStateInit.INSTANCE, restartComposer, 4);
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {

@@ -42,7 +42,7 @@ import w1.FontFamily;
 public final class NotificationDetailKt {
 
     @SuppressLint({"SimpleDateFormat", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void NotificationDetail(final long eventId, final Integer selectedIndex, final NotificationsViewModel viewModel, final c6.w_2 navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
+    public static final void NotificationDetail(final long notificationId, final Integer selectedIndex, final NotificationsViewModel viewModel, final c6.w_2 navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
@@ -52,7 +52,7 @@ public final class NotificationDetailKt {
         final NotificationsViewModel.State state = (NotificationsViewModel.State) d0.a_2.r(viewModel.getUiState(), composerImpl).getValue();
         // Saveable boolean flag starting at false, so the value survives recreation; the detail
         // top bar actions read and write it.
-        final MutableState mutableStateSaveable = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectedStateInit.INSTANCE, composerImpl, 4);
+        final MutableState menuExpanded = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), DetailMenuExpandedInit.INSTANCE, composerImpl, 4);
 
         // Starts the feedback sync when the loaded notification has a feedback action without a selection yet.
         @DebugMetadata(c = "io.simplepush.screen.main.NotificationDetailKt$NotificationDetail$1", f = "NotificationDetail.kt", l = {}, m = "invokeSuspend")
@@ -82,15 +82,15 @@ public final class NotificationDetailKt {
                             && ((FeedbackAction) remoteAction).getActionSelectedAt() == null) {
                         // Syncs feedback only when no action is recorded yet, so repeat visits do
                         // not send it again.
-                        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
+                        androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, notificationId, null), 3);
                     }
                 } else {
                     // Not loaded yet: the sync reads the stored action itself and checks only a
                     // feedback without a selection.
-                    androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, eventId, null), 3);
+                    androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(viewModel), null, 0, new SyncFeedbackCoroutine(viewModel, notificationId, null), 3);
                 }
                 // Runs on every launch, loaded or not, so the view model fetches this event.
-                viewModel.onLoading(Long.valueOf(eventId));
+                viewModel.onLoading(Long.valueOf(notificationId));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -112,7 +112,7 @@ public final class NotificationDetailKt {
                     n0.a_2 title = DetailComposables.detailsTitle;
                     n0.a_2 navigationIcon = n0.b_2.b(composer2, -538213541, new NotificationDetailBackButtonContent(navController));
                     c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
-                            (Function3) n0.b_2.b(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, (c6.NavHostController) navController, state, viewModel)),
+                            (Function3) n0.b_2.b(composer2, 1978746578, new TopBarContent(notificationId, menuExpanded, (c6.NavHostController) navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class NotificationDetailKt {
                     ((Number) o1).intValue();
                     // Restarts with the same arguments; bit 1 of the flags forces this scope to
                     // recompose.
-                    NotificationDetailKt.NotificationDetail(eventId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, a8.e.a0(i | 1));
+                    NotificationDetailKt.NotificationDetail(notificationId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, a8.e.a0(i | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             }

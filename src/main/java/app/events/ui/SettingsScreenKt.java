@@ -73,7 +73,7 @@ public final class SettingsScreenKt {
         final MutableState showPurchaseDialog$delegate = d0.a_2.r(viewModel.showDialog, composerImpl);
         // These three states are saveable, so they survive configuration change; the empty key
         // array means they are never reset by inputs.
-        final MutableState textState$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), BlankStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState textState$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), RestoreKeyStateInit.INSTANCE, composerImpl, 4);
         final class InitialSelectedKey extends cf.l_2 implements Function0 {
             @Override
             public final Object C() {
@@ -170,7 +170,7 @@ public final class SettingsScreenKt {
                         // The purchase dialog shows only while the flag is set and no claim result
                         // has been captured in the selection.
                         if (showPurchaseDialog && selectedKey$delegate.getValue() == null) {
-                            c0.h_2.a(NoOpSettingsAction.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
+                            c0.h_2.a(NoOpSettingsAction.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new RestoreConfirmButtonContent(viewModel, textState$delegate)), null,
                                     (Function2) n0.b_2.b(innerComposer, -503102500, new DismissDialogContent(viewModel)), null,
                                     (Function2) n0.b_2.b(innerComposer, 1602971034, new RestorePurchaseScreen((w2_2) isLoading$delegate, textState$delegate)), null, 0L,
                                     0L, null, innerComposer, 199734, 980);

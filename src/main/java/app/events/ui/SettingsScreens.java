@@ -300,7 +300,7 @@ public final class SettingsScreens {
         MutableState dialogShown = d0.a_2.r(viewModel.isDeleting, $composer);
         // The password starts blank and is kept in saveable state, so it survives configuration
         // changes but is never loaded from the viewModel.
-        MutableState passwordState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), BlankStringInit.Instance, $composer, 4);
+        MutableState passwordState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), PasswordStateInit.Instance, $composer, 4);
         // The salt field starts with the salt stored in the viewModel, which is read only when no
         // saved value exists.
         final class SaltInit extends Lambda implements Function0 {

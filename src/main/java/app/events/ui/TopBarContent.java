@@ -34,7 +34,7 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final MutableState<Boolean> expandedState;
     public final NotificationsViewModel actionModel;
     public final NavHostController navController;
-    public final long appBarColor;
+    public final long notificationId;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -93,7 +93,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             IconButtonKt.a(new DeleteAndNavigateUpAction(this.actionModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
             NotificationsViewModel.State menuState = this.actionState;
             NotificationsViewModel model = this.actionModel;
-            long color = this.appBarColor;
+            long notificationId = this.notificationId;
             composer.e(-1170276858);
             boolean isExpanded = expanded.getValue().booleanValue();
             composer.e(1157296644);
@@ -107,18 +107,18 @@ public final class TopBarContent extends Lambda implements Function3 {
             }
             composer.D();
             AndroidMenu_androidKt.a(isExpanded, (Function0) dismissAction, null, 0L, null,
-                    (Function3) ComposableLambdaKt.b(composer, 1600250452, new ActionDropdownMenu(menuState, expanded, model, color)), composer, 196608, 28);
+                    (Function3) ComposableLambdaKt.b(composer, 1600250452, new ActionDropdownMenu(menuState, expanded, model, notificationId)), composer, 196608, 28);
             composer.D();
         }
         return Unit.INSTANCE;
     }
 
-    public TopBarContent(long appBarColor, MutableState expandedState, NavHostController navController, NotificationsViewModel.State actionState, NotificationsViewModel actionModel) {
+    public TopBarContent(long notificationId, MutableState expandedState, NavHostController navController, NotificationsViewModel.State actionState, NotificationsViewModel actionModel) {
         super(3);
         this.actionState = actionState;
         this.expandedState = expandedState;
         this.actionModel = actionModel;
         this.navController = navController;
-        this.appBarColor = appBarColor;
+        this.notificationId = notificationId;
     }
 }

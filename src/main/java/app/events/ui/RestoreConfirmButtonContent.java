@@ -13,14 +13,14 @@ import notifications.SettingsViewModel;
 import pe.Unit;
 
 /**
- * Content of the confirm button: clicking it runs ConfirmDialogAction with the view model and the
- * current text.
+ * Content of the restore dialog's confirm button: clicking it runs RestorePurchaseAction with the
+ * view model and the current text.
  */
-public final class InputBarContent extends Lambda implements Function2 {
+public final class RestoreConfirmButtonContent extends Lambda implements Function2 {
     public final SettingsViewModel $viewModel;
     public final MutableState<String> $textState;
 
-    public InputBarContent(SettingsViewModel viewModel, MutableState<String> textState) {
+    public RestoreConfirmButtonContent(SettingsViewModel viewModel, MutableState<String> textState) {
         super(2);
         this.$viewModel = viewModel;
         this.$textState = textState;

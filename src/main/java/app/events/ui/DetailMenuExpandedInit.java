@@ -1,0 +1,21 @@
+package app.events.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Creates the initial saveable state of the detail screen's action menu: a mutable flag set to false,
+ * meaning closed.
+ */
+public final class DetailMenuExpandedInit extends Lambda implements Function0 {
+    public static final DetailMenuExpandedInit INSTANCE = new DetailMenuExpandedInit();
+
+    public DetailMenuExpandedInit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return d0.a_2.y(Boolean.FALSE);
+    }
+}
