@@ -10,15 +10,15 @@ import io.simplepush.viewmodel.LoggingViewModel;
  * Navigation destination for the event screen; passes the view models and nav controller on to it.
  */
 public final class EventsRouteContent extends cf.l_2 implements Function3 {
-    public final app.auth.viewmodel.AuthViewModel $viewModel;
-    public final notifications.EventViewModel $repository;
+    public final app.auth.viewmodel.AuthViewModel $authViewModel;
+    public final notifications.EventViewModel $eventViewModel;
     public final LoggingViewModel $loggingViewModel;
     public final c6.w_2 $navController;
 
     public EventsRouteContent(app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, LoggingViewModel loggingViewModel, c6.w_2 navController) {
         super(3);
-        this.$viewModel = authViewModel;
-        this.$repository = eventViewModel;
+        this.$authViewModel = authViewModel;
+        this.$eventViewModel = eventViewModel;
         this.$loggingViewModel = loggingViewModel;
         this.$navController = navController;
     }
@@ -31,8 +31,8 @@ public final class EventsRouteContent extends cf.l_2 implements Function3 {
         // Checks that the back stack entry is not null; the entry itself is not used any further.
         cf.k_2.f(entry, "it");
         g0.j1_2 marker = g0.c0_2.a;
-        app.auth.viewmodel.AuthViewModel authViewModel = $viewModel;
-        notifications.EventViewModel eventViewModel = $repository;
+        app.auth.viewmodel.AuthViewModel authViewModel = $authViewModel;
+        notifications.EventViewModel eventViewModel = $eventViewModel;
         LoggingViewModel loggingViewModel = $loggingViewModel;
         c6.w_2 navHostController = $navController;
         // 4680 is the changed-flags value passed on unchanged to the event screen.

@@ -58,7 +58,7 @@ public final class KeysScreenKt {
         bodyComposer.R(false);
         // Saveable flag that starts false, so it survives configuration changes; it drives the
         // purchase dialog below.
-        final MutableState flagState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), KeyLimitDialogStateInit.INSTANCE, restartComposer, 4);
+        final MutableState showPurchaseDialog = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), KeyLimitDialogStateInit.INSTANCE, restartComposer, 4);
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
@@ -68,7 +68,7 @@ public final class KeysScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.r()) {
                     composer2.v();
                 } else if (keyState instanceof KeyState.KeyList) {
-                    c0.l_2.c((Function2) KeyListComposables.keysTitle, null, (Function2) n0.b_2.b(composer2, -718993411, new KeysBackButtonContent(navHostController)), (Function3) n0.b_2.b(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, flagState, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
+                    c0.l_2.c((Function2) KeyListComposables.keysTitle, null, (Function2) n0.b_2.b(composer2, -718993411, new KeysBackButtonContent(navHostController)), (Function3) n0.b_2.b(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,9 +152,9 @@ public final class KeysScreenKt {
                         }
                     }
                     composer2.D();
-                    // The dialog is composed in every state; its visibility comes from flagState,
+                    // The dialog is composed in every state; its visibility comes from showPurchaseDialog,
                     // which the top-bar add action receives.
-                    DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more keys.", NoOpKeyLimitClick.INSTANCE, flagState, composer2, 54);
+                    DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more keys.", NoOpKeyLimitClick.INSTANCE, showPurchaseDialog, composer2, 54);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,11 +32,11 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
 
     public final CoroutineScope scope;
 
-    public final AuthViewModel purchaseViewModel;
+    public final AuthViewModel authViewModel;
 
     public final KeyViewModel keyViewModel;
 
-    public final MutableState<Boolean> expandedState;
+    public final MutableState<Boolean> purchaseDialogVisible;
 
     public final LoggingViewModel loggingViewModel;
 
@@ -58,11 +58,11 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
                 // Distinct group keys per branch let the composer tell the add and delete layouts
                 // apart; every e() must be closed by the D() below.
                 composer.e(1517475983);
-                action = new LaunchCoroutineAction(scope, purchaseViewModel, keyViewModel, expandedState, loggingViewModel);
+                action = new LaunchKeysAddAction(scope, authViewModel, keyViewModel, purchaseDialogVisible, loggingViewModel);
                 image = KeyListComposables.addKeyIcon;
             } else {
                 composer.e(1517477087);
-                action = new KeysSyncAction(keyViewModel);
+                action = new DeleteSelectedKeysAction(keyViewModel);
                 image = KeyListComposables.deleteKeyIcon;
             }
             c0.b2_2.a(action, null, false, null, (Function2) image, composer, 24576, 14);
@@ -75,9 +75,9 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
         super(3);
         this.state = keyState;
         this.scope = coroutineScope;
-        this.purchaseViewModel = authViewModel;
+        this.authViewModel = authViewModel;
         this.keyViewModel = keyViewModel;
-        this.expandedState = mutableState;
+        this.purchaseDialogVisible = mutableState;
         this.loggingViewModel = loggingViewModel;
     }
 }

@@ -13,20 +13,20 @@ import io.simplepush.viewmodel.LoggingViewModel;
  * Top bar action icon that depends on the current selection.
  */
 public final class TopBarActions extends cf.l_2 implements Function3 {
-    public final app.auth.viewmodel.AuthViewModel $viewModel;
-    public final notifications.EventViewModel $repository;
+    public final app.auth.viewmodel.AuthViewModel $authViewModel;
+    public final notifications.EventViewModel $eventViewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final LoggingViewModel $loggingViewModel;
-    public final MutableState<Boolean> $menuExpanded;
+    public final MutableState<Boolean> $purchaseDialogVisible;
     public final notifications.EventViewModel.EventState $state;
 
     public TopBarActions(notifications.EventViewModel.EventState state, kotlinx.coroutines.CoroutineScope coroutineScope, app.auth.viewmodel.AuthViewModel authViewModel, notifications.EventViewModel eventViewModel, MutableState<Boolean> mutableState, LoggingViewModel loggingViewModel) {
         super(3);
         this.$state = state;
         this.$scope = coroutineScope;
-        this.$viewModel = authViewModel;
-        this.$repository = eventViewModel;
-        this.$menuExpanded = mutableState;
+        this.$authViewModel = authViewModel;
+        this.$eventViewModel = eventViewModel;
+        this.$purchaseDialogVisible = mutableState;
         this.$loggingViewModel = loggingViewModel;
     }
 
@@ -47,13 +47,13 @@ public final class TopBarActions extends cf.l_2 implements Function3 {
                 // Each branch opens its own group key so that switching branches replaces the slot
                 // contents rather than reusing them.
                 composer.e(-1840185176);
-                onClick = new LaunchEventsAddAction($scope, $viewModel, $repository, $menuExpanded, $loggingViewModel);
+                onClick = new LaunchEventsAddAction($scope, $authViewModel, $eventViewModel, $purchaseDialogVisible, $loggingViewModel);
                 icon = EventActionBar.addButton;
             } else {
                 composer.e(-1840184182);
                 // With a selection the button acts on the selected events instead of starting the
                 // add flow.
-                EventsSyncAction syncAction = new EventsSyncAction($repository);
+                DeleteSelectedEventsAction syncAction = new DeleteSelectedEventsAction($eventViewModel);
                 icon = EventActionBar.deleteButton;
                 onClick = syncAction;
             }

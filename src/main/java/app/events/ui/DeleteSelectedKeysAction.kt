@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import notifications.DeleteFabClickAction
 import notifications.KeyViewModel
 
-class KeysSyncAction(private val viewModel: KeyViewModel) : () -> Unit {
+class DeleteSelectedKeysAction(private val viewModel: KeyViewModel) : () -> Unit {
   override fun invoke() {
     // The cast throws unless the current state is KeyList, so this must only run from the key list
     // screen.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import notifications.EventViewModel
 import notifications.onDeleteFabClick
 
-class EventsSyncAction(private val viewModel: EventViewModel) : () -> Unit {
+class DeleteSelectedEventsAction(private val viewModel: EventViewModel) : () -> Unit {
   override fun invoke() {
     // The cast throws unless the state is EventList; nothing is launched when no ids are selected.
     val currentState = viewModel.state.value as EventViewModel.EventState.EventListState

@@ -1,0 +1,47 @@
+package app.events.ui;
+
+import bf.Function0;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import cf.Lambda;
+
+import g0.MutableState;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import notifications.KeyViewModel;
+
+import pe.Unit;
+
+/**
+ * Wraps a click keyViewModel that launches the key-adding work in the given scope, so the work is
+ * cancelled along with that scope.
+ */
+public final class LaunchKeysAddAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final AuthViewModel authViewModel;
+    public final KeyViewModel keyViewModel;
+    public final MutableState<Boolean> purchaseDialogVisible;
+    public final LoggingViewModel loggingViewModel;
+
+    @Override
+    public final Object invoke() {
+        // A new coroutine body is created for each click; the trailing null is the coroutine
+        // continuation slot.
+        KeysAddClickAction clickAction = new KeysAddClickAction(this.authViewModel, this.keyViewModel, this.purchaseDialogVisible, this.loggingViewModel, null);
+        androidx.compose.ui.platform.z_2.a0(this.scope, null, 0, clickAction, 3);
+        return Unit.INSTANCE;
+    }
+
+    public LaunchKeysAddAction(CoroutineScope scope, AuthViewModel authViewModel, KeyViewModel keyViewModel, MutableState<Boolean> purchaseDialogVisible, LoggingViewModel loggingViewModel) {
+        super(0);
+        this.scope = scope;
+        this.authViewModel = authViewModel;
+        this.keyViewModel = keyViewModel;
+        this.purchaseDialogVisible = purchaseDialogVisible;
+        this.loggingViewModel = loggingViewModel;
+    }
+}
