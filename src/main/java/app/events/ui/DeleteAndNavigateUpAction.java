@@ -16,12 +16,12 @@ import pe.Unit;
  * waiting for the delete to finish.
  */
 public final class DeleteAndNavigateUpAction extends Lambda implements Function0 {
-    public final NotificationsViewModel actionModel;
+    public final NotificationsViewModel viewModel;
     public final NavHostController navController;
 
     @Override
     public final Object invoke() {
-        NotificationsViewModel model = this.actionModel;
+        NotificationsViewModel model = this.viewModel;
         // The coroutine is launched with the default context and start mode; flag 3 marks those
         // two arguments as defaulted.
         androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(model), null, 0, new OnDetailDeleteLambda(model, null), 3);
@@ -29,9 +29,9 @@ public final class DeleteAndNavigateUpAction extends Lambda implements Function0
         return Unit.INSTANCE;
     }
 
-    public DeleteAndNavigateUpAction(NotificationsViewModel actionModel, NavHostController navController) {
+    public DeleteAndNavigateUpAction(NotificationsViewModel viewModel, NavHostController navController) {
         super(0);
-        this.actionModel = actionModel;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 }

@@ -21,13 +21,13 @@ import pe.Unit;
 public final class KeyListBuilder extends Lambda implements Function1 {
     public final KeyViewModel.KeyState $uiState;
     public final KeyViewModel $viewModel;
-    public final AuthViewModel $actions;
+    public final AuthViewModel $authViewModel;
 
-    public KeyListBuilder(KeyViewModel.KeyState uiState, KeyViewModel viewModel, AuthViewModel actions) {
+    public KeyListBuilder(KeyViewModel.KeyState uiState, KeyViewModel viewModel, AuthViewModel authViewModel) {
         super(1);
         this.$uiState = uiState;
         this.$viewModel = viewModel;
-        this.$actions = actions;
+        this.$authViewModel = authViewModel;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class KeyListBuilder extends Lambda implements Function1 {
                 null,
                 new ItemAccessor(keys),
                 n0.b_2.c(-632812321,
-                        new KeyListItemContent(keys, state, this.$viewModel, this.$actions), true));
+                        new KeyListItemContent(keys, state, this.$viewModel, this.$authViewModel), true));
 
         return Unit.INSTANCE;
     }

@@ -27,14 +27,14 @@ public final class KeyListItemContent extends Lambda implements Function4 {
     public final List $keys;
     public final KeyViewModel.KeyState $uiState;
     public final KeyViewModel $viewModel;
-    public final AuthViewModel $actions;
+    public final AuthViewModel $authViewModel;
 
-    public KeyListItemContent(List keys, KeyViewModel.KeyState uiState, KeyViewModel viewModel, AuthViewModel actions) {
+    public KeyListItemContent(List keys, KeyViewModel.KeyState uiState, KeyViewModel viewModel, AuthViewModel authViewModel) {
         super(4);
         this.$keys = keys;
         this.$uiState = uiState;
         this.$viewModel = viewModel;
-        this.$actions = actions;
+        this.$authViewModel = authViewModel;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class KeyListItemContent extends Lambda implements Function4 {
             KeyRowKt.KeyRow(
                     item.getValue(),
                     new ToggleKeySelectionAction(state, callback, item),
-                    new RemoveKeyIfPaidAction($actions, callback, item),
+                    new RemoveKeyIfPaidAction($authViewModel, callback, item),
                     present,
                     composer,
                     0);

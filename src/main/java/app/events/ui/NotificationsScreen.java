@@ -36,7 +36,7 @@ public final class NotificationsScreen {
      * hands every view model down to it.
      */
     public static final class NotificationsLambda extends Lambda implements Function2 {
-        public final c6.w_2 scope;
+        public final c6.w_2 navController;
         public final NotificationsViewModel notifications;
         public final EventViewModel event;
         public final SettingsViewModel settings;
@@ -47,7 +47,7 @@ public final class NotificationsScreen {
 
         public NotificationsLambda(c6.w_2 navController, AuthViewModel authViewModel, LoggingViewModel loggingViewModel, ThumbnailFetcher thumbnailFetcher, EventViewModel eventViewModel, KeyViewModel keyViewModel, NotificationsViewModel notificationsViewModel, SettingsViewModel settingsViewModel) {
             super(2);
-            this.scope = navController;
+            this.navController = navController;
             this.notifications = notificationsViewModel;
             this.event = eventViewModel;
             this.settings = settingsViewModel;
@@ -65,7 +65,7 @@ public final class NotificationsScreen {
                 composer.v();
             } else {
                 g0.j1_2 marker = g0.c0_2.a;
-                c6.w_2 navController = this.scope;
+                c6.w_2 navController = this.navController;
                 NotificationsViewModel notificationsViewModel = this.notifications;
                 EventViewModel eventViewModel = this.event;
                 SettingsViewModel settingsViewModel = this.settings;

@@ -32,7 +32,7 @@ import pe.Unit;
 public final class TopBarContent extends Lambda implements Function3 {
     public final NotificationsViewModel.State actionState;
     public final MutableState<Boolean> expandedState;
-    public final NotificationsViewModel actionModel;
+    public final NotificationsViewModel viewModel;
     public final NavHostController navController;
     public final long notificationId;
 
@@ -90,9 +90,9 @@ public final class TopBarContent extends Lambda implements Function3 {
             }
             composer.D();
             // Delete is shown in every state, and its action also navigates up.
-            IconButtonKt.a(new DeleteAndNavigateUpAction(this.actionModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
+            IconButtonKt.a(new DeleteAndNavigateUpAction(this.viewModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
             NotificationsViewModel.State menuState = this.actionState;
-            NotificationsViewModel model = this.actionModel;
+            NotificationsViewModel model = this.viewModel;
             long notificationId = this.notificationId;
             composer.e(-1170276858);
             boolean isExpanded = expanded.getValue().booleanValue();
@@ -113,11 +113,11 @@ public final class TopBarContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TopBarContent(long notificationId, MutableState expandedState, NavHostController navController, NotificationsViewModel.State actionState, NotificationsViewModel actionModel) {
+    public TopBarContent(long notificationId, MutableState expandedState, NavHostController navController, NotificationsViewModel.State actionState, NotificationsViewModel viewModel) {
         super(3);
         this.actionState = actionState;
         this.expandedState = expandedState;
-        this.actionModel = actionModel;
+        this.viewModel = viewModel;
         this.navController = navController;
         this.notificationId = notificationId;
     }

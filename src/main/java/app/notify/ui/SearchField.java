@@ -35,7 +35,7 @@ public final class SearchField extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        g0.s0_2.c(Unit.INSTANCE, new TopAppBarSearchCoroutine(this.focusRequester, null), composer);
+        g0.s0_2.c(Unit.INSTANCE, new RequestSearchFocusJob(this.focusRequester, null), composer);
         a6_2.a(this.query.getValue(), new SearchQueryChangedAction(this.query, this.viewModel), null, true, false, null, null,
                 n0.b_2.b(composer, -1352391220, new Placeholder()), null, null, false, null, null, null, true, 1, 1, null,
                 null, null, composer, 0, 0, 0);

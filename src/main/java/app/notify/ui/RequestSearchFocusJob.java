@@ -12,34 +12,34 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import ve.SuspendLambda;
 
 /**
- * Coroutine body that calls the captured search controller once and then finishes.
+ * Coroutine body that asks the captured focus requester for focus once and then finishes.
  */
 @DebugMetadata(c = "io.simplepush.screen.main.notifications.NotificationsKt$Notifications$topAppBarSearch$1$3", f = "Notifications.kt", l = {}, m = "invokeSuspend")
-public final class TopAppBarSearchCoroutine extends SuspendLambda implements Function2 {
-    public final u0.s_2 $searchController;
+public final class RequestSearchFocusJob extends SuspendLambda implements Function2 {
+    public final u0.s_2 $focusRequester;
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        // Each start gets a fresh instance holding the same controller.
-        return (Continuation<Unit>) (Continuation) new TopAppBarSearchCoroutine(this.$searchController,
+        // Each start gets a fresh instance holding the same focus requester.
+        return (Continuation<Unit>) (Continuation) new RequestSearchFocusJob(this.$focusRequester,
                 (Continuation) $completion);
     }
 
-    public TopAppBarSearchCoroutine(u0.s_2 searchController, Continuation<? super TopAppBarSearchCoroutine> $completion) {
+    public RequestSearchFocusJob(u0.s_2 focusRequester, Continuation<? super RequestSearchFocusJob> $completion) {
         super(2, (Continuation) $completion);
-        this.$searchController = searchController;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         bg.n0_2.S($result);
-        this.$searchController.b();
+        this.$focusRequester.b();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TopAppBarSearchCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation))
+        return ((RequestSearchFocusJob) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 }
