@@ -54,7 +54,7 @@ public final class DialogComposables {
                         // The 805306368 and 510 flags mark most optional button arguments as
                         // defaults, leaving only the click action and content supplied.
                         ButtonKt.a(
-                                new DismissFlowOnConfirm(isDisplayed, onClick), null,
+                                new DialogConfirmAction(isDisplayed, onClick), null,
                                 false, null, null, null, null, null,
                                 null, DialogButtonContents.confirmContent, composer, 805306368, 510
                         );
@@ -75,7 +75,7 @@ public final class DialogComposables {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.a(
-                                new DismissFlowOnAction(
+                                new DialogCancelAction(
                                         isDisplayed,
                                         onCancel
                                 ), null, false, null,
@@ -116,7 +116,7 @@ public final class DialogComposables {
             // The three slots are wrapped with fixed keys; changing a key makes the runtime treat
             // that slot as new content and drop its remembered state.
             c0.h_2.a(
-                    NoOpAction2.INSTANCE, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1629840746, new ConfirmButtonContent()), null,
+                    IgnoreDialogDismiss.INSTANCE, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1629840746, new ConfirmButtonContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1993307244, new CancelButtonContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1938193554, new ComposableContent()), null,
                     0L, 0L, null, startedComposer, 199734, 980
@@ -195,14 +195,14 @@ public final class DialogComposables {
                         Object object = composer.rememberedValue();
                         // The empty sentinel means nothing was stored yet, on first composition.
                         if (stateChanged || object == Composer.Companion.Empty) {
-                            object = new DismissStateOnClick(mutableState, onClick);
+                            object = new TextDialogConfirmAction(mutableState, onClick);
                             composer.updateRememberedValue(object);
                         }
                         composer.endReplaceableGroup();
                         ButtonKt.a(
                                 (Function0) object, null, false, null,
                                 null, null, null, null,
-                                null, (Function3) ComposableLambdaKt.composableLambda(composer, -1035933101, new PositiveButtonLabel(textPositive, changed_local1)), composer, 805306368, 510);
+                                null, (Function3) ComposableLambdaKt.composableLambda(composer, -1035933101, new TextDialogPositiveButtonText(textPositive, changed_local1)), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -267,7 +267,7 @@ public final class DialogComposables {
             // The same slot layout as the flow dialog, but the button actions here are remembered,
             // not rebuilt on every composition.
             c0.h_2.a(
-                    NoOpAction3.INSTANCE,
+                    IgnoreTextDialogDismiss.INSTANCE,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 688828483, new TextDialogConfirmContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 259170177, new TextDialogStateReset(changed_local)), null,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, -170488129, new TextDialogComposableContent()), null,
@@ -320,7 +320,7 @@ public final class DialogComposables {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.a(
-                                new DismissFlowOnClick(
+                                new TwoButtonDialogConfirmAction(
                                         isDisplayed,
                                         onClick
                                 ), null, false, null,
@@ -381,7 +381,7 @@ public final class DialogComposables {
             }
 
             c0.h_2.a(
-                    NoOpAction1.INSTANCE,
+                    IgnoreTwoButtonDialogDismiss.INSTANCE,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1015373758, new TwoButtonConfirmContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1085021632, new TwoButtonCancelContent()),
                     null, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1154669506, new TwoButtonComposableContent()), null,
@@ -454,7 +454,7 @@ public final class DialogComposables {
                         final boolean stateChanged = composer.changed(mutableState) | composer.changed(onClick);
                         Object object = composer.rememberedValue();
                         if (stateChanged || object == Composer.Companion.Empty) {
-                            object = new DismissStateOnAction(mutableState, onClick);
+                            object = new MessageDialogConfirmAction(mutableState, onClick);
                             composer.updateRememberedValue(object);
                         }
                         composer.endReplaceableGroup();
@@ -490,7 +490,7 @@ public final class DialogComposables {
             }
 
             c0.h_2.a(
-                    NoOpAction4.INSTANCE,
+                    IgnoreMessageDialogDismiss.INSTANCE,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1535384131, new MessageDialogContent(changed_local)), null,
                     null, null, (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1341234631, new MessageDialogText()),
                     null, 0L, 0L, null, startedComposer, 196662, 988

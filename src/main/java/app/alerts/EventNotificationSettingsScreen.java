@@ -282,8 +282,8 @@ public final class EventNotificationSettingsScreen {
 
         // Sound and vibration always start on, whatever the parameters are; only the disable
         // switch changes them.
-        final MutableState soundEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), TrueStateInitializer.INSTANCE, composerImpl, 4);
-        final MutableState vibrationEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SecondTrueStateInitializer.INSTANCE, composerImpl, 4);
+        final MutableState soundEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SoundEnabledInitializer.INSTANCE, composerImpl, 4);
+        final MutableState vibrationEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), VibrationEnabledInitializer.INSTANCE, composerImpl, 4);
         b3_2 scrollState = d0.a_2.F(composerImpl);
         // This state starts false and is never read in this method.
         MutableState falseState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), FalseStateInitializer.INSTANCE, composerImpl, 4);

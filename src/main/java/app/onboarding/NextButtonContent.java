@@ -35,7 +35,7 @@ public final class NextButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             OpaqueKey ignored = ComposerKt.invocation;
-            j6_2.b("Next", null, je.a_2.k, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            j6_2.b("Next", null, colors.Palette.buttonLabel, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         return Unit.INSTANCE;
     }

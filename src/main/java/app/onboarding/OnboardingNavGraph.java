@@ -40,7 +40,7 @@ public final class OnboardingNavGraph extends Lambda implements Function1 {
         AuthViewModel authViewModel1;
         // All destinations share the same view model instances captured by this builder, so state
         // set on one screen is seen by the others.
-        NavGraphBuilderKt.composable(navGraphBuilder, "second", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(1034269489, new SecondRouteContent(authViewModel1 = authViewModel, model), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "second", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(1034269489, new PlansRouteContent(authViewModel1 = authViewModel, model), true));
         NavGraphBuilderKt.composable(navGraphBuilder, "instruction", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-30697742, new InstructionRouteContent(navController1, authViewModel1, model), true));
         NavGraphBuilderKt.composable(navGraphBuilder, "battery_optimization", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1095664973, new BatteryOptimizationRouteContent(authViewModel1, model), true));
         NavGraphBuilderKt.composable(navGraphBuilder, "error", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(2134335092, new ErrorRouteContent(navController1, authViewModel1, model), true));

@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class TryItOutButtonHolder {
     public static final ComposableLambdaImpl tryItOutContent = ComposableLambdaKt.composableLambdaInstance(-1490928617, TryItOutButtonContent.INSTANCE, false);
-    public static final ComposableLambdaImpl nextContent = ComposableLambdaKt.composableLambdaInstance(-1558178304, NextButtonAltContent.INSTANCE, false);
+    public static final ComposableLambdaImpl nextContent = ComposableLambdaKt.composableLambdaInstance(-1558178304, TryItOutNextButtonContent.INSTANCE, false);
 }

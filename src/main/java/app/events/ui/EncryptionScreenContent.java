@@ -33,7 +33,7 @@ public final class EncryptionScreenContent extends Lambda implements Function3 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        SettingsScreens.showSettingsScreen(this.settingsViewModel, this.navHostController, composer, 72);
+        SettingsScreens.showEncryptionScreen(this.settingsViewModel, this.navHostController, composer, 72);
         return Unit.INSTANCE;
     }
 }

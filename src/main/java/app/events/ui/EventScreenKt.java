@@ -73,7 +73,7 @@ public final class EventScreenKt {
         startedComposer.end(false);
         // The purchase dialog flag is saved through rememberSaveable-style storage, so it survives
         // configuration changes. It always starts as false.
-        final MutableState showPurchaseDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), FalseStateFactory.INSTANCE, startedComposer, 4);
+        final MutableState showPurchaseDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), PurchaseDialogInitializer.INSTANCE, startedComposer, 4);
         ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(startedComposer, -336069942, new Function2() {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -84,7 +84,7 @@ public final class EventScreenKt {
                 if ((intValue & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else if (eventState instanceof EventViewModel.EventState.EventListState) {
-                    c0.l_2.c((Function2) EventActionBar.eventsTitle, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1672804504, new BackButtonContent2(navHostController)), (Function3) ComposableLambdaKt.composableLambda(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
+                    c0.l_2.c((Function2) EventActionBar.eventsTitle, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1672804504, new EventsBackButtonContent(navHostController)), (Function3) ComposableLambdaKt.composableLambda(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class EventScreenKt {
                     innerComposer.endReplaceableGroup();
                     // The dialog is composed on every non-skipped pass. Its own visibility follows
                     // showPurchaseDialog.
-                    DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more events.", EmptyAction.INSTANCE, showPurchaseDialog, innerComposer, 54);
+                    DialogComposables.ComposeMessageDialog("Please purchase the paid version if you need more events.", NoOpEventLimitClick.INSTANCE, showPurchaseDialog, innerComposer, 54);
                     return Unit.INSTANCE;
                 }
                 innerComposer.skipToGroupEnd();

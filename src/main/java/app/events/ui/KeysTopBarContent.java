@@ -33,11 +33,11 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
 
     public final CoroutineScope scope;
 
-    public final AuthViewModel purchaseViewModel;
+    public final AuthViewModel authViewModel;
 
     public final KeyViewModel keyViewModel;
 
-    public final MutableState<Boolean> expandedState;
+    public final MutableState<Boolean> purchaseDialogVisible;
 
     public final LoggingViewModel loggingViewModel;
 
@@ -60,11 +60,11 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
                 // apart; every startReplaceableGroup() must be closed by the endReplaceableGroup()
                 // below.
                 composer.startReplaceableGroup(1517475983);
-                action = new LaunchCoroutineAction(scope, purchaseViewModel, keyViewModel, expandedState, loggingViewModel);
+                action = new LaunchKeysAddAction(scope, authViewModel, keyViewModel, purchaseDialogVisible, loggingViewModel);
                 image = KeyListComposables.addKeyIcon;
             } else {
                 composer.startReplaceableGroup(1517477087);
-                action = new KeysSyncAction(keyViewModel);
+                action = new DeleteSelectedKeysAction(keyViewModel);
                 image = KeyListComposables.deleteKeyIcon;
             }
             c0.b2_2.a(action, null, false, null, (Function2) image, composer, 24576, 14);
@@ -77,9 +77,9 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
         super(3);
         this.state = keyState;
         this.scope = coroutineScope;
-        this.purchaseViewModel = authViewModel;
+        this.authViewModel = authViewModel;
         this.keyViewModel = keyViewModel;
-        this.expandedState = mutableState;
+        this.purchaseDialogVisible = mutableState;
         this.loggingViewModel = loggingViewModel;
     }
 }

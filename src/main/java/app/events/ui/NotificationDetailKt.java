@@ -56,7 +56,7 @@ import androidx.activity.compose.BackHandlerKt;
 public final class NotificationDetailKt {
 
     @SuppressLint({"SimpleDateFormat", "UnusedMaterialScaffoldPaddingParameter"})
-    public static final void NotificationDetail(final long eventId, final Integer selectedIndex, final NotificationsViewModel viewModel, final NavHostController navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
+    public static final void NotificationDetail(final long notificationId, final Integer selectedIndex, final NotificationsViewModel viewModel, final NavHostController navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navHostController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
@@ -66,7 +66,7 @@ public final class NotificationDetailKt {
         final NotificationsViewModel.State state = (NotificationsViewModel.State) d0.a_2.r(viewModel.getUiState(), composerImpl).getValue();
         // Saveable boolean flag starting at false, so the value survives recreation; the detail
         // top bar actions read and write it.
-        final MutableState mutableStateSaveable = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SelectedStateInit.INSTANCE, composerImpl, 4);
+        final MutableState menuExpanded = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), DetailMenuExpandedInit.INSTANCE, composerImpl, 4);
 
         // Starts the feedback sync when the loaded notification has a feedback action without a
         // selection yet.
@@ -97,15 +97,15 @@ public final class NotificationDetailKt {
                             && ((FeedbackAction) remoteAction).getActionSelectedAt() == null) {
                         // Syncs feedback only when no action is recorded yet, so repeat visits do
                         // not send it again.
-                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, eventId, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, notificationId, null));
                     }
                 } else {
                     // Not loaded yet: the sync reads the stored action itself and checks only a
                     // feedback without a selection.
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, eventId, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, notificationId, null));
                 }
                 // Runs on every launch, loaded or not, so the view model fetches this event.
-                viewModel.onLoading(Long.valueOf(eventId));
+                viewModel.onLoading(Long.valueOf(notificationId));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -125,9 +125,9 @@ public final class NotificationDetailKt {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl title = DetailComposables.detailsTitle;
-                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer2, -538213541, new KeysContent(navController));
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer2, -538213541, new NotificationDetailBackButtonContent(navController));
                     c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
-                            (Function3) ComposableLambdaKt.composableLambda(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, navController, state, viewModel)),
+                            (Function3) ComposableLambdaKt.composableLambda(composer2, 1978746578, new TopBarContent(notificationId, menuExpanded, navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class NotificationDetailKt {
                     ((Number) o1).intValue();
                     // Restarts with the same arguments; bit 1 of the flags forces this scope to
                     // recompose.
-                    NotificationDetailKt.NotificationDetail(eventId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, a8.e.a0(i | 1));
+                    NotificationDetailKt.NotificationDetail(notificationId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, a8.e.a0(i | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             }

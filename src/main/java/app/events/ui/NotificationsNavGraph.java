@@ -54,14 +54,14 @@ public final class NotificationsNavGraph extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p1;
         EmptyList emptyList = EmptyList.INSTANCE;
-        NavGraphBuilderKt.composable(navGraphBuilder, "notifications", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1514419722, new FeedbackPanelContent(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "notifications", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1514419722, new NotificationsRouteContent(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher), true));
         NavGraphBuilderKt.composable(navGraphBuilder, "notification_detail/{notificationId}/{mediaIndex}",
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("notificationId", StringNavArgument.INSTANCE), NamedNavArgumentKt.navArgument("mediaIndex", IntNavArgument.INSTANCE)),
-                CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(DetailsDeepLink.INSTANCE)), ComposableLambdaKt.composableLambdaInstance(-1046862331, new NotificationThumbnailContent(notificationsViewModel, navController, thumbnailFetcher), true));
-        NavGraphBuilderKt.composable(navGraphBuilder, "settings", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1513402418, new EventScreenContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navController), true));
+                CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(DetailsDeepLink.INSTANCE)), ComposableLambdaKt.composableLambdaInstance(-1046862331, new NotificationDetailRouteContent(notificationsViewModel, navController, thumbnailFetcher), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "settings", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1513402418, new SettingsRouteContent(authViewModel, settingsViewModel, notificationsViewModel, loggingViewModel, navController), true));
         NavGraphBuilderKt.composable(navGraphBuilder, "encryption", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1513402419, new EncryptionScreenContent(settingsViewModel, navController), true));
-        NavGraphBuilderKt.composable(navGraphBuilder, "keys", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1474436346, new TopAppBarContent(authViewModel, keyViewModel, loggingViewModel, navController), true));
-        NavGraphBuilderKt.composable(navGraphBuilder, "events", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1232216937, new ScreenContent(authViewModel, eventViewModel, loggingViewModel, navController), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "keys", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1474436346, new KeysRouteContent(authViewModel, keyViewModel, loggingViewModel, navController), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, "events", emptyList, emptyList, ComposableLambdaKt.composableLambdaInstance(-1232216937, new EventsRouteContent(authViewModel, eventViewModel, loggingViewModel, navController), true));
         return Unit.INSTANCE;
     }
 }

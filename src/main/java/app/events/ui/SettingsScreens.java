@@ -287,7 +287,7 @@ public final class SettingsScreens {
      * @param changed An integer that represents the changed state of the function parameters.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void showSettingsScreen(SettingsViewModel viewModel, NavHostController navHostController, Composer composer, int changed) {
+    public static final void showEncryptionScreen(SettingsViewModel viewModel, NavHostController navHostController, Composer composer, int changed) {
         ComposerImpl $composer = composer.startRestartGroup(-203650503);
         // The coroutine scope is remembered once per composition, and its canceller wrapper
         // cancels the scope when this call leaves the composition.
@@ -305,7 +305,7 @@ public final class SettingsScreens {
         MutableState dialogShown = d0.a_2.r(viewModel.isDeleting, $composer);
         // The password starts blank and is kept in saveable state, so it survives configuration
         // changes but is never loaded from the viewModel.
-        MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), BlankStringInit.Instance, $composer, 4);
+        MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), PasswordStateInit.Instance, $composer, 4);
         // The salt field starts with the salt stored in the viewModel, which is read only when no
         // saved value exists.
         final class SaltInit extends Lambda implements Function0 {
@@ -376,10 +376,10 @@ public final class SettingsScreens {
                     columnContent.invoke(androidx.activity.q_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
-                    NotificationsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
+                    SettingsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
                     // The current salt is shown in clear text in the item title, and tapping the
                     // item does nothing.
-                    NotificationsScreenKt.ActionItem("Salt: " + (String) saltState.getValue(), "Please keep the salt to yourself", UnitAction2.INSTANCE, contentComposer,
+                    SettingsScreenKt.ActionItem("Salt: " + (String) saltState.getValue(), "Please keep the salt to yourself", NoOpSettingsAction.INSTANCE, contentComposer,
                             432, 0);
                     Context context = (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     contentComposer.startReplaceableGroup(-492369756);
@@ -393,7 +393,7 @@ public final class SettingsScreens {
                     }
                     contentComposer.endReplaceableGroup();
                     Intent intent = (Intent) helpIntent;
-                    NotificationsScreenKt.ActionItem("Help", "How to encrypt notifications?", new LaunchIntentAction(context, intent), contentComposer, 54, 0);
+                    SettingsScreenKt.ActionItem("Help", "How to encrypt notifications?", new LaunchIntentAction(context, intent), contentComposer, 54, 0);
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     contentComposer.endNode();
@@ -439,7 +439,7 @@ public final class SettingsScreens {
                     // The changed flags are reused with the force bit set, so the restarted call
                     // always recomposes.
                     int updatedChanged = a8.e.a0(changed | 1);
-                    SettingsScreens.showSettingsScreen(viewModel, navHostController, restartComposer, updatedChanged);
+                    SettingsScreens.showEncryptionScreen(viewModel, navHostController, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
 

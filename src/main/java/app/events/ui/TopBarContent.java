@@ -32,9 +32,9 @@ import kotlin.Unit;
 public final class TopBarContent extends Lambda implements Function3 {
     public final NotificationsViewModel.State actionState;
     public final MutableState<Boolean> expandedState;
-    public final NotificationsViewModel actionModel;
+    public final NotificationsViewModel viewModel;
     public final NavHostController navController;
-    public final long appBarColor;
+    public final long notificationId;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -80,7 +80,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     // The show action is remembered under the expanded state key, so it is built
                     // again only when the state object changes.
                     if (expandedChanged || showAction == empty) {
-                        showAction = new ShowDialogAction(expanded);
+                        showAction = new ExpandMenuAction(expanded);
                         composer.updateRememberedValue(showAction);
                     }
                     composer.endReplaceableGroup();
@@ -90,10 +90,10 @@ public final class TopBarContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             // Delete is shown in every state, and its action also navigates up.
-            IconButtonKt.a(new RefreshAndNavigateAction(this.actionModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
+            IconButtonKt.a(new DeleteAndNavigateUpAction(this.viewModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
             NotificationsViewModel.State menuState = this.actionState;
-            NotificationsViewModel model = this.actionModel;
-            long color = this.appBarColor;
+            NotificationsViewModel model = this.viewModel;
+            long notificationId = this.notificationId;
             composer.startReplaceableGroup(-1170276858);
             boolean isExpanded = expanded.getValue().booleanValue();
             composer.startReplaceableGroup(1157296644);
@@ -107,18 +107,18 @@ public final class TopBarContent extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             AndroidMenu_androidKt.a(isExpanded, (Function0) dismissAction, null, 0L, null,
-                    (Function3) ComposableLambdaKt.composableLambda(composer, 1600250452, new ActionDropdownMenu(menuState, expanded, model, color)), composer, 196608, 28);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1600250452, new ActionDropdownMenu(menuState, expanded, model, notificationId)), composer, 196608, 28);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public TopBarContent(long appBarColor, MutableState expandedState, NavHostController navController, NotificationsViewModel.State actionState, NotificationsViewModel actionModel) {
+    public TopBarContent(long notificationId, MutableState expandedState, NavHostController navController, NotificationsViewModel.State actionState, NotificationsViewModel viewModel) {
         super(3);
         this.actionState = actionState;
         this.expandedState = expandedState;
-        this.actionModel = actionModel;
+        this.viewModel = viewModel;
         this.navController = navController;
-        this.appBarColor = appBarColor;
+        this.notificationId = notificationId;
     }
 }

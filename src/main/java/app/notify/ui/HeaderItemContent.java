@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerKt;
 
 /**
  * Header row of the list, showing the total count from countState with a button whose click runs
- * ClearAllAction.
+ * ShowAllNotificationsAction.
  */
 public final class HeaderItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
@@ -54,7 +54,7 @@ public final class HeaderItemContent extends Lambda<Unit> implements Function3<L
             OpaqueKey localContentColor = ComposerKt.invocation;
             // Reading countState here subscribes this item to it, so only the header recomposes
             // when the count changes.
-            EventCounter.EventButton("All Notifications", (long) this.countState.getValue().intValue(), new ClearAllAction(this.scope, this.viewModel, this.scaffoldState), currentComposer, 6);
+            EventCounter.EventButton("All Notifications", (long) this.countState.getValue().intValue(), new ShowAllNotificationsAction(this.scope, this.viewModel, this.scaffoldState), currentComposer, 6);
         } else {
             currentComposer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public final class NotificationComposables {
     public static final ComposableLambda simplepushText;
     public static final ComposableLambda filterMenuIcon;
     public static final ComposableLambda searchIcon;
-    public static final ComposableLambda settingsIcon;
+    public static final ComposableLambda overflowMenuIcon;
     public static final ComposableLambda cancelSelectionIcon;
     public static final ComposableLambda deleteIcon;
     public static final ComposableLambda closeSearchIcon;
@@ -32,7 +32,7 @@ public final class NotificationComposables {
         simplepushText = ComposableLambdaKt.composableLambdaInstance(-1801924823, SimplepushText.INSTANCE, false);
         filterMenuIcon = ComposableLambdaKt.composableLambdaInstance(1445519819, FilterMenuIcon.INSTANCE, false);
         searchIcon = ComposableLambdaKt.composableLambdaInstance(-1374443846, SearchIcon.INSTANCE, false);
-        settingsIcon = ComposableLambdaKt.composableLambdaInstance(-147428558, SettingsIcon.INSTANCE, false);
+        overflowMenuIcon = ComposableLambdaKt.composableLambdaInstance(-147428558, OverflowMenuIcon.INSTANCE, false);
         cancelSelectionIcon = ComposableLambdaKt.composableLambdaInstance(-829228394, CancelSelectionIcon.INSTANCE, false);
         deleteIcon = ComposableLambdaKt.composableLambdaInstance(-1219751867, DeleteIcon.INSTANCE, false);
         closeSearchIcon = ComposableLambdaKt.composableLambdaInstance(-556489645, CloseSearchIcon.INSTANCE, false);

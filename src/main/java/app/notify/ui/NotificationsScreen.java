@@ -205,7 +205,7 @@ public final class NotificationsScreen {
         composerImpl.end(false);
         final NotificationsViewModel.State screenState = (NotificationsViewModel.State) d0.a_2.r(notificationsViewModel.getUiState(), composerImpl).getValue();
         // Actions stay disabled until the flow emits, because the initial value is false.
-        final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
+        final boolean isCurrentEventMuted = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
         LoadStates pagingDefaults = LazyPagingItemsKt.InitialLoadStates;
         kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.getDetailFlow();
         Intrinsics.checkNotNullParameter(notificationsFlow, "<this>");
@@ -230,10 +230,10 @@ public final class NotificationsScreen {
         final MutableState keyState = d0.a_2.r(settingsViewModel.keys, composerImpl);
         final Converters converters = new Converters();
         // Flags kept across configuration changes
-        final MutableState sheetState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SheetStateInit.INSTANCE, composerImpl, 4);
-        final MutableState deleteState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), DeleteStateInit.INSTANCE, composerImpl, 4);
+        final MutableState menuExpandedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), MenuExpandedStateInit.INSTANCE, composerImpl, 4);
+        final MutableState muteDialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), MuteDialogStateInit.INSTANCE, composerImpl, 4);
         final MutableState searchQuery = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), NullableStringStateInit.INSTANCE, composerImpl, 4);
-        final MutableState deleteAllDialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SelectionStateInit.INSTANCE, composerImpl, 4);
+        final MutableState deleteAllDialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), DeleteAllDialogStateInit.INSTANCE, composerImpl, 4);
         kotlinx.coroutines.flow.StateFlow selectedIdsFlow = notificationsViewModel.getSelectedIds();
         final Set selectedIds = (Set) d0.a_2.r(selectedIdsFlow, composerImpl).getValue();
         // This is a second subscription to the same selectedIds flow. It yields the size shown in
@@ -288,9 +288,9 @@ public final class NotificationsScreen {
                                 innerComposer.startReplaceableGroup(1008738740);
                                 CoroutineScope scope = coroutineScope;
                                 MutableState<String> queryState = searchQuery;
-                                MutableState<Boolean> sheetOpen = sheetState;
-                                MutableState<Boolean> deleteOpen = deleteState;
-                                boolean enabled = actionsEnabled;
+                                MutableState<Boolean> menuExpanded = menuExpandedState;
+                                MutableState<Boolean> muteDialogVisible = muteDialogState;
+                                boolean isMuted = isCurrentEventMuted;
                                 NotificationsViewModel viewModel1 = notificationsViewModel;
                                 MutableState<Boolean> deleteAllDialogOpen = deleteAllDialogState;
                                 NavHostController navController1 = navController;
@@ -298,7 +298,7 @@ public final class NotificationsScreen {
                                 c0.l_2.c((Function2) NotificationComposables.simplepushText, null,
                                         (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1858790169, new FabContent(scope, scaffoldState)),
                                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, -979227874,
-                                        new NotificationsTopAppBar(queryState, sheetOpen, deleteOpen, enabled, viewModel1, deleteAllDialogOpen, scope, navController1)), 0L, 0L, 0.0F,
+                                        new NotificationsTopAppBar(queryState, menuExpanded, muteDialogVisible, isMuted, viewModel1, deleteAllDialogOpen, scope, navController1)), 0L, 0L, 0.0F,
                                         innerComposer, 3462, 114);
                                 innerComposer.endReplaceableGroup();
                             } else {
@@ -316,7 +316,7 @@ public final class NotificationsScreen {
                             innerComposer.startReplaceableGroup(815246008);
                             c0.l_2.c((Function2) ComposableLambdaKt.composableLambda(innerComposer, -819533452, new CountText(selectedCount)), null,
                                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1769304242, new ActionButtonContent(viewModel)),
-                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -858342999, new ClearAllButtonContent(viewModel)), 0L, 0L, 0.0F, innerComposer,
+                                    (Function3) ComposableLambdaKt.composableLambda(innerComposer, -858342999, new DeleteSelectedButtonContent(viewModel)), 0L, 0L, 0.0F, innerComposer,
                                     3462, 114);
                             innerComposer.endReplaceableGroup();
                         }
@@ -496,7 +496,7 @@ public final class NotificationsScreen {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3456, 0,
                                     131058);
                             LinkifyTextKt.LinkifyText("For more information on how to send notifications, please visit https://notifly.example",
-                                    textColor, a4.d_2.M(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, EmptyAction.INSTANCE, NoOpAction.INSTANCE, false);
+                                    textColor, a4.d_2.M(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, NoOpInfoTextClick.INSTANCE, NoOpInfoTextLongClick.INSTANCE, false);
                             // These closes unwind the column, the box and the group opened above.
                             // Each endReplaceableGroup() and endNode() pairs with an earlier open.
                             innerComposer.endReplaceableGroup();

@@ -37,7 +37,7 @@ public final class SearchField extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new TopAppBarSearchCoroutine(this.focusRequester, null), composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new RequestSearchFocusJob(this.focusRequester, null), composer);
         a6_2.a(this.query.getValue(), new SearchQueryChangedAction(this.query, this.viewModel), null, true, false, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1352391220, new Placeholder()), null, null, false, null, null, null, true, 1, 1, null,
                 null, null, composer, 0, 0, 0);

@@ -19,27 +19,27 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class ToggleDndAction extends Lambda implements Function0 {
 
-    public final boolean dndEnabled;
+    public final boolean isMuted;
     public final NotificationsViewModel viewModel;
-    public final MutableState<Boolean> dndState;
+    public final MutableState<Boolean> muteDialogVisible;
 
-    public ToggleDndAction(boolean dndEnabled, NotificationsViewModel viewModel, MutableState<Boolean> dndState) {
+    public ToggleDndAction(boolean isMuted, NotificationsViewModel viewModel, MutableState<Boolean> muteDialogVisible) {
         super(0);
-        this.dndEnabled = dndEnabled;
+        this.isMuted = isMuted;
         this.viewModel = viewModel;
-        this.dndState = dndState;
+        this.muteDialogVisible = muteDialogVisible;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // When enabled, the mute setting is toggled in the view model; otherwise only dndState is
-        // set to true, and nothing is sent to the view model.
-        if (this.dndEnabled) {
+        // When muted, the mute setting is toggled in the view model; otherwise only muteDialogVisible
+        // is set to true, and nothing is sent to the view model.
+        if (this.isMuted) {
             NotificationsViewModel viewModel = this.viewModel;
             viewModel.getClass();
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(viewModel, null, null));
         } else {
-            this.dndState.setValue(true);
+            this.muteDialogVisible.setValue(true);
         }
         return Unit.INSTANCE;
     }

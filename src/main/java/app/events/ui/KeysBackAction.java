@@ -1,0 +1,26 @@
+package app.events.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+
+/**
+ * Calls navigateUp on the nav controller when invoked, returning Unit.
+ */
+public final class KeysBackAction extends Lambda implements Function0 {
+    public final NavHostController navController;
+
+    public KeysBackAction(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

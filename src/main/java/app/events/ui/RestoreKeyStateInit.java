@@ -1,0 +1,21 @@
+package app.events.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the initial saveable state for the restore dialog's key field: a mutable state holding an
+ * empty string.
+ */
+public final class RestoreKeyStateInit extends Lambda implements Function0 {
+    public static final RestoreKeyStateInit INSTANCE = new RestoreKeyStateInit();
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return d0.a_2.y("");
+    }
+
+    public RestoreKeyStateInit() {
+        super(0);
+    }
+}

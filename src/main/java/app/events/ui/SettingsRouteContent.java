@@ -1,0 +1,58 @@
+package app.events.ui;
+
+import kotlin.jvm.functions.Function3;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import notifications.NotificationsViewModel;
+import notifications.SettingsViewModel;
+
+import kotlin.Unit;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Navigation destination lambda. It ignores the back stack entry beyond the null check and always
+ * renders SettingsScreen with the view models captured at construction.
+ */
+public final class SettingsRouteContent extends Lambda implements Function3 {
+    public final AuthViewModel authViewModel;
+    public final SettingsViewModel settingsViewModel;
+    public final NotificationsViewModel notificationsViewModel;
+    public final LoggingViewModel loggingViewModel;
+    public final NavHostController navHostController;
+
+    public SettingsRouteContent(AuthViewModel authViewModel, SettingsViewModel settingsViewModel, NotificationsViewModel notificationsViewModel, LoggingViewModel loggingViewModel, NavHostController navHostController) {
+        super(3);
+        this.authViewModel = authViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.notificationsViewModel = notificationsViewModel;
+        this.loggingViewModel = loggingViewModel;
+        this.navHostController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        // Read only for its side effect of touching the composition-local holder. The value is
+        // discarded.
+        OpaqueKey unused = ComposerKt.invocation;
+        // 37448 is the packed changed-flags value passed for the five view model and controller
+        // arguments.
+        SettingsScreenKt.SettingsScreen(this.authViewModel, this.settingsViewModel, this.notificationsViewModel, this.loggingViewModel, this.navHostController, composer, 37448);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.notify.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import c0.b2_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+
+import notifications.NotificationsViewModel;
+
+import kotlin.Unit;
+
+import u.i1_2;
+
+/**
+ * Top app bar actions shown in selection mode: a single button that deletes the selected
+ * notifications.
+ */
+public final class DeleteSelectedButtonContent extends Lambda implements Function3 {
+    public final NotificationsViewModel $viewModel;
+
+    public DeleteSelectedButtonContent(NotificationsViewModel viewModel) {
+        super(3);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        i1_2 rowScope = (i1_2) receiver;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+        // The body is skipped only when the mask reports no changes and the composer allows
+        // skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b2_2.a(new DeleteSelectedAction(this.$viewModel), null, false, null,
+                    (Function2) NotificationComposables.deleteIcon, composer, 24576, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.notify.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * Only ever sets the menu-expanded flag to true; closing the menu has to happen elsewhere.
+ */
+public final class OpenMenuAction extends Lambda implements Function0 {
+
+    public final MutableState<Boolean> menuExpanded;
+
+    public OpenMenuAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.menuExpanded = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.menuExpanded.setValue(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.notify.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * Opens the search by setting the query to an empty string; null would mean the search is closed.
+ */
+public final class OpenSearchAction extends Lambda implements Function0 {
+
+    public final MutableState<String> queryState;
+
+    public OpenSearchAction(MutableState<String> mutableState) {
+        super(0);
+        this.queryState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.queryState.setValue("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package app.onboarding;
+
+import app.auth.viewmodel.AuthViewModel;
+import theme.ThemeKt;
+
+import kotlin.jvm.functions.Function2;
+
+import c0.g4_2;
+
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import r0.Modifier;
+
+import u.n1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.navigation.compose.NavHostControllerKt;
+
+public final class OnboardingScreenKt {
+    /**
+     * Onboarding entry point. It creates a navigation controller, wraps the graph in the app theme
+     * and a full-size surface, and registers itself to re-run on recomposition.
+     */
+    public static final void OnboardingScreen(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, String start, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
+        ComposerImpl composerImpl = composer.startRestartGroup(-619647906);
+        int $dirty;
+        // Bit 4 of `defaults` means the caller left `start` unset.
+        if ((defaults & 4) != 0) {
+            // -897 clears the 896 mask, which holds the state bits of `start`. The caller's bits
+            // describe a value that is being replaced by the default, so they must not be kept.
+            $dirty = changed & -897;
+            start = "first";
+        } else {
+            $dirty = changed;
+        }
+
+        // The controller is created inside this composition, so it belongs to this call site and
+        // is restored on recomposition rather than rebuilt.
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl);
+        ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 575903673, new ContentLambda(navController, start, $dirty, loggingViewModel, authViewModel)), composerImpl, 48, 1);
+        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
+        if (endScope != null) {
+            // Re-invokes this composable when its scope is recomposed.
+            endScope.block = new RestartLambda(authViewModel, loggingViewModel, start, changed, defaults);
+        }
+
+    }
+
+
+    /**
+     * Theme content. It fills the available size with a surface whose content is
+     * OnboardingNavHostContent, and passes every captured value on unchanged.
+     */
+    private static final class ContentLambda extends Lambda implements Function2 {
+        final NavHostController $navController;
+        final String $start;
+        final int $$dirty;
+        final LoggingViewModel $loggingViewModel;
+        final AuthViewModel $authViewModel;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                g4_2.a(n1_2.e(Modifier.a_2.z), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 373680885, new OnboardingNavHostContent(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
+            }
+
+            return Unit.INSTANCE;
+        }
+
+        ContentLambda(NavHostController navController, String start, int dirty, LoggingViewModel loggingViewModel, AuthViewModel authViewModel) {
+            super(2);
+            this.$navController = navController;
+            this.$start = start;
+            this.$$dirty = dirty;
+            this.$loggingViewModel = loggingViewModel;
+            this.$authViewModel = authViewModel;
+        }
+    }
+
+    public static final class RestartLambda extends Lambda implements Function2 {
+        final AuthViewModel $authViewModel;
+        final LoggingViewModel $loggingViewModel;
+        final String $start;
+        final int $$changed;
+        final int $$default;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            // Setting bit 0 of `changed` forces this restarted call to run its body instead of
+            // skipping.
+            OnboardingScreen(this.$authViewModel, this.$loggingViewModel, this.$start, composer, a8.e.a0(this.$$changed | 1), this.$$default);
+            return Unit.INSTANCE;
+        }
+
+        RestartLambda(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, String start, int changed, int defaults) {
+            super(2);
+            this.$authViewModel = authViewModel;
+            this.$loggingViewModel = loggingViewModel;
+            this.$start = start;
+            this.$$changed = changed;
+            this.$$default = defaults;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.onboarding;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Content of the "second" route. Despite the route name, it renders the plans screen, which is
+ * where the tutorial button leads.
+ */
+public final class PlansRouteContent extends Lambda implements Function3 {
+    public final AuthViewModel authViewModel;
+    public final LoggingViewModel loggingViewModel;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NavBackStackEntry it = (NavBackStackEntry) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        OpaqueKey composeMarker = ComposerKt.invocation;
+        // The navigation controller is not passed, so the plans screen gets only the two view
+        // models.
+        PlansKt.PlanCards(authViewModel, loggingViewModel, composer, 72);
+        return Unit.INSTANCE;
+    }
+
+    public PlansRouteContent(AuthViewModel authViewModel, LoggingViewModel model) {
+        super(3);
+        this.authViewModel = authViewModel;
+        loggingViewModel = model;
+    }
+}

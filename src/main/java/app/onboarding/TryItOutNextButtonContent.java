@@ -1,0 +1,42 @@
+package app.onboarding;
+
+import kotlin.jvm.functions.Function3;
+
+import c0.j6_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+
+import u.i1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * Draws a second Next label, kept apart from NextButtonContent under its own key.
+ */
+public final class TryItOutNextButtonContent extends Lambda implements Function3 {
+    public static final TryItOutNextButtonContent INSTANCE = new TryItOutNextButtonContent();
+
+    public TryItOutNextButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        i1_2 buttonScope = (i1_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // When the changed flags say nothing changed and the composer allows skipping, the label
+        // is not redrawn.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OpaqueKey ignored = ComposerKt.invocation;
+            j6_2.b("Next", null, colors.Palette.buttonLabel, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package dialog;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Stateless no-op action, shared through its single instance.
+ */
+public final class IgnoreMessageDialogDismiss extends Lambda implements Function0 {
+    public static final IgnoreMessageDialogDismiss INSTANCE = new IgnoreMessageDialogDismiss();
+
+    public IgnoreMessageDialogDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package dialog;
+
+import kotlin.jvm.functions.Function3;
+
+import c0.TextKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+
+import kotlin.Unit;
+
+import u.RowScope;
+
+/**
+ * Positive label used by the text dialog; textPositive's group is at bits 4 to 6, so shifting
+ * right by 3 and masking with 14 moves it to the low position.
+ */
+public final class TextDialogPositiveButtonText extends Lambda implements Function3 {
+    public final int $$changed;
+    public final String $textPositive;
+
+    public TextDialogPositiveButtonText(String text, int changed) {
+        super(3);
+        this.$textPositive = text;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            OpaqueKey ignored = ComposerKt.invocation;
+            TextKt.b(this.$textPositive, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
