@@ -1,5 +1,9 @@
 package composehost;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ClipboardManager;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -48,12 +52,12 @@ public final class Composition {
     private Composition(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
-        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
-        rootLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler,
+        rootLocals.put(AndroidCompositionLocals_androidKt.LocalContext, activity);
+        rootLocals.put(CompositionLocalsKt.LocalUriHandler,
                 new androidx.compose.ui.platform.UriHandler(activity));
-        rootLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager, new androidx.compose.ui.platform.x0_2(activity));
+        rootLocals.put(CompositionLocalsKt.LocalClipboardManager, new ClipboardManager(activity));
         if (activity instanceof LifecycleOwner) {
-            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
+            rootLocals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         }
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
             rootLocals.put(v3.a_2.LocalViewModelStoreOwner, activity);

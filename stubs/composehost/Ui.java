@@ -1,5 +1,7 @@
 package composehost;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import g0.Composer;
 import g0.h_2;
 
@@ -21,7 +23,7 @@ public final class Ui {
     /** Runs a composable lambda taking (scope, composer, flags), if there is one. */
     public static void scoped(Object lambda, Composer composer) {
         if (lambda != null) {
-            ((Function3) lambda).invoke(u.j1_2.a, composer, 0);
+            ((Function3) lambda).invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
     }
 

@@ -13,7 +13,7 @@ import g0.j1_2;
 
 import pe.Unit;
 
-import u.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label for the negative text. textNegative's group is at bits 7 to 9, so shifting right by

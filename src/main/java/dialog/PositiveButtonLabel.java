@@ -13,7 +13,7 @@ import g0.j1_2;
 
 import pe.Unit;
 
-import u.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Positive label used by the text dialog; textPositive's group is at bits 4 to 6, so shifting

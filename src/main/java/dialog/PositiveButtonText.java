@@ -13,7 +13,7 @@ import g0.j1_2;
 
 import pe.Unit;
 
-import u.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label for the positive text. Bits 4 to 6 of the caller's flags hold the textPositive

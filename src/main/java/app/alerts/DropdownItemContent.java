@@ -11,10 +11,10 @@ import g0.Composer;
 
 import pe.m_2;
 
-import u.i1_2;
-import u.n1_2;
-import u.s1_2;
-import u.t_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WrapContentElement;
+import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws one dropdown entry's own text; DropdownSelector makes one instance per entry.
@@ -30,7 +30,7 @@ public final class DropdownItemContent extends l_2 implements Function3 {
 
     @Override
     public final Object N(Object receiver, final Object composer, Object num) {
-        i1_2 $this$DropdownMenuItem = (i1_2) receiver;
+        RowScope $this$DropdownMenuItem = (RowScope) receiver;
         Composer composer2 = (Composer) composer;
         int $changed = ((Number) num).intValue();
         k_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
@@ -40,15 +40,15 @@ public final class DropdownItemContent extends l_2 implements Function3 {
             composer2.v();
         } else {
             String text = itemText;
-            t_2 contentPadding = n1_2.a;
+            FillElement contentPadding = SizeKt.FillWholeMaxWidth;
             r0.b_2.a_2 CenterVertically = r0.a_2.a_3.j;
-            s1_2 heightModifier;
+            WrapContentElement heightModifier;
             if (k_2.a(CenterVertically, CenterVertically)) {
-                heightModifier = n1_2.d;
+                heightModifier = SizeKt.WrapContentWidthCenter;
             } else if (k_2.a(CenterVertically, r0.a_2.a_3.i)) {
-                heightModifier = n1_2.e;
+                heightModifier = SizeKt.WrapContentWidthStart;
             } else {
-                heightModifier = n1_2.b(CenterVertically, false);
+                heightModifier = WrapContentElement.width(CenterVertically, false);
             }
             k_2.f(heightModifier, "other");
             // Unlike the fixed label lambdas, this passes the entry text and heightModifier

@@ -17,8 +17,8 @@ import pe.m_2;
 
 import r0.Modifier;
 
-import u.n1_2;
-import u.q_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class DropdownSelector {
 
@@ -44,7 +44,7 @@ public final class DropdownSelector {
         }
         // When dimBackground is false nothing is emitted and list is not read.
         if (dimBackground) {
-            Modifier modifier = n1_2.f(Modifier.a_2.z);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.a_2.z);
             composer2.e(1157296644);
             boolean changed = composer2.G(request);
             Object dismiss = composer2.b0();
@@ -75,7 +75,7 @@ public final class DropdownSelector {
 
                 @Override
                 public final Object N(Object scope, final Object composer, Object changed) {
-                    q_2 $this$DropdownMenu = (q_2) scope;
+                    ColumnScope $this$DropdownMenu = (ColumnScope) scope;
                     Composer composer2 = (Composer) composer;
                     int $changed_2 = ((Number) changed).intValue();
                     k_2.f($this$DropdownMenu, "$this$DropdownMenu");
@@ -85,7 +85,7 @@ public final class DropdownSelector {
 
                         // Items follow list order; an empty list emits a menu with no items.
                         for (final String text : list) {
-                            Modifier modifier = n1_2.f(Modifier.a_2.z);
+                            Modifier modifier = SizeKt.fillMaxWidth(Modifier.a_2.z);
                             composer2.e(1618982084);
                             boolean changed2 = composer2.G(request);
                             // Each item's click callback is rebuilt if request, selectedString or

@@ -1,5 +1,9 @@
 package app.alerts;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import a0.j0_2;
 
 import android.content.Context;
@@ -9,8 +13,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.z_2;
 
 import app.auth.viewmodel.AuthViewModel;
@@ -39,18 +43,13 @@ import g0.i2_2;
 import g0.v1_2;
 import g0.x2_2;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import notifications.EventViewModel;
 import notifications.OnEditSaveContinuation;
@@ -65,12 +64,10 @@ import r0.Modifier;
 
 import r1.TextStyle;
 
-import u.c_2$f;
-import u.c_2$i;
-import u.c_2$j;
-import u.g1_2;
-import u.n1_2;
-import u.o_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import w0.q_2;
 
@@ -283,20 +280,20 @@ public final class EventNotificationSettingsScreen {
         // chosen name in this same list.
         final List ringtones = eventViewModel.loadRingtones();
         Modifier.a_2 companion = Modifier.a_2.z;
-        Modifier fillMaxSizeModifier = n1_2.d(companion);
+        Modifier fillMaxSizeModifier = SizeKt.fillMaxHeight(companion);
         r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
         composerImpl.e(-483455358);
-        c_2$j topArrangement = u.c_2.c;
-        c0_2 columnPolicy = o_2.a(topArrangement, columnAlignment, composerImpl);
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composerImpl);
         composerImpl.e(-1323940314);
-        x2_2 densityLocal = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(densityLocal);
-        x2_2 layoutDirectionLocal = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        x2_2 viewConfigurationLocal = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        n0.a_2 columnContent = r_2.b(fillMaxSizeModifier);
+        x2_2 densityLocal = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composerImpl.s(densityLocal);
+        x2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionLocal);
+        x2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationLocal);
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        n0.a_2 columnContent = LayoutKt.materializerOf(fillMaxSizeModifier);
         g0.d_2 applier = composerImpl.a_5;
         // Layout nodes can only be emitted into an applier of the expected type; anything else
         // throws before the column is built.
@@ -314,13 +311,13 @@ public final class EventNotificationSettingsScreen {
             composerImpl.y();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         a4.d_2.h0(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.h();
         columnContent.N(new i2_2<>(composerImpl), composerImpl, zero);
@@ -328,19 +325,19 @@ public final class EventNotificationSettingsScreen {
         composerImpl.e(-1163856341);
 
         // Header row: back button and save button
-        Modifier fillMaxWidthModifier = n1_2.f(companion);
+        Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(companion);
         float smallPadding = 10;
         float sidePadding = 16;
         Modifier headerModifier = d0.a_2.E(fillMaxWidthModifier, smallPadding, 18, sidePadding, 0.0F, 8);
-        c_2$f headerArrangement = u.c_2.f;
+        Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
         r0.b_2.b_3 rowAlignment = r0.a_2.a_3.g;
         composerImpl.e(693286680);
-        c0_2 headerPolicy = g1_2.a(headerArrangement, rowAlignment, composerImpl);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl);
         composerImpl.e(-1323940314);
-        d2.b_2 headerDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 headerLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 headerViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 headerContent = r_2.b(headerModifier);
+        Density headerDensity = (Density) composerImpl.s(densityLocal);
+        LayoutDirection headerLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionLocal);
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationLocal);
+        n0.a_2 headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -416,12 +413,12 @@ public final class EventNotificationSettingsScreen {
         // Scrollable settings body
         Modifier bodyModifier = d0.a_2.I(d0.a_2.E(companion, sidePadding, 20, sidePadding, 0.0F, 8), scrollState);
         composerImpl.e(-483455358);
-        c0_2 bodyPolicy = o_2.a(topArrangement, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, r0.a_2.a_3.i, composerImpl);
         composerImpl.e(-1323940314);
-        d2.b_2 bodyDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 bodyLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 bodyViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 bodyContent = r_2.b(bodyModifier);
+        Density bodyDensity = (Density) composerImpl.s(densityLocal);
+        LayoutDirection bodyLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionLocal);
+        ViewConfiguration bodyViewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationLocal);
+        n0.a_2 bodyContent = LayoutKt.materializerOf(bodyModifier);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -441,7 +438,7 @@ public final class EventNotificationSettingsScreen {
         bodyContent.N(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
-        Modifier nameFieldModifier = n1_2.f(companion);
+        Modifier nameFieldModifier = SizeKt.fillMaxWidth(companion);
         String eventNameValue = (String) eventNameState.getValue();
         TextStyle textStyle = new TextStyle(q_2.b, 0L, null, null, null, 0L, null, null, 0L, 262142);
         final class EventNameChange extends Lambda implements Function1 {
@@ -562,13 +559,13 @@ public final class EventNotificationSettingsScreen {
         // Heads-up notifications row
         Modifier headsUpModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
         composerImpl.e(693286680);
-        c_2$i startArrangement = u.c_2.a;
-        c0_2 headsUpPolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy headsUpPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl);
         composerImpl.e(-1323940314);
-        d2.b_2 headsUpDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 headsUpLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 headsUpViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 headsUpContent = r_2.b(headsUpModifier);
+        Density headsUpDensity = (Density) composerImpl.s(densityLocal);
+        LayoutDirection headsUpLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionLocal);
+        ViewConfiguration headsUpViewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationLocal);
+        n0.a_2 headsUpContent = LayoutKt.materializerOf(headsUpModifier);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -624,12 +621,12 @@ public final class EventNotificationSettingsScreen {
         // Disable notifications row
         Modifier disableModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
         composerImpl.e(693286680);
-        c0_2 disablePolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
+        MeasurePolicy disablePolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl);
         composerImpl.e(-1323940314);
-        d2.b_2 disableDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 disableLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 disableViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 disableContent = r_2.b(disableModifier);
+        Density disableDensity = (Density) composerImpl.s(densityLocal);
+        LayoutDirection disableLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionLocal);
+        ViewConfiguration disableViewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationLocal);
+        n0.a_2 disableContent = LayoutKt.materializerOf(disableModifier);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -709,13 +706,13 @@ public final class EventNotificationSettingsScreen {
             // Delete-from-notification action row
             Modifier deleteModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
             composerImpl.e(693286680);
-            c0_2 deletePolicy = g1_2.a(u.c_2.a, rowAlignment, composerImpl);
+            MeasurePolicy deletePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 deleteDensity = (d2.b_2) composerImpl.s(a1_2.e_3);
-            d2.j_2 deleteLayoutDirection = (d2.j_2) composerImpl.s(a1_2.k_4);
-            u2_2 deleteViewConfiguration = (u2_2) composerImpl.s(a1_2.o_3);
-            w_2$a deleteNodeFactory = l1.g_2.a_2.b_5;
-            n0.a_2 deleteContent = r_2.b(deleteModifier);
+            Density deleteDensity = (Density) composerImpl.s(CompositionLocalsKt.LocalDensity);
+            LayoutDirection deleteLayoutDirection = (LayoutDirection) composerImpl.s(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration deleteViewConfiguration = (ViewConfiguration) composerImpl.s(CompositionLocalsKt.LocalViewConfiguration);
+            kotlin.jvm.functions.Function0 deleteNodeFactory = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 deleteContent = LayoutKt.materializerOf(deleteModifier);
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;
@@ -727,10 +724,10 @@ public final class EventNotificationSettingsScreen {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            a4.d_2.h0(composerImpl, deletePolicy, l1.g_2.a_2.e_3);
-            a4.d_2.h0(composerImpl, deleteDensity, l1.g_2.a_2.d_4);
-            a4.d_2.h0(composerImpl, deleteLayoutDirection, l1.g_2.a_2.f);
-            a4.d_2.h0(composerImpl, deleteViewConfiguration, l1.g_2.a_2.g);
+            a4.d_2.h0(composerImpl, deletePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a4.d_2.h0(composerImpl, deleteDensity, ComposeUiNode.Companion.getSetDensity());
+            a4.d_2.h0(composerImpl, deleteLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            a4.d_2.h0(composerImpl, deleteViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.h();
             deleteContent.N(new i2_2<>(composerImpl), composerImpl, zero);
             composerImpl.e(2058660585);

@@ -1,8 +1,15 @@
 package app.alerts;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function0;
 import bf.Function2;
@@ -16,15 +23,10 @@ import g0.i2_2;
 import g0.v1_2;
 import g0.x2_2;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import io.simplepush.ui.main.notifications.MediaSelectionBar;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import notification.NotificationTextSizes;
 
@@ -36,9 +38,9 @@ import r0.Modifier;
 
 import t.l_2;
 
-import u.g1_2;
-import u.n1_2;
-import u.o_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import w0.q_2;
 
@@ -117,27 +119,27 @@ public final class NotificationSettings {
                     if ((((Number) changed).intValue() & 11) == 2 && composer2.r()) {
                         composer2.v();
                     } else {
-                        Modifier $this$Row = n1_2
-                                .f(n1_2.g(Modifier.a_2.z, 140));
+                        Modifier $this$Row = SizeKt
+                                .fillMaxWidth(SizeKt.height(Modifier.a_2.z, 140));
                         Modifier modifier = d0.a_2.B($this$Row, 16);
                         r0.b_2 verticalAlignment = r0.a_2.a_3.d;
                         String title = name;
                         boolean isSelected = selected;
                         composer2.e(733328855);
-                        c0_2 rowMeasurePolicy = u.h_2
-                                .c(verticalAlignment, false, composer2);
+                        MeasurePolicy rowMeasurePolicy = BoxKt
+                                .rememberBoxMeasurePolicy(verticalAlignment, false, composer2);
                         composer2.e(-1323940314);
                         // These three locals are read once per nested layout, always in the order
                         // density, layout direction, view configuration.
-                        x2_2 localDensity = a1_2.e_3;
-                        d2.b_2 density = (d2.b_2) composer2.s(localDensity);
-                        x2_2 localLayoutDirection = a1_2.k_4;
-                        d2.j_2 layoutDirection = (d2.j_2) composer2.s(localLayoutDirection);
-                        x2_2 localViewConfiguration = a1_2.o_3;
-                        u2_2 viewConfiguration = (u2_2) composer2.s(localViewConfiguration);
-                        l1.g_2.l.getClass();
-                        w_2$a constructor = l1.g_2.a_2.b_5;
-                        n0.a_2 materialized = j1.r_2.b(modifier);
+                        x2_2 localDensity = CompositionLocalsKt.LocalDensity;
+                        Density density = (Density) composer2.s(localDensity);
+                        x2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.s(localLayoutDirection);
+                        x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.s(localViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        n0.a_2 materialized = LayoutKt.materializerOf(modifier);
                         // This guard repeats for each nested layout: if composer2.u() is not a
                         // g0.d_2, the content ends in a throw and nothing further is emitted.
                         if (!(composer2.u() instanceof g0.d_2)) {
@@ -154,24 +156,24 @@ public final class NotificationSettings {
                             composer2.y();
                         }
                         composer2.t();
-                        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         a4.d_2.h0(composer2, rowMeasurePolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+                        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         a4.d_2.h0(composer2, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+                        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         a4.d_2.h0(composer2, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+                        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, setViewConfiguration, composer2),
                                 composer2, 2058660585, -2137368960);
-                        Modifier modifier_1 = n1_2.f(Modifier.a_2.z);
+                        Modifier modifier_1 = SizeKt.fillMaxWidth(Modifier.a_2.z);
                         r0.b_2.b_3 verticalAlignment_1 = r0.a_2.a_3.g;
                         composer2.e(693286680);
-                        c0_2 columnMeasurePolicy = g1_2.a(u.c_2.a, verticalAlignment_1, composer2);
+                        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment_1, composer2);
                         composer2.e(-1323940314);
-                        d2.b_2 density_2 = (d2.b_2) composer2.s(localDensity);
-                        d2.j_2 layoutDirection_2 = (d2.j_2) composer2.s(localLayoutDirection);
-                        u2_2 viewConfiguration_2 = (u2_2) composer2.s(localViewConfiguration);
-                        n0.a_2 materialized_2 = j1.r_2.b(modifier_1);
+                        Density density_2 = (Density) composer2.s(localDensity);
+                        LayoutDirection layoutDirection_2 = (LayoutDirection) composer2.s(localLayoutDirection);
+                        ViewConfiguration viewConfiguration_2 = (ViewConfiguration) composer2.s(localViewConfiguration);
+                        n0.a_2 materialized_2 = LayoutKt.materializerOf(modifier_1);
                         if (!(composer2.u() instanceof g0.d_2)) {
                             a8.e.L();
                             throw null;
@@ -197,13 +199,13 @@ public final class NotificationSettings {
                         MediaSelectionBar.DrawSelectionLabel(title, isSelected, modifier_2, null, null, composer2,
                                 ($dirty2 & 14) | 384 | ($dirty2 >> 12 & 112), 24);
                         composer2.e(-483455358);
-                        c0_2 columnMeasurePolicy_2 = o_2.a(u.c_2.c,
+                        MeasurePolicy columnMeasurePolicy_2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 r0.a_2.a_3.i, composer2);
                         composer2.e(-1323940314);
-                        d2.b_2 density_3 = (d2.b_2) composer2.s(localDensity);
-                        d2.j_2 layoutDirection_3 = (d2.j_2) composer2.s(localLayoutDirection);
-                        u2_2 viewConfiguration_3 = (u2_2) composer2.s(localViewConfiguration);
-                        n0.a_2 materialized_3 = j1.r_2.b(Modifier.a_2.z);
+                        Density density_3 = (Density) composer2.s(localDensity);
+                        LayoutDirection layoutDirection_3 = (LayoutDirection) composer2.s(localLayoutDirection);
+                        ViewConfiguration viewConfiguration_3 = (ViewConfiguration) composer2.s(localViewConfiguration);
+                        n0.a_2 materialized_3 = LayoutKt.materializerOf(Modifier.a_2.z);
                         if (!(composer2.u() instanceof g0.d_2)) {
                             a8.e.L();
                             throw null;

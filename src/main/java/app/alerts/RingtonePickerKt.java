@@ -1,12 +1,19 @@
 package app.alerts;
 
+import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import a0.j0_2;
 
 import android.net.Uri;
 
 import androidx.activity.q_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function0;
 import bf.Function1;
@@ -24,26 +31,21 @@ import g0.i2_2;
 import g0.v1_2;
 import g0.x2_2;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import kotlin.Pair;
 import pe.Unit;
 
 import r0.Modifier;
 
-import u.n1_2;
-import u.o_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import w0.b0_2;
 
@@ -120,16 +122,16 @@ public final class RingtonePickerKt {
         // Outer box node
         composerImpl.e(733328855);
         Modifier.a_2 emptyModifier = Modifier.a_2.z;
-        c0_2 boxPolicy = u.h_2.c(r0.a_2.a_3.a, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composerImpl);
         composerImpl.e(-1323940314);
-        x2_2 densityLocal = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(densityLocal);
-        x2_2 layoutDirectionLocal = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        x2_2 viewConfigurationLocal = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        n0.a_2 boxContent = r_2.b(emptyModifier);
+        x2_2 densityLocal = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composerImpl.s(densityLocal);
+        x2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionLocal);
+        x2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationLocal);
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        n0.a_2 boxContent = LayoutKt.materializerOf(emptyModifier);
         g0.d_2 applier = composerImpl.a_5;
         // The composer's applier must be a layout-node applier; any other applier makes this call
         // fail before any node is emitted.
@@ -146,23 +148,23 @@ public final class RingtonePickerKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         a4.d_2.h0(composerImpl, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         a4.d_2.h0(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         i2_2 boxUpdater = c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
         c0.a_2.l(0, boxContent, boxUpdater, composerImpl, 2058660585, -2137368960);
         // Inner column node holding the text field and the dropdown
         composerImpl.e(-483455358);
-        c0_2 columnMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
         composerImpl.e(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.s(densityLocal);
-        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionLocal);
-        u2_2 columnViewConfiguration = (u2_2) composerImpl.s(viewConfigurationLocal);
-        n0.a_2 columnContent = r_2.b(emptyModifier);
+        Density columnDensity = (Density) composerImpl.s(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationLocal);
+        n0.a_2 columnContent = LayoutKt.materializerOf(emptyModifier);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -177,7 +179,7 @@ public final class RingtonePickerKt {
         c0.a_2.l(0, columnContent, q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-        Modifier fieldModifier = n1_2.f(emptyModifier);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier);
         n0.a_2 label = RingtoneComposables.ringtoneLabelLambda;
         // Bits of changed shifted right by 6 line up the enabled flag with the slots the text
         // field and the dropdown expect; the masks keep only the bits for the parameters each
@@ -201,7 +203,7 @@ public final class RingtonePickerKt {
         j0_2.d(composerImpl, false, false, true, false);
         composerImpl.R(false);
         // Clickable overlay over the text field that opens the dropdown
-        Modifier overlayModifier = d0.a_2.B(d0.a_2.m(new u.g_2(r0.a_2.a_3.d, true), w0.q_2.i, b0_2.a), 10);
+        Modifier overlayModifier = d0.a_2.B(d0.a_2.m(new BoxChildDataElement(r0.a_2.a_3.d, true), w0.q_2.i, b0_2.a), 10);
         composerImpl.e(1157296644);
         boolean stateChanged = composerImpl.G(expanded);
         Object cachedOpen = composerImpl.b0();

@@ -13,7 +13,7 @@ import g0.j1_2;
 
 import pe.m_2;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SaveButtonLambda extends l_2 implements Function3 {
 
@@ -25,7 +25,7 @@ public final class SaveButtonLambda extends l_2 implements Function3 {
 
     @Override
     public final Object N(final Object receiver, final Object composer, Object num) {
-        i1_2 $this$Button = (i1_2) receiver;
+        RowScope $this$Button = (RowScope) receiver;
         Composer composer2 = (Composer) composer;
         int $changed = ((Number) num).intValue();
         k_2.f($this$Button, "$this$Button");

@@ -1,11 +1,19 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.z_2;
 
 import app.auth.viewmodel.AuthViewModel;
@@ -26,13 +34,8 @@ import g0.x2_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +43,7 @@ import r0.Modifier;
 
 import r1.TextStyle;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import w1.FontWeight;
 
@@ -73,23 +76,23 @@ public final class DozeModeScreenKt {
         // Closes the remember group opened above; every e(...) group must be matched by an
         // R(false) or the slot table falls out of step.
         composerImpl.R(false);
-        Context context = (Context) composerImpl.s(g0_2.b_5);
+        Context context = (Context) composerImpl.s(AndroidCompositionLocals_androidKt.LocalContext);
         Modifier.a_2 baseModifier = Modifier.a_2.z;
-        Modifier boxModifier = n1_2.e(baseModifier);
+        Modifier boxModifier = SizeKt.fillMaxSize(baseModifier);
         r0.b_2 boxAlignment = r0.a_2.a_3.d;
         // Outer box
         composerImpl.e(733328855);
-        c0_2 boxMeasurePolicy = u.h_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.e(-1323940314);
-        x2_2 localDensity = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
-        x2_2 localLayoutDirection = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        x2_2 localViewConfiguration = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
-        l1.g_2.l.getClass();
-        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        n0.a_2 boxContent = j1.r_2.b(boxModifier);
+        x2_2 localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composerImpl.s(localDensity);
+        x2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirection);
+        x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        n0.a_2 boxContent = LayoutKt.materializerOf(boxModifier);
         g0.d_2 applier = composerImpl.a_5;
         // The layout node can only be emitted through the expected applier type; any other applier
         // ends here in an exception.
@@ -106,13 +109,13 @@ public final class DozeModeScreenKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         a4.d_2.h0(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         // Sets the view configuration on the box node, then runs the box content and opens the
         // groups whose keys follow.
         c0.a_2.l(0, boxContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
@@ -120,15 +123,15 @@ public final class DozeModeScreenKt {
         // Shared by the column and the button so the button is exactly as wide as the text above
         // it (310 dp).
         float columnWidth = 310;
-        Modifier columnModifier = n1_2.k(paddedModifier, columnWidth);
+        Modifier columnModifier = SizeKt.width(paddedModifier, columnWidth);
         // Inner column
         composerImpl.e(-483455358);
-        c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
         composerImpl.e(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.s(localDensity);
-        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        u2_2 columnViewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
-        n0.a_2 columnContent = j1.r_2.b(columnModifier);
+        Density columnDensity = (Density) composerImpl.s(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfiguration);
+        n0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -144,25 +147,25 @@ public final class DozeModeScreenKt {
         // opens the column body.
         c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -1163856341);
-        Modifier titleModifier = n1_2.f(baseModifier);
+        Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
         long titleFontSize = a4.d_2.M(24);
         // Only the font weight is set; the mask tells the style constructor the other arguments
         // are defaults.
         TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
         j6_2.b("Please note:", titleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 style, composerImpl, 3126, 1572864, 65012);
-        ec.a_2.k(n1_2.h(baseModifier, 10), composerImpl, 6);
+        ec.a_2.k(SizeKt.size(baseModifier, 10), composerImpl, 6);
         // The device maker is placed into the sentence, so the text differs per phone.
         j6_2.b(androidx.activity.e.c(new StringBuilder("If you want to receive notifications with no delay when your "),
                 Build.MANUFACTURER, " device is in doze mode, please turn off battery optimization for this app."),
-                n1_2.f(baseModifier), 0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                SizeKt.fillMaxWidth(baseModifier), 0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3120, 0, 130548);
         float spacerHeight = 20;
-        ec.a_2.k(n1_2.h(baseModifier, spacerHeight), composerImpl, 6);
-        j6_2.b("Learn how to turn off battery optimization for your device on https://dontkillmyapp.com", n1_2.f(baseModifier),
+        ec.a_2.k(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
+        j6_2.b("Learn how to turn off battery optimization for your device on https://dontkillmyapp.com", SizeKt.fillMaxWidth(baseModifier),
                 0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 3126, 0, 130548);
-        ec.a_2.k(n1_2.h(baseModifier, spacerHeight), composerImpl, 6);
+        ec.a_2.k(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
         final class OnUnderstoodClick extends cf.l_2 implements Function0 {
             @Override
             public final Object C() {
@@ -177,7 +180,7 @@ public final class DozeModeScreenKt {
                 super(0);
             }
         }
-        c0.t_2.a(new OnUnderstoodClick(), n1_2.g(n1_2.k(baseModifier, columnWidth), 60), false, null, null, null, null, null, null, (Function3) UnderstoodButtonHolder.content,
+        c0.t_2.a(new OnUnderstoodClick(), SizeKt.height(SizeKt.width(baseModifier, columnWidth), 60), false, null, null, null, null, null, null, (Function3) UnderstoodButtonHolder.content,
                 composerImpl, 805306416, 508);
         // These two calls and the R(false) lines close the column and box groups in reverse order
         // of opening; adding or removing a layout group means adjusting them to match.

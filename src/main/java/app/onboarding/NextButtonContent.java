@@ -8,7 +8,7 @@ import g0.Composer;
 import g0.c0_2;
 import g0.j1_2;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws the Next label inside the button's row scope.
@@ -22,7 +22,7 @@ public final class NextButtonContent extends cf.l_2 implements Function3 {
 
     @Override
     public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
-        i1_2 buttonScope = (i1_2) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         cf.k_2.f(buttonScope, "$this$Button");

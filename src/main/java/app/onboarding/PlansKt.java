@@ -1,9 +1,16 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import a0.j0_2;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.z_2;
 
 import app.auth.viewmodel.AuthViewModel;
@@ -24,15 +31,10 @@ import g0.x2_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,9 +44,9 @@ import r0.Modifier;
 
 import r1.TextStyle;
 
-import u.c_2$j;
-import u.g1_2;
-import u.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import w0.i0_2;
 
@@ -68,14 +70,14 @@ public final class PlansKt {
             r0.b_2.b_3 verticalAlignment$iv = r0.a_2.a_3.g;
             composerImpl.e(693286680);
             Modifier.a_2 modifier = Modifier.a_2.z;
-            c0_2 rowMeasurePolicy$iv = g1_2.a(u.c_2.a, verticalAlignment$iv, composerImpl);
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 localDensity$iv = (d2.b_2) composerImpl.s(a1_2.e_3);
-            d2.j_2 localLayoutDirection$iv = (d2.j_2) composerImpl.s(a1_2.k_4);
-            u2_2 localViewConfiguration$iv = (u2_2) composerImpl.s(a1_2.o_3);
-            l1.g_2.l.getClass();
-            w_2$a constructor$iv = l1.g_2.a_2.b_5;
-            n0.a_2 materializer$iv = j1.r_2.b(modifier);
+            Density localDensity$iv = (Density) composerImpl.s(CompositionLocalsKt.LocalDensity);
+            LayoutDirection localLayoutDirection$iv = (LayoutDirection) composerImpl.s(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration localViewConfiguration$iv = (ViewConfiguration) composerImpl.s(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 materializer$iv = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted through the expected applier type; any other type
             // throws here.
             if (!(composerImpl.a_5 instanceof g0.d_2)) {
@@ -93,10 +95,10 @@ public final class PlansKt {
             }
 
             composerImpl.x = false;
-            a4.d_2.h0(composerImpl, rowMeasurePolicy$iv, l1.g_2.a_2.e_3);
-            a4.d_2.h0(composerImpl, localDensity$iv, l1.g_2.a_2.d_4);
-            a4.d_2.h0(composerImpl, localLayoutDirection$iv, l1.g_2.a_2.f);
-            c0.a_2.l(0, materializer$iv, c0.a_2.h(composerImpl, localViewConfiguration$iv, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
+            a4.d_2.h0(composerImpl, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a4.d_2.h0(composerImpl, localDensity$iv, ComposeUiNode.Companion.getSetDensity());
+            a4.d_2.h0(composerImpl, localLayoutDirection$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+            c0.a_2.l(0, materializer$iv, c0.a_2.h(composerImpl, localViewConfiguration$iv, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -678309503);
             // The check icon is built once and cached.
             a1.c_2 checkIcon = c0.c0_2.B;
             // The vector is built on first use and stored in a static field. Later rows, and both
@@ -181,20 +183,20 @@ public final class PlansKt {
             composerImpl.R(false);
             b3_2 insets = d0.a_2.F(composerImpl);
             Modifier.a_2 modifier = Modifier.a_2.z;
-            Modifier weight = n1_2.e(modifier);
+            Modifier weight = SizeKt.fillMaxSize(modifier);
             r0.b_2 contentAlignment = r0.a_2.a_3.d;
             composerImpl.e(733328855);
-            c0_2 boxMeasurePolicy = u.h_2.c(contentAlignment, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
-            x2_2 localDensityKey = a1_2.e_3;
-            d2.b_2 boxDensity = (d2.b_2) composerImpl.s(localDensityKey);
-            x2_2 localLayoutDirectionKey = a1_2.k_4;
-            d2.j_2 boxLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirectionKey);
-            x2_2 localViewConfigurationKey = a1_2.o_3;
-            u2_2 boxViewConfiguration = (u2_2) composerImpl.s(localViewConfigurationKey);
-            l1.g_2.l.getClass();
-            w_2$a constructor = l1.g_2.a_2.b_5;
-            n0.a_2 boxMaterializer = j1.r_2.b(weight);
+            x2_2 localDensityKey = CompositionLocalsKt.LocalDensity;
+            Density boxDensity = (Density) composerImpl.s(localDensityKey);
+            x2_2 localLayoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirectionKey);
+            x2_2 localViewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfigurationKey);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 boxMaterializer = LayoutKt.materializerOf(weight);
             g0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
@@ -209,26 +211,26 @@ public final class PlansKt {
             }
 
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a4.d_2.h0(composerImpl, boxDensity, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a4.d_2.h0(composerImpl, boxLayoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             c0.a_2.l(0, boxMaterializer, c0.a_2.h(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             // The column is 16 units in from the edges, 310 wide, and padded by the window insets
             // from `insets`.
-            Modifier columnModifier = d0.a_2.I(n1_2.k(d0.a_2.B(modifier, 16), 310), insets);
+            Modifier columnModifier = d0.a_2.I(SizeKt.width(d0.a_2.B(modifier, 16), 310), insets);
             composerImpl.e(-483455358);
-            c_2$j verticalArrangement = u.c_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
-            c0_2 columnMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.s(localDensityKey);
-            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirectionKey);
-            u2_2 columnViewConfiguration = (u2_2) composerImpl.s(localViewConfigurationKey);
-            n0.a_2 columnMaterializer = j1.r_2.b(columnModifier);
+            Density columnDensity = (Density) composerImpl.s(localDensityKey);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirectionKey);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfigurationKey);
+            n0.a_2 columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;
@@ -243,7 +245,7 @@ public final class PlansKt {
 
             composerImpl.x = false;
             c0.a_2.l(0, columnMaterializer, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            Modifier freeTitleModifier = n1_2.f(modifier);
+            Modifier freeTitleModifier = SizeKt.fillMaxWidth(modifier);
             long titleFontSize = a4.d_2.M(30);
             Object defaultTextStyle = TextStyle.d;
             FontWeight titleWeight = FontWeight.F;
@@ -251,16 +253,16 @@ public final class PlansKt {
             j6_2.b("FREE", freeTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, freeTitleStyle, composerImpl, 3126, 1572864, 65012);
             // This same 3-unit gap is used under both titles.
             float titleSpacing = 3;
-            ec.a_2.k(n1_2.h(modifier, titleSpacing), composerImpl, 6);
+            ec.a_2.k(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
             float listWidth = 300;
-            Modifier freeListModifier = n1_2.k(modifier, listWidth);
+            Modifier freeListModifier = SizeKt.width(modifier, listWidth);
             composerImpl.e(-483455358);
-            c0_2 freeListMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy freeListMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 freeListDensity = (d2.b_2) composerImpl.s(localDensityKey);
-            d2.j_2 freeListLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirectionKey);
-            u2_2 freeListViewConfiguration = (u2_2) composerImpl.s(localViewConfigurationKey);
-            n0.a_2 freeListMaterializer = j1.r_2.b(freeListModifier);
+            Density freeListDensity = (Density) composerImpl.s(localDensityKey);
+            LayoutDirection freeListLayoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirectionKey);
+            ViewConfiguration freeListViewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfigurationKey);
+            n0.a_2 freeListMaterializer = LayoutKt.materializerOf(freeListModifier);
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;
@@ -286,20 +288,20 @@ public final class PlansKt {
             composerImpl.R(true);
             composerImpl.R(false);
             composerImpl.R(false);
-            ec.a_2.k(n1_2.h(modifier, 30), composerImpl, 6);
-            Modifier proTitleModifier = n1_2.f(modifier);
+            ec.a_2.k(SizeKt.size(modifier, 30), composerImpl, 6);
+            Modifier proTitleModifier = SizeKt.fillMaxWidth(modifier);
             titleFontSize = a4.d_2.M(30);
             TextStyle proTitleStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, null, 0L, 262139);
             j6_2.b("PRO", proTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, proTitleStyle, composerImpl, 3126, 1572864, 65012);
-            ec.a_2.k(n1_2.h(modifier, titleSpacing), composerImpl, 6);
-            Modifier proListModifier = n1_2.k(modifier, listWidth);
+            ec.a_2.k(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
+            Modifier proListModifier = SizeKt.width(modifier, listWidth);
             composerImpl.e(-483455358);
-            c0_2 proListMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy proListMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 proListDensity = (d2.b_2) composerImpl.s(localDensityKey);
-            d2.j_2 proListLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirectionKey);
-            u2_2 proListViewConfiguration = (u2_2) composerImpl.s(localViewConfigurationKey);
-            n0.a_2 proListMaterializer = j1.r_2.b(proListModifier);
+            Density proListDensity = (Density) composerImpl.s(localDensityKey);
+            LayoutDirection proListLayoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirectionKey);
+            ViewConfiguration proListViewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfigurationKey);
+            n0.a_2 proListMaterializer = LayoutKt.materializerOf(proListModifier);
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;
@@ -324,12 +326,12 @@ public final class PlansKt {
             composerImpl.R(true);
             composerImpl.R(false);
             composerImpl.R(false);
-            ec.a_2.k(n1_2.h(modifier, 20), composerImpl, 6);
+            ec.a_2.k(SizeKt.size(modifier, 20), composerImpl, 6);
             // The click launches in the remembered scope. That scope is cancelled when this call
             // leaves composition, but the account creation it starts runs in the view model's
             // scope.
             Function0 onClick = new SubscribeClickLambda(scope, authViewModel, loggingViewModel);
-            Modifier largeShadow = n1_2.g(n1_2.f(modifier), 60);
+            Modifier largeShadow = SizeKt.height(SizeKt.fillMaxWidth(modifier), 60);
             Function3 startForFreeButtonLambda = (Function3) StartForFreeButtonHolder.content;
             c0.t_2.a(onClick, largeShadow, false, null, null, null, null, null, null, startForFreeButtonLambda, composerImpl, 805306416, 508);
             // The first call closes the outer column, and the second closes the centering box.

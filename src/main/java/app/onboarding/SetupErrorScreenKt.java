@@ -1,11 +1,19 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import a0.j0_2;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.auth.viewmodel.AuthViewModel;
 
@@ -28,19 +36,14 @@ import g0.x2_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import qa.y4_2;
 
 import r0.Modifier;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Builds the screen shown when account creation fails, with one button that resets the auth state
@@ -58,21 +61,21 @@ public final class SetupErrorScreenKt {
         cf.k_2.f(navController, "navController");
         g0.h_2 composerImpl = composer.p(1137720592);
         Modifier.a_2 baseModifier = Modifier.a_2.z;
-        Modifier boxModifier = n1_2.e(baseModifier);
+        Modifier boxModifier = SizeKt.fillMaxSize(baseModifier);
         r0.b_2 boxAlignment = r0.a_2.a_3.d;
         // Outer box
         composerImpl.e(733328855);
-        c0_2 boxMeasurePolicy = u.h_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.e(-1323940314);
-        x2_2 localDensity = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
-        x2_2 localLayoutDirection = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        x2_2 localViewConfiguration = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
-        l1.g_2.l.getClass();
-        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        n0.a_2 boxContent = j1.r_2.b(boxModifier);
+        x2_2 localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composerImpl.s(localDensity);
+        x2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirection);
+        x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        n0.a_2 boxContent = LayoutKt.materializerOf(boxModifier);
         g0.d_2 applier = composerImpl.a_5;
         // The layout node can only be emitted through the expected applier type; any other applier
         // ends here in an exception.
@@ -89,13 +92,13 @@ public final class SetupErrorScreenKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         a4.d_2.h0(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
         // Ends node setup before the content lambda runs; the two e(...) keys after it open groups
         // closed at the end of the method.
@@ -105,15 +108,15 @@ public final class SetupErrorScreenKt {
         composerImpl.e(-2137368960);
         // Uses the same 16 dp padding and 310 dp width as the doze-mode screen so both screens
         // line up.
-        Modifier columnModifier = n1_2.k(d0.a_2.B(baseModifier, 16), 310);
+        Modifier columnModifier = SizeKt.width(d0.a_2.B(baseModifier, 16), 310);
         // Inner column
         composerImpl.e(-483455358);
-        c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
         composerImpl.e(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.s(localDensity);
-        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        u2_2 columnViewConfiguration = (u2_2) composerImpl.s(localViewConfiguration);
-        n0.a_2 columnContent = j1.r_2.b(columnModifier);
+        Density columnDensity = (Density) composerImpl.s(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfiguration);
+        n0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -133,8 +136,8 @@ public final class SetupErrorScreenKt {
         columnContent.N(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
-        j6_2.b("There was an error while trying to create your account.\nAre you connected to the internet?", n1_2.f(baseModifier), 0L, a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
-        ec.a_2.k(n1_2.h(baseModifier, 40), composerImpl, 6);
+        j6_2.b("There was an error while trying to create your account.\nAre you connected to the internet?", SizeKt.fillMaxWidth(baseModifier), 0L, a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
+        ec.a_2.k(SizeKt.size(baseModifier, 40), composerImpl, 6);
         final class OnTryAgainClick extends cf.l_2 implements Function0 {
             @Override
             public final Object C() {
@@ -158,7 +161,7 @@ public final class SetupErrorScreenKt {
                 super(0);
             }
         }
-        c0.t_2.a(new OnTryAgainClick(), n1_2.g(n1_2.f(baseModifier), 60), false, null, null, null, null, null, null, (Function3) TryAgainButtonHolder.content, composerImpl, 805306416, 508);
+        c0.t_2.a(new OnTryAgainClick(), SizeKt.height(SizeKt.fillMaxWidth(baseModifier), 60), false, null, null, null, null, null, null, (Function3) TryAgainButtonHolder.content, composerImpl, 805306416, 508);
         // These calls and the R(false) lines close the column and box groups in reverse order of
         // opening.
         j0_2.d(composerImpl, false, false, true, false);

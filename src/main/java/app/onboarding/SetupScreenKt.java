@@ -1,13 +1,21 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.z_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,7 +39,7 @@ import g0.x2_2;
 import io.simplepush.db.entity.Key;
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -53,8 +61,8 @@ import r0.Modifier;
 
 import r1.TextStyle;
 
-import u.g1_2;
-import u.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import w1.FontFamily;
 import w1.FontWeight;
@@ -109,7 +117,7 @@ public final class SetupScreenKt {
         // Keys are collected as state starting from an empty list, so the first frame always takes
         // the loading branch until the flow emits.
         w2_2 keysState = d0.a_2.q(keyViewModel1.keys, EmptyList.INSTANCE, null, composerImpl, 2);
-        Context context = (Context) composerImpl.s(g0_2.b_5);
+        Context context = (Context) composerImpl.s(AndroidCompositionLocals_androidKt.LocalContext);
         // With no key yet, only a progress indicator is shown; the key-dependent layout and its
         // buttons exist only once at least one key is present.
         if (((List) keysState.getValue()).isEmpty()) {
@@ -121,24 +129,24 @@ public final class SetupScreenKt {
             // Only the first key in the list is shown and used for the test URL.
             String value = ((Key) qe.q_2.J((List) keysState.getValue())).getValue();
             Modifier.a_2 companion = Modifier.a_2.z;
-            Modifier modifier = n1_2.e(companion);
+            Modifier modifier = SizeKt.fillMaxSize(companion);
             r0.b_2 centerVertically = r0.a_2.a_3.d;
             composerImpl.e(733328855);
-            c0_2 columnPolicy = u.h_2.c(centerVertically, false, composerImpl);
+            MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(centerVertically, false, composerImpl);
             composerImpl.e(-1323940314);
-            x2_2 localDensity = a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
-            x2_2 localLayoutDirection = a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-            x2_2 localViewConfiguration = a1_2.o_3;
+            x2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.s(localDensity);
+            x2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirection);
+            x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             Object viewConfigurationObject = composerImpl.s(localViewConfiguration);
             // Context, key and scope are copied to locals so the click lambdas capture the values
             // from this composition.
             Context contextLocal = context;
             ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationObject;
-            l1.g_2.l.getClass();
-            l1.w_2$a composeNodeConstructor = l1.g_2.a_2.b_5;
-            n0.a_2 materializer = j1.r_2.b(modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 materializer = LayoutKt.materializerOf(modifier);
             g0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
@@ -151,13 +159,13 @@ public final class SetupScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
-            l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a4.d_2.h0(composerImpl, density, setDensity);
-            l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.h();
             materializer.invoke(new i2_2<>(composerImpl), composerImpl, zero);
@@ -165,14 +173,14 @@ public final class SetupScreenKt {
             composerImpl.e(-2137368960);
             Modifier modifier1 = d0.a_2.B(companion, 16);
             float contentWidth = 310;
-            Modifier modifier2 = n1_2.k(modifier1, contentWidth);
+            Modifier modifier2 = SizeKt.width(modifier1, contentWidth);
             composerImpl.e(-483455358);
-            c0_2 columnPolicy1 = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 density1 = (d2.b_2) composerImpl.s(localDensity);
-            d2.j_2 layoutDirection1 = (d2.j_2) composerImpl.s(localLayoutDirection);
+            Density density1 = (Density) composerImpl.s(localDensity);
+            LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.s(localLayoutDirection);
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.s(localViewConfiguration);
-            n0.a_2 materializer1 = j1.r_2.b(modifier2);
+            n0.a_2 materializer1 = LayoutKt.materializerOf(modifier2);
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;
@@ -192,16 +200,16 @@ public final class SetupScreenKt {
             materializer1.invoke(new i2_2<>(composerImpl), composerImpl, zero);
             composerImpl.e(2058660585);
             composerImpl.e(-1163856341);
-            Modifier modifier3 = n1_2.f(companion);
-            u.c_2$b centerVerticallyRow = u.c_2.e;
+            Modifier modifier3 = SizeKt.fillMaxWidth(companion);
+            Arrangement.HorizontalOrVertical centerVerticallyRow = Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
             // A row holding the "Your key: " label next to the key itself.
-            c0_2 rowPolicy = g1_2.a(centerVerticallyRow, r0.a_2.a_3.f, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerVerticallyRow, r0.a_2.a_3.f, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 density2 = (d2.b_2) composerImpl.s(localDensity);
-            d2.j_2 layoutDirection2 = (d2.j_2) composerImpl.s(localLayoutDirection);
+            Density density2 = (Density) composerImpl.s(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.s(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.s(localViewConfiguration);
-            n0.a_2 materializer2 = j1.r_2.b(modifier3);
+            n0.a_2 materializer2 = LayoutKt.materializerOf(modifier3);
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;
@@ -240,11 +248,11 @@ public final class SetupScreenKt {
             // Closes the row group opened above.
             a0.j0_2.d(composerImpl, false, false, true, false);
             composerImpl.R(false);
-            ec.a_2.k(n1_2.h(companion, 30), composerImpl, 6);
-            j6_2.b("Sending a push notification to your device can be as simple as opening an URL", n1_2.f(companion), 0L,
+            ec.a_2.k(SizeKt.size(companion, 30), composerImpl, 6);
+            j6_2.b("Sending a push notification to your device can be as simple as opening an URL", SizeKt.fillMaxWidth(companion), 0L,
                     a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     3126, 0, 130548);
-            ec.a_2.k(n1_2.h(companion, 40), composerImpl, 6);
+            ec.a_2.k(SizeKt.size(companion, 40), composerImpl, 6);
             final class TryOutClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -271,11 +279,11 @@ public final class SetupScreenKt {
                 }
             }
             TryOutClickAction tryOutAction = new TryOutClickAction();
-            Modifier modifier4 = n1_2.k(companion, contentWidth);
+            Modifier modifier4 = SizeKt.width(companion, contentWidth);
             float buttonHeight = 60;
-            c0.t_2.a(tryOutAction, n1_2.g(modifier4, buttonHeight), false, null, null, null, null, null, null, (Function3) TryItOutButtonHolder.tryItOutContent, composerImpl,
+            c0.t_2.a(tryOutAction, SizeKt.height(modifier4, buttonHeight), false, null, null, null, null, null, null, (Function3) TryItOutButtonHolder.tryItOutContent, composerImpl,
                     805306416, 508);
-            ec.a_2.k(n1_2.h(companion, 20), composerImpl, 6);
+            ec.a_2.k(SizeKt.size(companion, 20), composerImpl, 6);
             final class SendKeyAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -293,7 +301,7 @@ public final class SetupScreenKt {
                     super(0);
                 }
             }
-            c0.t_2.a(new SendKeyAction(), n1_2.g(n1_2.k(companion, contentWidth), buttonHeight), false, null, null, null, null, null, null,
+            c0.t_2.a(new SendKeyAction(), SizeKt.height(SizeKt.width(companion, contentWidth), buttonHeight), false, null, null, null, null, null, null,
                     (Function3) TryItOutButtonHolder.nextContent, composerImpl, 805306416, 508);
             // Closes the inner column and outer box; the three following ends close the remaining
             // groups of the non-empty branch.

@@ -1,7 +1,15 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import a0.j0_2;
 
@@ -20,7 +28,7 @@ import g0.x2_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +43,7 @@ import r0.Modifier;
 
 import r1.TextStyle;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import w1.FontWeight;
 
@@ -51,21 +59,21 @@ public final class TutorialScreenKt {
         // read at the end; an unbalanced start/end pair corrupts the slot table.
         g0.h_2 composerImpl = composer.p(-533984152);
         Modifier.a_2 companion = Modifier.a_2.z;
-        Modifier modifier = n1_2.e(companion);
+        Modifier modifier = SizeKt.fillMaxSize(companion);
         r0.b_2 centerVertically = r0.a_2.a_3.d;
         composerImpl.e(733328855);
         Integer zero = 0;
-        c0_2 columnPolicy = u.h_2.c(centerVertically, false, composerImpl);
+        MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(centerVertically, false, composerImpl);
         composerImpl.e(-1323940314);
-        x2_2 localDensity = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.s(localDensity);
-        x2_2 localLayoutDirection = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(localLayoutDirection);
-        x2_2 localViewConfiguration = a1_2.o_3;
+        x2_2 localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composerImpl.s(localDensity);
+        x2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirection);
+        x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(localViewConfiguration);
-        l1.g_2.l.getClass();
-        l1.w_2$a composeNodeConstructor = l1.g_2.a_2.b_5;
-        n0.a_2 materializer = j1.r_2.b(modifier);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
+        n0.a_2 materializer = LayoutKt.materializerOf(modifier);
         g0.d_2 applier = composerImpl.a_5;
         // The node setup below needs the Compose applier; any other applier stops composition
         // here.
@@ -82,15 +90,15 @@ public final class TutorialScreenKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Each property is written only when it differs from the value stored for this node, so
         // repeated recompositions with equal values do no work.
         a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
-        l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         a4.d_2.h0(composerImpl, density, setDensity);
-        l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.h();
         materializer.invoke(new i2_2<>(composerImpl), composerImpl, zero);
@@ -98,14 +106,14 @@ public final class TutorialScreenKt {
         composerImpl.e(-2137368960);
         // Inner column gets 16 padding and a width of 310, so the text wraps inside that width on
         // wide screens.
-        Modifier modifier1 = n1_2.k(d0.a_2.B(companion, 16), 310);
+        Modifier modifier1 = SizeKt.width(d0.a_2.B(companion, 16), 310);
         composerImpl.e(-483455358);
-        c0_2 columnPolicy1 = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
         composerImpl.e(-1323940314);
-        d2.b_2 density1 = (d2.b_2) composerImpl.s(localDensity);
-        d2.j_2 layoutDirection1 = (d2.j_2) composerImpl.s(localLayoutDirection);
+        Density density1 = (Density) composerImpl.s(localDensity);
+        LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.s(localLayoutDirection);
         ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.s(localViewConfiguration);
-        n0.a_2 materializer1 = j1.r_2.b(modifier1);
+        n0.a_2 materializer1 = LayoutKt.materializerOf(modifier1);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -125,17 +133,17 @@ public final class TutorialScreenKt {
         materializer1.invoke(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
-        Modifier modifier2 = n1_2.f(companion);
+        Modifier modifier2 = SizeKt.fillMaxWidth(companion);
         long fontSize = a4.d_2.M(36);
         // The trailing mask marks which constructor arguments take their defaults; only the font
         // weight is supplied here.
         TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
         j6_2.b("Simplepush", modifier2, 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 style, composerImpl, 3126, 1572864, 65012);
-        ec.a_2.k(n1_2.h(companion, 30), composerImpl, 6);
-        j6_2.b("The easiest way to send push notifications to your phone", n1_2.f(companion), 0L, a4.d_2.M(20), null, null,
+        ec.a_2.k(SizeKt.size(companion, 30), composerImpl, 6);
+        j6_2.b("The easiest way to send push notifications to your phone", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(20), null, null,
                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
-        ec.a_2.k(n1_2.h(companion, 40), composerImpl, 6);
+        ec.a_2.k(SizeKt.size(companion, 40), composerImpl, 6);
         final class TutorialBeginAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -157,7 +165,7 @@ public final class TutorialScreenKt {
                 super(0);
             }
         }
-        c0.t_2.a(new TutorialBeginAction(), n1_2.g(n1_2.f(companion), 60), false, null, null, null, null, null, null, (Function3) NextButtonHolder.content, composerImpl,
+        c0.t_2.a(new TutorialBeginAction(), SizeKt.height(SizeKt.fillMaxWidth(companion), 60), false, null, null, null, null, null, null, (Function3) NextButtonHolder.content, composerImpl,
                 805306416, 508);
         // Closes the inner column and the outer box groups opened above; these calls must stay
         // matched with the starts.

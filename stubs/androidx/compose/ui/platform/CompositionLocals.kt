@@ -1,6 +1,10 @@
 // Stand-in for Compose UI's composition locals (CompositionLocalsKt).
 package androidx.compose.ui.platform
 
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -18,16 +22,16 @@ class UriHandler(private val context: Context) {
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { error("CompositionLocal LocalUriHandler not present") }
 
 @JvmField
-val LocalDensity: ProvidableCompositionLocal<d2.b_2> = staticCompositionLocalOf { d2.b_2(1f) }
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
 
 @JvmField
-val LocalLayoutDirection: ProvidableCompositionLocal<d2.j_2> = staticCompositionLocalOf { d2.j_2.Ltr }
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
 
 @JvmField
-val LocalViewConfiguration: ProvidableCompositionLocal<u2_2> = staticCompositionLocalOf { u2_2() }
+val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf { object : ViewConfiguration {} }
 
 @JvmField
-val LocalFocusManager: ProvidableCompositionLocal<u0.h_2> = staticCompositionLocalOf { u0.h_2() }
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FocusManager() }
 
 @JvmField
-val LocalClipboardManager: ProvidableCompositionLocal<x0_2> = staticCompositionLocalOf { error("CompositionLocal LocalClipboardManager not present") }
+val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = staticCompositionLocalOf { error("CompositionLocal LocalClipboardManager not present") }

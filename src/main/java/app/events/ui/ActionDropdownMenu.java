@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import bf.Function3;
 
 import g0.Composer;
@@ -30,7 +32,7 @@ public final class ActionDropdownMenu extends cf.l_2 implements Function3 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        u.q_2 dropdownMenu = (u.q_2) obj;
+        ColumnScope dropdownMenu = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         cf.k_2.f(dropdownMenu, "$this$DropdownMenu");

@@ -1,5 +1,18 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.LayoutModifierElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import bf.Function3;
 
 import c0.j6_2;
@@ -9,7 +22,7 @@ import g0.Composer;
 import io.simplepush.model.GetAction;
 import io.simplepush.model.GetActionOption;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import r0.Modifier;
 
@@ -31,7 +44,7 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
 
     @Override
     public final Object N(Object obj, Object obj2, Object obj3) {
-        u.i1_2 rowScope = (u.i1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         cf.k_2.f(rowScope, "$this$DropdownMenuItem");
@@ -62,14 +75,14 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
                             composer.e(-112789082);
                             composer.e(693286680);
                             Modifier.a_2 companion = Modifier.a_2.z;
-                            j1.c0_2 rowPolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composer);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, composer);
                             composer.e(-1323940314);
-                            d2.b_2 density = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
-                            d2.j_2 layoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
-                            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
-                            l1.g_2.l.getClass();
-                            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                            n0.a_2 rowContent = j1.r_2.b(companion);
+                            Density density = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+                            LayoutDirection layoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            n0.a_2 rowContent = LayoutKt.materializerOf(companion);
                             if (!(composer.u() instanceof g0.d_2)) {
                                 a8.e.L();
                                 throw null;
@@ -83,19 +96,19 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
 
                             }
                             composer.t();
-                            a4.d_2.h0(composer, rowPolicy, l1.g_2.a_2.e_3);
-                            a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
-                            a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
+                            a4.d_2.h0(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
+                            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                             androidx.appcompat.widget.t1_2.b(0, rowContent,
-                                    androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer,
+                                    androidx.activity.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                                     2058660585, -678309503);
                             j6_2.b(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             a1.c_2 checkIcon = d0.a_2.u();
-                            Modifier modifier = u.n1_2.e(companion);
+                            Modifier modifier = SizeKt.fillMaxSize(companion);
                             cf.k_2.f(modifier, "<this>");
                             // The icon's content description "Selected" is what accessibility
                             // services announce for the chosen option.
-                            c0.c2_2.a(checkIcon, "Selected", modifier.B(new u.r1_2()), 0L, composer, 48, 8);
+                            c0.c2_2.a(checkIcon, "Selected", modifier.B(new LayoutModifierElement()), 0L, composer, 48, 8);
                             composer.D();
                             composer.D();
                             composer.E();

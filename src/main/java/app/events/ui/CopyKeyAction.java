@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.ClipboardManager;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import bf.Function0;
@@ -16,10 +18,10 @@ import pe.Unit;
  * Copies the shown key to the clipboard.
  */
 public final class CopyKeyAction extends Lambda implements Function0 {
-    public final androidx.compose.ui.platform.x0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final w2_2<String> keyState;
 
-    public CopyKeyAction(androidx.compose.ui.platform.x0_2 clipboard, w2_2<String> keyState) {
+    public CopyKeyAction(ClipboardManager clipboard, w2_2<String> keyState) {
         super(0);
         this.clipboard = clipboard;
         this.keyState = keyState;

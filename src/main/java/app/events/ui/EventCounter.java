@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -13,8 +15,8 @@ import c2.TextAlign;
 import cf.Intrinsics;
 import cf.Lambda;
 
-import d2.Density;
-import d2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import g0.Applier;
 import g0.Composer;
@@ -22,14 +24,9 @@ import g0.ComposerImpl;
 import g0.RecomposeScopeImpl;
 import g0.x2_2;
 
-import j1.LayoutKt;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import n0.ComposableLambdaImpl;
 
@@ -39,10 +36,10 @@ import r0.Alignment;
 import r0.BiasAlignment;
 import r0.Modifier;
 
-import u.Arrangement;
-import u.BoxKt;
-import u.RowKt;
-import u.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import w0.Color;
 
@@ -75,7 +72,7 @@ public final class EventCounter {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier fillWidth = SizeKt.f(companion);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion);
             // The wrapper lambda is remembered and rebuilt only when onClick changes, so the
             // clickable modifier keeps the same instance across recompositions that do not replace
             // onClick.
@@ -102,7 +99,7 @@ public final class EventCounter {
             // vertically, so the padded area is also clickable.
             Modifier rowModifier = d0.a_2.C(r.r_2.d(fillWidth, (Function0) clickHandler), 16, 8);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.g;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.f;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -115,8 +112,8 @@ public final class EventCounter {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            l1.g_2.l.getClass();
-            w_2$a constructor = l1.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -132,13 +129,13 @@ public final class EventCounter {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a4.d_2.h0(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a4.d_2.h0(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             c0.a_2.l(0, rowMaterializer, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             // flags & 0xe passes on the eventName slot so the text can skip when the name is
             // unchanged.
@@ -149,7 +146,7 @@ public final class EventCounter {
             float badgeSize = 30;
             // The badge is a 30 by 30 box clipped to a shape with radius 10 and then filled, so
             // the fill follows the rounded clip.
-            Modifier badgeModifier = d0.a_2.n(a3.n_2.i(SizeKt.c(companion, badgeSize, badgeSize), z.g_2.a(10)), ga.a_2.c(4293467747L));
+            Modifier badgeModifier = d0.a_2.n(a3.n_2.i(SizeKt.size(companion, badgeSize, badgeSize), z.g_2.a(10)), ga.a_2.c(4293467747L));
             BiasAlignment contentAlignment = Alignment.Companion.d;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);

@@ -1,5 +1,17 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.alerts.EventNotificationSettingsScreen;
 import app.auth.viewmodel.AuthViewModel;
 
@@ -23,7 +35,7 @@ import g0.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,7 +94,7 @@ public final class EventScreenKt {
         n0.a_2 content = n0.b_2.b(startedComposer, -1510444751, new Function3() {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                u.z0_2 it = (u.z0_2) paddingArg;
+                PaddingValues it = (PaddingValues) paddingArg;
                 Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.f(it, "it");
@@ -97,17 +109,17 @@ public final class EventScreenKt {
                     if (Intrinsics.a(currentState, loadingState)) {
                         innerComposer.e(1834108313);
                         // Column layout node, expanded inline
-                        Modifier modifier = u.n1_2.d(u.n1_2.f(baseModifier));
-                        u.c_2$b verticalArrangement = u.c_2.e;
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier));
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         innerComposer.e(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 materializer = j1.r_2.b(modifier);
+                        Density density = (Density) innerComposer.s(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.s(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.s(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        n0.a_2 materializer = LayoutKt.materializerOf(modifier);
                         // Emitting a layout node needs an applier of the expected type. Any other
                         // applier fails here instead of building a broken tree.
                         if (!(innerComposer.u() instanceof g0.d_2)) {
@@ -125,10 +137,10 @@ public final class EventScreenKt {
                         innerComposer.t();
                         // Measure policy, density and layout direction are written onto the node.
                         // They are updated only when they differ from the stored values.
-                        a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
-                        androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
+                        a4.d_2.h0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a4.d_2.h0(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        a4.d_2.h0(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                         w2_2.a(null, 0L, 0.0f, 0L, 0, innerComposer, 0, 31);
                         // These end calls close, in reverse order, the groups opened above: the
                         // column, the node, the replaceable groups. Their count must match the
@@ -144,14 +156,14 @@ public final class EventScreenKt {
                     } else if (currentState instanceof EventViewModel.EventState.EditState) {
                         innerComposer.e(1834109172);
                         innerComposer.e(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, innerComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, innerComposer);
                         innerComposer.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 materializer = j1.r_2.b(baseModifier);
+                        Density density = (Density) innerComposer.s(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.s(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.s(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        n0.a_2 materializer = LayoutKt.materializerOf(baseModifier);
                         if (!(innerComposer.u() instanceof g0.d_2)) {
                             a8.e.L();
                             throw null;
@@ -163,10 +175,10 @@ public final class EventScreenKt {
                             innerComposer.y();
                         }
                         innerComposer.t();
-                        a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
-                        androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
+                        a4.d_2.h0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a4.d_2.h0(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        a4.d_2.h0(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                         // In edit state the form is filled from the event being edited, and its
                         // primary key marks which row gets saved.
                         EventViewModel.EventState.EditState editState = (EventViewModel.EventState.EditState) currentState;
@@ -184,17 +196,17 @@ public final class EventScreenKt {
                         // An empty list shows a centred hint instead of an empty lazy list.
                         if (eventListState.events.isEmpty()) {
                             innerComposer.e(1834110129);
-                            Modifier modifier = u.n1_2.d(u.n1_2.f(baseModifier));
-                            u.c_2$b verticalArrangement = u.c_2.e;
+                            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier));
+                            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                             innerComposer.e(-483455358);
-                            j1.c0_2 measurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer);
                             innerComposer.e(-1323940314);
-                            d2.b_2 density = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                            d2.j_2 layoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
-                            l1.g_2.l.getClass();
-                            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                            n0.a_2 materializer = j1.r_2.b(modifier);
+                            Density density = (Density) innerComposer.s(CompositionLocalsKt.LocalDensity);
+                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.s(CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.s(CompositionLocalsKt.LocalViewConfiguration);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            n0.a_2 materializer = LayoutKt.materializerOf(modifier);
                             if (!(innerComposer.u() instanceof g0.d_2)) {
                                 a8.e.L();
                                 throw null;
@@ -206,10 +218,10 @@ public final class EventScreenKt {
                                 innerComposer.y();
                             }
                             innerComposer.t();
-                            a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
-                            a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
-                            a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
-                            androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
+                            a4.d_2.h0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            a4.d_2.h0(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            a4.d_2.h0(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                             long textColor = ThemeColors.textColor;
                             long textSize = FontSizes.textSize;
                             j6_2.b("There are no events yet.\nPress the plus button to add an event.", d0.a_2.C(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);

@@ -1,5 +1,18 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.LayoutModifierElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import bf.Function3;
 
 import c0.j6_2;
@@ -12,7 +25,7 @@ import g0.Composer;
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.FeedbackActionOption;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import notifications.NotificationsViewModel;
 
@@ -38,7 +51,7 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        u.i1_2 scope = (u.i1_2) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
@@ -67,17 +80,17 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                             composer.e(693286680);
                             Modifier.a_2 modifier = Modifier.a_2.z;
 
-                            j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composer);
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, composer);
 
                             composer.e(-1323940314);
-                            d2.b_2 density = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
-                            d2.j_2 layoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
-                            androidx.compose.ui.platform.u2_2 viewConfiguration =
-                                    (androidx.compose.ui.platform.u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
+                            Density density = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+                            LayoutDirection layoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration viewConfiguration =
+                                    (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
 
-                            l1.g_2.l.getClass();
-                            w_2$a factory = l1.g_2.a_2.b_5;
-                            n0.a_2 materialized = j1.r_2.b(modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            n0.a_2 materialized = LayoutKt.materializerOf(modifier);
 
                             if (!(composer.u() instanceof g0.d_2)) {
                                 a8.e.L();
@@ -93,14 +106,14 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                             }
                             composer.t();
 
-                            a4.d_2.h0(composer, rowMeasurePolicy, l1.g_2.a_2.e_3);
-                            a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
-                            a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
+                            a4.d_2.h0(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
+                            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
                             androidx.appcompat.widget.t1_2.b(
                                 0,
                                 materialized,
-                                androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer),
+                                androidx.activity.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                                 composer,
                                 2058660585,
                                 -678309503);
@@ -131,13 +144,13 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                             // The check icon is sized by the modifier below and carries "Selected"
                             // as its content description.
                             a1.c_2 image = d0.a_2.u();
-                            Modifier iconModifier = u.n1_2.e(modifier);
+                            Modifier iconModifier = SizeKt.fillMaxSize(modifier);
                             Intrinsics.f(iconModifier, "<this>");
 
                             c0.c2_2.a(
                                 image,
                                 "Selected",
-                                iconModifier.B(new u.r1_2()),
+                                iconModifier.B(new LayoutModifierElement()),
                                 0L,
                                 composer,
                                 48,

@@ -12,7 +12,7 @@ import g0.Composer;
 
 import pe.Unit;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class KeyEditActionBar {
     /**
@@ -51,7 +51,7 @@ public final class KeyEditActionBar {
 
         @Override
         public final Object invoke(Object o, Object o1, Object o2) {
-            i1_2 buttonScope = (i1_2) o;
+            RowScope buttonScope = (RowScope) o;
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             // The row scope receiver is required non-null even though the label does not use it.

@@ -1,5 +1,16 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import bf.Function0;
 import bf.Function1;
 import bf.Function2;
@@ -18,11 +29,6 @@ import notifications.EditKeyAction;
 import notifications.KeyViewModel;
 import notifications.SaveNewKeyAction;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import pe.Unit;
 
@@ -30,7 +36,7 @@ import r0.Modifier;
 
 import r1.TextStyle;
 
-import u.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screen for entering a key: a top row with a back button and a save button, then a
@@ -45,21 +51,21 @@ public final class KeyScreenKt {
         // starts as an empty string.
         final MutableState<String> keyState = (MutableState<String>) a3.n_2.v(new Object[0], b0.g_2.n(), KeyScreenInitialState.INSTANCE, restartComposer, 4);
         Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-        Modifier rootModifier = u.n1_2.d(modifierCompanion);
+        Modifier rootModifier = SizeKt.fillMaxHeight(modifierCompanion);
         r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
         restartComposer.e(-483455358);
-        c_2$j verticalArrangement = u.c_2.c;
-        j1.c0_2 columnPolicy = u.o_2.a(verticalArrangement, columnAlignment, restartComposer);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);
         restartComposer.e(-1323940314);
-        x2_2 densityLocal = androidx.compose.ui.platform.a1_2.e_3;
-        d2.b_2 density = (d2.b_2) restartComposer.s(densityLocal);
-        x2_2 layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) restartComposer.s(layoutDirectionLocal);
-        x2_2 viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
-        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.s(viewConfigurationLocal);
-        l1.g_2.l.getClass();
-        w_2$a nodeConstructor = l1.g_2.a_2.b_5;
-        n0.a_2 rootContent = j1.r_2.b(rootModifier);
+        x2_2 densityLocal = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) restartComposer.s(densityLocal);
+        x2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.s(layoutDirectionLocal);
+        x2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.s(viewConfigurationLocal);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        n0.a_2 rootContent = LayoutKt.materializerOf(rootModifier);
         g0.d_2 applier = restartComposer.a_5;
         // Each layout node must be emitted into a compatible applier; otherwise the call below
         // aborts composition.
@@ -76,34 +82,34 @@ public final class KeyScreenKt {
             restartComposer.y();
         }
         restartComposer.x = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Measure policy, density, layout direction and view configuration are set on the node in
         // this order each time, so an existing node picks up changed values.
         a4.d_2.h0(restartComposer, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         a4.d_2.h0(restartComposer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         a4.d_2.h0(restartComposer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         a4.d_2.h0(restartComposer, viewConfiguration, setViewConfiguration);
         restartComposer.h();
         rootContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
-        Modifier fullWidth = u.n1_2.f(modifierCompanion);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion);
         float padding = 16;
         // Row padding is 10 start, 18 top, 16 end and zero bottom; the trailing 8 marks the bottom
         // value as defaulted.
         Modifier rowModifier = d0.a_2.E(fullWidth, 10, 18, padding, 0.0F, 8);
-        var rowArrangement = u.c_2.f;
+        var rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         r0.b_2.b_3 rowAlignment = r0.a_2.a_3.g;
         restartComposer.e(693286680);
-        j1.c0_2 rowPolicy = u.g1_2.a(rowArrangement, rowAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
         restartComposer.e(-1323940314);
-        d2.b_2 rowDensity = (d2.b_2) restartComposer.s(densityLocal);
-        d2.j_2 rowLayoutDirection = (d2.j_2) restartComposer.s(layoutDirectionLocal);
-        androidx.compose.ui.platform.u2_2 rowViewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.s(viewConfigurationLocal);
-        n0.a_2 rowContent = j1.r_2.b(rowModifier);
+        Density rowDensity = (Density) restartComposer.s(densityLocal);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.s(layoutDirectionLocal);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.s(viewConfigurationLocal);
+        n0.a_2 rowContent = LayoutKt.materializerOf(rowModifier);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -162,12 +168,12 @@ public final class KeyScreenKt {
         // row.
         Modifier fieldColumnModifier = d0.a_2.E(modifierCompanion, padding, 20, padding, 0.0F, 8);
         restartComposer.e(-483455358);
-        j1.c0_2 fieldColumnPolicy = u.o_2.a(verticalArrangement, r0.a_2.a_3.i, restartComposer);
+        MeasurePolicy fieldColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, r0.a_2.a_3.i, restartComposer);
         restartComposer.e(-1323940314);
-        d2.b_2 fieldDensity = (d2.b_2) restartComposer.s(densityLocal);
-        d2.j_2 fieldLayoutDirection = (d2.j_2) restartComposer.s(layoutDirectionLocal);
-        androidx.compose.ui.platform.u2_2 fieldViewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.s(viewConfigurationLocal);
-        n0.a_2 fieldColumnContent = j1.r_2.b(fieldColumnModifier);
+        Density fieldDensity = (Density) restartComposer.s(densityLocal);
+        LayoutDirection fieldLayoutDirection = (LayoutDirection) restartComposer.s(layoutDirectionLocal);
+        ViewConfiguration fieldViewConfiguration = (ViewConfiguration) restartComposer.s(viewConfigurationLocal);
+        n0.a_2 fieldColumnContent = LayoutKt.materializerOf(fieldColumnModifier);
         if (!(applier instanceof g0.d_2)) {
             a8.e.L();
             throw null;
@@ -187,7 +193,7 @@ public final class KeyScreenKt {
         fieldColumnContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
-        Modifier fieldModifier = u.n1_2.f(modifierCompanion);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion);
         String value = keyState.getValue();
         TextStyle style = new TextStyle(w0.q_2.b, 0L, null, null, null, 0L, null, null, 0L, 262142);
         // Stores the typed key; keys of at least 6 characters are checked, anything shorter resets the flag

@@ -1,5 +1,17 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import bf.Function2;
 import bf.Function3;
 
@@ -11,7 +23,7 @@ import g0.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import r0.Modifier;
 
@@ -81,7 +93,7 @@ public final class KeysScreenKt {
         final class TopBarLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                u.z0_2 it = (u.z0_2) obj;
+                PaddingValues it = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(it, "it");
@@ -93,18 +105,18 @@ public final class KeysScreenKt {
                     if (Intrinsics.areEqual(currentState, loading)) {
                         // Full-size column with a progress indicator while loading
                         composer2.e(-2023056021);
-                        Modifier modifier = u.n1_2.d(u.n1_2.f(Modifier.a_2.z));
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.a_2.z));
                         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
-                        u.c_2$b arrangement = u.c_2.e;
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                         composer2.e(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(arrangement, horizontalAlignment, composer2);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2);
                         composer2.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) composer2.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) composer2.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer2.s(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 materialized = j1.r_2.b(modifier);
+                        Density density = (Density) composer2.s(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.s(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.s(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        n0.a_2 materialized = LayoutKt.materializerOf(modifier);
                         // Layout nodes can only be emitted into the expected applier type;
                         // anything else fails here.
                         if (!(composer2.u() instanceof g0.d_2)) {
@@ -120,10 +132,10 @@ public final class KeysScreenKt {
                             composer2.y();
                         }
                         composer2.t();
-                        a4.d_2.h0(composer2, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(composer2, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(composer2, layoutDirection, l1.g_2.a_2.f);
-                        androidx.appcompat.widget.t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, l1.g_2.a_2.g, composer2), composer2, 2058660585, -1163856341);
+                        a4.d_2.h0(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a4.d_2.h0(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        a4.d_2.h0(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.appcompat.widget.t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1163856341);
                         w2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.D();
                         composer2.D();

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.ClipboardManager;
+
 import android.app.Activity;
 
 import app.auth.viewmodel.AuthViewModel;
@@ -20,11 +22,11 @@ import pe.Unit;
 public final class KeysSection extends Lambda implements Function2 {
     public final Activity activity;
     public final AuthViewModel billing;
-    public final androidx.compose.ui.platform.x0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final w2_2<String> keyState;
     public final c6.w_2 navigator;
 
-    public KeysSection(w2_2<String> keyState, AuthViewModel billing, androidx.compose.ui.platform.x0_2 clipboard, Activity activity, c6.w_2 navigator) {
+    public KeysSection(w2_2<String> keyState, AuthViewModel billing, ClipboardManager clipboard, Activity activity, c6.w_2 navigator) {
         super(2);
         this.keyState = keyState;
         this.billing = billing;

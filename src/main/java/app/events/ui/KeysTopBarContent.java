@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import bf.Function0;
 import bf.Function2;
 import bf.Function3;
@@ -42,7 +44,7 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.i1_2 topAppBar = (u.i1_2) obj;
+        RowScope topAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(topAppBar, "$this$TopAppBar");

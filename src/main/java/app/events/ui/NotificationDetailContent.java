@@ -1,5 +1,17 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import bf.Function2;
 
 import c0.j6_2;
@@ -17,11 +29,7 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
 
 import java.util.List;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import notifications.NotificationsViewModel;
 
@@ -35,7 +43,7 @@ import linkify.LinkifyTextKt;
 
 import theme.AppStyles;
 
-import u.c_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import w1.FontWeight;
 
@@ -76,9 +84,9 @@ public final class NotificationDetailContent extends Lambda implements Function2
             Modifier.a_2 modifier = Modifier.a_2.z;
             // The column scrolls vertically and its size is animated; the two numbers are passed
             // to the animation call as given.
-            Modifier scrollModifier = u.n1_2.c(
+            Modifier scrollModifier = SizeKt.heightIn(
                     d0.a_2.I(
-                            u.n1_2.f(modifier),
+                            SizeKt.fillMaxWidth(modifier),
                             d0.a_2.F(composer)),
                     Float.NaN,
                     150);
@@ -102,22 +110,22 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // method, in reverse order; adding or removing a group without its partner corrupts
             // the composition.
             composer.e(-483455358);
-            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
             composer.e(-1323940314);
 
-            x2_2 densityLocal = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composer.s(densityLocal);
+            x2_2 densityLocal = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composer.s(densityLocal);
 
-            x2_2 layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composer.s(layoutDirectionLocal);
+            x2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.s(layoutDirectionLocal);
 
-            x2_2 viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration =
-                    (androidx.compose.ui.platform.u2_2) composer.s(viewConfigurationLocal);
+            x2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration =
+                    (ViewConfiguration) composer.s(viewConfigurationLocal);
 
-            l1.g_2.l.getClass();
-            w_2$a constructor = l1.g_2.a_2.b_5;
-            n0.a_2 materialized = j1.r_2.b(modifier1);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 materialized = LayoutKt.materializerOf(modifier1);
 
             // Layout nodes can only be emitted into the expected applier; any other applier ends
             // in a thrown error.
@@ -138,16 +146,16 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // Measure policy, density, layout direction and view configuration are written onto
             // the node in this order on every recomposition.
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a4.d_2.h0(composer, columnMeasurePolicy, setMeasurePolicy);
 
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a4.d_2.h0(composer, density, setDensity);
 
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a4.d_2.h0(composer, layoutDirection, setLayoutDirection);
 
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.appcompat.widget.t1_2.b(
                     0,
                     materialized,
@@ -234,7 +242,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // A spacer with weight 1 and fill fills the remaining height, so the key and date rows
             // sit at the bottom when the content is short.
-            ec.a_2.k(new u.v0_2(
+            ec.a_2.k(new LayoutWeightElement(
                 weight,
                 fill),
                 composer,
@@ -246,16 +254,16 @@ public final class NotificationDetailContent extends Lambda implements Function2
             r0.b_2.b_3 centerVertically = r0.a_2.a_3.h;
 
             composer.e(693286680);
-            c_2$i arrangement = u.c_2.a;
-            j1.c0_2 rowMeasurePolicy = u.g1_2.a(arrangement, centerVertically, composer);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.e(-1323940314);
 
-            d2.b_2 density1 = (d2.b_2) composer.s(densityLocal);
-            d2.j_2 layoutDirection1 = (d2.j_2) composer.s(layoutDirectionLocal);
-            androidx.compose.ui.platform.u2_2 viewConfiguration1 =
-                    (androidx.compose.ui.platform.u2_2) composer.s(viewConfigurationLocal);
+            Density density1 = (Density) composer.s(densityLocal);
+            LayoutDirection layoutDirection1 = (LayoutDirection) composer.s(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration1 =
+                    (ViewConfiguration) composer.s(viewConfigurationLocal);
 
-            n0.a_2 materialized1 = j1.r_2.b(modifier4);
+            n0.a_2 materialized1 = LayoutKt.materializerOf(modifier4);
 
             if (!(composer.u() instanceof g0.d_2)) {
                 a8.e.L();
@@ -385,15 +393,15 @@ public final class NotificationDetailContent extends Lambda implements Function2
                 5);
 
             composer.e(693286680);
-            j1.c0_2 rowPolicy = u.g1_2.a(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.e(-1323940314);
 
-            d2.b_2 density2 = (d2.b_2) composer.s(densityLocal);
-            d2.j_2 layoutDirection2 = (d2.j_2) composer.s(layoutDirectionLocal);
-            androidx.compose.ui.platform.u2_2 viewConfiguration2 =
-                    (androidx.compose.ui.platform.u2_2) composer.s(viewConfigurationLocal);
+            Density density2 = (Density) composer.s(densityLocal);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.s(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration2 =
+                    (ViewConfiguration) composer.s(viewConfigurationLocal);
 
-            n0.a_2 materialized2 = j1.r_2.b(modifier5);
+            n0.a_2 materialized2 = LayoutKt.materializerOf(modifier5);
 
             if (!(composer.u() instanceof g0.d_2)) {
                 a8.e.L();

@@ -1,5 +1,16 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.annotation.SuppressLint;
 
 import c0.a3_2;
@@ -26,7 +37,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l1.w_2$a;
 
 import notifications.NotificationsViewModel;
 import notifications.SyncFeedbackCoroutine;
@@ -148,17 +158,17 @@ public final class NotificationDetailKt {
                     } else {
                         // Not loaded yet: a column filling the screen with a progress indicator.
                         composer2.e(-971068416);
-                        Modifier modifier = u.n1_2.d(u.n1_2.f(Modifier.a_2.z));
-                        u.c_2$b arrangement = u.c_2.e;
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.a_2.z));
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                         r0.b_2.a_2 alignment = r0.a_2.a_3.j;
                         composer2.e(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(arrangement, alignment, composer2);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2);
                         composer2.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) composer2.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) composer2.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer2.s(androidx.compose.ui.platform.a1_2.o_3);
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 modifierContent = j1.r_2.b(modifier);
+                        Density density = (Density) composer2.s(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.s(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.s(CompositionLocalsKt.LocalViewConfiguration);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        n0.a_2 modifierContent = LayoutKt.materializerOf(modifier);
                         // The column node can only be placed under the expected applier; any other
                         // applier ends in an exception.
                         if (!(composer2.u() instanceof g0.d_2)) {
@@ -174,11 +184,11 @@ public final class NotificationDetailKt {
                             composer2.y();
                         }
                         composer2.t();
-                        a4.d_2.h0(composer2, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(composer2, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(composer2, layoutDirection, l1.g_2.a_2.f);
+                        a4.d_2.h0(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a4.d_2.h0(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        a4.d_2.h0(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         androidx.appcompat.widget.t1_2.b(0, modifierContent,
-                                androidx.activity.q_2.a(composer2, viewConfiguration, l1.g_2.a_2.g, composer2), composer2, 2058660585,
+                                androidx.activity.q_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585,
                                 -1163856341);
                         w2_2.a(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
                         // These end calls must match the group starts above one for one, or the

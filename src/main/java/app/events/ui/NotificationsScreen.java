@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -180,8 +182,8 @@ public final class NotificationsScreen {
             fetcher = (ThumbnailFetcher) viewModel;
         }
         final ThumbnailFetcher thumbnailFetcher = fetcher;
-        final Context context = (Context) startedComposer.s(androidx.compose.ui.platform.g0_2.b_5);
-        final LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.s(androidx.compose.ui.platform.g0_2.d_4);
+        final Context context = (Context) startedComposer.s(AndroidCompositionLocals_androidKt.LocalContext);
+        final LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.s(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         // The nav controller is remembered in this composition, so it lives across recompositions
         // of this screen.
         c6.w_2 navController = a8.e.S(new c6.c0_2[0], startedComposer);

@@ -1,5 +1,22 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutModifierElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -21,11 +38,6 @@ import g0.x2_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import r.b3_2;
 
@@ -92,13 +104,13 @@ public final class NotificationsScreenKt {
         final MutableState keyClaimed$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
         final MutableState isLoading$delegate = d0.a_2.r(viewModel.isLoading, composerImpl);
         final MutableState exportDialog$delegate = d0.a_2.r(viewModel.isExporting, composerImpl);
-        final androidx.compose.ui.platform.x0_2 decorView = (androidx.compose.ui.platform.x0_2) composerImpl.s(androidx.compose.ui.platform.a1_2.d_4);
+        final ClipboardManager decorView = (ClipboardManager) composerImpl.s(CompositionLocalsKt.LocalClipboardManager);
         final MutableState keys$delegate = d0.a_2.r(viewModel.keys, composerImpl);
         final b3_2 paddingValues = d0.a_2.F(composerImpl);
         final class ScaffoldContent extends cf.l_2 implements Function3 {
             @Override
             public final Object N(Object o1, Object o2, Object o3) {
-                u.z0_2 innerPadding = (u.z0_2) o1;
+                PaddingValues innerPadding = (PaddingValues) o1;
                 Composer innerComposer = (Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
                 Intrinsics.f(innerPadding, "it");
@@ -107,21 +119,21 @@ public final class NotificationsScreenKt {
                 if ((innerChanged & 0x51) == 16 && innerComposer.r()) {
                     innerComposer.v();
                 } else {
-                    Activity activity = b0.g_2.k((Context) innerComposer.s(androidx.compose.ui.platform.g0_2.b_5));
+                    Activity activity = b0.g_2.k((Context) innerComposer.s(AndroidCompositionLocals_androidKt.LocalContext));
                     // Without a hosting Activity the body draws nothing; the key, subscription and
                     // purchase flows all need one to launch screens.
                     if (activity != null) {
                         w2_2<String> keys = (w2_2) keys$delegate;
                         Modifier modifier = d0.a_2.I(Modifier.a_2.z, paddingValues);
                         innerComposer.e(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, innerComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, innerComposer);
                         innerComposer.e(-1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        n0.a_2 columnContent = j1.r_2.b(modifier);
+                        Density density = (Density) innerComposer.s(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.s(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.s(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        n0.a_2 columnContent = LayoutKt.materializerOf(modifier);
                         // Layout nodes can only be emitted into the expected applier; any other
                         // applier is a hard failure.
                         if (!(innerComposer.u() instanceof g0.d_2)) {
@@ -137,10 +149,10 @@ public final class NotificationsScreenKt {
                             innerComposer.y();
                         }
                         innerComposer.t();
-                        a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
-                        columnContent.N(androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 0);
+                        a4.d_2.h0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a4.d_2.h0(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        a4.d_2.h0(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        columnContent.N(androidx.activity.q_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1163856341);
                         // The value 54 marks both parameters as static, so the sections are not
@@ -317,17 +329,17 @@ public final class NotificationsScreenKt {
             Modifier.a_2 modifierCompanion = Modifier.a_2.z;
             Modifier modifier = r.r_2.d(r.u1_2.a(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3)), onClick);
             composerImpl.e(693286680);
-            j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, composerImpl);
             composerImpl.e(-1323940314);
-            x2_2 densityKey = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composerImpl.s(densityKey);
-            x2_2 layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            x2_2 viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            n0.a_2 rowContent = j1.r_2.b(modifier);
+            x2_2 densityKey = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.s(densityKey);
+            x2_2 layoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionKey);
+            x2_2 viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationKey);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 rowContent = LayoutKt.materializerOf(modifier);
             g0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
@@ -340,25 +352,25 @@ public final class NotificationsScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a4.d_2.h0(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             c0.a_2.l(0, rowContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             float verticalPadding = 8;
             // 12 start, 8 top, 14 end and 8 bottom padding; filling the width makes the whole row
             // clickable.
-            Modifier columnModifier = u.n1_2.f(d0.a_2.D(modifierCompanion, 12, verticalPadding, 14, verticalPadding));
+            Modifier columnModifier = SizeKt.fillMaxWidth(d0.a_2.D(modifierCompanion, 12, verticalPadding, 14, verticalPadding));
             composerImpl.e(-483455358);
-            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.s(densityKey);
-            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
-            n0.a_2 columnContent = j1.r_2.b(columnModifier);
+            Density columnDensity = (Density) composerImpl.s(densityKey);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionKey);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationKey);
+            n0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;
@@ -514,14 +526,14 @@ public final class NotificationsScreenKt {
         } else {
             composerImpl.e(-483455358);
             Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-            j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.s(androidx.compose.ui.platform.a1_2.e_3);
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(androidx.compose.ui.platform.a1_2.k_4);
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(androidx.compose.ui.platform.a1_2.o_3);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            n0.a_2 columnContent = j1.r_2.b(modifierCompanion);
+            Density density = (Density) composerImpl.s(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composerImpl.a_5 instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;
@@ -533,10 +545,10 @@ public final class NotificationsScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            a4.d_2.h0(composerImpl, measurePolicy, l1.g_2.a_2.e_3);
-            a4.d_2.h0(composerImpl, density, l1.g_2.a_2.d_4);
-            a4.d_2.h0(composerImpl, layoutDirection, l1.g_2.a_2.f);
-            c0.a_2.l(0, columnContent, c0.a_2.h(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            a4.d_2.h0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a4.d_2.h0(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            a4.d_2.h0(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            c0.a_2.l(0, columnContent, c0.a_2.h(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.e(2067673357);
             // A null title draws no heading, so the content starts at the section's top.
             if (title != null) {
@@ -644,17 +656,17 @@ public final class NotificationsScreenKt {
             composerImpl.R(false);
             Modifier clickableModifier = r.r_2.d(modifier, (Function0) onToggle);
             composerImpl.e(693286680);
-            j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, composerImpl);
             composerImpl.e(-1323940314);
-            x2_2 densityKey = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composerImpl.s(densityKey);
-            x2_2 layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            x2_2 viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            n0.a_2 rowContent = j1.r_2.b(clickableModifier);
+            x2_2 densityKey = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.s(densityKey);
+            x2_2 layoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionKey);
+            x2_2 viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationKey);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 rowContent = LayoutKt.materializerOf(clickableModifier);
             g0.d_2 applier = composerImpl.a_5;
             MutableState checkedState = checked$delegate;
             if (!(applier instanceof g0.d_2)) {
@@ -668,26 +680,26 @@ public final class NotificationsScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a4.d_2.h0(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             c0.a_2.l(0, rowContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-            u.j1_2 rowScope = u.j1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float verticalPadding = 8;
             // The text column takes weight 5 against the switch's 1, about five sixths of the row
             // width.
-            Modifier textColumnModifier = rowScope.a(d0.a_2.D(modifierCompanion, 12, verticalPadding, 0, verticalPadding), 5.0F, true);
+            Modifier textColumnModifier = rowScope.weight(d0.a_2.D(modifierCompanion, 12, verticalPadding, 0, verticalPadding), 5.0F, true);
             composerImpl.e(-483455358);
-            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.s(densityKey);
-            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.s(viewConfigurationKey);
-            n0.a_2 columnContent = j1.r_2.b(textColumnModifier);
+            Density columnDensity = (Density) composerImpl.s(densityKey);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionKey);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationKey);
+            n0.a_2 columnContent = LayoutKt.materializerOf(textColumnModifier);
             if (!(applier instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;
@@ -716,7 +728,7 @@ public final class NotificationsScreenKt {
             composerImpl.R(false);
             // The switch has no change handler of its own; toggling happens only through the row
             // click.
-            m5_2.a((Boolean) checkedState.getValue(), null, rowScope.a(new u.r1_2(), 1.0F, true), false, null, null, composerImpl, 48, 56);
+            m5_2.a((Boolean) checkedState.getValue(), null, rowScope.weight(new LayoutModifierElement(), 1.0F, true), false, null, null, composerImpl, 48, 56);
             a0.j0_2.d(composerImpl, false, false, true, false);
             composerImpl.R(false);
             c0.u0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);

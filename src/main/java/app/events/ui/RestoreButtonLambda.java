@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import bf.Function3;
 
 import c0.j6_2;
@@ -24,7 +26,7 @@ public final class RestoreButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object N(Object p1, Object p2, Object p3) {
-        u.i1_2 rowScope = (u.i1_2) p1;
+        RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

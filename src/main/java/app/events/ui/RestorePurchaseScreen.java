@@ -1,5 +1,16 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import bf.Function1;
 import bf.Function2;
 
@@ -10,11 +21,7 @@ import g0.MutableState;
 import g0.w2_2;
 import g0.x2_2;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import r0.Modifier;
 
@@ -45,17 +52,17 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
             // reverse order; an unbalanced group corrupts the slot table.
             composer.e(-483455358);
             Modifier.a_2 companion = Modifier.a_2.z;
-            j1.c0_2 columnPolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
             composer.e(-1323940314);
-            x2_2 localDensity = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composer.s(localDensity);
-            x2_2 localLayoutDirection = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composer.s(localLayoutDirection);
-            x2_2 localViewConfiguration = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer.s(localViewConfiguration);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            n0.a_2 columnContent = j1.r_2.b(companion);
+            x2_2 localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composer.s(localDensity);
+            x2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.s(localLayoutDirection);
+            x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.s(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 columnContent = LayoutKt.materializerOf(companion);
             // Nodes may only be emitted into an applier of type g0.d_2; any other applier ends
             // here with an exception instead of continuing.
             if (!(composer.u() instanceof g0.d_2)) {
@@ -72,15 +79,15 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
 
             }
             composer.t();
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The four setters run on every composition so that the node always carries the
             // current policy, density, layout direction and view configuration.
             a4.d_2.h0(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a4.d_2.h0(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a4.d_2.h0(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             androidx.appcompat.widget.t1_2.b(0, columnContent, androidx.activity.q_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             j6_2.b("Restore previous purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -88,14 +95,14 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
             // Top padding of 15 only; the mask 13 leaves start, end and bottom at their default.
             Modifier modifier = d0.a_2.E(companion, 0.0f, 15, 0.0f, 0.0f, 13);
             composer.e(733328855);
-            j1.c0_2 boxPolicy = u.h_2.c(r0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             // The box reads the same composition locals again instead of reusing the column's
             // values, so each node is updated from its own read.
-            d2.b_2 boxDensity = (d2.b_2) composer.s(localDensity);
-            d2.j_2 boxLayoutDirection = (d2.j_2) composer.s(localLayoutDirection);
-            androidx.compose.ui.platform.u2_2 boxViewConfiguration = (androidx.compose.ui.platform.u2_2) composer.s(localViewConfiguration);
-            n0.a_2 boxContent = j1.r_2.b(modifier);
+            Density boxDensity = (Density) composer.s(localDensity);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.s(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.s(localViewConfiguration);
+            n0.a_2 boxContent = LayoutKt.materializerOf(modifier);
             if (!(composer.u() instanceof g0.d_2)) {
                 a8.e.L();
                 throw null;

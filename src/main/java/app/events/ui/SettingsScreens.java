@@ -22,8 +22,8 @@ import c6.NavHostController;
 
 import cf.Lambda;
 
-import d2.Density;
-import d2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import dialog.DialogComposables;
 
@@ -37,12 +37,12 @@ import g0.RecomposeScopeImpl;
 import g0.w2_2;
 import g0.x2_2;
 
-import j1.LayoutKt;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import l1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,9 +55,9 @@ import pe.Unit;
 import r0.Alignment;
 import r0.Modifier;
 
-import u.Arrangement;
-import u.BoxKt;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * A class that provides composable functions for displaying the settings screens.
@@ -97,7 +97,7 @@ public final class SettingsScreens {
             // reverse order; adding or removing one without its partner corrupts the slot table.
             $composer.e(-483455358);
             Modifier.Companion emptyModifier = Modifier.Companion.z;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.i, $composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.i, $composer);
             $composer.e(-1323940314);
             x2_2 localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) $composer.s(localDensity);
@@ -105,8 +105,8 @@ public final class SettingsScreens {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.s(localLayoutDirection);
             x2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.s(localViewConfiguration);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            n0.a_2 columnContent = LayoutKt.b(emptyModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 columnContent = LayoutKt.materializerOf(emptyModifier);
             Applier applier = $composer.applier;
             // The column node can only be emitted into a node applier; any other applier ends
             // composition here with an exception.
@@ -123,16 +123,16 @@ public final class SettingsScreens {
                 $composer.y();
             }
             $composer.reusing = false;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density, layout direction and view configuration are written
             // onto the node before its content is composed, so the children are measured with
             // current values.
             a4.d_2.h0($composer, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a4.d_2.h0($composer, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a4.d_2.h0($composer, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             c0.a_2.l(0, columnContent, c0.a_2.h($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
             TextKt.b("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 6, 0, 131070);
@@ -143,12 +143,12 @@ public final class SettingsScreens {
             Modifier passwordModifier = d0.a_2.E(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             $composer.e(733328855);
             r0.b_2 topStart = Alignment.Companion.a;
-            MeasurePolicy passwordBoxPolicy = BoxKt.c(topStart, false, $composer);
+            MeasurePolicy passwordBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.e(-1323940314);
             Density passwordDensity = (Density) $composer.s(localDensity);
             LayoutDirection passwordLayoutDirection = (LayoutDirection) $composer.s(localLayoutDirection);
             ViewConfiguration passwordViewConfiguration = (ViewConfiguration) $composer.s(localViewConfiguration);
-            n0.a_2 passwordBoxContent = LayoutKt.b(passwordModifier);
+            n0.a_2 passwordBoxContent = LayoutKt.materializerOf(passwordModifier);
             // The same applier check as above runs before each box is emitted.
             if (!(applier instanceof Applier)) {
                 a8.e.L();
@@ -199,12 +199,12 @@ public final class SettingsScreens {
                     0, 131070);
             Modifier saltModifier = d0.a_2.E(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             $composer.e(733328855);
-            MeasurePolicy saltBoxPolicy = BoxKt.c(topStart, false, $composer);
+            MeasurePolicy saltBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.e(-1323940314);
             Density saltDensity = (Density) $composer.s(localDensity);
             LayoutDirection saltLayoutDirection = (LayoutDirection) $composer.s(localLayoutDirection);
             ViewConfiguration saltViewConfiguration = (ViewConfiguration) $composer.s(localViewConfiguration);
-            n0.a_2 saltBoxContent = LayoutKt.b(saltModifier);
+            n0.a_2 saltBoxContent = LayoutKt.materializerOf(saltModifier);
             if (!(applier instanceof Applier)) {
                 a8.e.L();
                 throw null;
@@ -347,13 +347,13 @@ public final class SettingsScreens {
                 } else {
                     contentComposer.e(-483455358);
                     Modifier.Companion emptyModifier = Modifier.Companion.z;
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.i, contentComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.i, contentComposer);
                     contentComposer.e(-1323940314);
                     Density density = (Density) contentComposer.s(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.s(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.s(CompositionLocalsKt.LocalViewConfiguration);
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    n0.a_2 columnContent = LayoutKt.b(emptyModifier);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    n0.a_2 columnContent = LayoutKt.materializerOf(emptyModifier);
                     if (!(contentComposer.u() instanceof Applier)) {
                         a8.e.L();
                         throw null;
@@ -365,10 +365,10 @@ public final class SettingsScreens {
                         contentComposer.y();
                     }
                     contentComposer.t();
-                    a4.d_2.h0(contentComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    a4.d_2.h0(contentComposer, density, ComposeUiNode.Companion.SetDensity);
-                    a4.d_2.h0(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    columnContent.invoke(androidx.activity.q_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer), contentComposer, 0);
+                    a4.d_2.h0(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a4.d_2.h0(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    a4.d_2.h0(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    columnContent.invoke(androidx.activity.q_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-1163856341);
                     NotificationsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);

@@ -14,7 +14,7 @@ import notifications.NotificationsViewModel;
 
 import pe.Unit;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top app bar actions shown in the alternate bar mode: a single button that clears all
@@ -30,7 +30,7 @@ public final class ClearAllButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        i1_2 rowScope = (i1_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

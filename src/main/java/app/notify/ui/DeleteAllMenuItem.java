@@ -4,7 +4,7 @@ import c0.j6_2;
 
 import g0.j1_2;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Dropdown item content that shows the text "Delete All".
@@ -22,7 +22,7 @@ public final class DeleteAllMenuItem extends cf.Lambda implements bf.Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
-        i1_2 dropdownMenuItem = (i1_2) objectOne;
+        RowScope dropdownMenuItem = (RowScope) objectOne;
         g0.Composer composer = (g0.Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
         cf.Intrinsics.f(dropdownMenuItem, "$this$DropdownMenuItem");

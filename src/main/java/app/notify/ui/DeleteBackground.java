@@ -1,6 +1,13 @@
 package app.notify.ui;
 
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function2;
 import bf.Function3;
@@ -17,7 +24,7 @@ import g0.p2;
 
 import java.util.Map;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import pe.Unit;
 
@@ -25,8 +32,8 @@ import q.f1_2;
 
 import r0.Modifier;
 
-import u.i1_2;
-import u.n1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Background drawn behind a swipe-to-dismiss row; it shows a delete icon that scales with the
@@ -42,7 +49,7 @@ public final class DeleteBackground extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        i1_2 rowScope = (i1_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
@@ -92,18 +99,18 @@ public final class DeleteBackground extends Lambda implements Function3 {
             q.k_2 scale = q.e.b(targetValue, f1_2.a_5, spring, 0.01F, null, composer, 0, 0);
             composer.D();
             Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-            Modifier modifier = n1_2.e(modifierCompanion);
+            Modifier modifier = SizeKt.fillMaxSize(modifierCompanion);
             int i = 1;
             Modifier paddedModifier = d0.a_2.D(modifier, 10, 9, 15, 1);
             r0.b_2 alignment = r0.a_2.a_3.e;
             composer.e(733328855);
-            j1.c0_2 measurePolicy = u.h_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.e(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
-            d2.j_2 layoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
-            u2_2 viewConfiguration = (u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
-            w_2$a factory = l1.g_2.a_2.b_5;
-            n0.a_2 content = j1.r_2.b(paddedModifier);
+            Density density = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 content = LayoutKt.materializerOf(paddedModifier);
             // The layout node can only be emitted into the standard applier; any other applier
             // throws here.
             if (!(composer.u() instanceof g0.d_2)) {
@@ -118,10 +125,10 @@ public final class DeleteBackground extends Lambda implements Function3 {
                 composer.y();
             }
             composer.t();
-            a4.d_2.h0(composer, measurePolicy, l1.g_2.a_2.e_3);
-            a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
-            a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
-            content.invoke(androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 0);
+            a4.d_2.h0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
+            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(androidx.activity.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
             a1.c_2 deleteIcon = v4_2.i();

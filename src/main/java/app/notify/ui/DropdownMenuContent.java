@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import u.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the overflow menu with two items: one for delete-all and one for settings.

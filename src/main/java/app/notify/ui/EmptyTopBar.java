@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import g0.j1_2;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top-bar action slot that emits nothing.
@@ -19,7 +19,7 @@ public final class EmptyTopBar extends cf.Lambda implements bf.Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
-        i1_2 topAppBar = (i1_2) objectOne;
+        RowScope topAppBar = (RowScope) objectOne;
         g0.Composer composer = (g0.Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
         cf.Intrinsics.f(topAppBar, "$this$TopAppBar");

@@ -1,7 +1,15 @@
 package app.notify.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.j6_2;
 import c0.y2_2;
@@ -11,7 +19,7 @@ import g0.MutableState;
 
 import java.util.Iterator;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import n0.ComposableLambda;
 
@@ -19,9 +27,9 @@ import notifications.NotificationsViewModel;
 
 import r0.Modifier;
 
-import u.c_2$i;
-import u.g1_2;
-import u.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lists the mute-duration choices as radio rows inside a column. Picking a row starts the mute,
@@ -62,17 +70,17 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
 
             r0.Modifier.a_2 companion = r0.Modifier.a_2.z;
             // The column spans the full width and has a padding of 5 on one side.
-            Modifier modifier = d0.a_2.E(n1_2.f(companion), 5, 0.0f, 0, 0, 14);
+            Modifier modifier = d0.a_2.E(SizeKt.fillMaxWidth(companion), 5, 0.0f, 0, 0, 14);
 
             composer.e(-483455358);
-            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
             composer.e(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
-            d2.j_2 layoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
-            u2_2 viewConfiguration = (u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            ComposableLambda columnContent = j1.r_2.b(modifier);
+            Density density = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
             // Layout nodes may only be emitted into the expected applier type. Any other applier
             // aborts the composition.
             if (!(composer.u() instanceof g0.d_2)) {
@@ -92,10 +100,10 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
 
             // The measure policy, density and layout direction are written onto the node in this
             // order, before the content runs.
-            a4.d_2.h0(composer, columnMeasurePolicy, l1.g_2.a_2.e_3);
-            a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
-            a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
-            t1_2.b(0, columnContent, androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585,
+            a4.d_2.h0(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
+            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            t1_2.b(0, columnContent, androidx.activity.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                     -1163856341);
             composer.e(-2136573196);
 
@@ -104,22 +112,22 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
             while (it.hasNext()) {
                 pe.Pair pair = (pe.Pair) it.next();
 
-                Modifier modifier2 = n1_2.f(companion);
+                Modifier modifier2 = SizeKt.fillMaxWidth(companion);
 
                 // Bottom padding of 15 separates the rows.
                 Modifier modifier3 = d0.a_2.E(modifier2, 0, 0, 0, 15, 7);
 
                 r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
-                c_2$i rowArrangement = u.c_2.a;
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 composer.e(693286680);
-                j1.c0_2 rowMeasurePolicy = g1_2.a(rowArrangement, verticalAlignment, composer);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
                 composer.e(-1323940314);
-                d2.b_2 rowDensity = (d2.b_2) composer.s(androidx.compose.ui.platform.a1_2.e_3);
-                d2.j_2 rowLayoutDirection = (d2.j_2) composer.s(androidx.compose.ui.platform.a1_2.k_4);
-                u2_2 rowViewConfiguration = (u2_2) composer.s(androidx.compose.ui.platform.a1_2.o_3);
-                l1.g_2.l.getClass();
-                w_2$a rowNodeFactory = l1.g_2.a_2.b_5;
-                ComposableLambda rowContent = j1.r_2.b(modifier3);
+                Density rowDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda rowContent = LayoutKt.materializerOf(modifier3);
                 // The same applier check applies to each row node.
                 if (!(composer.u() instanceof g0.d_2)) {
                     a8.e.L();
@@ -132,14 +140,14 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
                     composer.y();
                 }
                 composer.t();
-                a4.d_2.h0(composer, rowMeasurePolicy, l1.g_2.a_2.e_3);
-                a4.d_2.h0(composer, rowDensity, l1.g_2.a_2.d_4);
-                a4.d_2.h0(composer, rowLayoutDirection, l1.g_2.a_2.f);
-                t1_2.b(0, rowContent, androidx.activity.q_2.a(composer, rowViewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585,
+                a4.d_2.h0(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                a4.d_2.h0(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                a4.d_2.h0(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                t1_2.b(0, rowContent, androidx.activity.q_2.a(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                         -678309503);
 
                 // The radio button is 20 units in size, with a padding of 15 before the label.
-                Modifier modifier4 = n1_2.i(companion, 20);
+                Modifier modifier4 = SizeKt.requiredSize(companion, 20);
                 Modifier modifier5 = d0.a_2.E(modifier4, 0, 0, 15, 0, 11);
 
                 // A row is checked only when its label equals the remembered selection.

@@ -21,7 +21,7 @@ import notifications.NotificationsViewModel;
 
 import pe.Unit;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content for one swipeable notification row; it draws the card with its click, long-press and
@@ -55,7 +55,7 @@ public final class NotificationItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        i1_2 rowScope = (i1_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");

@@ -1,10 +1,25 @@
 package app.notify.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.annotation.SuppressLint;
 
 import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function0;
 import bf.Function2;
@@ -33,16 +48,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import r0.Modifier;
 
-import u.c_2$b;
-import u.c_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
 import w1.FontFamily;
 
@@ -89,7 +98,7 @@ public final class NotificationsScreen {
         // Opens this screen's restart group. Every e(...) group below is closed again by a
         // matching R(false) or D(), and the calls must stay balanced and in order.
         g0.h_2 composerImpl = composer.p(313481854);
-        final u0.h_2 focusManager = (u0.h_2) composerImpl.s(androidx.compose.ui.platform.a1_2.f_4);
+        final FocusManager focusManager = (FocusManager) composerImpl.s(CompositionLocalsKt.LocalFocusManager);
         composerImpl.e(-492369756);
         // Remember pattern: b0() reads the slot at the current position. Only on first composition
         // does it return the empty marker, so the focus requester is created once and reused after
@@ -97,11 +106,11 @@ public final class NotificationsScreen {
         Object rememberedFocusRequester = composerImpl.b0();
         Composer$a_2$a emptyMarker = Composer.a_2.a;
         if (rememberedFocusRequester == emptyMarker) {
-            rememberedFocusRequester = new u0.s_2();
+            rememberedFocusRequester = new FocusRequester();
             composerImpl.K0(rememberedFocusRequester);
         }
         composerImpl.R(false);
-        final u0.s_2 focusRequester = (u0.s_2) rememberedFocusRequester;
+        final FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
         composerImpl.e(773894976);
         // The coroutine scope is remembered through a g0.j0_2 holder, so launches survive
         // recomposition and stay tied to this screen's slot.
@@ -162,11 +171,11 @@ public final class NotificationsScreen {
         final MutableState onRefreshState = d0.a_2.G(refreshAction, composerImpl);
         cf.v_2 thresholdPx = new cf.v_2();
         cf.v_2 refreshingOffsetPx = new cf.v_2();
-        d2.b_2 density = (d2.b_2) composerImpl.s(androidx.compose.ui.platform.a1_2.e_3);
+        Density density = (Density) composerImpl.s(CompositionLocalsKt.LocalDensity);
         // Dp distances are turned into pixels with the current density before the pull state is
         // built.
-        thresholdPx.z = density.g0(threshold);
-        refreshingOffsetPx.z = density.g0(refreshingOffset);
+        thresholdPx.z = density.toPx(threshold);
+        refreshingOffsetPx.z = density.toPx(refreshingOffset);
         composerImpl.e(1157296644);
         boolean scopeChanged = composerImpl.G(refreshScope);
         Object rememberedPullRefresh = composerImpl.b0();
@@ -324,7 +333,7 @@ public final class NotificationsScreen {
 
             @Override
             public final Object invoke(Object scaffoldPadding, Object composer, Object changed) {
-                u.q_2 padding = (u.q_2) scaffoldPadding;
+                ColumnScope padding = (ColumnScope) scaffoldPadding;
                 Composer innerComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 Intrinsics.f(padding, "$this$Scaffold");
@@ -356,7 +365,7 @@ public final class NotificationsScreen {
 
             @Override
             public final Object invoke(Object padding, Object composer, Object changed) {
-                u.z0_2 paddingValues = (u.z0_2) padding;
+                PaddingValues paddingValues = (PaddingValues) padding;
                 Composer innerComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 Intrinsics.f(paddingValues, "it");
@@ -380,8 +389,8 @@ public final class NotificationsScreen {
                         e0.j_2 onRelease = new e0.j_2(state, null);
                         // The pull gesture is wired as nested scroll: onPull consumes drag deltas
                         // and onRelease decides whether to refresh.
-                        Modifier pullRefresh = u.n1_2.e(n1_2.a(companion,
-                                n1_2.a(companion, f1.c_2.a(companion, new e0.k_2(onPull, onRelease, true), null))));
+                        Modifier pullRefresh = SizeKt.fillMaxSize(InspectableValueKt.inspectableWrapper(companion,
+                                InspectableValueKt.inspectableWrapper(companion, f1.c_2.a(companion, new e0.k_2(onPull, onRelease, true), null))));
                         v.y0_2 listState = lazyListState;
                         e0.n_2 refreshState = pullRefreshState;
                         Set<Long> ids = selectedIds;
@@ -391,17 +400,17 @@ public final class NotificationsScreen {
                         ThumbnailFetcher fetcher = thumbnailFetcher;
                         c6.w_2 navController1 = navController;
                         innerComposer.e(733328855);
-                        j1.c0_2 measurePolicy = u.h_2.c(r0.a_2.a_3.a, false, innerComposer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, innerComposer);
                         innerComposer.e(-1323940314);
-                        x2_2 densityLocal = androidx.compose.ui.platform.a1_2.e_3;
-                        d2.b_2 localDensity = (d2.b_2) innerComposer.s(densityLocal);
-                        x2_2 layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
-                        d2.j_2 localLayoutDirection = (d2.j_2) innerComposer.s(layoutDirectionLocal);
-                        x2_2 viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
-                        u2_2 localViewConfiguration = (u2_2) innerComposer.s(viewConfigurationLocal);
-                        l1.g_2.l.getClass();
-                        w_2$a constructor = l1.g_2.a_2.b_5;
-                        n0.a_2 materialized = j1.r_2.b(pullRefresh);
+                        x2_2 densityLocal = CompositionLocalsKt.LocalDensity;
+                        Density localDensity = (Density) innerComposer.s(densityLocal);
+                        x2_2 layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                        LayoutDirection localLayoutDirection = (LayoutDirection) innerComposer.s(layoutDirectionLocal);
+                        x2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                        ViewConfiguration localViewConfiguration = (ViewConfiguration) innerComposer.s(viewConfigurationLocal);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        n0.a_2 materialized = LayoutKt.materializerOf(pullRefresh);
                         // Layout nodes may only be emitted into the UI applier; anything else
                         // fails at once.
                         if (!(innerComposer.u() instanceof g0.d_2)) {
@@ -417,13 +426,13 @@ public final class NotificationsScreen {
                             innerComposer.y();
                         }
                         innerComposer.t();
-                        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         a4.d_2.h0(innerComposer, measurePolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+                        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         a4.d_2.h0(innerComposer, localDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+                        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         a4.d_2.h0(innerComposer, localLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+                        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         t1_2.b(0, materialized, androidx.activity.q_2.a(innerComposer, localViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585,
                                 -2137368960);
                         f6.a_2<NotificationAndAttachments> items = pagingItems;
@@ -432,17 +441,17 @@ public final class NotificationsScreen {
                         // if it is empty.
                         if (((e6.e) items.d.getValue()).c.a && ((e6.v_2) items.b.getValue()).e() == 0) {
                             innerComposer.e(673111097);
-                            Modifier modifier = d0.a_2.C(u.n1_2.d(u.n1_2.f(companion)), 40, 0);
-                            c_2$i verticalArrangement = u.c_2.a;
+                            Modifier modifier = d0.a_2.C(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion)), 40, 0);
+                            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                             r0.b_2.b_3 centerVertically = r0.a_2.a_3.g;
-                            u.c_2.h_2 arrangement = new u.c_2.h_2(5, false, new u.f_2(centerVertically));
+                            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(5, false, new Arrangement.SpacedByAlignment(centerVertically));
                             innerComposer.e(-483455358);
-                            j1.c0_2 columnPolicy = u.o_2.a(arrangement, horizontalAlignment, innerComposer);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer);
                             innerComposer.e(-1323940314);
-                            d2.b_2 localDensity1 = (d2.b_2) innerComposer.s(densityLocal);
-                            d2.j_2 localLayoutDirection1 = (d2.j_2) innerComposer.s(layoutDirectionLocal);
-                            u2_2 localViewConfiguration1 = (u2_2) innerComposer.s(viewConfigurationLocal);
-                            n0.a_2 materialized1 = j1.r_2.b(modifier);
+                            Density localDensity1 = (Density) innerComposer.s(densityLocal);
+                            LayoutDirection localLayoutDirection1 = (LayoutDirection) innerComposer.s(layoutDirectionLocal);
+                            ViewConfiguration localViewConfiguration1 = (ViewConfiguration) innerComposer.s(viewConfigurationLocal);
+                            n0.a_2 materialized1 = LayoutKt.materializerOf(modifier);
                             if (!(innerComposer.u() instanceof g0.d_2)) {
                                 a8.e.L();
                                 throw null;
@@ -494,7 +503,7 @@ public final class NotificationsScreen {
                         // top of the list, centred at the top.
                         boolean refreshingNow = (Boolean) ((w2_2) refreshingState).getValue();
                         r0.b_2 center = r0.a_2.a_3.b;
-                        e0.f_2.a(refreshingNow, refreshState, new u.g_2(center, false), 0L, 0L, false, innerComposer, 64, 56);
+                        e0.f_2.a(refreshingNow, refreshState, new BoxChildDataElement(center, false), 0L, 0L, false, innerComposer, 64, 56);
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.E();
@@ -505,17 +514,17 @@ public final class NotificationsScreen {
                         DialogComposables.ComposeTextDialog((Function2) NotificationComposables.deleteAllConfirmText, "Delete All", new DeleteAllAction(viewModel), deleteAllDialogState, innerComposer, 54);
                     } else {
                         innerComposer.e(1008749723);
-                        Modifier modifier = u.n1_2.d(u.n1_2.f(companion));
-                        c_2$b centerArrangement = u.c_2.e;
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion));
+                        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                         innerComposer.e(-483455358);
-                        j1.c0_2 columnPolicy = u.o_2.a(centerArrangement, horizontalAlignment, innerComposer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
-                        d2.b_2 localDensity = (d2.b_2) innerComposer.s(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 localLayoutDirection = (d2.j_2) innerComposer.s(androidx.compose.ui.platform.a1_2.k_4);
-                        u2_2 localViewConfiguration = (u2_2) innerComposer.s(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a constructor = l1.g_2.a_2.b_5;
-                        n0.a_2 materialized = j1.r_2.b(modifier);
+                        Density localDensity = (Density) innerComposer.s(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection localLayoutDirection = (LayoutDirection) innerComposer.s(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration localViewConfiguration = (ViewConfiguration) innerComposer.s(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        n0.a_2 materialized = LayoutKt.materializerOf(modifier);
                         if (!(innerComposer.u() instanceof g0.d_2)) {
                             a8.e.L();
                             throw null;
@@ -527,10 +536,10 @@ public final class NotificationsScreen {
                             innerComposer.y();
                         }
                         innerComposer.t();
-                        a4.d_2.h0(innerComposer, columnPolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(innerComposer, localDensity, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(innerComposer, localLayoutDirection, l1.g_2.a_2.f);
-                        t1_2.b(0, materialized, androidx.activity.q_2.a(innerComposer, localViewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer,
+                        a4.d_2.h0(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a4.d_2.h0(innerComposer, localDensity, ComposeUiNode.Companion.getSetDensity());
+                        a4.d_2.h0(innerComposer, localLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        t1_2.b(0, materialized, androidx.activity.q_2.a(innerComposer, localViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer,
                                 2058660585, -1163856341);
                         // Any state other than NotificationList shows a centred progress
                         // indicator.

@@ -19,7 +19,7 @@ import notifications.NotificationsViewModel;
 
 import pe.Unit;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content lambda for the notifications top app bar; draws the row of action buttons, the overflow
@@ -51,7 +51,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        i1_2 rowScope = (i1_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

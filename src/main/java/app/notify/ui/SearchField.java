@@ -1,5 +1,8 @@
 package app.notify.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+
 import bf.Function2;
 
 import c0.a6_2;
@@ -20,11 +23,11 @@ import pe.Unit;
  */
 public final class SearchField extends Lambda implements Function2 {
     public final MutableState<String> query;
-    public final u0.s_2 focusRequester;
-    public final u0.h_2 focusManager;
+    public final FocusRequester focusRequester;
+    public final FocusManager focusManager;
     public final NotificationsViewModel viewModel;
 
-    public SearchField(MutableState<String> query, u0.s_2 focusRequester, u0.h_2 focusManager, NotificationsViewModel viewModel) {
+    public SearchField(MutableState<String> query, FocusRequester focusRequester, FocusManager focusManager, NotificationsViewModel viewModel) {
         super(2);
         this.query = query;
         this.focusRequester = focusRequester;

@@ -6,7 +6,7 @@ import g0.Composer;
 
 import notifications.NotificationsViewModel;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top-bar action slot for search, holding a single close button that clears the query.
@@ -23,7 +23,7 @@ public final class SearchTopBarContent extends cf.Lambda implements bf.Function3
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
-        i1_2 topAppBar = (i1_2) objectOne;
+        RowScope topAppBar = (RowScope) objectOne;
         Composer composer = (Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
         cf.Intrinsics.f(topAppBar, "$this$TopAppBar");

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import bf.Function1;
 
 import cf.Intrinsics;
@@ -12,9 +14,9 @@ import pe.Unit;
  * for null.
  */
 public final class ShowSearchAction extends Lambda implements Function1 {
-    public final u0.h_2 $searchState;
+    public final FocusManager $searchState;
 
-    public ShowSearchAction(u0.h_2 searchState) {
+    public ShowSearchAction(FocusManager searchState) {
         super(1);
         this.$searchState = searchState;
     }
@@ -23,7 +25,7 @@ public final class ShowSearchAction extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         a0.u0_2 actionScope = (a0.u0_2) receiver;
         Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
-        this.$searchState.l(true);
+        this.$searchState.clearFocus(true);
         return Unit.INSTANCE;
     }
 }

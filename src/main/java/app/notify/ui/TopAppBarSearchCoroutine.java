@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import bf.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +18,7 @@ import ve.SuspendLambda;
  */
 @DebugMetadata(c = "io.simplepush.screen.main.notifications.NotificationsKt$Notifications$topAppBarSearch$1$3", f = "Notifications.kt", l = {}, m = "invokeSuspend")
 public final class TopAppBarSearchCoroutine extends SuspendLambda implements Function2 {
-    public final u0.s_2 $searchController;
+    public final FocusRequester $searchController;
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
@@ -25,7 +27,7 @@ public final class TopAppBarSearchCoroutine extends SuspendLambda implements Fun
                 (Continuation) $completion);
     }
 
-    public TopAppBarSearchCoroutine(u0.s_2 searchController, Continuation<? super TopAppBarSearchCoroutine> $completion) {
+    public TopAppBarSearchCoroutine(FocusRequester searchController, Continuation<? super TopAppBarSearchCoroutine> $completion) {
         super(2, (Continuation) $completion);
         this.$searchController = searchController;
     }
@@ -33,7 +35,7 @@ public final class TopAppBarSearchCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         bg.n0_2.S($result);
-        this.$searchController.b();
+        this.$searchController.requestFocus();
         return Unit.INSTANCE;
     }
 

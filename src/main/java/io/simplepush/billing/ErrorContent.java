@@ -1,9 +1,12 @@
 package io.simplepush.billing;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+
 import androidx.activity.q_2;
 import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function2;
 
@@ -13,16 +16,15 @@ import c2.TextAlign;
 
 import cf.l_2;
 
-import d2.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import g0.Composer;
 import g0.i2_2;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import l1.g_2;
-import l1.w_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pe.m_2;
 
@@ -30,9 +32,9 @@ import r0.Modifier;
 
 import r1.TextStyle;
 
-import u.h_2;
-import u.n1_2;
-import u.o_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import w1.FontWeight;
 
@@ -59,23 +61,23 @@ public final class ErrorContent extends l_2 implements Function2 {
             // One companion modifier is the base for every child so the chain starts empty each
             // time.
             Modifier.a_2 companion = Modifier.a_2.z;
-            Modifier columnModifier = n1_2.d(n1_2.f(companion));
-            u.c_2$b arrangement = u.c_2.e;
+            Modifier columnModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion));
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             r0.b_2.a_2 alignment = r0.a_2.a_3.j;
             composer.e(-483455358);
-            c0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
             composer.e(-1323940314);
             // The setter references are hoisted once and shared by the outer column, the box and
             // the inner column, which all use the same node constructor.
-            l1.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_3;
-            d2.b_2 density = (d2.b_2) composer.s(a1_2.e_3);
-            l1.g_2$a_2$a setDensity = g_2.a_2.d_4;
-            j_2 layoutDirection = (j_2) composer.s(a1_2.k_4);
-            l1.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
-            u2_2 viewConfiguration = (u2_2) composer.s(a1_2.o_3);
-            l1.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-            l1.w_2$a constructor = g_2.a_2.b_5;
-            n0.a_2 content = r_2.b(columnModifier);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Density density = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 content = LayoutKt.materializerOf(columnModifier);
             // the node can only be emitted through a UI applier
             if (!(composer.u() instanceof g0.d_2)) {
                 a8.e.L();
@@ -99,16 +101,16 @@ public final class ErrorContent extends l_2 implements Function2 {
             // replaces the subtree rather than patching it in place.
             if (errorState instanceof ErrorState.NetworkError) {
                 composer.e(1412831892);
-                Modifier boxModifier = n1_2.e(companion);
+                Modifier boxModifier = SizeKt.fillMaxSize(companion);
                 composer.e(733328855);
                 // Box centered by alignment d with no propagated minimum size; it fills the screen
-                // via n1_2.e.
-                c0_2 boxMeasurePolicy = h_2.c(r0.a_2.a_3.d, false, composer);
+                // via SizeKt.WrapContentWidthStart.
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.d, false, composer);
                 composer.e(-1323940314);
-                d2.b_2 boxDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 boxLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 boxViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 boxContent = r_2.b(boxModifier);
+                Density boxDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+                n0.a_2 boxContent = LayoutKt.materializerOf(boxModifier);
                 if (!(composer.u() instanceof g0.d_2)) {
                     a8.e.L();
                     throw null;
@@ -130,14 +132,14 @@ public final class ErrorContent extends l_2 implements Function2 {
                 t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
                 // Inner column has 16 padding and width 310 so text wraps at a fixed width even on
                 // wide screens.
-                Modifier innerModifier = n1_2.k(d0.a_2.B(companion, 16), 310);
+                Modifier innerModifier = SizeKt.width(d0.a_2.B(companion, 16), 310);
                 composer.e(-483455358);
-                c0_2 innerMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
                 composer.e(-1323940314);
-                d2.b_2 innerDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 innerLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 innerViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 innerContent = r_2.b(innerModifier);
+                Density innerDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+                LayoutDirection innerLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+                n0.a_2 innerContent = LayoutKt.materializerOf(innerModifier);
                 if (!(composer.u() instanceof g0.d_2)) {
                     a8.e.L();
                     throw null;
@@ -157,10 +159,10 @@ public final class ErrorContent extends l_2 implements Function2 {
                 t1_2.b(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
                 // Heading at size 24 with a bold-style weight; the trailing ints are changed and
                 // default masks that must stay consistent with which arguments are passed.
-                j6_2.b("Could not complete registration", n1_2.f(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                j6_2.b("Could not complete registration", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 // Fixed vertical gap of 10 between heading and body.
-                ec.a_2.k(n1_2.h(companion, 10), composer, 6);
-                j6_2.b("Please make sure that you are connected to the internet.", n1_2.f(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                ec.a_2.k(SizeKt.size(companion, 10), composer, 6);
+                j6_2.b("Please make sure that you are connected to the internet.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 // Eleven closes balance the branch group, box group, box node, box content groups,
                 // inner column groups and inner node; adding or removing a child container must
                 // change this count.
@@ -177,14 +179,14 @@ public final class ErrorContent extends l_2 implements Function2 {
                 composer.D();
             } else if (errorState instanceof ErrorState.ServicesError) {
                 composer.e(1412833090);
-                Modifier boxModifier = n1_2.e(companion);
+                Modifier boxModifier = SizeKt.fillMaxSize(companion);
                 composer.e(733328855);
-                c0_2 boxMeasurePolicy = h_2.c(r0.a_2.a_3.d, false, composer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.d, false, composer);
                 composer.e(-1323940314);
-                d2.b_2 boxDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 boxLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 boxViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 boxContent = r_2.b(boxModifier);
+                Density boxDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+                n0.a_2 boxContent = LayoutKt.materializerOf(boxModifier);
                 if (!(composer.u() instanceof g0.d_2)) {
                     a8.e.L();
                     throw null;
@@ -202,14 +204,14 @@ public final class ErrorContent extends l_2 implements Function2 {
                 a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
                 composer.h();
                 t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
-                Modifier innerModifier = n1_2.k(d0.a_2.B(companion, 16), 310);
+                Modifier innerModifier = SizeKt.width(d0.a_2.B(companion, 16), 310);
                 composer.e(-483455358);
-                c0_2 innerMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
                 composer.e(-1323940314);
-                d2.b_2 innerDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 innerLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 innerViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 innerContent = r_2.b(innerModifier);
+                Density innerDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+                LayoutDirection innerLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+                n0.a_2 innerContent = LayoutKt.materializerOf(innerModifier);
                 if (!(composer.u() instanceof g0.d_2)) {
                     a8.e.L();
                     throw null;
@@ -227,9 +229,9 @@ public final class ErrorContent extends l_2 implements Function2 {
                 a4.d_2.h0(composer, innerViewConfiguration, setViewConfiguration);
                 composer.h();
                 t1_2.b(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
-                j6_2.b("Could not find Google Play Services", n1_2.f(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
-                ec.a_2.k(n1_2.h(companion, 10), composer, 6);
-                j6_2.b("Please make sure you activate Google Play Services, if you want to use Pingwell.", n1_2.f(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                j6_2.b("Could not find Google Play Services", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                ec.a_2.k(SizeKt.size(companion, 10), composer, 6);
+                j6_2.b("Please make sure you activate Google Play Services, if you want to use Pingwell.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 composer.D();
                 composer.D();
                 composer.E();
@@ -243,14 +245,14 @@ public final class ErrorContent extends l_2 implements Function2 {
                 composer.D();
             } else if (errorState instanceof ErrorState.BillingError) {
                 composer.e(1412834325);
-                Modifier boxModifier = n1_2.e(companion);
+                Modifier boxModifier = SizeKt.fillMaxSize(companion);
                 composer.e(733328855);
-                c0_2 boxMeasurePolicy = h_2.c(r0.a_2.a_3.d, false, composer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.d, false, composer);
                 composer.e(-1323940314);
-                d2.b_2 boxDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 boxLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 boxViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 boxContent = r_2.b(boxModifier);
+                Density boxDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+                LayoutDirection boxLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+                n0.a_2 boxContent = LayoutKt.materializerOf(boxModifier);
                 if (!(composer.u() instanceof g0.d_2)) {
                     a8.e.L();
                     throw null;
@@ -268,14 +270,14 @@ public final class ErrorContent extends l_2 implements Function2 {
                 a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
                 composer.h();
                 t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
-                Modifier innerModifier = n1_2.k(d0.a_2.B(companion, 16), 310);
+                Modifier innerModifier = SizeKt.width(d0.a_2.B(companion, 16), 310);
                 composer.e(-483455358);
-                c0_2 innerMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
                 composer.e(-1323940314);
-                d2.b_2 innerDensity = (d2.b_2) composer.s(a1_2.e_3);
-                j_2 innerLayoutDirection = (j_2) composer.s(a1_2.k_4);
-                u2_2 innerViewConfiguration = (u2_2) composer.s(a1_2.o_3);
-                n0.a_2 innerContent = r_2.b(innerModifier);
+                Density innerDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+                LayoutDirection innerLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+                n0.a_2 innerContent = LayoutKt.materializerOf(innerModifier);
                 if (!(composer.u() instanceof g0.d_2)) {
                     a8.e.L();
                     throw null;
@@ -293,9 +295,9 @@ public final class ErrorContent extends l_2 implements Function2 {
                 a4.d_2.h0(composer, innerViewConfiguration, setViewConfiguration);
                 composer.h();
                 t1_2.b(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
-                j6_2.b("Could not connect to Google Play's billing service", n1_2.f(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
-                ec.a_2.k(n1_2.h(companion, 10), composer, 6);
-                j6_2.b("Make sure you are logged into Google Play and restart the app afterwards.", n1_2.f(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                j6_2.b("Could not connect to Google Play's billing service", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                ec.a_2.k(SizeKt.size(companion, 10), composer, 6);
+                j6_2.b("Make sure you are logged into Google Play and restart the app afterwards.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 composer.D();
                 composer.D();
                 composer.E();

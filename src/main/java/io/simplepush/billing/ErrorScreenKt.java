@@ -17,7 +17,7 @@ import r0.Modifier;
 
 import theme.ThemeKt;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ErrorScreenKt {
     public static final void showError(ErrorState error, Composer composer, int changed) {
@@ -43,7 +43,7 @@ public final class ErrorScreenKt {
                     } else {
                         // Surface fills the screen and hosts ErrorContent; the remembered key ties
                         // the content lambda to this call site.
-                        g4_2.a(n1_2.e(Modifier.a_2.z), null, 0L, 0L, null, 0.0f, (Function2) n0.b_2.b(innerComposer, -2000299950, new ErrorContent(error)), innerComposer, 1572870, 62);
+                        g4_2.a(SizeKt.fillMaxSize(Modifier.a_2.z), null, 0L, 0L, null, 0.0f, (Function2) n0.b_2.b(innerComposer, -2000299950, new ErrorContent(error)), innerComposer, 1572870, 62);
                     }
                     return m_2.a;
                 }

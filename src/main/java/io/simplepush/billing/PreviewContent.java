@@ -1,9 +1,12 @@
 package io.simplepush.billing;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+
 import androidx.activity.q_2;
 import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function2;
 
@@ -11,22 +14,21 @@ import c0.w2_2;
 
 import cf.l_2;
 
-import d2.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import g0.Composer;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import l1.g_2;
-import l1.w_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pe.m_2;
 
 import r0.Modifier;
 
-import u.n1_2;
-import u.o_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws a full-size column whose only child is the progress indicator from w2_2.a.
@@ -46,17 +48,17 @@ public final class PreviewContent extends l_2 implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            Modifier modifier = n1_2.d(n1_2.f(Modifier.a_2.z));
-            u.c_2$b arrangement = u.c_2.e;
+            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.a_2.z));
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             r0.b_2.a_2 alignment = r0.a_2.a_3.j;
             composer.e(-483455358);
-            c0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
             composer.e(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.s(a1_2.e_3);
-            j_2 layoutDirection = (j_2) composer.s(a1_2.k_4);
-            u2_2 viewConfiguration = (u2_2) composer.s(a1_2.o_3);
-            l1.w_2$a constructor = g_2.a_2.b_5;
-            n0.a_2 content = r_2.b(modifier);
+            Density density = (Density) composer.s(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.s(CompositionLocalsKt.LocalViewConfiguration);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            n0.a_2 content = LayoutKt.materializerOf(modifier);
             // the node can only be emitted through a UI applier
             if (!(composer.u() instanceof g0.d_2)) {
                 // Reached only with a foreign applier; a8.e.L is expected to throw, and the throw
@@ -73,10 +75,10 @@ public final class PreviewContent extends l_2 implements Function2 {
                 composer.y();
             }
             composer.t();
-            a4.d_2.h0(composer, measurePolicy, g_2.a_2.e_3);
-            a4.d_2.h0(composer, density, g_2.a_2.d_4);
-            a4.d_2.h0(composer, layoutDirection, g_2.a_2.f);
-            t1_2.b(0, content, q_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 2058660585, -1163856341);
+            a4.d_2.h0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
+            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            t1_2.b(0, content, q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
             w2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             // Each D closes one group opened earlier and E closes the node; the count must match
             // the opens or the slot table is corrupted.

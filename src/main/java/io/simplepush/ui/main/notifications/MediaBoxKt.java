@@ -3,7 +3,7 @@ package io.simplepush.ui.main.notifications;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.n1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.MediaItem;
@@ -139,6 +139,6 @@ public final class MediaBoxKt {
     }
 
     private static Modifier clickable(Modifier modifier, bf.Function0 onClick) {
-        return r0.e.a(modifier, n1_2$a.A, new x_2(null, null, null, null, null, onClick, true));
+        return r0.e.a(modifier, InspectableValueKt.getNoInspectorInfo(), new x_2(null, null, null, null, null, onClick, true));
     }
 }

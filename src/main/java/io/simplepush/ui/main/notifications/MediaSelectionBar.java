@@ -1,10 +1,15 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import a0.j0_2;
 
 import androidx.activity.q_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function2;
 
@@ -15,20 +20,16 @@ import g0.Composer;
 import g0.v1_2;
 import g0.x2_2;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.Locale;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import r0.Modifier;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MediaSelectionBar {
     /**
@@ -103,17 +104,17 @@ public final class MediaSelectionBar {
             composerImpl.S();
             // Outer box
             composerImpl.e(733328855);
-            final c0_2 measurePolicy = u.h_2.c(r0.a_2.a_3.a, false, composerImpl);
+            final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
-            final x2_2 densityKey = a1_2.e_3;
-            final d2.b_2 density = (d2.b_2) composerImpl.s(densityKey);
-            final x2_2 layoutDirectionKey = a1_2.k_4;
-            final d2.j_2 layoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-            final x2_2 viewConfigurationKey = a1_2.o_3;
-            final u2_2 viewConfiguration = (u2_2) composerImpl.s(viewConfigurationKey);
-            l1.g_2.l.getClass();
-            final w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            final n0.a_2 boxContent = r_2.b(modifier);
+            final x2_2 densityKey = CompositionLocalsKt.LocalDensity;
+            final Density density = (Density) composerImpl.s(densityKey);
+            final x2_2 layoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionKey);
+            final x2_2 viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationKey);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final n0.a_2 boxContent = LayoutKt.materializerOf(modifier);
             // Moves the modifier's group (bits 6 to 8) into the slot that boxContent expects and
             // marks it static with 0x6.
             final int contentChanged = ((dirty >> 6 & 0xE) << 3 & 0x70) << 9 & 0x1C00 | 0x6;
@@ -131,15 +132,15 @@ public final class MediaSelectionBar {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            final g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are written into
             // the node in this order before its content runs.
             a4.d_2.h0(composerImpl, measurePolicy, setMeasurePolicy);
-            final g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            final kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             a4.d_2.h0(composerImpl, density, setDensity);
-            final g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            final kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            final g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            final kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             boxContent.N(c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentChanged >> 3 & 0x70);
             composerImpl.e(2058660585);
             composerImpl.e(-2137368960);
@@ -154,14 +155,14 @@ public final class MediaSelectionBar {
                 if (!selected) {
                     // Circle with the first two letters of the label
                     composerImpl.e(-268647805);
-                    final Modifier innerModifier = n1_2.l(modifierCompanion, center, 2);
+                    final Modifier innerModifier = SizeKt.wrapContentSize(modifierCompanion, center, 2);
                     composerImpl.e(733328855);
-                    final c0_2 innerMeasurePolicy = u.h_2.c(center, false, composerImpl);
+                    final MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                     composerImpl.e(-1323940314);
-                    final d2.b_2 innerDensity = (d2.b_2) composerImpl.s(densityKey);
-                    final d2.j_2 innerLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-                    final u2_2 innerViewConfiguration = (u2_2) composerImpl.s(viewConfigurationKey);
-                    final n0.a_2 innerContent = r_2.b(innerModifier);
+                    final Density innerDensity = (Density) composerImpl.s(densityKey);
+                    final LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionKey);
+                    final ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationKey);
+                    final n0.a_2 innerContent = LayoutKt.materializerOf(innerModifier);
                     if (!(applier instanceof g0.d_2)) {
                         a8.e.L();
                         throw null;
@@ -175,7 +176,7 @@ public final class MediaSelectionBar {
                     }
                     composerImpl.x = false;
                     c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), je.a_2.d), composerImpl, 0);
+                    BoxKt.Box(d0.a_2.n(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.d), composerImpl, 0);
                     // A null label draws a fallback composable instead of initials.
                     if (label != null) {
                         composerImpl.e(1267626647);
@@ -195,14 +196,14 @@ public final class MediaSelectionBar {
                 else {
                     // Circle with the selection icon
                     composerImpl.e(-268647281);
-                    final Modifier innerModifier = n1_2.l(modifierCompanion, center, 2);
+                    final Modifier innerModifier = SizeKt.wrapContentSize(modifierCompanion, center, 2);
                     composerImpl.e(733328855);
-                    final c0_2 innerMeasurePolicy = u.h_2.c(center, false, composerImpl);
+                    final MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                     composerImpl.e(-1323940314);
-                    final d2.b_2 innerDensity = (d2.b_2) composerImpl.s(densityKey);
-                    final d2.j_2 innerLayoutDirection = (d2.j_2) composerImpl.s(layoutDirectionKey);
-                    final u2_2 innerViewConfiguration = (u2_2) composerImpl.s(viewConfigurationKey);
-                    final n0.a_2 innerContent = r_2.b(innerModifier);
+                    final Density innerDensity = (Density) composerImpl.s(densityKey);
+                    final LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionKey);
+                    final ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.s(viewConfigurationKey);
+                    final n0.a_2 innerContent = LayoutKt.materializerOf(innerModifier);
                     if (!(applier instanceof g0.d_2)) {
                         a8.e.L();
                         throw null;
@@ -216,7 +217,7 @@ public final class MediaSelectionBar {
                     }
                     composerImpl.x = false;
                     c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), je.a_2.j), composerImpl, 0);
+                    BoxKt.Box(d0.a_2.n(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.j), composerImpl, 0);
                     // icon must be non-null here; when defaulted it was filled in above.
                     cf.k_2.c(icon);
                     c2_2.a(icon, "Selected", null, w0.q_2.f, composerImpl, 3120, 4);

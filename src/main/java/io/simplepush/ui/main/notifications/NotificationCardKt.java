@@ -1,9 +1,15 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.n1_2$a;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function0;
 import bf.Function1;
@@ -26,14 +32,12 @@ import g0.w2_2;
 import io.simplepush.model.Attachment;
 import io.simplepush.viewmodel.ThumbnailFetcher;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import linkify.LinkifyTextKt;
 
@@ -43,8 +47,8 @@ import r.x_2;
 
 import r0.Modifier;
 
-import u.g1_2;
-import u.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import w0.i0_2;
 
@@ -73,10 +77,10 @@ public final class NotificationCardKt {
         final w1.c_2 defaultFontFamily = FontFamily.z;
         final q_2 fontFamily = alternateFontFamily ? FontFamily.A : defaultFontFamily;
 
-        Modifier fillWidth = n1_2.f(Modifier.a_2.z);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.a_2.z);
         Modifier padded = d0.a_2.D(fillWidth, 10, 5, 10, 5);
         Intrinsics.f(padded, "$this$combinedClickable");
-        Modifier clickable = r0.e.a(padded, n1_2$a.A, new x_2(null, null, null, onLongClick, null, onClick, true));
+        Modifier clickable = r0.e.a(padded, InspectableValueKt.getNoInspectorInfo(), new x_2(null, null, null, onLongClick, null, onClick, true));
         z.f_2 shape = z.g_2.a(3);
         // Elevation is the animated delta plus a base of 2, so a delta of 0 still gives a card
         // elevation of 2 and a delta of 4 gives 6.
@@ -101,14 +105,14 @@ public final class NotificationCardKt {
                     float verticalPadding = 9;
                     Modifier modifier = d0.a_2.D(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     cardComposer.e(-483455358);
-                    c0_2 columnPolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, cardComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, cardComposer);
                     cardComposer.e(-1323940314);
-                    d2.b_2 density = (d2.b_2) cardComposer.s(a1_2.e_3);
-                    d2.j_2 layoutDirection = (d2.j_2) cardComposer.s(a1_2.k_4);
-                    u2_2 viewConfiguration = (u2_2) cardComposer.s(a1_2.o_3);
-                    l1.g_2.l.getClass();
-                    w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                    n0.a_2 columnContent = r_2.b(modifier);
+                    Density density = (Density) cardComposer.s(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) cardComposer.s(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.s(CompositionLocalsKt.LocalViewConfiguration);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    n0.a_2 columnContent = LayoutKt.materializerOf(modifier);
                     // Layout nodes can only be emitted under the expected applier type; any other
                     // applier ends in an exception instead of building a broken tree.
                     if (!(cardComposer.u() instanceof g0.d_2)) {
@@ -125,10 +129,10 @@ public final class NotificationCardKt {
                         cardComposer.y();
                     }
                     cardComposer.t();
-                    a4.d_2.h0(cardComposer, columnPolicy, l1.g_2.a_2.e_3);
-                    a4.d_2.h0(cardComposer, density, l1.g_2.a_2.d_4);
-                    a4.d_2.h0(cardComposer, layoutDirection, l1.g_2.a_2.f);
-                    g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+                    a4.d_2.h0(cardComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a4.d_2.h0(cardComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    a4.d_2.h0(cardComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     t1_2.b(0, columnContent, androidx.activity.q_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, -1163856341);
 
                     String messageText = message;
@@ -145,12 +149,12 @@ public final class NotificationCardKt {
                     // group starts and ends must stay balanced with the D and E calls after the
                     // lock icon.
                     cardComposer.e(693286680);
-                    c0_2 rowPolicy = g1_2.a(u.c_2.a, r0.a_2.a_3.f, cardComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, cardComposer);
                     cardComposer.e(-1323940314);
-                    d2.b_2 rowDensity = (d2.b_2) cardComposer.s(a1_2.e_3);
-                    d2.j_2 rowLayoutDirection = (d2.j_2) cardComposer.s(a1_2.k_4);
-                    u2_2 rowViewConfiguration = (u2_2) cardComposer.s(a1_2.o_3);
-                    n0.a_2 rowContent = r_2.b(emptyModifier);
+                    Density rowDensity = (Density) cardComposer.s(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.s(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.s(CompositionLocalsKt.LocalViewConfiguration);
+                    n0.a_2 rowContent = LayoutKt.materializerOf(emptyModifier);
                     if (!(cardComposer.u() instanceof g0.d_2)) {
                         a8.e.L();
                         throw null;
@@ -162,9 +166,9 @@ public final class NotificationCardKt {
                         cardComposer.y();
                     }
                     cardComposer.t();
-                    a4.d_2.h0(cardComposer, rowPolicy, l1.g_2.a_2.e_3);
-                    a4.d_2.h0(cardComposer, rowDensity, l1.g_2.a_2.d_4);
-                    a4.d_2.h0(cardComposer, rowLayoutDirection, l1.g_2.a_2.f);
+                    a4.d_2.h0(cardComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a4.d_2.h0(cardComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                    a4.d_2.h0(cardComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     a4.d_2.h0(cardComposer, rowViewConfiguration, setViewConfiguration);
                     cardComposer.h();
                     t1_2.b(0, rowContent, new i2_2<>(cardComposer), cardComposer, 2058660585, -678309503);
@@ -254,7 +258,7 @@ public final class NotificationCardKt {
                         }
                         // The icon is 18 wide and sits 5 from the time text, tinted with the same
                         // secondary color as the time.
-                        c2_2.a(lockIcon, "Encrypted notification", d0.a_2.E(n1_2.i(emptyModifier, 18), 5, 0.0f, 0.0f, 0.0f, 14), secondaryColor, cardComposer, 3504, 0);
+                        c2_2.a(lockIcon, "Encrypted notification", d0.a_2.E(SizeKt.requiredSize(emptyModifier, 18), 5, 0.0f, 0.0f, 0.0f, 14), secondaryColor, cardComposer, 3504, 0);
                     }
                     // These calls close the groups opened for the header row and its node, in the
                     // reverse order of opening; removing or reordering any one corrupts the

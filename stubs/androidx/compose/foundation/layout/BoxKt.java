@@ -1,0 +1,19 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import g0.Composer;
+
+/** Stand-in for Compose's BoxKt: Box(modifier) adds a node; rememberBoxMeasurePolicy names a Box. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static void Box(r0.Modifier modifier, Composer composer, int changed) {
+        ((g0.h_2) composer).emit("Box").modifier(modifier);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy("Box");
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import g0.Composer;
+
+/** Stand-in for Compose's ColumnKt: columnMeasurePolicy names a Column. */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return new MeasurePolicy("Column");
+    }
+}

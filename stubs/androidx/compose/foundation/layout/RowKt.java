@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import g0.Composer;
+
+/** Stand-in for Compose's RowKt: rowMeasurePolicy names a Row. */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return new MeasurePolicy("Row");
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's WrapContentElement modifier: it carries no handler. */
+public final class WrapContentElement implements r0.Modifier {
+    /** WrapContentElement.Companion.width(align, unbounded) */
+    public static WrapContentElement width(Object align, boolean unbounded) {
+        return new WrapContentElement();
+    }
+}

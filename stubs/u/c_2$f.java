@@ -1,5 +1,0 @@
-package u;
-
-/** Stand-in for Arrangement.SpaceBetween's type under the flat obfuscated name the Java imports. */
-public final class c_2$f {
-}
