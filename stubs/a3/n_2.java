@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose's RememberSaveableKt and ClipKt under one obfuscated name: v =

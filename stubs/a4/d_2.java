@@ -1,5 +1,7 @@
 package a4;
 
+import androidx.compose.ui.Modifier;
+
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
@@ -39,7 +41,7 @@ public final class d_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static void g(r0.Modifier modifier, Object shape, long color, float elevation, Object content, Composer composer,
+    public static void g(Modifier modifier, Object shape, long color, float elevation, Object content, Composer composer,
             int changed, int defaults) {
         Ui.emit(composer, "Surface", modifier, content, false);
     }

@@ -1,5 +1,7 @@
 package b0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Ui;
 
 import g0.Composer;
@@ -9,7 +11,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void b(r0.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+    public static void b(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         Ui.content(content, composer);
     }
 }

@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import g0.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {
     }
 
-    public static void a(boolean expanded, Function0<?> onDismissRequest, r0.Modifier modifier, long offset, Object properties,
+    public static void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, Object properties,
             Object content, Composer composer, int changed, int defaults) {
         i_2.a(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed, defaults);
     }

@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import g0.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -9,12 +11,12 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void a(Function0<?> onClick, r0.Modifier modifier, boolean enabled, Object interactionSource, Object content,
+    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         b2_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void IconButton(Function0<?> onClick, r0.Modifier modifier, boolean enabled, Object interactionSource,
+    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         b2_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }

@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import g0.Composer;
 
 /** Stand-in for Compose material's TextKt under its readable name: b = Text. */
@@ -7,7 +9,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void b(Object text, r0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {

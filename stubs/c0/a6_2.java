@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Node;
 import composehost.Ui;
 
@@ -13,7 +15,7 @@ public final class a6_2 {
     private a6_2() {
     }
 
-    public static void a(Object value, Function1 onValueChange, r0.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void a(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,
@@ -22,7 +24,7 @@ public final class a6_2 {
     }
 
     /** A text field node of the given kind (OutlinedTextField is one too). */
-    static void field(String kind, Object value, Function1 onValueChange, r0.Modifier modifier, boolean readOnly,
+    static void field(String kind, Object value, Function1 onValueChange, Modifier modifier, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Composer composer) {
         Node node = ((h_2) composer).emit(kind, () -> {
             Ui.content(label, composer);

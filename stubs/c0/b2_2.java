@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Node;
 import composehost.Ui;
 
@@ -12,7 +14,7 @@ public final class b2_2 {
     private b2_2() {
     }
 
-    public static void a(Function0<?> onClick, r0.Modifier modifier, boolean enabled, Object interactionSource, Object content,
+    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         Node node = Ui.emit(composer, "IconButton", modifier, content, false);
         node.onClick = onClick;

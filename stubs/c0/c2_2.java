@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Node;
 
 import g0.Composer;
@@ -10,7 +12,7 @@ public final class c2_2 {
     private c2_2() {
     }
 
-    public static void a(a1.c_2 imageVector, String contentDescription, r0.Modifier modifier, long tint, Composer composer,
+    public static void a(a1.c_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         Node node = ((h_2) composer).emit("Icon");
         node.description = contentDescription;

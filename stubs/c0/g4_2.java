@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Ui;
 
 import g0.Composer;
@@ -9,7 +11,7 @@ public final class g4_2 {
     private g4_2() {
     }
 
-    public static void a(r0.Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border,
+    public static void a(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border,
             float elevation, Object content, Composer composer, int changed, int defaults) {
         Ui.emit(composer, "Card", modifier, content, false);
     }

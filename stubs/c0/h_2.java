@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Node;
 import composehost.Ui;
 
@@ -15,7 +17,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(Function0<?> onDismissRequest, Object confirmButton, r0.Modifier modifier, Object dismissButton,
+    public static void a(Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long backgroundColor, long contentColor, Object properties,
             Composer composer, int changed, int defaults) {
         Node node = ((g0.h_2) composer).emit("Dialog", () -> {

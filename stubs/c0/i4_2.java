@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Node;
 import composehost.Ui;
 
@@ -17,7 +19,7 @@ public final class i4_2 {
     private i4_2() {
     }
 
-    public static void a(s0_2 state, r0.Modifier modifier, Set<?> directions, Object dismissThresholds, Object background,
+    public static void a(s0_2 state, Modifier modifier, Set<?> directions, Object dismissThresholds, Object background,
             Object dismissContent, Composer composer, int changed, int defaults) {
         Node node = Ui.emit(composer, "SwipeToDismiss", modifier, dismissContent, true);
         t0_2 target = directions == null || directions.contains(p0_2.EndToStart) ? t0_2.DismissedToStart : t0_2.DismissedToEnd;

@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Node;
 import composehost.Ui;
 
@@ -15,14 +17,14 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void a(boolean expanded, Function0<?> onDismissRequest, r0.Modifier modifier, long offset, Object properties,
+    public static void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, Object properties,
             Object content, Composer composer, int changed, int defaults) {
         if (expanded) {
             Ui.emit(composer, "DropdownMenu", modifier, content, true);
         }
     }
 
-    public static void b(Function0<?> onClick, r0.Modifier modifier, boolean enabled, Object contentPadding,
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object contentPadding,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Node node = Ui.emit(composer, "MenuItem", modifier, content, true);
         node.onClick = onClick;

@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Node;
 
 import g0.Composer;
@@ -12,13 +14,13 @@ public final class m5_2 {
     private m5_2() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, r0.Modifier modifier, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Object interactionSource, Object colors, Composer composer, int changed, int defaults) {
         toggleable("Switch", checked, onCheckedChange, modifier, enabled, composer, defaults);
     }
 
     /** A node of the given kind that is checked or not and reports a change (Checkbox is one too). */
-    static void toggleable(String kind, boolean checked, Function1 onCheckedChange, r0.Modifier modifier, boolean enabled,
+    static void toggleable(String kind, boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Composer composer, int defaults) {
         Node node = ((h_2) composer).emit(kind);
         node.checked = checked;

@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import g0.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ public final class n2_2 {
     private n2_2() {
     }
 
-    public static void a(Object value, Function1 onValueChange, r0.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void a(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1,

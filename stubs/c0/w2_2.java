@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import g0.Composer;
 import g0.h_2;
 
@@ -8,7 +10,7 @@ public final class w2_2 {
     private w2_2() {
     }
 
-    public static void a(r0.Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
+    public static void a(Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         ((h_2) composer).emit("Progress");
     }

@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Node;
 
 import g0.Composer;
@@ -15,7 +17,7 @@ public final class y2_2 {
     private y2_2() {
     }
 
-    public static void a(boolean selected, Function0<?> onClick, r0.Modifier modifier, boolean enabled, Object interactionSource,
+    public static void a(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource,
             Object colors, Composer composer, int changed, int defaults) {
         Node node = ((h_2) composer).emit("RadioButton");
         node.checked = selected;

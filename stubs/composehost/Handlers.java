@@ -1,5 +1,7 @@
 package composehost;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * combinedClickable, pull-to-refresh as a swipe, pointerInput's tap gestures, which take a tap at
  * a character offset of the node's text). Modifiers that carry none are passed through unchanged.
  */
-public class Handlers implements androidx.compose.ui.Modifier {
+public class Handlers implements Modifier {
     public final Function0<?> onClick;
     public final Function0<?> onLongClick;
     public final Function0<?> onSwipe;
@@ -39,7 +41,7 @@ public class Handlers implements androidx.compose.ui.Modifier {
     }
 
     /** Modifier.then: the handlers of both sides are kept; a side without any is dropped. */
-    public static r0.Modifier then(r0.Modifier first, r0.Modifier second) {
+    public static Modifier then(Modifier first, Modifier second) {
         if (!(second instanceof Handlers)) {
             return first;
         }

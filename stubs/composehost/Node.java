@@ -1,5 +1,7 @@
 package composehost;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class Node {
     public Function1 onValueChange;
     public Function1 onCheckedChange;
     public Function0<?> onSwipe;
-    public r0.Modifier modifier;
+    public Modifier modifier;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -37,7 +39,7 @@ public final class Node {
     }
 
     /** Applies a modifier: its click handlers become this node's. */
-    public Node modifier(r0.Modifier m) {
+    public Node modifier(Modifier m) {
         modifier = modifier == null ? m : Handlers.then(modifier, m);
         return this;
     }

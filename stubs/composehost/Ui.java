@@ -1,5 +1,7 @@
 package composehost;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import g0.Composer;
@@ -28,7 +30,7 @@ public final class Ui {
     }
 
     /** Adds a node of the given kind and runs the content lambda inside it. */
-    public static Node emit(Composer composer, String kind, r0.Modifier modifier, Object content, boolean scoped) {
+    public static Node emit(Composer composer, String kind, Modifier modifier, Object content, boolean scoped) {
         Node node = ((h_2) composer).emit(kind, () -> {
             if (scoped) {
                 scoped(content, composer);

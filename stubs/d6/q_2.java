@@ -1,5 +1,7 @@
 package d6;
 
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -24,7 +26,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void b(k_2 controller, String startDestination, r0.Modifier modifier, String route,
+    public static void b(k_2 controller, String startDestination, Modifier modifier, String route,
             Function1 builder, Composer composer, int changed, int defaults) {
         u_2 graph = new u_2();
         builder.invoke(graph);

@@ -1,5 +1,7 @@
 package e0;
 
+import androidx.compose.ui.Modifier;
+
 import g0.Composer;
 import g0.h_2;
 
@@ -8,7 +10,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(boolean refreshing, n_2 state, r0.Modifier modifier, long backgroundColor, long contentColor,
+    public static void a(boolean refreshing, n_2 state, Modifier modifier, long backgroundColor, long contentColor,
             boolean scale, Composer composer, int changed, int defaults) {
         if (refreshing) {
             ((h_2) composer).emit("Progress");

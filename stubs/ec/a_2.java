@@ -4,7 +4,7 @@ import androidx.room.util.StringUtil;
 
 import g0.Composer;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A merged obfuscated class. Adapter for Room's StringUtil.appendPlaceholders (count first) as o,

@@ -2,7 +2,7 @@ package f1;
 
 import composehost.Handlers;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose's nestedScroll under its obfuscated name. The one connection the code makes
@@ -15,7 +15,7 @@ public final class c_2 {
     public static Modifier a(Modifier modifier, Object connection, Object dispatcher) {
         if (connection instanceof e0.k_2 && ((e0.k_2) connection).enabled) {
             e0.k_2 pull = (e0.k_2) connection;
-            return modifier.B(new Handlers(() -> {
+            return modifier.then(new Handlers(() -> {
                 pull.refresh();
                 return kotlin.Unit.INSTANCE;
             }));

@@ -1,5 +1,7 @@
 package v;
 
+import androidx.compose.ui.Modifier;
+
 import composehost.Node;
 
 import g0.Composer;
@@ -20,7 +22,7 @@ public final class e {
     private e() {
     }
 
-    public static void a(r0.Modifier modifier, y0_2 state, Object contentPadding, boolean reverseLayout,
+    public static void a(Modifier modifier, y0_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         Items items = new Items();

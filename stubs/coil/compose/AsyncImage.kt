@@ -8,7 +8,7 @@ import coil.request.ImageRequest
 import g0.h_2
 
 @Composable
-fun AsyncImage(model: Any?, contentDescription: String?, modifier: r0.Modifier = Modifier) {
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
     val node = h_2.current().emit("Image").modifier(modifier)
     node.description = contentDescription
     node.value = (model as? ImageRequest)?.data ?: model

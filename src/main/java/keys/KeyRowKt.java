@@ -1,5 +1,9 @@
 package keys;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
+
 import bf.Function0;
 import bf.Function2;
 
@@ -7,7 +11,7 @@ import g0.Composer;
 
 import pe.m_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class KeyRowKt {
     /**
@@ -17,7 +21,7 @@ public final class KeyRowKt {
     public static final void KeyRow(final String value, Function0<m_2> onClick, Function0<m_2> onLongClick, final boolean selected,
             Composer composer, int changed) {
         g0.h_2 composer2 = composer.p(-137354918);
-        Modifier modifier = r.r_2.f(d0.a_2.E(Modifier.a_2.z, 15, 10, 15, 0.0F, 8), new t.m_2(), onLongClick, onClick);
+        Modifier modifier = ClickableKt.combinedClickable(PaddingKt.padding(Modifier.Companion, 15, 10, 15, 0.0F, 8), new MutableInteractionSourceImpl(), onLongClick, onClick);
         final class KeyRowContent extends cf.l_2 implements Function2 {
             KeyRowContent() {
                 super(2);

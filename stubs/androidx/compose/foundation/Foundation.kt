@@ -19,5 +19,3 @@ fun Modifier.combinedClickable(
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit
 ): Modifier = then(Handlers(onClick, onLongClick, enabled))
-
-private fun Modifier.then(other: Modifier): Modifier = B(other) as? Modifier ?: other

@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's Modifier as the Kotlin files use it. It is the decompiled Java's
-// r0.Modifier too; modifiers that carry no handler return the one they were given.
+// Stand-in for Compose UI's Modifier. Only modifiers that carry input handlers are kept; then
+// joins them, and modifiers that carry no handler return the one they were given.
 package androidx.compose.ui
 
-interface Modifier : r0.Modifier {
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = composehost.Handlers.then(this, other)
+
     companion object : Modifier
 }

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.ui.Alignment;
+
 import bf.Function3;
 
 import c0.j6_2;
@@ -41,11 +43,11 @@ public final class DropdownItemContent extends l_2 implements Function3 {
         } else {
             String text = itemText;
             FillElement contentPadding = SizeKt.FillWholeMaxWidth;
-            r0.b_2.a_2 CenterVertically = r0.a_2.a_3.j;
+            Alignment.Horizontal CenterVertically = Alignment.Companion.getCenterHorizontally();
             WrapContentElement heightModifier;
             if (k_2.a(CenterVertically, CenterVertically)) {
                 heightModifier = SizeKt.WrapContentWidthCenter;
-            } else if (k_2.a(CenterVertically, r0.a_2.a_3.i)) {
+            } else if (k_2.a(CenterVertically, Alignment.Companion.getStart())) {
                 heightModifier = SizeKt.WrapContentWidthStart;
             } else {
                 heightModifier = WrapContentElement.width(CenterVertically, false);

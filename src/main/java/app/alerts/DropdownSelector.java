@@ -15,7 +15,7 @@ import java.util.List;
 
 import pe.m_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -44,7 +44,7 @@ public final class DropdownSelector {
         }
         // When dimBackground is false nothing is emitted and list is not read.
         if (dimBackground) {
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.a_2.z);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
             composer2.e(1157296644);
             boolean changed = composer2.G(request);
             Object dismiss = composer2.b0();
@@ -85,7 +85,7 @@ public final class DropdownSelector {
 
                         // Items follow list order; an empty list emits a menu with no items.
                         for (final String text : list) {
-                            Modifier modifier = SizeKt.fillMaxWidth(Modifier.a_2.z);
+                            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
                             composer2.e(1618982084);
                             boolean changed2 = composer2.G(request);
                             // Each item's click callback is rebuilt if request, selectedString or

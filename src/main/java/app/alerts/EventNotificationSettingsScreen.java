@@ -1,5 +1,10 @@
 package app.alerts;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,9 +63,9 @@ import notifications.PlayerCompletionListener;
 import kotlin.Pair;
 import pe.Unit;
 
-import r.b3_2;
+import androidx.compose.foundation.ScrollState;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 
@@ -108,7 +113,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(eventName);
+                    return SnapshotStateKt.mutableStateOf(eventName);
                 }
             }
             eventNameInit = new EventNameInitializer();
@@ -133,7 +138,7 @@ public final class EventNotificationSettingsScreen {
                     String name = ringtoneName;
                     // A null ringtone name starts as an empty string, so the Save checks on this
                     // value never see null.
-                    return d0.a_2.y(name == null ? "" : name);
+                    return SnapshotStateKt.mutableStateOf(name == null ? "" : name);
                 }
             }
             ringtoneInit = new RingtoneNameInitializer();
@@ -156,7 +161,7 @@ public final class EventNotificationSettingsScreen {
                     String name = vibrationPatternName;
                     // A null vibration pattern name also starts as an empty string, for the same
                     // reason as the ringtone.
-                    return d0.a_2.y(name == null ? "" : name);
+                    return SnapshotStateKt.mutableStateOf(name == null ? "" : name);
                 }
             }
             vibrationInit = new VibrationPatternInitializer();
@@ -176,7 +181,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(notificationsDisabled);
+                    return SnapshotStateKt.mutableStateOf(notificationsDisabled);
                 }
             }
             disabledInit = new DisabledInitializer();
@@ -196,7 +201,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(headsUpEnabled);
+                    return SnapshotStateKt.mutableStateOf(headsUpEnabled);
                 }
             }
             headsUpInit = new HeadsUpInitializer();
@@ -218,7 +223,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(!notificationsDisabled);
+                    return SnapshotStateKt.mutableStateOf(!notificationsDisabled);
                 }
             }
             enabledInit = new EnabledInitializer();
@@ -238,7 +243,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(deleteFromActionEnabled);
+                    return SnapshotStateKt.mutableStateOf(deleteFromActionEnabled);
                 }
             }
             deleteInit = new DeleteActionInitializer();
@@ -260,7 +265,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(!notificationsDisabled);
+                    return SnapshotStateKt.mutableStateOf(!notificationsDisabled);
                 }
             }
             deleteEnabledInit = new DeleteActionEnabledInitializer();
@@ -273,15 +278,15 @@ public final class EventNotificationSettingsScreen {
         // switch changes them.
         final MutableState soundEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), TrueStateInitializer.INSTANCE, composerImpl, 4);
         final MutableState vibrationEnabledState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SecondTrueStateInitializer.INSTANCE, composerImpl, 4);
-        b3_2 scrollState = d0.a_2.F(composerImpl);
+        ScrollState scrollState = ScrollKt.rememberScrollState(composerImpl);
         // This state starts false and is never read in this method.
         MutableState falseState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
         // The ringtone list is read once per composition. The select handler below looks up the
         // chosen name in this same list.
         final List ringtones = eventViewModel.loadRingtones();
-        Modifier.a_2 companion = Modifier.a_2.z;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSizeModifier = SizeKt.fillMaxHeight(companion);
-        r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         composerImpl.e(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composerImpl);
@@ -328,9 +333,9 @@ public final class EventNotificationSettingsScreen {
         Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(companion);
         float smallPadding = 10;
         float sidePadding = 16;
-        Modifier headerModifier = d0.a_2.E(fillMaxWidthModifier, smallPadding, 18, sidePadding, 0.0F, 8);
+        Modifier headerModifier = PaddingKt.padding(fillMaxWidthModifier, smallPadding, 18, sidePadding, 0.0F, 8);
         Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
-        r0.b_2.b_3 rowAlignment = r0.a_2.a_3.g;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         composerImpl.e(693286680);
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -375,7 +380,7 @@ public final class EventNotificationSettingsScreen {
         b2_2.a(backClick, null, false, null, (Function2) iconContent, composerImpl, 24576, 14);
         // Read at composition time, so the enabled state of the Save button follows the view
         // model's saveEnabled value.
-        boolean saveEnabled = (Boolean) d0.a_2.r(eventViewModel.getEventNameValidFlow(), composerImpl).getValue();
+        boolean saveEnabled = (Boolean) SnapshotStateKt.collectAsState(eventViewModel.getEventNameValidFlow(), composerImpl).getValue();
         final class SaveClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -411,9 +416,9 @@ public final class EventNotificationSettingsScreen {
         composerImpl.R(false);
 
         // Scrollable settings body
-        Modifier bodyModifier = d0.a_2.I(d0.a_2.E(companion, sidePadding, 20, sidePadding, 0.0F, 8), scrollState);
+        Modifier bodyModifier = ScrollKt.verticalScroll(PaddingKt.padding(companion, sidePadding, 20, sidePadding, 0.0F, 8), scrollState);
         composerImpl.e(-483455358);
-        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         Density bodyDensity = (Density) composerImpl.s(densityLocal);
         LayoutDirection bodyLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionLocal);
@@ -554,10 +559,10 @@ public final class EventNotificationSettingsScreen {
         VibrationPickerKt.VibrationPicker(vibrationPatternValue, vibrationEnabled, eventViewModel, (Function1) vibrationChange, composerImpl, 512);
         long dividerColor = q_2.e_3;
         float dividerPadding = 15;
-        u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        u0_2.a(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
 
         // Heads-up notifications row
-        Modifier headsUpModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
+        Modifier headsUpModifier = PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
         composerImpl.e(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy headsUpPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl);
@@ -612,14 +617,14 @@ public final class EventNotificationSettingsScreen {
         boolean notificationsEnabled = (Boolean) notificationsEnabledState.getValue();
         // Heads-up can only be toggled while notifications are enabled.
         w_2.a(headsUpChecked, headsUpCallback, null, notificationsEnabled, null, null, composerImpl, 0, 52);
-        j6_2.b("Heads-up notifications", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
+        j6_2.b("Heads-up notifications", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
         j0_2.d(composerImpl, false, false, true, false);
         composerImpl.R(false);
-        u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        u0_2.a(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
 
         // Disable notifications row
-        Modifier disableModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
+        Modifier disableModifier = PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
         composerImpl.e(693286680);
         MeasurePolicy disablePolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -694,17 +699,17 @@ public final class EventNotificationSettingsScreen {
         composerImpl.R(false);
         // The disable switch is always enabled, so notifications can always be turned back on.
         w_2.a(disabledChecked, (Function1) disableChange, null, false, null, null, composerImpl, 0, 60);
-        j6_2.b("Disable notifications", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
+        j6_2.b("Disable notifications", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
         j0_2.d(composerImpl, false, false, true, false);
         composerImpl.R(false);
-        u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        u0_2.a(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
         composerImpl.e(-1511169352);
         // The delete-from-notification row only appears on API 26 and above. On older devices the
         // delete state keeps its starting value and is still saved.
         if (Build.VERSION.SDK_INT >= 26) {
             // Delete-from-notification action row
-            Modifier deleteModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
+            Modifier deleteModifier = PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
             composerImpl.e(693286680);
             MeasurePolicy deletePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -754,11 +759,11 @@ public final class EventNotificationSettingsScreen {
             }
             composerImpl.R(false);
             w_2.a(deleteChecked, (Function1) deleteChange, null, isAlertStateOn(deleteActionEnabledState), null, null, composerImpl, 0, 52);
-            j6_2.b("Delete from notification action button", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+            j6_2.b("Delete from notification action button", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
             j0_2.d(composerImpl, false, false, true, false);
             composerImpl.R(false);
-            u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+            u0_2.a(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
         }
         // These calls close the body column, the outer column and their groups, in reverse order
         // of opening. Adding or removing a row means keeping these open and close calls balanced.

@@ -1,5 +1,9 @@
 package app.alerts;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -32,11 +36,11 @@ import notification.NotificationTextSizes;
 
 import pe.m_2;
 
-import r.r_2;
+import androidx.compose.foundation.ClickableKt;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,7 +58,7 @@ public final class NotificationSettings {
                                               final Function0<m_2> onLongClick, final boolean selected, Composer composer,
                                               int changedBits) {
         int $dirty;
-        l_2 interactionSource;
+        MutableInteractionSource interactionSource;
         k_2.f(name, "name");
         k_2.f(onClick, "onClick");
         k_2.f(onLongClick, "onLongClick");
@@ -91,18 +95,18 @@ public final class NotificationSettings {
             // The interaction source is created only when the stored value equals Composer.a_2.a,
             // and is reused on later passes.
             if (remembered == Composer.a_2.a) {
-                remembered = new t.m_2();
+                remembered = new MutableInteractionSourceImpl();
                 composer2.K0(remembered);
             }
             composer2.R(false);
-            interactionSource = (l_2) remembered;
+            interactionSource = (MutableInteractionSource) remembered;
             z.f_2 shape = z.g_2.a(8);
             long color = q_2.f;
             float padding = 15;
-            Modifier.a_2 $this$showSettingsCard = Modifier.a_2.z;
+            Modifier.Companion $this$showSettingsCard = Modifier.Companion;
             // Both handlers and the shared interaction source are attached to the whole card
             // modifier, so the entire card reacts to clicks.
-            Modifier modifier = r_2.f(d0.a_2.E($this$showSettingsCard, padding, 10, padding, 0.0F, 8),
+            Modifier modifier = ClickableKt.combinedClickable(PaddingKt.padding($this$showSettingsCard, padding, 10, padding, 0.0F, 8),
                     interactionSource, onLongClick, onClick);
 
             // Three nested layouts: the outer holds the middle one, which holds the selection
@@ -120,9 +124,9 @@ public final class NotificationSettings {
                         composer2.v();
                     } else {
                         Modifier $this$Row = SizeKt
-                                .fillMaxWidth(SizeKt.height(Modifier.a_2.z, 140));
-                        Modifier modifier = d0.a_2.B($this$Row, 16);
-                        r0.b_2 verticalAlignment = r0.a_2.a_3.d;
+                                .fillMaxWidth(SizeKt.height(Modifier.Companion, 140));
+                        Modifier modifier = PaddingKt.padding($this$Row, 16);
+                        Alignment verticalAlignment = Alignment.Companion.getCenter();
                         String title = name;
                         boolean isSelected = selected;
                         composer2.e(733328855);
@@ -165,8 +169,8 @@ public final class NotificationSettings {
                         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, setViewConfiguration, composer2),
                                 composer2, 2058660585, -2137368960);
-                        Modifier modifier_1 = SizeKt.fillMaxWidth(Modifier.a_2.z);
-                        r0.b_2.b_3 verticalAlignment_1 = r0.a_2.a_3.g;
+                        Modifier modifier_1 = SizeKt.fillMaxWidth(Modifier.Companion);
+                        Alignment.Vertical verticalAlignment_1 = Alignment.Companion.getCenterVertically();
                         composer2.e(693286680);
                         MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment_1, composer2);
                         composer2.e(-1323940314);
@@ -191,7 +195,7 @@ public final class NotificationSettings {
                         a4.d_2.h0(composer2, viewConfiguration_2, setViewConfiguration);
                         composer2.h();
                         t1_2.b(0, materialized_2, new i2_2(composer2), composer2, 2058660585, -678309503);
-                        Modifier modifier_2 = d0.a_2.B(Modifier.a_2.z, 15);
+                        Modifier modifier_2 = PaddingKt.padding(Modifier.Companion, 15);
 
                         // The flags combine name's bits ($dirty2 & 14), a fixed 384, and
                         // selected's group shifted down by 12. E.g. selected's 131072 becomes
@@ -200,12 +204,12 @@ public final class NotificationSettings {
                                 ($dirty2 & 14) | 384 | ($dirty2 >> 12 & 112), 24);
                         composer2.e(-483455358);
                         MeasurePolicy columnMeasurePolicy_2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                r0.a_2.a_3.i, composer2);
+                                Alignment.Companion.getStart(), composer2);
                         composer2.e(-1323940314);
                         Density density_3 = (Density) composer2.s(localDensity);
                         LayoutDirection layoutDirection_3 = (LayoutDirection) composer2.s(localLayoutDirection);
                         ViewConfiguration viewConfiguration_3 = (ViewConfiguration) composer2.s(localViewConfiguration);
-                        n0.a_2 materialized_3 = LayoutKt.materializerOf(Modifier.a_2.z);
+                        n0.a_2 materialized_3 = LayoutKt.materializerOf(Modifier.Companion);
                         if (!(composer2.u() instanceof g0.d_2)) {
                             a8.e.L();
                             throw null;

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import bf.Function0;
 
 import cf.Lambda;
@@ -16,6 +18,6 @@ public final class SecondTrueStateInitializer extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return d0.a_2.y(Boolean.TRUE);
+        return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 }

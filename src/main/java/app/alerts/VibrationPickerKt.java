@@ -1,5 +1,11 @@
 package app.alerts;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,7 +51,7 @@ import notifications.EventViewModel;
 import kotlin.Pair;
 import pe.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -70,7 +76,7 @@ public final class VibrationPickerKt {
         Object cachedExpanded = composerImpl.b0();
         Composer$a_2$a emptyMarker = Composer.a_2.a;
         if (cachedExpanded == emptyMarker) {
-            cachedExpanded = d0.a_2.y(Boolean.FALSE);
+            cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.K0(cachedExpanded);
         }
         composerImpl.R(false);
@@ -145,8 +151,8 @@ public final class VibrationPickerKt {
         SelectionLambda onSelection = new SelectionLambda();
         // Outer box node
         composerImpl.e(733328855);
-        Modifier.a_2 emptyModifier = Modifier.a_2.z;
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composerImpl);
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
         x2_2 densityLocal = CompositionLocalsKt.LocalDensity;
         Density density = (Density) composerImpl.s(densityLocal);
@@ -182,7 +188,7 @@ public final class VibrationPickerKt {
                 composerImpl, 2058660585, -2137368960);
         // Inner column node holding the text field and the dropdown
         composerImpl.e(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         Density columnDensity = (Density) composerImpl.s(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionLocal);
@@ -217,7 +223,7 @@ public final class VibrationPickerKt {
         j0_2.d(composerImpl, false, false, true, false);
         composerImpl.R(false);
         // Clickable overlay over the text field that opens the dropdown
-        Modifier overlayModifier = d0.a_2.B(d0.a_2.m(new BoxChildDataElement(r0.a_2.a_3.d, true), w0.q_2.i, b0_2.a), 10);
+        Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(Alignment.Companion.getCenter(), true), w0.q_2.i, b0_2.a), 10);
         composerImpl.e(1157296644);
         boolean stateChanged = composerImpl.G(expanded);
         Object cachedOpen = composerImpl.b0();
@@ -238,7 +244,7 @@ public final class VibrationPickerKt {
         }
         composerImpl.R(false);
         // The overlay only opens the dropdown; closing is left to onExpandedChange.
-        ec.a_2.k(r.r_2.d(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
+        ec.a_2.k(ClickableKt.clickable(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
         // These group ends close, in reverse order, every group and node opened above and must
         // stay balanced with them.
         composerImpl.R(false);

@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -39,7 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 
@@ -77,9 +80,9 @@ public final class DozeModeScreenKt {
         // R(false) or the slot table falls out of step.
         composerImpl.R(false);
         Context context = (Context) composerImpl.s(AndroidCompositionLocals_androidKt.LocalContext);
-        Modifier.a_2 baseModifier = Modifier.a_2.z;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Modifier boxModifier = SizeKt.fillMaxSize(baseModifier);
-        r0.b_2 boxAlignment = r0.a_2.a_3.d;
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         // Outer box
         composerImpl.e(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
@@ -119,14 +122,14 @@ public final class DozeModeScreenKt {
         // Sets the view configuration on the box node, then runs the box content and opens the
         // groups whose keys follow.
         c0.a_2.l(0, boxContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-        Modifier paddedModifier = d0.a_2.B(baseModifier, 16);
+        Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
         // Shared by the column and the button so the button is exactly as wide as the text above
         // it (310 dp).
         float columnWidth = 310;
         Modifier columnModifier = SizeKt.width(paddedModifier, columnWidth);
         // Inner column
         composerImpl.e(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         Density columnDensity = (Density) composerImpl.s(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirection);

@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -38,9 +42,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r.b3_2;
+import androidx.compose.foundation.ScrollState;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 
@@ -67,9 +71,9 @@ public final class PlansKt {
         }
 
         if ((($dirty & 11) != 2) || !composerImpl.r()) {
-            r0.b_2.b_3 verticalAlignment$iv = r0.a_2.a_3.g;
+            Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            Modifier.a_2 modifier = Modifier.a_2.z;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv, composerImpl);
             composerImpl.e(-1323940314);
             Density localDensity$iv = (Density) composerImpl.s(CompositionLocalsKt.LocalDensity);
@@ -120,7 +124,7 @@ public final class PlansKt {
                 c0.c0_2.B = checkIcon;
             }
 
-            c2_2.a(checkIcon, "Check", d0.a_2.E(modifier, 0.0F, 0.0F, 5, 0.0F, 11), 0L, composerImpl, 432, 8);
+            c2_2.a(checkIcon, "Check", PaddingKt.padding(modifier, 0.0F, 0.0F, 5, 0.0F, 11), 0L, composerImpl, 432, 8);
             long fontSize = a4.d_2.M(20);
             // Passing `$dirty & 14` forwards the known state of `content`, so the text can skip
             // when the row's own input has not changed.
@@ -181,10 +185,10 @@ public final class PlansKt {
             // Ends the group opened for the remembered scope. It must come before the box group is
             // opened.
             composerImpl.R(false);
-            b3_2 insets = d0.a_2.F(composerImpl);
-            Modifier.a_2 modifier = Modifier.a_2.z;
+            ScrollState insets = ScrollKt.rememberScrollState(composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier weight = SizeKt.fillMaxSize(modifier);
-            r0.b_2 contentAlignment = r0.a_2.a_3.d;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             composerImpl.e(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -221,10 +225,10 @@ public final class PlansKt {
             c0.a_2.l(0, boxMaterializer, c0.a_2.h(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             // The column is 16 units in from the edges, 310 wide, and padded by the window insets
             // from `insets`.
-            Modifier columnModifier = d0.a_2.I(SizeKt.width(d0.a_2.B(modifier, 16), 310), insets);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.width(PaddingKt.padding(modifier, 16), 310), insets);
             composerImpl.e(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             Density columnDensity = (Density) composerImpl.s(localDensityKey);

@@ -15,7 +15,7 @@ import g0.v1_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -69,7 +69,7 @@ public final class SecondKt {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                 composer.v();
             } else {
-                g4_2.a(SizeKt.fillMaxSize(Modifier.a_2.z), null, 0L, 0L, null, 0.0F, (Function2) n0.b_2.b(composer, 373680885, new SecondContentLambda(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
+                g4_2.a(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0F, (Function2) n0.b_2.b(composer, 373680885, new SecondContentLambda(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
             }
 
             return pe.m_2.a;

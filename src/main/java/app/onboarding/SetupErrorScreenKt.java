@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import qa.y4_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -60,9 +63,9 @@ public final class SetupErrorScreenKt {
         cf.k_2.f(loggingViewModel, "loggingViewModel");
         cf.k_2.f(navController, "navController");
         g0.h_2 composerImpl = composer.p(1137720592);
-        Modifier.a_2 baseModifier = Modifier.a_2.z;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Modifier boxModifier = SizeKt.fillMaxSize(baseModifier);
-        r0.b_2 boxAlignment = r0.a_2.a_3.d;
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         // Outer box
         composerImpl.e(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
@@ -108,10 +111,10 @@ public final class SetupErrorScreenKt {
         composerImpl.e(-2137368960);
         // Uses the same 16 dp padding and 310 dp width as the doze-mode screen so both screens
         // line up.
-        Modifier columnModifier = SizeKt.width(d0.a_2.B(baseModifier, 16), 310);
+        Modifier columnModifier = SizeKt.width(PaddingKt.padding(baseModifier, 16), 310);
         // Inner column
         composerImpl.e(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         Density columnDensity = (Density) composerImpl.s(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(localLayoutDirection);

@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,7 +61,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import qa.y4_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 
@@ -116,7 +120,7 @@ public final class SetupScreenKt {
         composerImpl.R(false);
         // Keys are collected as state starting from an empty list, so the first frame always takes
         // the loading branch until the flow emits.
-        w2_2 keysState = d0.a_2.q(keyViewModel1.keys, EmptyList.INSTANCE, null, composerImpl, 2);
+        w2_2 keysState = SnapshotStateKt.collectAsState(keyViewModel1.keys, EmptyList.INSTANCE, null, composerImpl, 2);
         Context context = (Context) composerImpl.s(AndroidCompositionLocals_androidKt.LocalContext);
         // With no key yet, only a progress indicator is shown; the key-dependent layout and its
         // buttons exist only once at least one key is present.
@@ -128,9 +132,9 @@ public final class SetupScreenKt {
             composerImpl.e(1200425315);
             // Only the first key in the list is shown and used for the test URL.
             String value = ((Key) qe.q_2.J((List) keysState.getValue())).getValue();
-            Modifier.a_2 companion = Modifier.a_2.z;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize(companion);
-            r0.b_2 centerVertically = r0.a_2.a_3.d;
+            Alignment centerVertically = Alignment.Companion.getCenter();
             composerImpl.e(733328855);
             MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(centerVertically, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -171,11 +175,11 @@ public final class SetupScreenKt {
             materializer.invoke(new i2_2<>(composerImpl), composerImpl, zero);
             composerImpl.e(2058660585);
             composerImpl.e(-2137368960);
-            Modifier modifier1 = d0.a_2.B(companion, 16);
+            Modifier modifier1 = PaddingKt.padding(companion, 16);
             float contentWidth = 310;
             Modifier modifier2 = SizeKt.width(modifier1, contentWidth);
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             Density density1 = (Density) composerImpl.s(localDensity);
             LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.s(localLayoutDirection);
@@ -204,7 +208,7 @@ public final class SetupScreenKt {
             Arrangement.HorizontalOrVertical centerVerticallyRow = Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
             // A row holding the "Your key: " label next to the key itself.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerVerticallyRow, r0.a_2.a_3.f, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerVerticallyRow, Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             Density density2 = (Density) composerImpl.s(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.s(localLayoutDirection);

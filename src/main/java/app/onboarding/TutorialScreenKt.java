@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -39,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 import qa.y4_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 
@@ -58,9 +61,9 @@ public final class TutorialScreenKt {
         // Every group opened from here on must be closed in the same order before the scope is
         // read at the end; an unbalanced start/end pair corrupts the slot table.
         g0.h_2 composerImpl = composer.p(-533984152);
-        Modifier.a_2 companion = Modifier.a_2.z;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = SizeKt.fillMaxSize(companion);
-        r0.b_2 centerVertically = r0.a_2.a_3.d;
+        Alignment centerVertically = Alignment.Companion.getCenter();
         composerImpl.e(733328855);
         Integer zero = 0;
         MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(centerVertically, false, composerImpl);
@@ -106,9 +109,9 @@ public final class TutorialScreenKt {
         composerImpl.e(-2137368960);
         // Inner column gets 16 padding and a width of 310, so the text wraps inside that width on
         // wide screens.
-        Modifier modifier1 = SizeKt.width(d0.a_2.B(companion, 16), 310);
+        Modifier modifier1 = SizeKt.width(PaddingKt.padding(companion, 16), 310);
         composerImpl.e(-483455358);
-        MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         Density density1 = (Density) composerImpl.s(localDensity);
         LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.s(localLayoutDirection);

@@ -1,4 +1,8 @@
 // Stand-in for Compose foundation's MutableInteractionSource: nothing interacts here.
 package androidx.compose.foundation.interaction
 
-class MutableInteractionSource
+interface MutableInteractionSource
+
+class MutableInteractionSourceImpl : MutableInteractionSource
+
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()

@@ -1,7 +1,9 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose's BoxChildDataElement modifier (align / matchParentSize): it carries no handler. */
-public final class BoxChildDataElement implements r0.Modifier {
+public final class BoxChildDataElement implements Modifier {
     public BoxChildDataElement(Object alignment, boolean matchParentSize) {
     }
 }

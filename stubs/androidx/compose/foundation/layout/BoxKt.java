@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import g0.Composer;
@@ -9,7 +11,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(r0.Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         ((g0.h_2) composer).emit("Box").modifier(modifier);
     }
 

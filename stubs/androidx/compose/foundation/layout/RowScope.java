@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's RowScope; weight changes nothing here. */
 public interface RowScope {

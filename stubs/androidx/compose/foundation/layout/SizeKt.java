@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose's SizeKt. Nothing is measured, so every size modifier returns the modifier

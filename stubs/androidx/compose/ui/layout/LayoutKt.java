@@ -2,7 +2,7 @@ package androidx.compose.ui.layout;
 
 import g0.h_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose UI's LayoutKt: materializerOf. The returned content applies the modifier

@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function1;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose UI's InspectableValueKt: inspectableWrapper, and NoInspectorInfo. */
 public final class InspectableValueKt {
@@ -16,6 +16,6 @@ public final class InspectableValueKt {
     }
 
     public static Modifier inspectableWrapper(Modifier modifier, Modifier wrapped) {
-        return modifier.B(wrapped);
+        return modifier.then(wrapped);
     }
 }

@@ -12,7 +12,7 @@ import androidx.media3.ui.PlayerView
 import g0.h_2
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: r0.Modifier = Modifier) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val view = remember { factory(context) }
     val node = h_2.current().emit("AndroidView").modifier(modifier)

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.RowScope;
@@ -24,7 +26,7 @@ import io.simplepush.model.GetActionOption;
 
 import kotlin.jvm.functions.Function0;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of one dropdown row for a GET action option; the option already chosen gets a check
@@ -74,8 +76,8 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
                         if (cf.k_2.a(actionSelected, option.getName())) {
                             composer.e(-112789082);
                             composer.e(693286680);
-                            Modifier.a_2 companion = Modifier.a_2.z;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, composer);
+                            Modifier.Companion companion = Modifier.Companion;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                             composer.e(-1323940314);
                             Density density = (Density) composer.s(CompositionLocalsKt.LocalDensity);
                             LayoutDirection layoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -108,7 +110,7 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
                             cf.k_2.f(modifier, "<this>");
                             // The icon's content description "Selected" is what accessibility
                             // services announce for the chosen option.
-                            c0.c2_2.a(checkIcon, "Selected", modifier.B(new LayoutModifierElement()), 0L, composer, 48, 8);
+                            c0.c2_2.a(checkIcon, "Selected", modifier.then(new LayoutModifierElement()), 0L, composer, 48, 8);
                             composer.D();
                             composer.D();
                             composer.E();

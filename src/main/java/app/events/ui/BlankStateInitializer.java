@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import bf.Function0;
 
 /**
@@ -10,7 +12,7 @@ public final class BlankStateInitializer extends cf.l_2 implements Function0 {
 
     @Override // bf.Function0
     public final Object C() {
-        return d0.a_2.y("");
+        return SnapshotStateKt.mutableStateOf("");
     }
 
     public BlankStateInitializer() {

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import bf.Function0;
 
 import cf.Lambda;
@@ -13,7 +15,7 @@ public final class BlankStringInit extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d0.a_2.y("");
+        return SnapshotStateKt.mutableStateOf("");
     }
 
     public BlankStringInit() {

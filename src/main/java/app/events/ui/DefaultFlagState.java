@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import bf.Function0;
 
 import cf.Lambda;
@@ -17,6 +19,6 @@ public final class DefaultFlagState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d0.a_2.y(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -32,9 +36,9 @@ import n0.ComposableLambdaImpl;
 
 import pe.Unit;
 
-import r0.Alignment;
-import r0.BiasAlignment;
-import r0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -71,7 +75,7 @@ public final class EventCounter {
         if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion);
             // The wrapper lambda is remembered and rebuilt only when onClick changes, so the
             // clickable modifier keeps the same instance across recompositions that do not replace
@@ -97,8 +101,8 @@ public final class EventCounter {
             composerImpl.end(false);
             // The click handler is attached before the padding of 16 horizontally and 8
             // vertically, so the padded area is also clickable.
-            Modifier rowModifier = d0.a_2.C(r.r_2.d(fillWidth, (Function0) clickHandler), 16, 8);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.g;
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillWidth, (Function0) clickHandler), 16, 8);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
@@ -146,8 +150,8 @@ public final class EventCounter {
             float badgeSize = 30;
             // The badge is a 30 by 30 box clipped to a shape with radius 10 and then filled, so
             // the fill follows the rounded clip.
-            Modifier badgeModifier = d0.a_2.n(a3.n_2.i(SizeKt.size(companion, badgeSize, badgeSize), z.g_2.a(10)), ga.a_2.c(4293467747L));
-            BiasAlignment contentAlignment = Alignment.Companion.d;
+            Modifier badgeModifier = BackgroundKt.background(a3.n_2.i(SizeKt.size(companion, badgeSize, badgeSize), z.g_2.a(10)), ga.a_2.c(4293467747L));
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -173,7 +177,7 @@ public final class EventCounter {
             // 4 on both sides keeps multi-digit counts off the rounded edges; the text is centred
             // in the box by the box alignment and TextAlign(3).
             float endPadding = startPadding = 4;
-            TextKt.b(countText, d0.a_2.E(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.G, null, 0L, null,
+            TextKt.b(countText, PaddingKt.padding(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.G, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 130520);
             // These calls close the groups of the badge box and the row in the reverse of the
             // order they were opened; changing the nesting above needs matching changes here.

@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -43,7 +47,7 @@ import notifications.EventViewModel;
 
 import pe.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme.ThemeColors;
 
@@ -62,7 +66,7 @@ public final class EventScreenKt {
         g0.h_2 startedComposer = composer.p(1511949487);
         // The state is read once per composition. The lambdas below capture this snapshot, so they
         // only see a newer state after a recomposition.
-        final EventViewModel.EventState eventState = (EventViewModel.EventState) d0.a_2.r(eventViewModel.stateFlow, startedComposer).getValue();
+        final EventViewModel.EventState eventState = (EventViewModel.EventState) SnapshotStateKt.collectAsState(eventViewModel.stateFlow, startedComposer).getValue();
         startedComposer.e(773894976);
         // The coroutine scope is remembered so it survives recompositions. It is created only on
         // the first pass, when the slot still holds the empty marker.
@@ -103,8 +107,8 @@ public final class EventScreenKt {
                 if ((intValue & 81) != 16 || !innerComposer.r()) {
                     EventViewModel.EventState loadingState = EventViewModel.EventState.LoadingState.INSTANCE;
                     EventViewModel.EventState currentState = eventState;
-                    r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
-                    Modifier.a_2 baseModifier = Modifier.a_2.z;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     // Loading shows a progress indicator centred in a full-size column.
                     if (Intrinsics.a(currentState, loadingState)) {
                         innerComposer.e(1834108313);
@@ -156,7 +160,7 @@ public final class EventScreenKt {
                     } else if (currentState instanceof EventViewModel.EventState.EditState) {
                         innerComposer.e(1834109172);
                         innerComposer.e(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, innerComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
                         innerComposer.e(-1323940314);
                         Density density = (Density) innerComposer.s(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -224,7 +228,7 @@ public final class EventScreenKt {
                             androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                             long textColor = ThemeColors.textColor;
                             long textSize = FontSizes.textSize;
-                            j6_2.b("There are no events yet.\nPress the plus button to add an event.", d0.a_2.C(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
+                            j6_2.b("There are no events yet.\nPress the plus button to add an event.", PaddingKt.padding(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
                             innerComposer.D();
                             innerComposer.D();
                             innerComposer.E();

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.RowScope;
@@ -31,7 +33,7 @@ import notifications.NotificationsViewModel;
 
 import pe.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One dropdown entry of the feedback menu. It shows a check mark only when it is not the current
@@ -78,9 +80,9 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                         if (Intrinsics.a(key, option.getName())) {
                             composer.e(-112790595);
                             composer.e(693286680);
-                            Modifier.a_2 modifier = Modifier.a_2.z;
+                            Modifier.Companion modifier = Modifier.Companion;
 
-                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, composer);
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
 
                             composer.e(-1323940314);
                             Density density = (Density) composer.s(CompositionLocalsKt.LocalDensity);
@@ -150,7 +152,7 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                             c0.c2_2.a(
                                 image,
                                 "Selected",
-                                iconModifier.B(new LayoutModifierElement()),
+                                iconModifier.then(new LayoutModifierElement()),
                                 0L,
                                 composer,
                                 48,

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import bf.Function0;
 
 import cf.Lambda;
@@ -12,7 +14,7 @@ public final class KeyScreenInitialState extends Lambda implements Function0 {
 
     @Override
     public final Object C() {
-        return d0.a_2.y("");
+        return SnapshotStateKt.mutableStateOf("");
     }
 
     public KeyScreenInitialState() {

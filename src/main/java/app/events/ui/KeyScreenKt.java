@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,7 +36,7 @@ import notifications.SaveNewKeyAction;
 
 import pe.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 
@@ -50,9 +54,9 @@ public final class KeyScreenKt {
         // The key text survives configuration changes because it is kept in saveable state; it
         // starts as an empty string.
         final MutableState<String> keyState = (MutableState<String>) a3.n_2.v(new Object[0], b0.g_2.n(), KeyScreenInitialState.INSTANCE, restartComposer, 4);
-        Modifier.a_2 modifierCompanion = Modifier.a_2.z;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rootModifier = SizeKt.fillMaxHeight(modifierCompanion);
-        r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         restartComposer.e(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);
@@ -100,9 +104,9 @@ public final class KeyScreenKt {
         float padding = 16;
         // Row padding is 10 start, 18 top, 16 end and zero bottom; the trailing 8 marks the bottom
         // value as defaulted.
-        Modifier rowModifier = d0.a_2.E(fullWidth, 10, 18, padding, 0.0F, 8);
+        Modifier rowModifier = PaddingKt.padding(fullWidth, 10, 18, padding, 0.0F, 8);
         var rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-        r0.b_2.b_3 rowAlignment = r0.a_2.a_3.g;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.e(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
         restartComposer.e(-1323940314);
@@ -143,7 +147,7 @@ public final class KeyScreenKt {
         c0.b2_2.a(new BackClick(), null, false, null, (Function2) KeyEditActionBar.backButton, restartComposer, 24576, 14);
         // The save button is enabled only while the view model's loading flag is true, which key
         // checking sets.
-        boolean booleanValue = (Boolean) d0.a_2.r(keyViewModel.loading, restartComposer).getValue();
+        boolean booleanValue = (Boolean) SnapshotStateKt.collectAsState(keyViewModel.loading, restartComposer).getValue();
         final class SaveKeyClick extends Lambda implements Function0 {
             @Override
             public final Object C() {
@@ -166,9 +170,9 @@ public final class KeyScreenKt {
         restartComposer.R(false);
         // The field column reuses the 16 side padding with 20 on top, so it lines up under the
         // row.
-        Modifier fieldColumnModifier = d0.a_2.E(modifierCompanion, padding, 20, padding, 0.0F, 8);
+        Modifier fieldColumnModifier = PaddingKt.padding(modifierCompanion, padding, 20, padding, 0.0F, 8);
         restartComposer.e(-483455358);
-        MeasurePolicy fieldColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, r0.a_2.a_3.i, restartComposer);
+        MeasurePolicy fieldColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer);
         restartComposer.e(-1323940314);
         Density fieldDensity = (Density) restartComposer.s(densityLocal);
         LayoutDirection fieldLayoutDirection = (LayoutDirection) restartComposer.s(layoutDirectionLocal);

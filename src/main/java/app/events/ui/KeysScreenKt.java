@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -25,7 +28,7 @@ import io.simplepush.viewmodel.LoggingViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.auth.viewmodel.AuthViewModel;
 
@@ -56,7 +59,7 @@ public final class KeysScreenKt {
         g0.h_2 bodyComposer = restartComposer;
         // Collecting the state flow makes every emission trigger recomposition with the new
         // KeyState.
-        final KeyState keyState = (KeyState) d0.a_2.r(viewModel.stateFlow, bodyComposer).getValue();
+        final KeyState keyState = (KeyState) SnapshotStateKt.collectAsState(viewModel.stateFlow, bodyComposer).getValue();
         bodyComposer.e(773894976);
         // Remembered coroutine scope tied to this composition
         Object rememberedValue = bodyComposer.b0();
@@ -105,8 +108,8 @@ public final class KeysScreenKt {
                     if (Intrinsics.areEqual(currentState, loading)) {
                         // Full-size column with a progress indicator while loading
                         composer2.e(-2023056021);
-                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.a_2.z));
-                        r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion));
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                         composer2.e(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2);

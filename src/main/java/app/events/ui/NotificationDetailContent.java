@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,7 +39,7 @@ import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 
@@ -81,13 +85,13 @@ public final class NotificationDetailContent extends Lambda implements Function2
         if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            Modifier.a_2 modifier = Modifier.a_2.z;
+            Modifier.Companion modifier = Modifier.Companion;
             // The column scrolls vertically and its size is animated; the two numbers are passed
             // to the animation call as given.
             Modifier scrollModifier = SizeKt.heightIn(
-                    d0.a_2.I(
+                    ScrollKt.verticalScroll(
                             SizeKt.fillMaxWidth(modifier),
-                            d0.a_2.F(composer)),
+                            ScrollKt.rememberScrollState(composer)),
                     Float.NaN,
                     150);
 
@@ -96,7 +100,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             float rodiumWidth = 8;
             float rodiumHeight = 5;
 
-            Modifier modifier1 = d0.a_2.E(
+            Modifier modifier1 = PaddingKt.padding(
                     scrollModifier,
                     rodiumWidth,
                     rodiumHeight,
@@ -110,7 +114,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // method, in reverse order; adding or removing a group without its partner corrupts
             // the composition.
             composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
 
             x2_2 densityLocal = CompositionLocalsKt.LocalDensity;
@@ -250,8 +254,8 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // Only a 5 dp top padding is applied; the mask 13 leaves start, end and bottom at
             // their defaults.
-            Modifier modifier4 = d0.a_2.E(modifier, 0.0F, rodiumHeight, 0.0F, 0.0F, 13);
-            r0.b_2.b_3 centerVertically = r0.a_2.a_3.h;
+            Modifier modifier4 = PaddingKt.padding(modifier, 0.0F, rodiumHeight, 0.0F, 0.0F, 13);
+            Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
 
             composer.e(693286680);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -368,7 +372,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // A 0.5 dp divider with 5 dp of space above it separates the key row from the date
             // row.
             c0.u0_2.a(
-                d0.a_2.E(
+                PaddingKt.padding(
                     modifier,
                     0.0F,
                     rodiumHeight,
@@ -384,7 +388,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                     438,
                     8);
 
-            Modifier modifier5 = d0.a_2.E(
+            Modifier modifier5 = PaddingKt.padding(
                 modifier,
                 0.0F,
                 rodiumHeight,

@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 import notifications.NotificationsViewModel;
 import notifications.SyncFeedbackCoroutine;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import w1.FontFamily;
 
@@ -59,7 +62,7 @@ public final class NotificationDetailKt {
         g0.h_2 composerImpl = composer.p(1665631580);
         // Reading the UI state through the composer makes this screen recompose whenever the view
         // model emits a new state.
-        final NotificationsViewModel.State state = (NotificationsViewModel.State) d0.a_2.r(viewModel.getUiState(), composerImpl).getValue();
+        final NotificationsViewModel.State state = (NotificationsViewModel.State) SnapshotStateKt.collectAsState(viewModel.getUiState(), composerImpl).getValue();
         // Saveable boolean flag starting at false, so the value survives recreation; the detail
         // top bar actions read and write it.
         final MutableState mutableStateSaveable = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectedStateInit.INSTANCE, composerImpl, 4);
@@ -158,9 +161,9 @@ public final class NotificationDetailKt {
                     } else {
                         // Not loaded yet: a column filling the screen with a progress indicator.
                         composer2.e(-971068416);
-                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.a_2.z));
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion));
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
-                        r0.b_2.a_2 alignment = r0.a_2.a_3.j;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         composer2.e(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2);
                         composer2.e(-1323940314);

@@ -1,5 +1,14 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -39,9 +48,9 @@ import g0.x2_2;
 import io.simplepush.viewmodel.LoggingViewModel;
 
 
-import r.b3_2;
+import androidx.compose.foundation.ScrollState;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import w1.FontWeight;
 
@@ -82,7 +91,7 @@ public final class NotificationsScreenKt {
         composerImpl.R(false);
         // Each collected flow becomes state read during composition, so a new value recomposes the
         // screen.
-        final MutableState showPurchaseDialog$delegate = d0.a_2.r(viewModel.showDialog, composerImpl);
+        final MutableState showPurchaseDialog$delegate = SnapshotStateKt.collectAsState(viewModel.showDialog, composerImpl);
         // These three states are saveable, so they survive configuration change; the empty key
         // array means they are never reset by inputs.
         final MutableState textState$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), BlankStateInitializer.INSTANCE, composerImpl, 4);
@@ -91,7 +100,7 @@ public final class NotificationsScreenKt {
             public final Object C() {
                 // The initial selection mirrors the current claim result, which can be null, true
                 // or false.
-                return d0.a_2.y(viewModel.selectedKey.getValue());
+                return SnapshotStateKt.mutableStateOf(viewModel.selectedKey.getValue());
             }
 
             public InitialSelectedKey() {
@@ -102,11 +111,11 @@ public final class NotificationsScreenKt {
         // keeps the dialog closed.
         final MutableState selectedKey$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), new InitialSelectedKey(), composerImpl, 4);
         final MutableState keyClaimed$delegate = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), FalseStateInitializer.INSTANCE, composerImpl, 4);
-        final MutableState isLoading$delegate = d0.a_2.r(viewModel.isLoading, composerImpl);
-        final MutableState exportDialog$delegate = d0.a_2.r(viewModel.isExporting, composerImpl);
+        final MutableState isLoading$delegate = SnapshotStateKt.collectAsState(viewModel.isLoading, composerImpl);
+        final MutableState exportDialog$delegate = SnapshotStateKt.collectAsState(viewModel.isExporting, composerImpl);
         final ClipboardManager decorView = (ClipboardManager) composerImpl.s(CompositionLocalsKt.LocalClipboardManager);
-        final MutableState keys$delegate = d0.a_2.r(viewModel.keys, composerImpl);
-        final b3_2 paddingValues = d0.a_2.F(composerImpl);
+        final MutableState keys$delegate = SnapshotStateKt.collectAsState(viewModel.keys, composerImpl);
+        final ScrollState paddingValues = ScrollKt.rememberScrollState(composerImpl);
         final class ScaffoldContent extends cf.l_2 implements Function3 {
             @Override
             public final Object N(Object o1, Object o2, Object o3) {
@@ -124,9 +133,9 @@ public final class NotificationsScreenKt {
                     // purchase flows all need one to launch screens.
                     if (activity != null) {
                         w2_2<String> keys = (w2_2) keys$delegate;
-                        Modifier modifier = d0.a_2.I(Modifier.a_2.z, paddingValues);
+                        Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, paddingValues);
                         innerComposer.e(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, innerComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
                         innerComposer.e(-1323940314);
                         Density density = (Density) innerComposer.s(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -321,15 +330,15 @@ public final class NotificationsScreenKt {
             composerImpl.e(-492369756);
             Object rememberedSource = composerImpl.b0();
             if (rememberedSource == Composer.a_2.a) {
-                rememberedSource = new t.m_2();
+                rememberedSource = new MutableInteractionSourceImpl();
                 composerImpl.K0(rememberedSource);
             }
             composerImpl.R(false);
-            t.l_2 interactionSource = (t.l_2) rememberedSource;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-            Modifier modifier = r.r_2.d(r.u1_2.a(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3)), onClick);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ClickableKt.clickable(IndicationKt.indication(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3)), onClick);
             composerImpl.e(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             x2_2 densityKey = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.s(densityKey);
@@ -363,9 +372,9 @@ public final class NotificationsScreenKt {
             float verticalPadding = 8;
             // 12 start, 8 top, 14 end and 8 bottom padding; filling the width makes the whole row
             // clickable.
-            Modifier columnModifier = SizeKt.fillMaxWidth(d0.a_2.D(modifierCompanion, 12, verticalPadding, 14, verticalPadding));
+            Modifier columnModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 12, verticalPadding, 14, verticalPadding));
             composerImpl.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             Density columnDensity = (Density) composerImpl.s(densityKey);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionKey);
@@ -525,8 +534,8 @@ public final class NotificationsScreenKt {
             composerImpl.v();
         } else {
             composerImpl.e(-483455358);
-            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             Density density = (Density) composerImpl.s(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -554,7 +563,7 @@ public final class NotificationsScreenKt {
             if (title != null) {
                 FontWeight weight = FontWeight.F;
                 long titleColor = je.a_2.e;
-                j6_2.b(title, d0.a_2.E(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                j6_2.b(title, PaddingKt.padding(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, dirty & 0xe | 0x301b0, 0, 131032);
             }
             composerImpl.R(false);
@@ -612,23 +621,23 @@ public final class NotificationsScreenKt {
             Object rememberedSource = composerImpl.b0();
             Composer$a_2$a empty = Composer.a_2.a;
             if (rememberedSource == empty) {
-                rememberedSource = new t.m_2();
+                rememberedSource = new MutableInteractionSourceImpl();
                 composerImpl.K0(rememberedSource);
             }
             composerImpl.R(false);
-            t.l_2 interactionSource = (t.l_2) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             composerImpl.e(-492369756);
             // The checked flag is remembered from the first composition only; later changes to the
             // checked parameter do not update the switch.
             Object rememberedChecked = composerImpl.b0();
             if (rememberedChecked == empty) {
-                rememberedChecked = d0.a_2.y(checked);
+                rememberedChecked = SnapshotStateKt.mutableStateOf(checked);
                 composerImpl.K0(rememberedChecked);
             }
             composerImpl.R(false);
             final MutableState checked$delegate = (MutableState) rememberedChecked;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-            Modifier modifier = r.u1_2.a(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = IndicationKt.indication(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3));
             composerImpl.e(511388516);
             // The toggle is rebuilt when the state object or the callback changes, so it never
             // calls a stale callback.
@@ -654,9 +663,9 @@ public final class NotificationsScreenKt {
                 composerImpl.K0(onToggle);
             }
             composerImpl.R(false);
-            Modifier clickableModifier = r.r_2.d(modifier, (Function0) onToggle);
+            Modifier clickableModifier = ClickableKt.clickable(modifier, (Function0) onToggle);
             composerImpl.e(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             x2_2 densityKey = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composerImpl.s(densityKey);
@@ -692,9 +701,9 @@ public final class NotificationsScreenKt {
             float verticalPadding = 8;
             // The text column takes weight 5 against the switch's 1, about five sixths of the row
             // width.
-            Modifier textColumnModifier = rowScope.weight(d0.a_2.D(modifierCompanion, 12, verticalPadding, 0, verticalPadding), 5.0F, true);
+            Modifier textColumnModifier = rowScope.weight(PaddingKt.padding(modifierCompanion, 12, verticalPadding, 0, verticalPadding), 5.0F, true);
             composerImpl.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             Density columnDensity = (Density) composerImpl.s(densityKey);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.s(layoutDirectionKey);

@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.BoxKt;
@@ -23,7 +26,7 @@ import g0.x2_2;
 
 import kotlin.jvm.functions.Function0;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda for the restore-purchase content: a heading above a box that shows a text
@@ -51,8 +54,8 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
             // Every group opened with e(...) must be closed by a matching D() further down, in
             // reverse order; an unbalanced group corrupts the slot table.
             composer.e(-483455358);
-            Modifier.a_2 companion = Modifier.a_2.z;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             x2_2 localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composer.s(localDensity);
@@ -93,9 +96,9 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
             j6_2.b("Restore previous purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
             // Top padding of 15 only; the mask 13 leaves start, end and bottom at their default.
-            Modifier modifier = d0.a_2.E(companion, 0.0f, 15, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingKt.padding(companion, 0.0f, 15, 0.0f, 0.0f, 13);
             composer.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.e(-1323940314);
             // The box reads the same composition locals again instead of reusing the column's
             // values, so each node is updated from its own read.

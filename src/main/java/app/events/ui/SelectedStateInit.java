@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +17,6 @@ public final class SelectedStateInit extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d0.a_2.y(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -52,8 +55,8 @@ import notifications.SettingsViewModel;
 
 import pe.Unit;
 
-import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -96,8 +99,8 @@ public final class SettingsScreens {
             // Each e(...) group opened below is closed by a later R(false) or d(...) call in
             // reverse order; adding or removing one without its partner corrupts the slot table.
             $composer.e(-483455358);
-            Modifier.Companion emptyModifier = Modifier.Companion.z;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.i, $composer);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
             $composer.e(-1323940314);
             x2_2 localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) $composer.s(localDensity);
@@ -140,9 +143,9 @@ public final class SettingsScreens {
             float topPadding = 15;
             // Flag 13 leaves only the top padding as given, and the other three sides take their
             // defaults.
-            Modifier passwordModifier = d0.a_2.E(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier passwordModifier = PaddingKt.padding(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             $composer.e(733328855);
-            r0.b_2 topStart = Alignment.Companion.a;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy passwordBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.e(-1323940314);
             Density passwordDensity = (Density) $composer.s(localDensity);
@@ -197,7 +200,7 @@ public final class SettingsScreens {
             $composer.R(false);
             TextKt.b("Change salt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6,
                     0, 131070);
-            Modifier saltModifier = d0.a_2.E(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier saltModifier = PaddingKt.padding(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             $composer.e(733328855);
             MeasurePolicy saltBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.e(-1323940314);
@@ -297,7 +300,7 @@ public final class SettingsScreens {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         $composer.R(false);
         // Dialog visibility follows the viewModel's isDeleting flow, collected as state.
-        MutableState dialogShown = d0.a_2.r(viewModel.isDeleting, $composer);
+        MutableState dialogShown = SnapshotStateKt.collectAsState(viewModel.isDeleting, $composer);
         // The password starts blank and is kept in saveable state, so it survives configuration
         // changes but is never loaded from the viewModel.
         MutableState passwordState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), BlankStringInit.Instance, $composer, 4);
@@ -306,7 +309,7 @@ public final class SettingsScreens {
         final class SaltInit extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                return d0.a_2.y(viewModel.encryptionSalt);
+                return SnapshotStateKt.mutableStateOf(viewModel.encryptionSalt);
             }
 
             public SaltInit() {
@@ -346,8 +349,8 @@ public final class SettingsScreens {
                     contentComposer.v();
                 } else {
                     contentComposer.e(-483455358);
-                    Modifier.Companion emptyModifier = Modifier.Companion.z;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.i, contentComposer);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer);
                     contentComposer.e(-1323940314);
                     Density density = (Density) contentComposer.s(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.s(CompositionLocalsKt.LocalLayoutDirection);

@@ -1,5 +1,8 @@
 package app.notify.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -30,7 +33,7 @@ import pe.Unit;
 
 import q.f1_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -98,11 +101,11 @@ public final class DeleteBackground extends Lambda implements Function3 {
             // The scale animates toward the target value, finishing within 0.01 of it.
             q.k_2 scale = q.e.b(targetValue, f1_2.a_5, spring, 0.01F, null, composer, 0, 0);
             composer.D();
-            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize(modifierCompanion);
             int i = 1;
-            Modifier paddedModifier = d0.a_2.D(modifier, 10, 9, 15, 1);
-            r0.b_2 alignment = r0.a_2.a_3.e;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 10, 9, 15, 1);
+            Alignment alignment = Alignment.Companion.getCenterStart();
             composer.e(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.e(-1323940314);

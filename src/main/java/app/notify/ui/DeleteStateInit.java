@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import bf.Function0;
 
 /**
@@ -14,6 +16,6 @@ public final class DeleteStateInit extends cf.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return d0.a_2.y(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

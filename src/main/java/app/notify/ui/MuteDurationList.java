@@ -1,5 +1,9 @@
 package app.notify.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,7 +29,7 @@ import n0.ComposableLambda;
 
 import notifications.NotificationsViewModel;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -62,18 +66,18 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
             // selected until the user picks one.
             Object remembered = composer.f();
             if (remembered == Composer.a_2.a) {
-                remembered = d0.a_2.y("");
+                remembered = SnapshotStateKt.mutableStateOf("");
                 composer.z(remembered);
             }
             composer.D();
             MutableState selectedLabel = (MutableState) remembered;
 
-            r0.Modifier.a_2 companion = r0.Modifier.a_2.z;
+            Modifier.Companion companion = Modifier.Companion;
             // The column spans the full width and has a padding of 5 on one side.
-            Modifier modifier = d0.a_2.E(SizeKt.fillMaxWidth(companion), 5, 0.0f, 0, 0, 14);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), 5, 0.0f, 0, 0, 14);
 
             composer.e(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             Density density = (Density) composer.s(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -115,9 +119,9 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
                 Modifier modifier2 = SizeKt.fillMaxWidth(companion);
 
                 // Bottom padding of 15 separates the rows.
-                Modifier modifier3 = d0.a_2.E(modifier2, 0, 0, 0, 15, 7);
+                Modifier modifier3 = PaddingKt.padding(modifier2, 0, 0, 0, 15, 7);
 
-                r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 composer.e(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
@@ -148,7 +152,7 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
 
                 // The radio button is 20 units in size, with a padding of 15 before the label.
                 Modifier modifier4 = SizeKt.requiredSize(companion, 20);
-                Modifier modifier5 = d0.a_2.E(modifier4, 0, 0, 15, 0, 11);
+                Modifier modifier5 = PaddingKt.padding(modifier4, 0, 0, 15, 0, 11);
 
                 // A row is checked only when its label equals the remembered selection.
                 y2_2.a(cf.Intrinsics.a((String) selectedLabel.getValue(), pair.z), new MuteDurationAction(this.viewModel, pair, this.expanded, selectedLabel), modifier5, false, null, null, composer, 0x180, 0x38);

@@ -1,5 +1,9 @@
 package app.notify.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
@@ -49,7 +53,7 @@ import java.util.List;
 import java.util.Set;
 
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -126,7 +130,7 @@ public final class NotificationsScreen {
         composerImpl.R(false);
         final ScaffoldState scaffoldState = a3_2.c(composerImpl);
         final v.y0_2 lazyListState = ec.a_2.V(composerImpl);
-        final MutableState refreshingState = d0.a_2.r(notificationsViewModel.isLoading(), composerImpl);
+        final MutableState refreshingState = SnapshotStateKt.collectAsState(notificationsViewModel.isLoading(), composerImpl);
         // Read once here. The indicator further down reads refreshingState again so it shows the
         // latest value when the body recomposes.
         final boolean refreshing = (Boolean) refreshingState.getValue();
@@ -168,7 +172,7 @@ public final class NotificationsScreen {
         composerImpl.R(false);
         // onRefresh is held in state so the remembered pull state always calls the latest lambda
         // without being rebuilt.
-        final MutableState onRefreshState = d0.a_2.G(refreshAction, composerImpl);
+        final MutableState onRefreshState = SnapshotStateKt.rememberUpdatedState(refreshAction, composerImpl);
         cf.v_2 thresholdPx = new cf.v_2();
         cf.v_2 refreshingOffsetPx = new cf.v_2();
         Density density = (Density) composerImpl.s(CompositionLocalsKt.LocalDensity);
@@ -191,9 +195,9 @@ public final class NotificationsScreen {
         // into the remembered pull state.
         g0.s0_2.f(new e0.o_2(pullRefreshState, refreshing, thresholdPx, refreshingOffsetPx), composerImpl);
         composerImpl.R(false);
-        final NotificationsViewModel.State screenState = (NotificationsViewModel.State) d0.a_2.r(notificationsViewModel.getUiState(), composerImpl).getValue();
+        final NotificationsViewModel.State screenState = (NotificationsViewModel.State) SnapshotStateKt.collectAsState(notificationsViewModel.getUiState(), composerImpl).getValue();
         // Actions stay disabled until the flow emits, because the initial value is false.
-        final boolean actionsEnabled = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
+        final boolean actionsEnabled = (Boolean) SnapshotStateKt.collectAsState(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
         e6.a0_2 pagingDefaults = f6.j_2.a;
         kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.getDetailFlow();
         Intrinsics.f(notificationsFlow, "<this>");
@@ -213,9 +217,9 @@ public final class NotificationsScreen {
         g0.s0_2.c(pagingItems, new f6.f_2(emptyContext, pagingItems, null), composerImpl);
         g0.s0_2.c(pagingItems, new f6.g_2(emptyContext, pagingItems, null), composerImpl);
         composerImpl.R(false);
-        final MutableState eventListPositionState = d0.a_2.q(notificationsViewModel.getNotificationCount(), 0, null, composerImpl, 2);
-        final MutableState eventsState = d0.a_2.q(eventViewModel.getDatabase().getEventDao().read(), null, null, composerImpl, 2);
-        final MutableState keyState = d0.a_2.r(settingsViewModel.keys, composerImpl);
+        final MutableState eventListPositionState = SnapshotStateKt.collectAsState(notificationsViewModel.getNotificationCount(), 0, null, composerImpl, 2);
+        final MutableState eventsState = SnapshotStateKt.collectAsState(eventViewModel.getDatabase().getEventDao().read(), null, null, composerImpl, 2);
+        final MutableState keyState = SnapshotStateKt.collectAsState(settingsViewModel.keys, composerImpl);
         final Converters converters = new Converters();
         // Flags kept across configuration changes
         final MutableState sheetState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SheetStateInit.INSTANCE, composerImpl, 4);
@@ -223,10 +227,10 @@ public final class NotificationsScreen {
         final MutableState searchQuery = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), NullableStringStateInit.INSTANCE, composerImpl, 4);
         final MutableState deleteAllDialogState = (MutableState) a3.n_2.v(new Object[0], b0.g_2.n(), SelectionStateInit.INSTANCE, composerImpl, 4);
         kotlinx.coroutines.flow.StateFlow selectedIdsFlow = notificationsViewModel.getSelectedIds();
-        final Set selectedIds = (Set) d0.a_2.r(selectedIdsFlow, composerImpl).getValue();
+        final Set selectedIds = (Set) SnapshotStateKt.collectAsState(selectedIdsFlow, composerImpl).getValue();
         // This is a second subscription to the same selectedIds flow. It yields the size shown in
         // the selection title.
-        final int selectedCount = ((Collection) d0.a_2.r(selectedIdsFlow, composerImpl).getValue()).size();
+        final int selectedCount = ((Collection) SnapshotStateKt.collectAsState(selectedIdsFlow, composerImpl).getValue()).size();
         @DebugMetadata(c = "io.simplepush.screen.main.notifications.NotificationsKt$Notifications$1", f = "Notifications.kt", l = {}, m = "invokeSuspend")
         final class InitialLoadContinuation extends SuspendLambda implements Function2 {
             @Override
@@ -373,8 +377,8 @@ public final class NotificationsScreen {
                     innerComposer.v();
                 } else {
                     boolean isNotificationList = screenState instanceof NotificationsViewModel.State.NotificationList;
-                    r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
-                    Modifier.a_2 companion = Modifier.a_2.z;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion companion = Modifier.Companion;
                     if (isNotificationList) {
                         innerComposer.e(1008740567);
                         kotlin.Unit unit = Unit.a;
@@ -400,7 +404,7 @@ public final class NotificationsScreen {
                         ThumbnailFetcher fetcher = thumbnailFetcher;
                         c6.w_2 navController1 = navController;
                         innerComposer.e(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, innerComposer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer);
                         innerComposer.e(-1323940314);
                         x2_2 densityLocal = CompositionLocalsKt.LocalDensity;
                         Density localDensity = (Density) innerComposer.s(densityLocal);
@@ -441,9 +445,9 @@ public final class NotificationsScreen {
                         // if it is empty.
                         if (((e6.e) items.d.getValue()).c.a && ((e6.v_2) items.b.getValue()).e() == 0) {
                             innerComposer.e(673111097);
-                            Modifier modifier = d0.a_2.C(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion)), 40, 0);
+                            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion)), 40, 0);
                             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-                            r0.b_2.b_3 centerVertically = r0.a_2.a_3.g;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(5, false, new Arrangement.SpacedByAlignment(centerVertically));
                             innerComposer.e(-483455358);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer);
@@ -472,7 +476,7 @@ public final class NotificationsScreen {
                             long textColor = AppColors.text;
                             long titleFontSize = TextSizes.title;
                             j6_2.b("You have not received any notifications yet.",
-                                    d0.a_2.E(companion, 0.0F, 0.0F, 0.0F, 10, 7), textColor, titleFontSize, null, null, null, 0L, null,
+                                    PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 10, 7), textColor, titleFontSize, null, null, null, 0L, null,
                                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
                             j6_2.b("To send a push notification to this device, send a POST or GET request to the Notifly API with your key as a parameter.",
                                     null, textColor, a4.d_2.M(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -502,7 +506,7 @@ public final class NotificationsScreen {
                         // The indicator is drawn after the list inside the same box, so it sits on
                         // top of the list, centred at the top.
                         boolean refreshingNow = (Boolean) ((w2_2) refreshingState).getValue();
-                        r0.b_2 center = r0.a_2.a_3.b;
+                        Alignment center = Alignment.Companion.getTopCenter();
                         e0.f_2.a(refreshingNow, refreshState, new BoxChildDataElement(center, false), 0L, 0L, false, innerComposer, 64, 56);
                         innerComposer.D();
                         innerComposer.D();

@@ -1,5 +1,7 @@
 package io.simplepush.billing;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.os.Bundle;
 
 import app.auth.viewmodel.AuthViewModel;
@@ -35,8 +37,8 @@ public final class AuthScreenKt {
       k_2.f(loggingViewModel, "loggingViewModel");
       h_2 startedComposer = composer.p(-1620286691);
       // Collects both flows as state so a new emission recomposes this function.
-      final AuthViewModel.UiState uiState = (AuthViewModel.UiState) d0.a_2.r(authViewModel.uiState, startedComposer).getValue();
-      final boolean isLoading = (Boolean) d0.a_2.r(authViewModel.isLoading, startedComposer).getValue();
+      final AuthViewModel.UiState uiState = (AuthViewModel.UiState) SnapshotStateKt.collectAsState(authViewModel.uiState, startedComposer).getValue();
+      final boolean isLoading = (Boolean) SnapshotStateKt.collectAsState(authViewModel.isLoading, startedComposer).getValue();
       // Branches are matched by equality against singleton states first, then by type for states
       // that carry data.
       if (k_2.a(uiState, AuthViewModel.UiState.Unauthenticated.INSTANCE)) {

@@ -1,5 +1,8 @@
 package io.simplepush.billing;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
@@ -28,7 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import pe.m_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 
@@ -60,10 +63,10 @@ public final class ErrorContent extends l_2 implements Function2 {
         } else {
             // One companion modifier is the base for every child so the chain starts empty each
             // time.
-            Modifier.a_2 companion = Modifier.a_2.z;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion));
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
-            r0.b_2.a_2 alignment = r0.a_2.a_3.j;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             composer.e(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
             composer.e(-1323940314);
@@ -105,7 +108,7 @@ public final class ErrorContent extends l_2 implements Function2 {
                 composer.e(733328855);
                 // Box centered by alignment d with no propagated minimum size; it fills the screen
                 // via SizeKt.WrapContentWidthStart.
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.d, false, composer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
                 composer.e(-1323940314);
                 Density boxDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
                 LayoutDirection boxLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -132,9 +135,9 @@ public final class ErrorContent extends l_2 implements Function2 {
                 t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
                 // Inner column has 16 padding and width 310 so text wraps at a fixed width even on
                 // wide screens.
-                Modifier innerModifier = SizeKt.width(d0.a_2.B(companion, 16), 310);
+                Modifier innerModifier = SizeKt.width(PaddingKt.padding(companion, 16), 310);
                 composer.e(-483455358);
-                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.e(-1323940314);
                 Density innerDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -181,7 +184,7 @@ public final class ErrorContent extends l_2 implements Function2 {
                 composer.e(1412833090);
                 Modifier boxModifier = SizeKt.fillMaxSize(companion);
                 composer.e(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.d, false, composer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
                 composer.e(-1323940314);
                 Density boxDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
                 LayoutDirection boxLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -204,9 +207,9 @@ public final class ErrorContent extends l_2 implements Function2 {
                 a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
                 composer.h();
                 t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
-                Modifier innerModifier = SizeKt.width(d0.a_2.B(companion, 16), 310);
+                Modifier innerModifier = SizeKt.width(PaddingKt.padding(companion, 16), 310);
                 composer.e(-483455358);
-                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.e(-1323940314);
                 Density innerDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -247,7 +250,7 @@ public final class ErrorContent extends l_2 implements Function2 {
                 composer.e(1412834325);
                 Modifier boxModifier = SizeKt.fillMaxSize(companion);
                 composer.e(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.d, false, composer);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
                 composer.e(-1323940314);
                 Density boxDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
                 LayoutDirection boxLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -270,9 +273,9 @@ public final class ErrorContent extends l_2 implements Function2 {
                 a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
                 composer.h();
                 t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
-                Modifier innerModifier = SizeKt.width(d0.a_2.B(companion, 16), 310);
+                Modifier innerModifier = SizeKt.width(PaddingKt.padding(companion, 16), 310);
                 composer.e(-483455358);
-                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, composer);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.e(-1323940314);
                 Density innerDensity = (Density) composer.s(CompositionLocalsKt.LocalDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composer.s(CompositionLocalsKt.LocalLayoutDirection);

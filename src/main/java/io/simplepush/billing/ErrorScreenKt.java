@@ -13,7 +13,7 @@ import g0.v1_2;
 
 import pe.m_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme.ThemeKt;
 
@@ -43,7 +43,7 @@ public final class ErrorScreenKt {
                     } else {
                         // Surface fills the screen and hosts ErrorContent; the remembered key ties
                         // the content lambda to this call site.
-                        g4_2.a(SizeKt.fillMaxSize(Modifier.a_2.z), null, 0L, 0L, null, 0.0f, (Function2) n0.b_2.b(innerComposer, -2000299950, new ErrorContent(error)), innerComposer, 1572870, 62);
+                        g4_2.a(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0f, (Function2) n0.b_2.b(innerComposer, -2000299950, new ErrorContent(error)), innerComposer, 1572870, 62);
                     }
                     return m_2.a;
                 }

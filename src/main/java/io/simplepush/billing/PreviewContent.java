@@ -1,5 +1,7 @@
 package io.simplepush.billing;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
@@ -25,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import pe.m_2;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -48,9 +50,9 @@ public final class PreviewContent extends l_2 implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.a_2.z));
+            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion));
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
-            r0.b_2.a_2 alignment = r0.a_2.a_3.j;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             composer.e(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
             composer.e(-1323940314);

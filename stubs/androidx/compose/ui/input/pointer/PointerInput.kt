@@ -13,6 +13,6 @@ import kotlin.coroutines.startCoroutine
 class PointerInputScope internal constructor(internal val tap: Offset)
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    B(Handlers { offset: Int ->
+    then(Handlers { offset: Int ->
         block.startCoroutine(PointerInputScope(Offset(offset.toFloat(), 0f)), Continuation(EmptyCoroutineContext) { it.getOrThrow() })
-    }) as Modifier
+    })

@@ -1,5 +1,8 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,9 +30,9 @@ import java.util.List;
 
 import pe.Unit;
 
-import r.x_2;
+import androidx.compose.foundation.CombinedClickableFactory;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class MediaBoxKt {
     private MediaBoxKt() {
@@ -46,7 +49,7 @@ public final class MediaBoxKt {
             int changed, int defaults) {
         g0.h_2 composerImpl = composer.p(-1541366810);
         if ((defaults & 1) != 0) {
-            modifier = Modifier.a_2.z;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 4) != 0) {
             selectedIndex = 0;
@@ -81,7 +84,7 @@ public final class MediaBoxKt {
                 player.setMediaItem(MediaItem.fromUri(videoUri));
                 player.prepare();
             }
-            rememberedPlayer = new Object[] {player, d0.a_2.y(false)};
+            rememberedPlayer = new Object[] {player, SnapshotStateKt.mutableStateOf(false)};
             composerImpl.z(rememberedPlayer);
         }
         composerImpl.D();
@@ -130,7 +133,7 @@ public final class MediaBoxKt {
                 }
             }
             for (int i = 0; i < attachments.size(); i++) {
-                c0.j6_2.b((i + 1) + "/" + attachments.size(), clickable(Modifier.a_2.z, new IndexSelectAction(i, new PageAction())),
+                c0.j6_2.b((i + 1) + "/" + attachments.size(), clickable(Modifier.Companion, new IndexSelectAction(i, new PageAction())),
                         i == index ? w0.q_2.b : w0.q_2.d, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, 131058);
             }
@@ -139,6 +142,6 @@ public final class MediaBoxKt {
     }
 
     private static Modifier clickable(Modifier modifier, bf.Function0 onClick) {
-        return r0.e.a(modifier, InspectableValueKt.getNoInspectorInfo(), new x_2(null, null, null, null, null, onClick, true));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new CombinedClickableFactory(null, null, null, null, null, onClick, true));
     }
 }

@@ -1,5 +1,8 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -27,7 +30,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -104,7 +107,7 @@ public final class MediaSelectionBar {
             composerImpl.S();
             // Outer box
             composerImpl.e(733328855);
-            final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composerImpl);
+            final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             final x2_2 densityKey = CompositionLocalsKt.LocalDensity;
             final Density density = (Density) composerImpl.s(densityKey);
@@ -148,8 +151,8 @@ public final class MediaSelectionBar {
                 composerImpl.v();
             }
             else {
-                final r0.b_2 center = r0.a_2.a_3.d;
-                final Modifier.a_2 modifierCompanion = Modifier.a_2.z;
+                final Alignment center = Alignment.Companion.getCenter();
+                final Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The unselected and selected branches use distinct group keys so the composer
                 // does not mix their slots when selected flips.
                 if (!selected) {
@@ -176,7 +179,7 @@ public final class MediaSelectionBar {
                     }
                     composerImpl.x = false;
                     c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    BoxKt.Box(d0.a_2.n(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.d), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.background(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.d), composerImpl, 0);
                     // A null label draws a fallback composable instead of initials.
                     if (label != null) {
                         composerImpl.e(1267626647);
@@ -217,7 +220,7 @@ public final class MediaSelectionBar {
                     }
                     composerImpl.x = false;
                     c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    BoxKt.Box(d0.a_2.n(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.j), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.background(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.j), composerImpl, 0);
                     // icon must be non-null here; when defaulted it was filled in above.
                     cf.k_2.c(icon);
                     c2_2.a(icon, "Selected", null, w0.q_2.f, composerImpl, 3120, 4);

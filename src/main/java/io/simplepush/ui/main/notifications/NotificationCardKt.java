@@ -1,5 +1,9 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -43,9 +47,9 @@ import linkify.LinkifyTextKt;
 
 import pe.Unit;
 
-import r.x_2;
+import androidx.compose.foundation.CombinedClickableFactory;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -77,10 +81,10 @@ public final class NotificationCardKt {
         final w1.c_2 defaultFontFamily = FontFamily.z;
         final q_2 fontFamily = alternateFontFamily ? FontFamily.A : defaultFontFamily;
 
-        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.a_2.z);
-        Modifier padded = d0.a_2.D(fillWidth, 10, 5, 10, 5);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+        Modifier padded = PaddingKt.padding(fillWidth, 10, 5, 10, 5);
         Intrinsics.f(padded, "$this$combinedClickable");
-        Modifier clickable = r0.e.a(padded, InspectableValueKt.getNoInspectorInfo(), new x_2(null, null, null, onLongClick, null, onClick, true));
+        Modifier clickable = ComposedModifierKt.composed(padded, InspectableValueKt.getNoInspectorInfo(), new CombinedClickableFactory(null, null, null, onLongClick, null, onClick, true));
         z.f_2 shape = z.g_2.a(3);
         // Elevation is the animated delta plus a base of 2, so a delta of 0 still gives a card
         // elevation of 2 and a delta of 4 gives 6.
@@ -99,13 +103,13 @@ public final class NotificationCardKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.r()) {
                     cardComposer.v();
                 } else {
-                    Modifier.a_2 emptyModifier = Modifier.a_2.z;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
 
                     float horizontalPadding = 12;
                     float verticalPadding = 9;
-                    Modifier modifier = d0.a_2.D(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    Modifier modifier = PaddingKt.padding(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     cardComposer.e(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), r0.a_2.a_3.i, cardComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer);
                     cardComposer.e(-1323940314);
                     Density density = (Density) cardComposer.s(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) cardComposer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -149,7 +153,7 @@ public final class NotificationCardKt {
                     // group starts and ends must stay balanced with the D and E calls after the
                     // lock icon.
                     cardComposer.e(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), r0.a_2.a_3.f, cardComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), cardComposer);
                     cardComposer.e(-1323940314);
                     Density rowDensity = (Density) cardComposer.s(CompositionLocalsKt.LocalDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.s(CompositionLocalsKt.LocalLayoutDirection);
@@ -258,7 +262,7 @@ public final class NotificationCardKt {
                         }
                         // The icon is 18 wide and sits 5 from the time text, tinted with the same
                         // secondary color as the time.
-                        c2_2.a(lockIcon, "Encrypted notification", d0.a_2.E(SizeKt.requiredSize(emptyModifier, 18), 5, 0.0f, 0.0f, 0.0f, 14), secondaryColor, cardComposer, 3504, 0);
+                        c2_2.a(lockIcon, "Encrypted notification", PaddingKt.padding(SizeKt.requiredSize(emptyModifier, 18), 5, 0.0f, 0.0f, 0.0f, 14), secondaryColor, cardComposer, 3504, 0);
                     }
                     // These calls close the groups opened for the header row and its node, in the
                     // reverse order of opening; removing or reordering any one corrupts the
@@ -297,7 +301,7 @@ public final class NotificationCardKt {
                     // The media box is only composed when there are attachments, so an empty list
                     // adds no top spacing of 8.
                     if (!attachmentList.isEmpty()) {
-                        MediaBoxKt.MediaBox(a3.n_2.i(d0.a_2.E(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), z.g_2.a(3)), attachmentList, null, videoClickHandler, fetcher, false, cardComposer, flags >> 15 & 0x1c00 | 0x8040, 36);
+                        MediaBoxKt.MediaBox(a3.n_2.i(PaddingKt.padding(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), z.g_2.a(3)), attachmentList, null, videoClickHandler, fetcher, false, cardComposer, flags >> 15 & 0x1c00 | 0x8040, 36);
                     }
                     cardComposer.D();
 

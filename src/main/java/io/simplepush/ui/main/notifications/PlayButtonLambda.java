@@ -8,7 +8,7 @@ import c0.c2_2;
 
 import g0.Composer;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -29,7 +29,7 @@ public final class PlayButtonLambda extends cf.l_2 implements Function2 {
             final long playButtonColor = q_2.f;
             // Draws the play icon 32 units in size in the fixed color, with content description
             // "Play".
-            c2_2.a(icon, "Play", SizeKt.requiredSize(Modifier.a_2.z, 32), playButtonColor, composer, 3504, 0);
+            c2_2.a(icon, "Play", SizeKt.requiredSize(Modifier.Companion, 32), playButtonColor, composer, 3504, 0);
         }
         return pe.m_2.a;
     }

@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+
+/** Stand-in for Compose's ScrollState: nothing scrolls here. */
+public final class ScrollState {
+}

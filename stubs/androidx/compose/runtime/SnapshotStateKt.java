@@ -1,0 +1,52 @@
+package androidx.compose.runtime;
+
+import composehost.FlowCollector;
+import composehost.StateCell;
+
+import g0.Composer;
+import g0.MutableState;
+import g0.s0_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for Compose runtime's SnapshotStateKt as the Java screens call it: mutableStateOf,
+ * rememberUpdatedState and collectAsState.
+ */
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.f();
+        if (state == Composer.a_2.a) {
+            state = new StateCell<>(value);
+            composer.z(state);
+        }
+        ((MutableState<Object>) state).setValue(value);
+        return (MutableState) state;
+    }
+
+    /** collectAsState(flow, initial, context): the state keeps the last value; collecting restarts with a new flow. */
+    @SuppressWarnings("unchecked")
+    public static MutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed) {
+        Object state = composer.f();
+        if (state == Composer.a_2.a) {
+            state = new StateCell<>(initial);
+            composer.z(state);
+        }
+        s0_2.c(flow, new FlowCollector(flow, (MutableState<Object>) state, context), composer);
+        return (MutableState) state;
+    }
+
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), null, composer, 0);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new StateCell<>(value);
+    }
+}

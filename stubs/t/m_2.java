@@ -1,5 +1,0 @@
-package t;
-
-/** Stand-in for Compose's MutableInteractionSourceImpl under its obfuscated name. */
-public final class m_2 implements l_2 {
-}
