@@ -9,8 +9,7 @@ import java.util.List;
 /**
  * A merged obfuscated class. Adapter for Room's DBUtil members the generated DAOs call (F =
  * query, u = dropFtsSyncTriggers), and stand-in for Compose navigation's
- * NavGraphBuilder.composable and Icons.AutoMirrored.Filled.ArrowBack (r adds a destination, v is
- * the back arrow).
+ * NavGraphBuilder.composable (r adds a destination).
  */
 public final class d_2 {
     private d_2() {
@@ -26,9 +25,5 @@ public final class d_2 {
 
     public static void r(c6.u_2 builder, String route, List<?> arguments, List<?> deepLinks, Object content) {
         builder.add(route, arguments, deepLinks, content);
-    }
-
-    public static a1.c_2 v() {
-        return new a1.c_2("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -1,5 +1,7 @@
 package a3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import g0.Composer;
 
 import java.util.Arrays;
@@ -14,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * is drawn); C caches the lock icon.
  */
 public final class n_2 {
-    public static a1.c_2 C;
+    public static ImageVector C;
 
     private n_2() {
     }

@@ -9,19 +9,13 @@ import androidx.room.util.CursorUtil;
 import composehost.Ui;
 
 import g0.Composer;
-import g0.h_2;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * A merged obfuscated class. Adapter for Room's CursorUtil members the generated DAOs call (H =
- * getColumnIndexOrThrow, G = getColumnIndex), and stand-in for Compose pieces: h0 = Updater.set
- * (a property onto the node being composed), M = sp (a TextUnit, packed as Compose packs it), g =
- * Surface; B caches the settings icon.
+ * getColumnIndexOrThrow, G = getColumnIndex), and stand-in for Compose pieces: M = sp (a TextUnit,
+ * packed as Compose packs it), g = Surface.
  */
 public final class d_2 {
-    public static a1.c_2 B;
-
     private d_2() {
     }
 
@@ -31,10 +25,6 @@ public final class d_2 {
 
     public static int G(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
-    }
-
-    public static void h0(Composer composer, Object value, Function2 setter) {
-        setter.invoke(((h_2) composer).node(), value);
     }
 
     public static long M(int value) {

@@ -6,11 +6,9 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose pieces under one obfuscated name: L = invalidApplier (throws), a0 =
- * updateChangedFlags, S = rememberNavController, T = a null check; z caches the filter icon.
+ * updateChangedFlags, S = rememberNavController, T = a null check.
  */
 public final class e {
-    public static a1.c_2 z;
-
     private e() {
     }
 

@@ -6,11 +6,9 @@ import android.content.ContextWrapper;
 
 /**
  * Stand-in for Compose pieces under one obfuscated name: n = autoSaver, k = the activity a
- * context belongs to; E caches the close icon.
+ * context belongs to.
  */
 public final class g_2 {
-    public static a1.c_2 E;
-
     private g_2() {
     }
 

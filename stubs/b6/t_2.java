@@ -1,5 +1,7 @@
 package b6;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * the do-not-disturb icon.
  */
 public final class t_2 {
-    public static a1.ImageVector D;
+    public static ImageVector D;
 
     private t_2() {
     }

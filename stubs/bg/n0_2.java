@@ -1,5 +1,8 @@
 package bg;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.CoroutinesRoom;
@@ -21,8 +24,8 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static a1.c_2 B() {
-        return new a1.c_2("Filled.PlayArrow");
+    public static ImageVector B() {
+        return new ImageVector("Filled.PlayArrow");
     }
 
     public static <R> k0_2<R> x(RoomDatabase db, String[] tableNames, Callable<R> callable) {

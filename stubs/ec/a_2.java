@@ -1,5 +1,7 @@
 package ec;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.room.util.StringUtil;
 
 import g0.Composer;
@@ -26,8 +28,8 @@ public final class a_2 {
         }
     }
 
-    public static a1.c_2 H() {
-        return new a1.c_2("Filled.Add");
+    public static ImageVector H() {
+        return new ImageVector("Filled.Add");
     }
 
     public static v.y0_2 V(Composer composer) {

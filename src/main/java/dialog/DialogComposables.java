@@ -1,11 +1,13 @@
 package dialog;
 
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+
 import bf.Function0;
 import bf.Function2;
 import bf.Function3;
 
-import c0.ButtonKt;
-import c0.TextKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -51,7 +53,7 @@ public final class DialogComposables {
                     } else {
                         // The 805306368 and 510 flags mark most optional button arguments as
                         // defaults, leaving only the click action and content supplied.
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 new DismissFlowOnConfirm(isDisplayed, onClick), null,
                                 false, null, null, null, null, null,
                                 null, DialogButtonContents.confirmContent, composer, 805306368, 510
@@ -72,7 +74,7 @@ public final class DialogComposables {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                         composer.v();
                     } else {
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 new DismissFlowOnAction(
                                         isDisplayed,
                                         onCancel
@@ -113,7 +115,7 @@ public final class DialogComposables {
 
             // The three slots are wrapped with fixed keys; changing a key makes the runtime treat
             // that slot as new content and drop its remembered state.
-            c0.h_2.a(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     NoOpAction2.INSTANCE, (Function2) n0.b_2.b(startedComposer, 1629840746, new ConfirmButtonContent()), null,
                     (Function2) n0.b_2.b(startedComposer, 1993307244, new CancelButtonContent()), null,
                     (Function2) n0.b_2.b(startedComposer, -1938193554, new ComposableContent()), null,
@@ -197,7 +199,7 @@ public final class DialogComposables {
                             composer.z(object);
                         }
                         composer.D();
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 (Function0) object, null, false, null,
                                 null, null, null, null,
                                 null, (Function3) n0.b_2.b(composer, -1035933101, new PositiveButtonLabel(textPositive, changed_local1)), composer, 805306368, 510);
@@ -227,7 +229,7 @@ public final class DialogComposables {
                             composer.z(object);
                         }
                         composer.D();
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 (Function0) object, null, false, null,
                                 null, null, null, null,
                                 null, DialogButtonContents.textDialogCancelContent, composer, 805306368, 510);
@@ -264,7 +266,7 @@ public final class DialogComposables {
 
             // The same slot layout as the flow dialog, but the button actions here are remembered,
             // not rebuilt on every composition.
-            c0.h_2.a(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     NoOpAction3.INSTANCE,
                     (Function2) n0.b_2.b(startedComposer, 688828483, new TextDialogConfirmContent()), null,
                     (Function2) n0.b_2.b(startedComposer, 259170177, new TextDialogStateReset(changed_local)), null,
@@ -317,7 +319,7 @@ public final class DialogComposables {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                         composer.v();
                     } else {
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 new DismissFlowOnClick(
                                         isDisplayed,
                                         onClick
@@ -343,7 +345,7 @@ public final class DialogComposables {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                         composer.v();
                     } else {
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 new DismissFlowOnly(isDisplayed), null,
                                 false, null, null,
                                 null, null, null, null,
@@ -378,7 +380,7 @@ public final class DialogComposables {
                 }
             }
 
-            c0.h_2.a(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     NoOpAction1.INSTANCE,
                     (Function2) n0.b_2.b(startedComposer, 1015373758, new TwoButtonConfirmContent()), null,
                     (Function2) n0.b_2.b(startedComposer, 1085021632, new TwoButtonCancelContent()),
@@ -456,7 +458,7 @@ public final class DialogComposables {
                             composer.z(object);
                         }
                         composer.D();
-                        ButtonKt.a((Function0) object, null, false, null, null, null, null, null, null, DialogButtonContents.messageDialogConfirmContent, composer, 805306368, 510);
+                        ButtonKt.Button((Function0) object, null, false, null, null, null, null, null, null, DialogButtonContents.messageDialogConfirmContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -475,7 +477,7 @@ public final class DialogComposables {
                         j1_2 ignored = c0_2.a;
                         // The message group occupies the low three bits, so it is handed to the
                         // text unshifted.
-                        TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed_local1 & 14, 0, 131070);
+                        TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed_local1 & 14, 0, 131070);
                     } else {
                         composer.v();
                     }
@@ -487,7 +489,7 @@ public final class DialogComposables {
                 }
             }
 
-            c0.h_2.a(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     NoOpAction4.INSTANCE,
                     (Function2) n0.b_2.b(startedComposer, -1535384131, new MessageDialogContent(changed_local)), null,
                     null, null, (Function2) n0.b_2.b(startedComposer, -1341234631, new MessageDialogText()),

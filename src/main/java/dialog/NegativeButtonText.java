@@ -2,7 +2,7 @@ package dialog;
 
 import bf.Function3;
 
-import c0.TextKt;
+import androidx.compose.material.TextKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -39,7 +39,7 @@ public final class NegativeButtonText extends Lambda implements Function3 {
             composer.v();
         } else {
             j1_2 ignored = c0_2.a;
-            TextKt.b(this.$textNegative, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 6 & 14, 0, 131070);
+            TextKt.Text(this.$textNegative, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 6 & 14, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package dialog;
 
 import bf.Function3;
 
-import c0.TextKt;
+import androidx.compose.material.TextKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -37,7 +37,7 @@ public final class PositiveButtonLabel extends Lambda implements Function3 {
         Intrinsics.f(rowScope, "$this$Button");
         if ((intValue & 81) != 16 || !composer.r()) {
             j1_2 ignored = c0_2.a;
-            TextKt.b(this.$textPositive, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);
+            TextKt.Text(this.$textPositive, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);
         } else {
             composer.v();
         }

@@ -1,5 +1,8 @@
 package ke;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import g0.Composer;
 
 /**
@@ -10,6 +13,6 @@ public final class a_2 {
     }
 
     public static void a(Composer composer, int changed) {
-        c0.c2_2.a(new a1.c_2("Filled.Notifications"), "Notifications", null, w0.q_2.f, composer, 3120, 4);
+        IconKt.Icon(new ImageVector("Filled.Notifications"), "Notifications", null, w0.q_2.f, composer, 3120, 4);
     }
 }

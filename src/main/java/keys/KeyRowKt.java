@@ -1,5 +1,10 @@
 package keys;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
@@ -31,9 +36,9 @@ public final class KeyRowKt {
             public final Object m0(Object composerArg, Object changedArg) {
                 Composer content = (Composer) composerArg;
                 if (selected) {
-                    c0.c2_2.a(d0.a_2.u(), "Selected", null, w0.q_2.f, content, 3120, 4);
+                    IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), "Selected", null, w0.q_2.f, content, 3120, 4);
                 }
-                c0.j6_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
                 return m_2.a;
             }
         }

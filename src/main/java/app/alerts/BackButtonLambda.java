@@ -1,10 +1,11 @@
 package app.alerts;
 
-import a0.l0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import bf.Function2;
 
-import c0.c2_2;
+import androidx.compose.material.IconKt;
 
 import cf.l_2;
 
@@ -28,7 +29,7 @@ public final class BackButtonLambda extends l_2 implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.r()) {
             composer2.v();
         } else {
-            c2_2.a(l0_2.m(), "Back", null, 0L, composer2, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer2, 48, 12);
         }
         return m_2.a;
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 import bf.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.k_2;
 import cf.l_2;
@@ -55,7 +55,7 @@ public final class DropdownItemContent extends l_2 implements Function3 {
             k_2.f(heightModifier, "other");
             // Unlike the fixed label lambdas, this passes the entry text and heightModifier
             // instead of a constant string and null.
-            j6_2.b(text, heightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(text, heightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 48, 0, 131068);
         }
         return m_2.a;

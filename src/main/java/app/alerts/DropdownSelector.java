@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.material.AndroidMenu_androidKt;
+
 import bf.Function0;
 import bf.Function1;
 import bf.Function2;
@@ -98,7 +100,7 @@ public final class DropdownSelector {
                             }
                             composer2.D();
 
-                            c0.i_2.b((Function0) onItemClick, modifier, false, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function0) onItemClick, modifier, false, null, null,
                                     (Function3) n0.b_2.b(composer2, -1260338350, new DropdownItemContent(text)),
                                     composer2, 196656, 28);
                         }
@@ -108,7 +110,7 @@ public final class DropdownSelector {
             }
             // changedBits >> 3 & 0xe takes bits 4–6 down to bits 1–3 before 0x30180 is added; e.g.
             // changedBits 0x30 gives 0x30186.
-            c0.i_2.a(popup, (Function0) dismiss, modifier, 0L, null,
+            AndroidMenu_androidKt.DropdownMenu(popup, (Function0) dismiss, modifier, 0L, null,
                     (Function3) n0.b_2.b(composer2, -521054875, new MenuContent()), composer2,
                     changedBits >> 3 & 0xe | 0x30180, 24);
         }

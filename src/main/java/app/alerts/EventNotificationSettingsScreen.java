@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollKt;
@@ -9,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import a0.j0_2;
+import composehost.InlinedLayout;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -31,12 +33,12 @@ import bf.Function3;
 
 import bg.n0_2;
 
-import c0.a6_2;
-import c0.b2_2;
-import c0.j6_2;
-import c0.t_2;
-import c0.u0_2;
-import c0.w_2;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.CheckboxKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -317,13 +319,13 @@ public final class EventNotificationSettingsScreen {
         }
         composerImpl.x = false;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        a4.d_2.h0(composerImpl, density, setDensity);
+        Updater.set(composerImpl, density, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.h();
         columnContent.N(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
@@ -354,10 +356,10 @@ public final class EventNotificationSettingsScreen {
             composerImpl.y();
         }
         composerImpl.x = false;
-        a4.d_2.h0(composerImpl, headerPolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, headerDensity, setDensity);
-        a4.d_2.h0(composerImpl, headerLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, headerViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, headerDensity, setDensity);
+        Updater.set(composerImpl, headerLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, headerViewConfiguration, setViewConfiguration);
         composerImpl.h();
         headerContent.N(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
@@ -377,7 +379,7 @@ public final class EventNotificationSettingsScreen {
         n0.a_2 iconContent = EventScreenComposables.backButtonLambda;
         // The back button and the system back handler near the end of this method both call
         // onBack.
-        b2_2.a(backClick, null, false, null, (Function2) iconContent, composerImpl, 24576, 14);
+        IconButtonKt.IconButton(backClick, null, false, null, (Function2) iconContent, composerImpl, 24576, 14);
         // Read at composition time, so the enabled state of the Save button follows the view
         // model's saveEnabled value.
         boolean saveEnabled = (Boolean) SnapshotStateKt.collectAsState(eventViewModel.getEventNameValidFlow(), composerImpl).getValue();
@@ -411,8 +413,8 @@ public final class EventNotificationSettingsScreen {
                 super(0);
             }
         }
-        t_2.a(new SaveClick(), null, saveEnabled, null, null, null, null, null, null, (Function3) EventScreenComposables.saveButtonLambda, composerImpl, 805306368, 506);
-        j0_2.d(composerImpl, false, false, true, false);
+        ButtonKt.Button(new SaveClick(), null, saveEnabled, null, null, null, null, null, null, (Function3) EventScreenComposables.saveButtonLambda, composerImpl, 805306368, 506);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.R(false);
 
         // Scrollable settings body
@@ -435,10 +437,10 @@ public final class EventNotificationSettingsScreen {
             composerImpl.y();
         }
         composerImpl.x = false;
-        a4.d_2.h0(composerImpl, bodyPolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, bodyDensity, setDensity);
-        a4.d_2.h0(composerImpl, bodyLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, bodyViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, bodyPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, bodyDensity, setDensity);
+        Updater.set(composerImpl, bodyLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, bodyViewConfiguration, setViewConfiguration);
         composerImpl.h();
         bodyContent.N(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
@@ -465,7 +467,7 @@ public final class EventNotificationSettingsScreen {
                 super(1);
             }
         }
-        a6_2.a(eventNameValue, new EventNameChange(), nameFieldModifier, false, false, textStyle, (Function2) EventScreenComposables.eventIdLambda, null, null, null, false, null,
+        TextFieldKt.TextField(eventNameValue, new EventNameChange(), nameFieldModifier, false, false, textStyle, (Function2) EventScreenComposables.eventIdLambda, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composerImpl, 1769856, 24576, 1032088);
         final class RingtoneSelect extends Lambda implements Function1 {
             @Override
@@ -559,7 +561,7 @@ public final class EventNotificationSettingsScreen {
         VibrationPickerKt.VibrationPicker(vibrationPatternValue, vibrationEnabled, eventViewModel, (Function1) vibrationChange, composerImpl, 512);
         long dividerColor = q_2.e_3;
         float dividerPadding = 15;
-        u0_2.a(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
 
         // Heads-up notifications row
         Modifier headsUpModifier = PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
@@ -582,10 +584,10 @@ public final class EventNotificationSettingsScreen {
             composerImpl.y();
         }
         composerImpl.x = false;
-        a4.d_2.h0(composerImpl, headsUpPolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, headsUpDensity, setDensity);
-        a4.d_2.h0(composerImpl, headsUpLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, headsUpViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, headsUpPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, headsUpDensity, setDensity);
+        Updater.set(composerImpl, headsUpLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, headsUpViewConfiguration, setViewConfiguration);
         composerImpl.h();
         headsUpContent.N(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
@@ -616,12 +618,12 @@ public final class EventNotificationSettingsScreen {
         Function1 headsUpCallback = (Function1) headsUpChange;
         boolean notificationsEnabled = (Boolean) notificationsEnabledState.getValue();
         // Heads-up can only be toggled while notifications are enabled.
-        w_2.a(headsUpChecked, headsUpCallback, null, notificationsEnabled, null, null, composerImpl, 0, 52);
-        j6_2.b("Heads-up notifications", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
+        CheckboxKt.Checkbox(headsUpChecked, headsUpCallback, null, notificationsEnabled, null, null, composerImpl, 0, 52);
+        TextKt.Text("Heads-up notifications", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
-        j0_2.d(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.R(false);
-        u0_2.a(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
 
         // Disable notifications row
         Modifier disableModifier = PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
@@ -643,10 +645,10 @@ public final class EventNotificationSettingsScreen {
             composerImpl.y();
         }
         composerImpl.x = false;
-        a4.d_2.h0(composerImpl, disablePolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, disableDensity, setDensity);
-        a4.d_2.h0(composerImpl, disableLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, disableViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, disablePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, disableDensity, setDensity);
+        Updater.set(composerImpl, disableLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, disableViewConfiguration, setViewConfiguration);
         composerImpl.h();
         disableContent.N(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
@@ -698,12 +700,12 @@ public final class EventNotificationSettingsScreen {
         }
         composerImpl.R(false);
         // The disable switch is always enabled, so notifications can always be turned back on.
-        w_2.a(disabledChecked, (Function1) disableChange, null, false, null, null, composerImpl, 0, 60);
-        j6_2.b("Disable notifications", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
+        CheckboxKt.Checkbox(disabledChecked, (Function1) disableChange, null, false, null, null, composerImpl, 0, 60);
+        TextKt.Text("Disable notifications", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
-        j0_2.d(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.R(false);
-        u0_2.a(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
         composerImpl.e(-1511169352);
         // The delete-from-notification row only appears on API 26 and above. On older devices the
         // delete state keeps its starting value and is still saved.
@@ -729,10 +731,10 @@ public final class EventNotificationSettingsScreen {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            a4.d_2.h0(composerImpl, deletePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            a4.d_2.h0(composerImpl, deleteDensity, ComposeUiNode.Companion.getSetDensity());
-            a4.d_2.h0(composerImpl, deleteLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            a4.d_2.h0(composerImpl, deleteViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            Updater.set(composerImpl, deletePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, deleteDensity, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, deleteLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(composerImpl, deleteViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.h();
             deleteContent.N(new i2_2<>(composerImpl), composerImpl, zero);
             composerImpl.e(2058660585);
@@ -758,17 +760,17 @@ public final class EventNotificationSettingsScreen {
                 composerImpl.K0(deleteChange);
             }
             composerImpl.R(false);
-            w_2.a(deleteChecked, (Function1) deleteChange, null, isAlertStateOn(deleteActionEnabledState), null, null, composerImpl, 0, 52);
-            j6_2.b("Delete from notification action button", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+            CheckboxKt.Checkbox(deleteChecked, (Function1) deleteChange, null, isAlertStateOn(deleteActionEnabledState), null, null, composerImpl, 0, 52);
+            TextKt.Text("Delete from notification action button", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
-            j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.R(false);
-            u0_2.a(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+            DividerKt.Divider(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
         }
         // These calls close the body column, the outer column and their groups, in reverse order
         // of opening. Adding or removing a row means keeping these open and close calls balanced.
-        j0_2.d(composerImpl, false, false, false, true);
-        j0_2.d(composerImpl, false, false, false, false);
+        InlinedLayout.endGroups(composerImpl, false, false, false, true);
+        InlinedLayout.endGroups(composerImpl, false, false, false, false);
         composerImpl.R(true);
         composerImpl.R(false);
         composerImpl.R(false);

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
@@ -11,14 +13,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.appcompat.widget.t1_2;
+import composehost.InlinedLayout;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function0;
 import bf.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.k_2;
 
@@ -161,13 +163,13 @@ public final class NotificationSettings {
                         }
                         composer2.t();
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        a4.d_2.h0(composer2, rowMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer2, rowMeasurePolicy, setMeasurePolicy);
                         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        a4.d_2.h0(composer2, density, setDensity);
+                        Updater.set(composer2, density, setDensity);
                         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        a4.d_2.h0(composer2, layoutDirection, setLayoutDirection);
+                        Updater.set(composer2, layoutDirection, setLayoutDirection);
                         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, setViewConfiguration, composer2),
+                        InlinedLayout.startContent(0, materialized, InlinedLayout.setLastProperty(composer2, viewConfiguration, setViewConfiguration, composer2),
                                 composer2, 2058660585, -2137368960);
                         Modifier modifier_1 = SizeKt.fillMaxWidth(Modifier.Companion);
                         Alignment.Vertical verticalAlignment_1 = Alignment.Companion.getCenterVertically();
@@ -189,12 +191,12 @@ public final class NotificationSettings {
                             composer2.y();
                         }
                         composer2.t();
-                        a4.d_2.h0(composer2, columnMeasurePolicy, setMeasurePolicy);
-                        a4.d_2.h0(composer2, density_2, setDensity);
-                        a4.d_2.h0(composer2, layoutDirection_2, setLayoutDirection);
-                        a4.d_2.h0(composer2, viewConfiguration_2, setViewConfiguration);
+                        Updater.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer2, density_2, setDensity);
+                        Updater.set(composer2, layoutDirection_2, setLayoutDirection);
+                        Updater.set(composer2, viewConfiguration_2, setViewConfiguration);
                         composer2.h();
-                        t1_2.b(0, materialized_2, new i2_2(composer2), composer2, 2058660585, -678309503);
+                        InlinedLayout.startContent(0, materialized_2, new i2_2(composer2), composer2, 2058660585, -678309503);
                         Modifier modifier_2 = PaddingKt.padding(Modifier.Companion, 15);
 
                         // The flags combine name's bits ($dirty2 & 14), a fixed 384, and
@@ -221,15 +223,15 @@ public final class NotificationSettings {
                             composer2.y();
                         }
                         composer2.t();
-                        a4.d_2.h0(composer2, columnMeasurePolicy_2, setMeasurePolicy);
-                        a4.d_2.h0(composer2, density_3, setDensity);
-                        a4.d_2.h0(composer2, layoutDirection_3, setLayoutDirection);
-                        a4.d_2.h0(composer2, viewConfiguration_3, setViewConfiguration);
+                        Updater.set(composer2, columnMeasurePolicy_2, setMeasurePolicy);
+                        Updater.set(composer2, density_3, setDensity);
+                        Updater.set(composer2, layoutDirection_3, setLayoutDirection);
+                        Updater.set(composer2, viewConfiguration_3, setViewConfiguration);
                         composer2.h();
-                        t1_2.b(0, materialized_3, new i2_2(composer2), composer2, 2058660585, -1163856341);
+                        InlinedLayout.startContent(0, materialized_3, new i2_2(composer2), composer2, 2058660585, -1163856341);
                         // The title reuses name's change bits ($dirty2 & 14) together with a fixed
                         // 3456.
-                        j6_2.b(title, null, je.a_2.g, NotificationTextSizes.titleSize, null, null, null, 0L,
+                        TextKt.Text(title, null, je.a_2.g, NotificationTextSizes.titleSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, (($dirty2 & 14) | 3456), 0,
                                 131058);
                         String ringtoneLabel = ringtone;
@@ -239,7 +241,7 @@ public final class NotificationSettings {
                         if (ringtoneLabel == null) {
                             composer2.e(265794946);
                             ringtoneLabel = "Ringtone: None";
-                            j6_2.b(ringtoneLabel, null, 0L,
+                            TextKt.Text(ringtoneLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
                                     null, null, null,
                                     0L, null, null, 0L, 0,
@@ -251,7 +253,7 @@ public final class NotificationSettings {
                         } else {
                             composer2.e(265795058);
                             ringtoneLabel = "Ringtone: ".concat(ringtoneLabel);
-                            j6_2.b(ringtoneLabel, null, 0L,
+                            TextKt.Text(ringtoneLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
                                     null, null, null,
                                     0L, null, null, 0L, 0,
@@ -268,7 +270,7 @@ public final class NotificationSettings {
                         if (vibrationLabel == null) {
                             composer2.e(265795221);
                             vibrationLabel = "Vibration: None";
-                            j6_2.b(vibrationLabel, null, 0L,
+                            TextKt.Text(vibrationLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
                                     null, null, null,
                                     0L, null, null, 0L, 0,
@@ -280,7 +282,7 @@ public final class NotificationSettings {
                         } else {
                             composer2.e(265795334);
                             vibrationLabel = "Vibration: ".concat(vibrationLabel);
-                            j6_2.b(vibrationLabel, null, 0L,
+                            TextKt.Text(vibrationLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
                                     null, null, null,
                                     0L, null, null, 0L, 0,

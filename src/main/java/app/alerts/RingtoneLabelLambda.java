@@ -2,7 +2,7 @@ package app.alerts;
 
 import bf.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.l_2;
 
@@ -31,7 +31,7 @@ public final class RingtoneLabelLambda extends l_2 implements Function2 {
             j1_2 ignored = c0_2.a;
             // Renders the fixed "Ringtone" text, with every other argument left at zero, null or
             // false.
-            j6_2.b("Ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 6, 0, 131070);
         }
         return m_2.a;

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -13,11 +15,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import a0.j0_2;
+import composehost.InlinedLayout;
 
 import android.net.Uri;
 
-import androidx.activity.q_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -25,7 +26,7 @@ import bf.Function0;
 import bf.Function1;
 import bf.Function2;
 
-import c0.n2_2;
+import androidx.compose.material.OutlinedTextFieldKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -53,7 +54,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import w0.b0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable picker that shows the current ringtone name in a text field and lets the user pick
@@ -155,14 +156,14 @@ public final class RingtonePickerKt {
         }
         composerImpl.x = false;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        a4.d_2.h0(composerImpl, boxPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        a4.d_2.h0(composerImpl, density, setDensity);
+        Updater.set(composerImpl, density, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        i2_2 boxUpdater = c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
-        c0.a_2.l(0, boxContent, boxUpdater, composerImpl, 2058660585, -2137368960);
+        i2_2 boxUpdater = InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+        InlinedLayout.startContent(0, boxContent, boxUpdater, composerImpl, 2058660585, -2137368960);
         // Inner column node holding the text field and the dropdown
         composerImpl.e(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
@@ -182,7 +183,7 @@ public final class RingtonePickerKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        c0.a_2.l(0, columnContent, q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
+        InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier);
@@ -191,7 +192,7 @@ public final class RingtonePickerKt {
         // field and the dropdown expect; the masks keep only the bits for the parameters each
         // callee takes.
         int shiftedChanged = changed >> 6;
-        n2_2.a(value, onValueChange, fieldModifier, enabled, false, null, (Function2) label, null, null, null, false,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, false, null, (Function2) label, null, null, null, false,
                 null, null, null, false, 0, 0, null, null, null, composerImpl,
                 changed & 0xe | 0x180180 | shiftedChanged & 0x70 | changed << 3 & 0x1c00, 0, 1048496);
         boolean isExpanded = (Boolean) expanded.getValue();
@@ -206,10 +207,10 @@ public final class RingtonePickerKt {
         }
         DropdownSelector.showDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
                 shiftedChanged & 0xe | 0x200, 0);
-        j0_2.d(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.R(false);
         // Clickable overlay over the text field that opens the dropdown
-        Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(Alignment.Companion.getCenter(), true), w0.q_2.i, b0_2.a), 10);
+        Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(Alignment.Companion.getCenter(), true), w0.q_2.i, RectangleShapeKt.getRectangleShape()), 10);
         composerImpl.e(1157296644);
         boolean stateChanged = composerImpl.G(expanded);
         Object cachedOpen = composerImpl.b0();

@@ -2,7 +2,7 @@ package app.alerts;
 
 import bf.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.k_2;
 import cf.l_2;
@@ -36,7 +36,7 @@ public final class SaveButtonLambda extends l_2 implements Function3 {
         } else {
             j1_2 ignored = c0_2.a;
             // Only the "Save" text is set; the remaining arguments are zero, null or false.
-            j6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 6, 0, 131070);
         }
         return m_2.a;

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -13,12 +15,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import a0.j0_2;
+import composehost.InlinedLayout;
 
 import android.os.Build;
 import android.os.Vibrator;
 
-import androidx.activity.q_2;
 import androidx.appcompat.widget.m0_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -27,7 +28,7 @@ import bf.Function0;
 import bf.Function1;
 import bf.Function2;
 
-import c0.n2_2;
+import androidx.compose.material.OutlinedTextFieldKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -56,7 +57,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import w0.b0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable picker for a vibration pattern name, showing the current value in a text field with a
@@ -178,13 +179,13 @@ public final class VibrationPickerKt {
         }
         composerImpl.x = false;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        a4.d_2.h0(composerImpl, boxPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        a4.d_2.h0(composerImpl, density, setDensity);
+        Updater.set(composerImpl, density, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        c0.a_2.l(0, boxContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+        InlinedLayout.startContent(0, boxContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -2137368960);
         // Inner column node holding the text field and the dropdown
         composerImpl.e(-483455358);
@@ -205,10 +206,10 @@ public final class VibrationPickerKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        c0.a_2.l(0, columnContent, q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
+        InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-        n2_2.a(value, onValueChange, SizeKt.fillMaxWidth(emptyModifier), enabled, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(emptyModifier), enabled, false, null,
                 (Function2) VibrationComposables.vibrationLabelLambda, null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composerImpl,
                 changed & 0xe | 0x180180 | changed >> 6 & 0x70 | changed << 6 & 0x1c00, 0, 1048496);
@@ -220,10 +221,10 @@ public final class VibrationPickerKt {
         }
         DropdownSelector.showDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
                 changed >> 3 & 0xe | 0x200, 0);
-        j0_2.d(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.R(false);
         // Clickable overlay over the text field that opens the dropdown
-        Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(Alignment.Companion.getCenter(), true), w0.q_2.i, b0_2.a), 10);
+        Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(Alignment.Companion.getCenter(), true), w0.q_2.i, RectangleShapeKt.getRectangleShape()), 10);
         composerImpl.e(1157296644);
         boolean stateChanged = composerImpl.G(expanded);
         Object cachedOpen = composerImpl.b0();

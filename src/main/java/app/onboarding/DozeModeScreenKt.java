@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 
@@ -25,7 +29,7 @@ import bf.Function0;
 import bf.Function2;
 import bf.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import c2.TextAlign;
 
@@ -113,15 +117,15 @@ public final class DozeModeScreenKt {
         }
         composerImpl.x = false;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        a4.d_2.h0(composerImpl, density, setDensity);
+        Updater.set(composerImpl, density, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         // Sets the view configuration on the box node, then runs the box content and opens the
         // groups whose keys follow.
-        c0.a_2.l(0, boxContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+        InlinedLayout.startContent(0, boxContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
         // Shared by the column and the button so the button is exactly as wide as the text above
         // it (310 dp).
@@ -148,24 +152,24 @@ public final class DozeModeScreenKt {
         composerImpl.x = false;
         // Sets all four layout properties on the column node in the same order as the box, then
         // opens the column body.
-        c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+        InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -1163856341);
         Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
         long titleFontSize = a4.d_2.M(24);
         // Only the font weight is set; the mask tells the style constructor the other arguments
         // are defaults.
         TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
-        j6_2.b("Please note:", titleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+        TextKt.Text("Please note:", titleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 style, composerImpl, 3126, 1572864, 65012);
         ec.a_2.k(SizeKt.size(baseModifier, 10), composerImpl, 6);
         // The device maker is placed into the sentence, so the text differs per phone.
-        j6_2.b(androidx.activity.e.c(new StringBuilder("If you want to receive notifications with no delay when your "),
+        TextKt.Text(androidx.activity.e.c(new StringBuilder("If you want to receive notifications with no delay when your "),
                 Build.MANUFACTURER, " device is in doze mode, please turn off battery optimization for this app."),
                 SizeKt.fillMaxWidth(baseModifier), 0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3120, 0, 130548);
         float spacerHeight = 20;
         ec.a_2.k(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
-        j6_2.b("Learn how to turn off battery optimization for your device on https://dontkillmyapp.com", SizeKt.fillMaxWidth(baseModifier),
+        TextKt.Text("Learn how to turn off battery optimization for your device on https://dontkillmyapp.com", SizeKt.fillMaxWidth(baseModifier),
                 0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 3126, 0, 130548);
         ec.a_2.k(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
@@ -183,12 +187,12 @@ public final class DozeModeScreenKt {
                 super(0);
             }
         }
-        c0.t_2.a(new OnUnderstoodClick(), SizeKt.height(SizeKt.width(baseModifier, columnWidth), 60), false, null, null, null, null, null, null, (Function3) UnderstoodButtonHolder.content,
+        ButtonKt.Button(new OnUnderstoodClick(), SizeKt.height(SizeKt.width(baseModifier, columnWidth), 60), false, null, null, null, null, null, null, (Function3) UnderstoodButtonHolder.content,
                 composerImpl, 805306416, 508);
         // These two calls and the R(false) lines close the column and box groups in reverse order
         // of opening; adding or removing a layout group means adjusting them to match.
-        a0.j0_2.d(composerImpl, false, false, true, false);
-        a0.j0_2.d(composerImpl, false, false, false, true);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, false, true);
         composerImpl.R(false);
         composerImpl.R(false);
         // Re-invokes this composable when the scope is recomposed

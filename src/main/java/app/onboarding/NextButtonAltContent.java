@@ -2,7 +2,7 @@ package app.onboarding;
 
 import bf.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 import g0.c0_2;
@@ -32,7 +32,7 @@ public final class NextButtonAltContent extends cf.l_2 implements Function3 {
             composer.v();
         } else {
             j1_2 ignored = c0_2.a;
-            j6_2.b("Next", null, je.a_2.k, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("Next", null, je.a_2.k, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         return pe.m_2.a;
     }

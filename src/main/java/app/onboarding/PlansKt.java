@@ -1,5 +1,12 @@
 package app.onboarding;
 
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Alignment;
@@ -11,7 +18,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import a0.j0_2;
+import composehost.InlinedLayout;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -23,8 +30,8 @@ import bf.Function0;
 import bf.Function2;
 import bf.Function3;
 
-import c0.c2_2;
-import c0.j6_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import c2.TextAlign;
 
@@ -52,7 +59,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import w0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import w1.FontWeight;
 
@@ -99,39 +106,39 @@ public final class PlansKt {
             }
 
             composerImpl.x = false;
-            a4.d_2.h0(composerImpl, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            a4.d_2.h0(composerImpl, localDensity$iv, ComposeUiNode.Companion.getSetDensity());
-            a4.d_2.h0(composerImpl, localLayoutDirection$iv, ComposeUiNode.Companion.getSetLayoutDirection());
-            c0.a_2.l(0, materializer$iv, c0.a_2.h(composerImpl, localViewConfiguration$iv, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -678309503);
+            Updater.set(composerImpl, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localDensity$iv, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, localLayoutDirection$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+            InlinedLayout.startContent(0, materializer$iv, InlinedLayout.setLastProperty(composerImpl, localViewConfiguration$iv, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -678309503);
             // The check icon is built once and cached.
-            a1.c_2 checkIcon = c0.c0_2.B;
+            ImageVector checkIcon = CheckKt._check;
             // The vector is built on first use and stored in a static field. Later rows, and both
             // plan lists, share that one instance.
             if (checkIcon == null) {
-                a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                int defaultFillType = a1.n_2.a;
-                i0_2 fill = new i0_2(w0.q_2.b);
-                a1.d_2 pathBuilder = new a1.d_2();
-                pathBuilder.l(9.0F, 16.17F);
-                pathBuilder.j(4.83F, 12.0F);
-                pathBuilder.k(-1.42F, 1.41F);
-                pathBuilder.j(9.0F, 19.0F);
-                pathBuilder.j(21.0F, 7.0F);
-                pathBuilder.k(-1.41F, -1.41F);
-                pathBuilder.c();
-                a1.c_2.a_2.c(builder, (List) pathBuilder.z, fill);
-                checkIcon = builder.d();
-                c0.c0_2.B = checkIcon;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(w0.q_2.b);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(9.0F, 16.17F);
+                pathBuilder.lineTo(4.83F, 12.0F);
+                pathBuilder.lineToRelative(-1.42F, 1.41F);
+                pathBuilder.lineTo(9.0F, 19.0F);
+                pathBuilder.lineTo(21.0F, 7.0F);
+                pathBuilder.lineToRelative(-1.41F, -1.41F);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(builder, (List) pathBuilder.getNodes(), fill);
+                checkIcon = builder.build();
+                CheckKt._check = checkIcon;
             }
 
-            c2_2.a(checkIcon, "Check", PaddingKt.padding(modifier, 0.0F, 0.0F, 5, 0.0F, 11), 0L, composerImpl, 432, 8);
+            IconKt.Icon(checkIcon, "Check", PaddingKt.padding(modifier, 0.0F, 0.0F, 5, 0.0F, 11), 0L, composerImpl, 432, 8);
             long fontSize = a4.d_2.M(20);
             // Passing `$dirty & 14` forwards the known state of `content`, so the text can skip
             // when the row's own input has not changed.
-            j6_2.b(content, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ($dirty & 14) | 3072, 0, 131062);
+            TextKt.Text(content, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ($dirty & 14) | 3072, 0, 131062);
             // Closes the row's groups and node, in the reverse order of how they were opened
             // above. These calls must stay paired with those openings.
-            j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.R(false);
         } else {
             composerImpl.v();
@@ -216,13 +223,13 @@ public final class PlansKt {
 
             composerImpl.x = false;
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a4.d_2.h0(composerImpl, boxDensity, setDensity);
+            Updater.set(composerImpl, boxDensity, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a4.d_2.h0(composerImpl, boxLayoutDirection, setLayoutDirection);
+            Updater.set(composerImpl, boxLayoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            c0.a_2.l(0, boxMaterializer, c0.a_2.h(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+            InlinedLayout.startContent(0, boxMaterializer, InlinedLayout.setLastProperty(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             // The column is 16 units in from the edges, 310 wide, and padded by the window insets
             // from `insets`.
             Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.width(PaddingKt.padding(modifier, 16), 310), insets);
@@ -248,13 +255,13 @@ public final class PlansKt {
             }
 
             composerImpl.x = false;
-            c0.a_2.l(0, columnMaterializer, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            InlinedLayout.startContent(0, columnMaterializer, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             Modifier freeTitleModifier = SizeKt.fillMaxWidth(modifier);
             long titleFontSize = a4.d_2.M(30);
             Object defaultTextStyle = TextStyle.d;
             FontWeight titleWeight = FontWeight.F;
             TextStyle freeTitleStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, null, 0L, 262139);
-            j6_2.b("FREE", freeTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, freeTitleStyle, composerImpl, 3126, 1572864, 65012);
+            TextKt.Text("FREE", freeTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, freeTitleStyle, composerImpl, 3126, 1572864, 65012);
             // This same 3-unit gap is used under both titles.
             float titleSpacing = 3;
             ec.a_2.k(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
@@ -280,7 +287,7 @@ public final class PlansKt {
             }
 
             composerImpl.x = false;
-            c0.a_2.l(0, freeListMaterializer, androidx.activity.q_2.b(composerImpl, freeListMeasurePolicy, setMeasurePolicy, composerImpl, freeListDensity, setDensity, composerImpl, freeListLayoutDirection, setLayoutDirection, composerImpl, freeListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            InlinedLayout.startContent(0, freeListMaterializer, InlinedLayout.setNodeProperties(composerImpl, freeListMeasurePolicy, setMeasurePolicy, composerImpl, freeListDensity, setDensity, composerImpl, freeListLayoutDirection, setLayoutDirection, composerImpl, freeListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             // The leading 6 marks the text argument as static, so FeatureRow never compares it.
             FeatureRow(6, composerImpl, "10 notifications / month");
             FeatureRow(6, composerImpl, "1 predefined key");
@@ -296,7 +303,7 @@ public final class PlansKt {
             Modifier proTitleModifier = SizeKt.fillMaxWidth(modifier);
             titleFontSize = a4.d_2.M(30);
             TextStyle proTitleStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, null, 0L, 262139);
-            j6_2.b("PRO", proTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, proTitleStyle, composerImpl, 3126, 1572864, 65012);
+            TextKt.Text("PRO", proTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, proTitleStyle, composerImpl, 3126, 1572864, 65012);
             ec.a_2.k(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
             Modifier proListModifier = SizeKt.width(modifier, listWidth);
             composerImpl.e(-483455358);
@@ -319,7 +326,7 @@ public final class PlansKt {
             }
 
             composerImpl.x = false;
-            c0.a_2.l(0, proListMaterializer, androidx.activity.q_2.b(composerImpl, proListMeasurePolicy, setMeasurePolicy, composerImpl, proListDensity, setDensity, composerImpl, proListLayoutDirection, setLayoutDirection, composerImpl, proListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            InlinedLayout.startContent(0, proListMaterializer, InlinedLayout.setNodeProperties(composerImpl, proListMeasurePolicy, setMeasurePolicy, composerImpl, proListDensity, setDensity, composerImpl, proListLayoutDirection, setLayoutDirection, composerImpl, proListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             FeatureRow(6, composerImpl, "Unlimited notifications");
             FeatureRow(6, composerImpl, "Unlimited keys");
             FeatureRow(6, composerImpl, "Unlimited events");
@@ -337,11 +344,11 @@ public final class PlansKt {
             Function0 onClick = new SubscribeClickLambda(scope, authViewModel, loggingViewModel);
             Modifier largeShadow = SizeKt.height(SizeKt.fillMaxWidth(modifier), 60);
             Function3 startForFreeButtonLambda = (Function3) StartForFreeButtonHolder.content;
-            c0.t_2.a(onClick, largeShadow, false, null, null, null, null, null, null, startForFreeButtonLambda, composerImpl, 805306416, 508);
+            ButtonKt.Button(onClick, largeShadow, false, null, null, null, null, null, null, startForFreeButtonLambda, composerImpl, 805306416, 508);
             // The first call closes the outer column, and the second closes the centering box.
             // Their order must mirror the openings.
-            j0_2.d(composerImpl, false, false, true, false);
-            j0_2.d(composerImpl, false, false, false, true);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, false, true);
             composerImpl.R(false);
             composerImpl.R(false);
         }

@@ -5,7 +5,7 @@ import theme.ThemeKt;
 
 import bf.Function2;
 
-import c0.g4_2;
+import androidx.compose.material.CardKt;
 
 import c6.c0_2;
 import c6.w_2;
@@ -69,7 +69,7 @@ public final class SecondKt {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
                 composer.v();
             } else {
-                g4_2.a(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0F, (Function2) n0.b_2.b(composer, 373680885, new SecondContentLambda(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
+                CardKt.Card(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0F, (Function2) n0.b_2.b(composer, 373680885, new SecondContentLambda(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
             }
 
             return pe.m_2.a;

@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 
@@ -11,7 +14,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import a0.j0_2;
+import composehost.InlinedLayout;
 
 import android.os.Bundle;
 
@@ -24,7 +27,7 @@ import bf.Function0;
 import bf.Function2;
 import bf.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import c2.TextAlign;
 
@@ -96,13 +99,13 @@ public final class SetupErrorScreenKt {
         }
         composerImpl.x = false;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        a4.d_2.h0(composerImpl, density, setDensity);
+        Updater.set(composerImpl, density, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
         // Ends node setup before the content lambda runs; the two e(...) keys after it open groups
         // closed at the end of the method.
         composerImpl.h();
@@ -131,15 +134,15 @@ public final class SetupErrorScreenKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        a4.d_2.h0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, columnDensity, setDensity);
-        a4.d_2.h0(composerImpl, columnLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, columnViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnDensity, setDensity);
+        Updater.set(composerImpl, columnLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.h();
         columnContent.N(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
-        j6_2.b("There was an error while trying to create your account.\nAre you connected to the internet?", SizeKt.fillMaxWidth(baseModifier), 0L, a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
+        TextKt.Text("There was an error while trying to create your account.\nAre you connected to the internet?", SizeKt.fillMaxWidth(baseModifier), 0L, a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
         ec.a_2.k(SizeKt.size(baseModifier, 40), composerImpl, 6);
         final class OnTryAgainClick extends cf.l_2 implements Function0 {
             @Override
@@ -164,11 +167,11 @@ public final class SetupErrorScreenKt {
                 super(0);
             }
         }
-        c0.t_2.a(new OnTryAgainClick(), SizeKt.height(SizeKt.fillMaxWidth(baseModifier), 60), false, null, null, null, null, null, null, (Function3) TryAgainButtonHolder.content, composerImpl, 805306416, 508);
+        ButtonKt.Button(new OnTryAgainClick(), SizeKt.height(SizeKt.fillMaxWidth(baseModifier), 60), false, null, null, null, null, null, null, (Function3) TryAgainButtonHolder.content, composerImpl, 805306416, 508);
         // These calls and the R(false) lines close the column and box groups in reverse order of
         // opening.
-        j0_2.d(composerImpl, false, false, true, false);
-        j0_2.d(composerImpl, false, false, false, true);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, false, true);
         composerImpl.R(false);
         composerImpl.R(false);
         // Re-invokes this composable when the scope is recomposed

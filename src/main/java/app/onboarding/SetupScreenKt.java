@@ -1,5 +1,10 @@
 package app.onboarding;
 
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
@@ -26,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import c2.TextAlign;
 
@@ -126,7 +131,7 @@ public final class SetupScreenKt {
         // buttons exist only once at least one key is present.
         if (((List) keysState.getValue()).isEmpty()) {
             composerImpl.e(1200425266);
-            c0.w2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
             composerImpl.R(false);
         } else {
             composerImpl.e(1200425315);
@@ -164,13 +169,13 @@ public final class SetupScreenKt {
             }
             composerImpl.x = false;
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a4.d_2.h0(composerImpl, density, setDensity);
+            Updater.set(composerImpl, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+            Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.h();
             materializer.invoke(new i2_2<>(composerImpl), composerImpl, zero);
             composerImpl.e(2058660585);
@@ -196,10 +201,10 @@ public final class SetupScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            a4.d_2.h0(composerImpl, columnPolicy1, setMeasurePolicy);
-            a4.d_2.h0(composerImpl, density1, setDensity);
-            a4.d_2.h0(composerImpl, layoutDirection1, setLayoutDirection);
-            a4.d_2.h0(composerImpl, viewConfiguration1, setViewConfiguration);
+            Updater.set(composerImpl, columnPolicy1, setMeasurePolicy);
+            Updater.set(composerImpl, density1, setDensity);
+            Updater.set(composerImpl, layoutDirection1, setLayoutDirection);
+            Updater.set(composerImpl, viewConfiguration1, setViewConfiguration);
             composerImpl.h();
             materializer1.invoke(new i2_2<>(composerImpl), composerImpl, zero);
             composerImpl.e(2058660585);
@@ -225,10 +230,10 @@ public final class SetupScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            a4.d_2.h0(composerImpl, rowPolicy, setMeasurePolicy);
-            a4.d_2.h0(composerImpl, density2, setDensity);
-            a4.d_2.h0(composerImpl, layoutDirection2, setLayoutDirection);
-            a4.d_2.h0(composerImpl, viewConfiguration2, setViewConfiguration);
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, density2, setDensity);
+            Updater.set(composerImpl, layoutDirection2, setLayoutDirection);
+            Updater.set(composerImpl, viewConfiguration2, setViewConfiguration);
             composerImpl.h();
             materializer2.invoke(new i2_2<>(composerImpl), composerImpl, zero);
             composerImpl.e(2058660585);
@@ -240,20 +245,20 @@ public final class SetupScreenKt {
             TextStyle style = new TextStyle(0L, 0L, weight, null, null, 0L, null, null, 0L, 262139);
             String keyValue = value;
             CoroutineScope scopeLocal = scope;
-            j6_2.b("Your key: ", null, 0L, keyLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text("Your key: ", null, 0L, keyLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     style, composerImpl, 3078, 1572864, 65014);
             long keyValueSize = a4.d_2.M(36);
             w1.l_2 family = FontFamily.A;
             // The key text uses the same weight as the label but a different font family, hence
             // the differing default mask.
             TextStyle style1 = new TextStyle(0L, 0L, weight1, null, family, 0L, null, null, 0L, 262107);
-            j6_2.b(keyValue, null, 0L, keyValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style1, composerImpl,
+            TextKt.Text(keyValue, null, 0L, keyValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style1, composerImpl,
                     3072, 0, 65014);
             // Closes the row group opened above.
-            a0.j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.R(false);
             ec.a_2.k(SizeKt.size(companion, 30), composerImpl, 6);
-            j6_2.b("Sending a push notification to your device can be as simple as opening an URL", SizeKt.fillMaxWidth(companion), 0L,
+            TextKt.Text("Sending a push notification to your device can be as simple as opening an URL", SizeKt.fillMaxWidth(companion), 0L,
                     a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     3126, 0, 130548);
             ec.a_2.k(SizeKt.size(companion, 40), composerImpl, 6);
@@ -285,7 +290,7 @@ public final class SetupScreenKt {
             TryOutClickAction tryOutAction = new TryOutClickAction();
             Modifier modifier4 = SizeKt.width(companion, contentWidth);
             float buttonHeight = 60;
-            c0.t_2.a(tryOutAction, SizeKt.height(modifier4, buttonHeight), false, null, null, null, null, null, null, (Function3) TryItOutButtonHolder.tryItOutContent, composerImpl,
+            ButtonKt.Button(tryOutAction, SizeKt.height(modifier4, buttonHeight), false, null, null, null, null, null, null, (Function3) TryItOutButtonHolder.tryItOutContent, composerImpl,
                     805306416, 508);
             ec.a_2.k(SizeKt.size(companion, 20), composerImpl, 6);
             final class SendKeyAction extends Lambda implements Function0 {
@@ -305,12 +310,12 @@ public final class SetupScreenKt {
                     super(0);
                 }
             }
-            c0.t_2.a(new SendKeyAction(), SizeKt.height(SizeKt.width(companion, contentWidth), buttonHeight), false, null, null, null, null, null, null,
+            ButtonKt.Button(new SendKeyAction(), SizeKt.height(SizeKt.width(companion, contentWidth), buttonHeight), false, null, null, null, null, null, null,
                     (Function3) TryItOutButtonHolder.nextContent, composerImpl, 805306416, 508);
             // Closes the inner column and outer box; the three following ends close the remaining
             // groups of the non-empty branch.
-            a0.j0_2.d(composerImpl, false, false, true, false);
-            a0.j0_2.d(composerImpl, false, false, false, true);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, false, true);
             composerImpl.R(false);
             composerImpl.R(false);
             composerImpl.R(false);

@@ -1,5 +1,8 @@
 package app.onboarding;
 
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 
@@ -14,11 +17,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import a0.j0_2;
+import composehost.InlinedLayout;
 
 import android.os.Bundle;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import c2.TextAlign;
 
@@ -96,13 +99,13 @@ public final class TutorialScreenKt {
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Each property is written only when it differs from the value stored for this node, so
         // repeated recompositions with equal values do no work.
-        a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        a4.d_2.h0(composerImpl, density, setDensity);
+        Updater.set(composerImpl, density, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.h();
         materializer.invoke(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
@@ -128,10 +131,10 @@ public final class TutorialScreenKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        a4.d_2.h0(composerImpl, columnPolicy1, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, density1, setDensity);
-        a4.d_2.h0(composerImpl, layoutDirection1, setLayoutDirection);
-        a4.d_2.h0(composerImpl, viewConfiguration1, setViewConfiguration);
+        Updater.set(composerImpl, columnPolicy1, setMeasurePolicy);
+        Updater.set(composerImpl, density1, setDensity);
+        Updater.set(composerImpl, layoutDirection1, setLayoutDirection);
+        Updater.set(composerImpl, viewConfiguration1, setViewConfiguration);
         composerImpl.h();
         materializer1.invoke(new i2_2<>(composerImpl), composerImpl, zero);
         composerImpl.e(2058660585);
@@ -141,10 +144,10 @@ public final class TutorialScreenKt {
         // The trailing mask marks which constructor arguments take their defaults; only the font
         // weight is supplied here.
         TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
-        j6_2.b("Simplepush", modifier2, 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+        TextKt.Text("Simplepush", modifier2, 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 style, composerImpl, 3126, 1572864, 65012);
         ec.a_2.k(SizeKt.size(companion, 30), composerImpl, 6);
-        j6_2.b("The easiest way to send push notifications to your phone", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(20), null, null,
+        TextKt.Text("The easiest way to send push notifications to your phone", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(20), null, null,
                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
         ec.a_2.k(SizeKt.size(companion, 40), composerImpl, 6);
         final class TutorialBeginAction extends Lambda implements Function0 {
@@ -168,12 +171,12 @@ public final class TutorialScreenKt {
                 super(0);
             }
         }
-        c0.t_2.a(new TutorialBeginAction(), SizeKt.height(SizeKt.fillMaxWidth(companion), 60), false, null, null, null, null, null, null, (Function3) NextButtonHolder.content, composerImpl,
+        ButtonKt.Button(new TutorialBeginAction(), SizeKt.height(SizeKt.fillMaxWidth(companion), 60), false, null, null, null, null, null, null, (Function3) NextButtonHolder.content, composerImpl,
                 805306416, 508);
         // Closes the inner column and the outer box groups opened above; these calls must stay
         // matched with the starts.
-        j0_2.d(composerImpl, false, false, true, false);
-        j0_2.d(composerImpl, false, false, false, true);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, false, true);
         composerImpl.R(false);
         composerImpl.R(false);
         // Re-runs this composable when its scope is recomposed

@@ -1,5 +1,7 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * the cache of the NotificationsNone icon.
  */
 public final class z_2 {
-    public static a1.ImageVector z;
+    public static ImageVector z;
 
     private z_2() {
     }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.AndroidMenu_androidKt;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import bf.Function3;
@@ -55,7 +57,7 @@ public final class ActionDropdownMenu extends cf.l_2 implements Function3 {
                             SelectFeedbackOptionAction selectFeedbackOptionAction = new SelectFeedbackOptionAction(isNew, $expanded, $actionHandler, $notificationId, element);
                             // The item content is remembered under a fixed key, so its lambda
                             // keeps its identity across recompositions.
-                            c0.i_2.b(selectFeedbackOptionAction, null, isNew, null, null, (Function3) n0.b_2.b(composer, 801039183, new FeedbackOptionMenuItem(isNew, state, element)), composer, 196608, 26);
+                            AndroidMenu_androidKt.DropdownMenuItem(selectFeedbackOptionAction, null, isNew, null, null, (Function3) n0.b_2.b(composer, 801039183, new FeedbackOptionMenuItem(isNew, state, element)), composer, 196608, 26);
 
                         }
                     } else if (action instanceof GetAction) {
@@ -66,7 +68,7 @@ public final class ActionDropdownMenu extends cf.l_2 implements Function3 {
                         boolean canClick = ((GetAction) action3).getActionSelectedAt() == null;
                         for (GetActionOption element2 : (Iterable<GetActionOption>) ((GetAction) action3).getActions()) {
                             DismissAndSelectAction dismissAndSelectAction = new DismissAndSelectAction(canClick, $expanded, $actionHandler, $notificationId, element2);
-                            c0.i_2.b(dismissAndSelectAction, null, canClick, null, null, (Function3) n0.b_2.b(composer, 482536785, new ActionMenuItem(canClick, state, element2)), composer, 196608, 26);
+                            AndroidMenu_androidKt.DropdownMenuItem(dismissAndSelectAction, null, canClick, null, null, (Function3) n0.b_2.b(composer, 482536785, new ActionMenuItem(canClick, state, element2)), composer, 196608, 26);
 
                         }
                     } else {

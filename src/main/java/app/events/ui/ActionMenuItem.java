@@ -1,5 +1,12 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -17,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import bf.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 
@@ -98,19 +105,19 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
 
                             }
                             composer.t();
-                            a4.d_2.h0(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
-                            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            androidx.appcompat.widget.t1_2.b(0, rowContent,
-                                    androidx.activity.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
+                            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            InlinedLayout.startContent(0, rowContent,
+                                    InlinedLayout.setLastProperty(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                                     2058660585, -678309503);
-                            j6_2.b(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            a1.c_2 checkIcon = d0.a_2.u();
+                            TextKt.Text(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                             Modifier modifier = SizeKt.fillMaxSize(companion);
                             cf.k_2.f(modifier, "<this>");
                             // The icon's content description "Selected" is what accessibility
                             // services announce for the chosen option.
-                            c0.c2_2.a(checkIcon, "Selected", modifier.then(new LayoutModifierElement()), 0L, composer, 48, 8);
+                            IconKt.Icon(checkIcon, "Selected", modifier.then(new LayoutModifierElement()), 0L, composer, 48, 8);
                             composer.D();
                             composer.D();
                             composer.E();
@@ -124,7 +131,7 @@ public final class ActionMenuItem extends cf.l_2 implements Function3 {
                 }
                 // Plain label for options that can still be chosen or were not selected.
                 composer.e(-112788533);
-                j6_2.b(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.D();
 

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+
 import g0.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class AddKeyIcon extends Lambda implements Function2 {
             composer.v();
         } else {
             // Flags 3120 mark the description and tint as fixed, so they need no change checks.
-            c0.c2_2.a(ec.a_2.H(), "Add Key", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(ec.a_2.H(), "Add Key", null, w0.q_2.f, composer, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

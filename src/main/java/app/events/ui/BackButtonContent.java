@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function2;
 
-import c0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import c6.NavHostController;
 
@@ -26,7 +26,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            IconButtonKt.a(new NavigateUpAction(this.navController), null, false, null, (Function2) ComposableSingletons.backIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new NavigateUpAction(this.navController), null, false, null, (Function2) ComposableSingletons.backIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

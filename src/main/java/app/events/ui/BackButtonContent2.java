@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.IconButtonKt;
+
 import bf.Function2;
 
 import g0.Composer;
@@ -23,7 +25,7 @@ public final class BackButtonContent2 extends cf.l_2 implements Function2 {
             composer.v();
 
         } else {
-            c0.b2_2.a(new RefreshAction2(this.$navController), null, false, null, (Function2) EventActionBar.backButton, composer, 24576, 14);
+            IconButtonKt.IconButton(new RefreshAction2(this.$navController), null, false, null, (Function2) EventActionBar.backButton, composer, 24576, 14);
         }
         return pe.m_2.a;
     }

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function2;
 
-import c0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import cf.Lambda;
 

@@ -1,6 +1,9 @@
 package app.events.ui;
 
-import c0.v4_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.SwipeableKt;
 
 import g0.Composer;
 
@@ -24,7 +27,7 @@ public final class DeleteKeyIcon extends Lambda implements Function2 {
             composer.v();
         } else {
             // The same icon as the detail delete action; only the accessibility label differs.
-            c0.c2_2.a(v4_2.i(), "Delete Key", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete Key", null, w0.q_2.f, composer, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

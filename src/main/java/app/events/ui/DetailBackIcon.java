@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+
 import g0.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +26,7 @@ public final class DetailBackIcon extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            c0.c2_2.a(a2.d_2.v(), "Back", null, 0L, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.events.ui;
 
-import c0.v4_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.SwipeableKt;
 
 import g0.Composer;
 
@@ -25,7 +28,7 @@ public final class DetailDeleteIcon extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            c0.c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, w0.q_2.f, composer, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.ButtonKt;
+
 import bf.Function2;
 import bf.Function3;
 
@@ -30,7 +32,7 @@ public final class DismissDialogContent extends Lambda implements Function2 {
         } else {
             DismissDialogAction buttonAction = new DismissDialogAction(this.$viewModel);
 
-            c0.t_2.a(
+            ButtonKt.Button(
                 buttonAction,
                 null,
                 false,

@@ -1,9 +1,14 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
+
 import bf.Function2;
 
-import c0.j6_2;
-import c0.v4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.SwipeableKt;
 
 import cf.Lambda;
 
@@ -37,7 +42,7 @@ public final class EventActionBar {
                 composer.v();
             } else {
                 g0.j1_2 marker = g0.c0_2.a;
-                j6_2.b("Events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -59,7 +64,7 @@ public final class EventActionBar {
             } else {
                 // Icon with content description "Back"; the trailing 48 and 12 are the changed and
                 // default bit masks passed on to the icon call.
-                c0.c2_2.a(a2.d_2.v(), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -81,7 +86,7 @@ public final class EventActionBar {
             } else {
                 // The add icon passes an explicit tint, so its default mask is 4 rather than 12
                 // and its changed mask 3120 covers the extra argument.
-                c0.c2_2.a(ec.a_2.H(), "Add", null, w0.q_2.f, composer, 3120, 4);
+                IconKt.Icon(ec.a_2.H(), "Add", null, w0.q_2.f, composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }
@@ -101,7 +106,7 @@ public final class EventActionBar {
             if ((changed & 11) == 2 && composer.r()) {
                 composer.v();
             } else {
-                c0.c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
+                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, w0.q_2.f, composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -12,7 +15,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import bf.Function0;
 import bf.Function2;
 
-import c0.TextKt;
+import androidx.compose.material.TextKt;
 
 import c2.TextAlign;
 
@@ -134,16 +137,16 @@ public final class EventCounter {
             }
             composerImpl.reusing = false;
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a4.d_2.h0(composerImpl, rowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a4.d_2.h0(composerImpl, density, setDensity);
+            Updater.set(composerImpl, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            c0.a_2.l(0, rowMaterializer, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            InlinedLayout.startContent(0, rowMaterializer, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             // flags & 0xe passes on the eventName slot so the text can skip when the name is
             // unchanged.
-            TextKt.b(eventName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe, 0,
+            TextKt.Text(eventName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe, 0,
                     131070);
             composerImpl.startReplaceableGroup(-12815375);
             // Rounded, colored badge that shows the count
@@ -170,19 +173,19 @@ public final class EventCounter {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            c0.a_2.l(0, boxMaterializer, androidx.activity.q_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+            InlinedLayout.startContent(0, boxMaterializer, InlinedLayout.setNodeProperties(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -2137368960);
             String countText = String.valueOf(count);
             float startPadding;
             // 4 on both sides keeps multi-digit counts off the rounded edges; the text is centred
             // in the box by the box alignment and TextAlign(3).
             float endPadding = startPadding = 4;
-            TextKt.b(countText, PaddingKt.padding(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.G, null, 0L, null,
+            TextKt.Text(countText, PaddingKt.padding(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.G, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 130520);
             // These calls close the groups of the badge box and the row in the reverse of the
             // order they were opened; changing the nesting above needs matching changes here.
-            a0.j0_2.d(composerImpl, false, false, true, false);
-            a0.j0_2.d(composerImpl, false, false, false, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, false, false);
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);

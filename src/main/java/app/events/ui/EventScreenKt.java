@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
@@ -22,9 +26,9 @@ import app.auth.viewmodel.AuthViewModel;
 import bf.Function2;
 import bf.Function3;
 
-import c0.a3_2;
-import c0.j6_2;
-import c0.w2_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import c2.TextAlign;
 
@@ -90,7 +94,7 @@ public final class EventScreenKt {
                 if ((intValue & 11) == 2 && innerComposer.r()) {
                     innerComposer.v();
                 } else if (eventState instanceof EventViewModel.EventState.EventListState) {
-                    c0.l_2.c((Function2) EventActionBar.eventsTitle, null, (Function2) n0.b_2.b(innerComposer, 1672804504, new BackButtonContent2(navHostController)), (Function3) n0.b_2.b(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
+                    AppBarKt.TopAppBar((Function2) EventActionBar.eventsTitle, null, (Function2) n0.b_2.b(innerComposer, 1672804504, new BackButtonContent2(navHostController)), (Function3) n0.b_2.b(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,11 +145,11 @@ public final class EventScreenKt {
                         innerComposer.t();
                         // Measure policy, density and layout direction are written onto the node.
                         // They are updated only when they differ from the stored values.
-                        a4.d_2.h0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a4.d_2.h0(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        a4.d_2.h0(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
-                        w2_2.a(null, 0L, 0.0f, 0L, 0, innerComposer, 0, 31);
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, materializer, InlinedLayout.setLastProperty(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, innerComposer, 0, 31);
                         // These end calls close, in reverse order, the groups opened above: the
                         // column, the node, the replaceable groups. Their count must match the
                         // start calls, or the slot table is corrupted.
@@ -179,10 +183,10 @@ public final class EventScreenKt {
                             innerComposer.y();
                         }
                         innerComposer.t();
-                        a4.d_2.h0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a4.d_2.h0(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        a4.d_2.h0(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, materializer, InlinedLayout.setLastProperty(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                         // In edit state the form is filled from the event being edited, and its
                         // primary key marks which row gets saved.
                         EventViewModel.EventState.EditState editState = (EventViewModel.EventState.EditState) currentState;
@@ -222,13 +226,13 @@ public final class EventScreenKt {
                                 innerComposer.y();
                             }
                             innerComposer.t();
-                            a4.d_2.h0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            a4.d_2.h0(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                            a4.d_2.h0(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                            androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
+                            Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            InlinedLayout.startContent(0, materializer, InlinedLayout.setLastProperty(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                             long textColor = ThemeColors.textColor;
                             long textSize = FontSizes.textSize;
-                            j6_2.b("There are no events yet.\nPress the plus button to add an event.", PaddingKt.padding(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
+                            TextKt.Text("There are no events yet.\nPress the plus button to add an event.", PaddingKt.padding(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
                             innerComposer.D();
                             innerComposer.D();
                             innerComposer.E();
@@ -254,7 +258,7 @@ public final class EventScreenKt {
                 return Unit.INSTANCE;
             }
         });
-        a3_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, startedComposer, 384, 12582912, 131067);
+        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, startedComposer, 384, 12582912, 131067);
         // The scope is null when nothing read during this composition can trigger a restart, and
         // then no restart lambda is registered.
         g0.v1_2 recomposeScope = startedComposer.U();

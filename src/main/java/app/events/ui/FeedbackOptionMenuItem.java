@@ -1,5 +1,12 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -17,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import bf.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -108,19 +115,19 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                             }
                             composer.t();
 
-                            a4.d_2.h0(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
-                            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-                            androidx.appcompat.widget.t1_2.b(
+                            InlinedLayout.startContent(
                                 0,
                                 materialized,
-                                androidx.activity.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
+                                InlinedLayout.setLastProperty(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                                 composer,
                                 2058660585,
                                 -678309503);
 
-                            j6_2.b(
+                            TextKt.Text(
                                 option.getName(),
                                 null,
                                 0L,
@@ -145,11 +152,11 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
 
                             // The check icon is sized by the modifier below and carries "Selected"
                             // as its content description.
-                            a1.c_2 image = d0.a_2.u();
+                            ImageVector image = CheckKt.getCheck(Icons.Filled.INSTANCE);
                             Modifier iconModifier = SizeKt.fillMaxSize(modifier);
                             Intrinsics.f(iconModifier, "<this>");
 
-                            c0.c2_2.a(
+                            IconKt.Icon(
                                 image,
                                 "Selected",
                                 iconModifier.then(new LayoutModifierElement()),
@@ -174,7 +181,7 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                 // Plain branch: the option's name only, with default text styling.
                 composer.e(-112790046);
 
-                j6_2.b(
+                TextKt.Text(
                     option.getName(),
                     null,
                     0L,

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.Lambda;
 
@@ -27,7 +27,7 @@ public final class FieldLabelLambda extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            j6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.ButtonKt;
+
 import bf.Function2;
 import bf.Function3;
 
@@ -35,7 +37,7 @@ public final class InputBarContent extends Lambda implements Function2 {
         } else {
             RestorePurchaseAction buttonAction = new RestorePurchaseAction(this.$viewModel, this.$textState);
 
-            c0.t_2.a(
+            ButtonKt.Button(
                 buttonAction,
                 null,
                 false,

@@ -1,9 +1,13 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+
 import bf.Function2;
 import bf.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -34,9 +38,9 @@ public final class KeyEditActionBar {
             if ((changed & 11) == 2 && composer.r()) {
                 composer.v();
             } else {
-                // Unlike the events bar, the back icon here comes from a0.l0_2.m(); same
+                // Unlike the events bar, the back icon here comes from ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE); same
                 // description "Back" and masks.
-                c0.c2_2.a(a0.l0_2.m(), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -62,7 +66,7 @@ public final class KeyEditActionBar {
                 composer.v();
             } else {
                 g0.j1_2 marker = g0.c0_2.a;
-                j6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -83,7 +87,7 @@ public final class KeyEditActionBar {
                 composer.v();
             } else {
                 g0.j1_2 marker = g0.c0_2.a;
-                j6_2.b("Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,10 @@
 package app.events.ui;
 
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
@@ -20,7 +25,7 @@ import bf.Function1;
 import bf.Function2;
 import bf.Function3;
 
-import c0.a6_2;
+import androidx.compose.material.TextFieldKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -89,13 +94,13 @@ public final class KeyScreenKt {
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Measure policy, density, layout direction and view configuration are set on the node in
         // this order each time, so an existing node picks up changed values.
-        a4.d_2.h0(restartComposer, columnPolicy, setMeasurePolicy);
+        Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        a4.d_2.h0(restartComposer, density, setDensity);
+        Updater.set(restartComposer, density, setDensity);
         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        a4.d_2.h0(restartComposer, layoutDirection, setLayoutDirection);
+        Updater.set(restartComposer, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        a4.d_2.h0(restartComposer, viewConfiguration, setViewConfiguration);
+        Updater.set(restartComposer, viewConfiguration, setViewConfiguration);
         restartComposer.h();
         rootContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
         restartComposer.e(2058660585);
@@ -125,10 +130,10 @@ public final class KeyScreenKt {
             restartComposer.y();
         }
         restartComposer.x = false;
-        a4.d_2.h0(restartComposer, rowPolicy, setMeasurePolicy);
-        a4.d_2.h0(restartComposer, rowDensity, setDensity);
-        a4.d_2.h0(restartComposer, rowLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(restartComposer, rowViewConfiguration, setViewConfiguration);
+        Updater.set(restartComposer, rowPolicy, setMeasurePolicy);
+        Updater.set(restartComposer, rowDensity, setDensity);
+        Updater.set(restartComposer, rowLayoutDirection, setLayoutDirection);
+        Updater.set(restartComposer, rowViewConfiguration, setViewConfiguration);
         restartComposer.h();
         rowContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
         restartComposer.e(2058660585);
@@ -144,7 +149,7 @@ public final class KeyScreenKt {
                 super(0);
             }
         }
-        c0.b2_2.a(new BackClick(), null, false, null, (Function2) KeyEditActionBar.backButton, restartComposer, 24576, 14);
+        IconButtonKt.IconButton(new BackClick(), null, false, null, (Function2) KeyEditActionBar.backButton, restartComposer, 24576, 14);
         // The save button is enabled only while the view model's loading flag is true, which key
         // checking sets.
         boolean booleanValue = (Boolean) SnapshotStateKt.collectAsState(keyViewModel.loading, restartComposer).getValue();
@@ -164,9 +169,9 @@ public final class KeyScreenKt {
         }
         SaveKeyClick saveKeyClick = new SaveKeyClick();
         n0.a_2 buttonContent = KeyEditActionBar.saveButton;
-        c0.t_2.a(saveKeyClick, null, booleanValue, null, null, null, null, null, null, (Function3) buttonContent, restartComposer, 805306368, 506);
+        ButtonKt.Button(saveKeyClick, null, booleanValue, null, null, null, null, null, null, (Function3) buttonContent, restartComposer, 805306368, 506);
         // Closes the groups opened for the top row, in the reverse of the order they were started.
-        a0.j0_2.d(restartComposer, false, false, true, false);
+        InlinedLayout.endGroups(restartComposer, false, false, true, false);
         restartComposer.R(false);
         // The field column reuses the 16 side padding with 20 on top, so it lines up under the
         // row.
@@ -189,10 +194,10 @@ public final class KeyScreenKt {
             restartComposer.y();
         }
         restartComposer.x = false;
-        a4.d_2.h0(restartComposer, fieldColumnPolicy, setMeasurePolicy);
-        a4.d_2.h0(restartComposer, fieldDensity, setDensity);
-        a4.d_2.h0(restartComposer, fieldLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(restartComposer, fieldViewConfiguration, setViewConfiguration);
+        Updater.set(restartComposer, fieldColumnPolicy, setMeasurePolicy);
+        Updater.set(restartComposer, fieldDensity, setDensity);
+        Updater.set(restartComposer, fieldLayoutDirection, setLayoutDirection);
+        Updater.set(restartComposer, fieldViewConfiguration, setViewConfiguration);
         restartComposer.h();
         fieldColumnContent.N(new g0.i2_2<>(restartComposer), restartComposer, integer);
         restartComposer.e(2058660585);
@@ -221,12 +226,12 @@ public final class KeyScreenKt {
                 super(1);
             }
         }
-        a6_2.a(value, new KeyChanged(), fieldModifier, false, false, style, (Function2) KeyEditActionBar.keyLabel, null, null, null, false, null,
+        TextFieldKt.TextField(value, new KeyChanged(), fieldModifier, false, false, style, (Function2) KeyEditActionBar.keyLabel, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, restartComposer, 1769856, 24576, 1032088);
-        a0.j0_2.d(restartComposer, false, false, true, false);
+        InlinedLayout.endGroups(restartComposer, false, false, true, false);
         // Closes the field column and then the outer column; these groups must balance with the
         // starts above.
-        a0.j0_2.d(restartComposer, false, false, false, true);
+        InlinedLayout.endGroups(restartComposer, false, false, false, true);
         restartComposer.R(false);
         restartComposer.R(false);
         final class BackPressed extends Lambda implements Function0 {

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.IconButtonKt;
+
 import bf.Function2;
 
 import cf.Lambda;
@@ -25,7 +27,7 @@ public final class KeysContent extends Lambda implements Function2 {
         // Bits 11 carry the parameter change flags; a value of 2 with a skipping composer means
         // nothing changed, so drawing is skipped.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.r()) {
-            c0.b2_2.a(new NavigateBackAction(this.navigator), null, false, null, (Function2) DetailComposables.detailBackIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new NavigateBackAction(this.navigator), null, false, null, (Function2) DetailComposables.detailBackIcon, composer, 24576, 14);
         } else {
             composer.v();
         }

@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 
@@ -18,8 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import bf.Function2;
 import bf.Function3;
 
-import c0.a3_2;
-import c0.w2_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import g0.Composer;
 import g0.MutableState;
@@ -83,7 +87,7 @@ public final class KeysScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.r()) {
                     composer2.v();
                 } else if (keyState instanceof KeyState.KeyList) {
-                    c0.l_2.c((Function2) KeyListComposables.keysTitle, null, (Function2) n0.b_2.b(composer2, -718993411, new ContentHost(navHostController)), (Function3) n0.b_2.b(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, flagState, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
+                    AppBarKt.TopAppBar((Function2) KeyListComposables.keysTitle, null, (Function2) n0.b_2.b(composer2, -718993411, new ContentHost(navHostController)), (Function3) n0.b_2.b(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, flagState, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,11 +139,11 @@ public final class KeysScreenKt {
                             composer2.y();
                         }
                         composer2.t();
-                        a4.d_2.h0(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a4.d_2.h0(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                        a4.d_2.h0(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        androidx.appcompat.widget.t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1163856341);
-                        w2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                        Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, materialized, InlinedLayout.setLastProperty(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1163856341);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.D();
                         composer2.D();
                         composer2.E();
@@ -179,7 +183,7 @@ public final class KeysScreenKt {
             }
         }
         n0.a_2 topBarComposable = n0.b_2.b(bodyComposer, -1959712938, new TopBarLambda());
-        a3_2.a(null, null, (Function2) contentComposable, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) topBarComposable, restartComposer, 384, 12582912, 131067);
+        ScaffoldKt.Scaffold(null, null, (Function2) contentComposable, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) topBarComposable, restartComposer, 384, 12582912, 131067);
         // U() returns null when nothing was read that could invalidate this scope; then no restart
         // lambda is needed.
         g0.v1_2 recomposeScope = bodyComposer.U();

@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 
@@ -25,7 +25,7 @@ public final class KeysTitle extends Lambda implements Function2 {
             composer.v();
         } else {
             g0.j1_2 compositionLocal = g0.c0_2.a;
-            j6_2.b("Keys", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Keys", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.IconButtonKt;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import bf.Function0;
@@ -67,7 +69,7 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
                 action = new KeysSyncAction(keyViewModel);
                 image = KeyListComposables.deleteKeyIcon;
             }
-            c0.b2_2.a(action, null, false, null, (Function2) image, composer, 24576, 14);
+            IconButtonKt.IconButton(action, null, false, null, (Function2) image, composer, 24576, 14);
             composer.D();
         }
         return Unit.INSTANCE;

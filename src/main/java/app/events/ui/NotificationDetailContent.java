@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Alignment;
@@ -18,7 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import bf.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -151,19 +155,19 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // Measure policy, density, layout direction and view configuration are written onto
             // the node in this order on every recomposition.
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a4.d_2.h0(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
 
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a4.d_2.h0(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
 
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a4.d_2.h0(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
 
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.t1_2.b(
+            InlinedLayout.startContent(
                     0,
                     materialized,
-                    androidx.activity.q_2.a(composer, viewConfiguration, setViewConfiguration, composer),
+                    InlinedLayout.setLastProperty(composer, viewConfiguration, setViewConfiguration, composer),
                     composer,
                     2058660585,
                     -1163856341);
@@ -282,14 +286,14 @@ public final class NotificationDetailContent extends Lambda implements Function2
             }
             composer.t();
 
-            a4.d_2.h0(composer, rowMeasurePolicy, setMeasurePolicy);
-            a4.d_2.h0(composer, density1, setDensity);
-            a4.d_2.h0(composer, layoutDirection1, setLayoutDirection);
-            a4.d_2.h0(composer, viewConfiguration1, setViewConfiguration);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, density1, setDensity);
+            Updater.set(composer, layoutDirection1, setLayoutDirection);
+            Updater.set(composer, viewConfiguration1, setViewConfiguration);
 
             composer.h();
 
-            androidx.appcompat.widget.t1_2.b(
+            InlinedLayout.startContent(
                     0,
                     materialized1,
                     new g0.i2_2<>(composer),
@@ -303,7 +307,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // alpha, the divider.
             long sizeColor = w0.q_2.d;
 
-            j6_2.b(
+            TextKt.Text(
                 notification.getKey(),
                 null,
                 sizeColor,
@@ -336,7 +340,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // When an event is present it follows the key after a middle-dot separator, for
             // example "mykey · build".
             if (event != null) {
-                j6_2.b(
+                TextKt.Text(
                     " \u00b7 " + event,
                     null,
                     sizeColor,
@@ -371,7 +375,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // A 0.5 dp divider with 5 dp of space above it separates the key row from the date
             // row.
-            c0.u0_2.a(
+            DividerKt.Divider(
                 PaddingKt.padding(
                     modifier,
                     0.0F,
@@ -420,14 +424,14 @@ public final class NotificationDetailContent extends Lambda implements Function2
             }
             composer.t();
 
-            a4.d_2.h0(composer, rowPolicy, setMeasurePolicy);
-            a4.d_2.h0(composer, density2, setDensity);
-            a4.d_2.h0(composer, layoutDirection2, setLayoutDirection);
-            a4.d_2.h0(composer, viewConfiguration2, setViewConfiguration);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, density2, setDensity);
+            Updater.set(composer, layoutDirection2, setLayoutDirection);
+            Updater.set(composer, viewConfiguration2, setViewConfiguration);
 
             composer.h();
 
-            androidx.appcompat.widget.t1_2.b(
+            InlinedLayout.startContent(
                     0,
                     materialized2,
                     new g0.i2_2<>(composer),
@@ -440,7 +444,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // drawn.
             Intrinsics.e(date, "date");
 
-            j6_2.b(
+            TextKt.Text(
                 date,
                 null,
                 sizeColor,

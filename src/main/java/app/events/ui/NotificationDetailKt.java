@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 
@@ -16,9 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import android.annotation.SuppressLint;
 
-import c0.a3_2;
-import c0.g4_2;
-import c0.w2_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import g0.Composer;
 import g0.MutableState;
@@ -124,7 +128,7 @@ public final class NotificationDetailKt {
                 } else {
                     n0.a_2 title = DetailComposables.detailsTitle;
                     n0.a_2 navigationIcon = n0.b_2.b(composer2, -538213541, new KeysContent(navController));
-                    c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
+                    AppBarKt.TopAppBar((Function2) title, null, (Function2) navigationIcon,
                             (Function3) n0.b_2.b(composer2, 1978746578, new TopBarContent(eventId, mutableStateSaveable, (c6.NavHostController) navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);
                 }
@@ -155,7 +159,7 @@ public final class NotificationDetailKt {
                         // Highlighted notifications get the other font weight so they stand out.
                         w1.q_2 fontWeight = ((NotificationsViewModel.State.Detail) state).isMonospace() ? FontFamily.A : FontFamily.z;
                         float elevation = 8;
-                        g4_2.a(null, null, 0L, w0.q_2.c, null, elevation,
+                        CardKt.Card(null, null, 0L, w0.q_2.c, null, elevation,
                                 (Function2) n0.b_2.b(composer2, 1373299278, new NotificationDetailScreen(state, selectedIndex, thumbnailFetcher, fontWeight, sentAt)),
                                 composer2, 1772544, 23);
                     } else {
@@ -187,13 +191,13 @@ public final class NotificationDetailKt {
                             composer2.y();
                         }
                         composer2.t();
-                        a4.d_2.h0(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a4.d_2.h0(composer2, density, ComposeUiNode.Companion.getSetDensity());
-                        a4.d_2.h0(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        androidx.appcompat.widget.t1_2.b(0, modifierContent,
-                                androidx.activity.q_2.a(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585,
+                        Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, modifierContent,
+                                InlinedLayout.setLastProperty(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585,
                                 -1163856341);
-                        w2_2.a(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
                         // These end calls must match the group starts above one for one, or the
                         // composer's group structure breaks.
                         composer2.D();
@@ -209,7 +213,7 @@ public final class NotificationDetailKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        a3_2.a(null, null, (Function2) n0.b_2.b(composerImpl, 826283617, new TopBar()), null, null, null, 0, false, null, false, null,
+        ScaffoldKt.Scaffold(null, null, (Function2) n0.b_2.b(composerImpl, 826283617, new TopBar()), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) n0.b_2.b(composerImpl, 1958729626, new Content()), composerImpl, 384, 12582912, 131067);
 
         // Clears the loading id before popping, so returning to the list does not keep this event

@@ -1,5 +1,11 @@
 package app.events.ui;
 
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -35,9 +41,9 @@ import bf.Function1;
 import bf.Function2;
 import bf.Function3;
 
-import c0.a3_2;
-import c0.j6_2;
-import c0.m5_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.SwitchKt;
 
 import g0.Composer;
 import g0.Composer$a_2$a;
@@ -158,10 +164,10 @@ public final class NotificationsScreenKt {
                             innerComposer.y();
                         }
                         innerComposer.t();
-                        a4.d_2.h0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a4.d_2.h0(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        a4.d_2.h0(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        columnContent.N(androidx.activity.q_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        columnContent.N(InlinedLayout.setLastProperty(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1163856341);
                         // The value 54 marks both parameters as static, so the sections are not
@@ -191,7 +197,7 @@ public final class NotificationsScreenKt {
                         // The purchase dialog shows only while the flag is set and no claim result
                         // has been captured in the selection.
                         if (showPurchaseDialog && selectedKey$delegate.getValue() == null) {
-                            c0.h_2.a(UnitAction2.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
+                            AndroidAlertDialog_androidKt.AlertDialog(UnitAction2.INSTANCE, (Function2) n0.b_2.b(innerComposer, 1685791262, new InputBarContent(viewModel, textState$delegate)), null,
                                     (Function2) n0.b_2.b(innerComposer, -503102500, new DismissDialogContent(viewModel)), null,
                                     (Function2) n0.b_2.b(innerComposer, 1602971034, new RestorePurchaseScreen((w2_2) isLoading$delegate, textState$delegate)), null, 0L,
                                     0L, null, innerComposer, 199734, 980);
@@ -247,7 +253,7 @@ public final class NotificationsScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
                     innerComposer.v();
                 } else {
-                    c0.l_2.c((Function2) ComposableSingletons.settingsTitle, null, (Function2) n0.b_2.b(innerComposer, -912345485, new ToolbarContent(navHostController)), null,
+                    AppBarKt.TopAppBar((Function2) ComposableSingletons.settingsTitle, null, (Function2) n0.b_2.b(innerComposer, -912345485, new ToolbarContent(navHostController)), null,
                             0L, 0L, 0.0F, innerComposer, 390, 122);
                 }
                 return Unit.a;
@@ -257,7 +263,7 @@ public final class NotificationsScreenKt {
                 super(2);
             }
         }
-        a3_2.a(null, null, (Function2) n0.b_2.b(composerImpl, 1251999149, new TopBar()), null, null, null, 0, false, null, false,
+        ScaffoldKt.Scaffold(null, null, (Function2) n0.b_2.b(composerImpl, 1251999149, new TopBar()), null, null, null, 0, false, null, false,
                 null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) n0.b_2.b(composerImpl, 982943188, new ScaffoldContent()), composerImpl, 384,
                 12582912, 131067);
         // The restart scope is null when nothing read in this call can be invalidated; otherwise
@@ -362,13 +368,13 @@ public final class NotificationsScreenKt {
             }
             composerImpl.x = false;
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a4.d_2.h0(composerImpl, density, setDensity);
+            Updater.set(composerImpl, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            c0.a_2.l(0, rowContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            InlinedLayout.startContent(0, rowContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             float verticalPadding = 8;
             // 12 start, 8 top, 14 end and 8 bottom padding; filling the width makes the whole row
             // clickable.
@@ -391,11 +397,11 @@ public final class NotificationsScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
             composerImpl.e(978647208);
             if (label != null) {
-                j6_2.b(label, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(label, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
             composerImpl.R(false);
@@ -407,11 +413,11 @@ public final class NotificationsScreenKt {
             // exactly in reverse order.
             composerImpl.R(false);
             composerImpl.R(true);
-            a0.j0_2.d(composerImpl, false, false, false, false);
+            InlinedLayout.endGroups(composerImpl, false, false, false, false);
             composerImpl.R(true);
             composerImpl.R(false);
             composerImpl.R(false);
-            c0.u0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
         }
         g0.v1_2 scopeUpdate = composerImpl.U();
         if (scopeUpdate != null) {
@@ -483,7 +489,7 @@ public final class NotificationsScreenKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.r()) {
                         innerComposer.v();
                     } else {
-                        j6_2.b(content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, flags >> 3 & 0xe, 0, 131058);
                     }
                     return Unit.a;
@@ -554,16 +560,16 @@ public final class NotificationsScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            a4.d_2.h0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            a4.d_2.h0(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            a4.d_2.h0(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            c0.a_2.l(0, columnContent, c0.a_2.h(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.e(2067673357);
             // A null title draws no heading, so the content starts at the section's top.
             if (title != null) {
                 FontWeight weight = FontWeight.F;
                 long titleColor = je.a_2.e;
-                j6_2.b(title, PaddingKt.padding(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(title, PaddingKt.padding(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, dirty & 0xe | 0x301b0, 0, 131032);
             }
             composerImpl.R(false);
@@ -690,13 +696,13 @@ public final class NotificationsScreenKt {
             }
             composerImpl.x = false;
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a4.d_2.h0(composerImpl, density, setDensity);
+            Updater.set(composerImpl, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            c0.a_2.l(0, rowContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            InlinedLayout.startContent(0, rowContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float verticalPadding = 8;
             // The text column takes weight 5 against the switch's 1, about five sixths of the row
@@ -720,27 +726,27 @@ public final class NotificationsScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
             // Without a title the message is shown in the title's colour and size.
             long messageColor = title == null || title.length() == 0 ? w0.q_2.b : w0.q_2.c;
             long messageSize = title == null || title.length() == 0 ? xd.a_2.e : xd.a_2.f;
             composerImpl.e(1288868643);
             if (title != null) {
-                j6_2.b(title, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(title, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
             composerImpl.R(false);
-            j6_2.b(message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe, 0, 131058);
-            a0.j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.R(false);
             // The switch has no change handler of its own; toggling happens only through the row
             // click.
-            m5_2.a((Boolean) checkedState.getValue(), null, rowScope.weight(new LayoutModifierElement(), 1.0F, true), false, null, null, composerImpl, 48, 56);
-            a0.j0_2.d(composerImpl, false, false, true, false);
+            SwitchKt.Switch((Boolean) checkedState.getValue(), null, rowScope.weight(new LayoutModifierElement(), 1.0F, true), false, null, null, composerImpl, 48, 56);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.R(false);
-            c0.u0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
         }
         g0.v1_2 scopeUpdate = composerImpl.U();
         if (scopeUpdate != null) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import bf.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -34,7 +34,7 @@ public final class RestoreButtonLambda extends Lambda implements Function3 {
         // skipping allowed leads to skip.
         if ((changed & 81) != 16 || !composer.r()) {
             g0.j1_2 ignored = g0.c0_2.a;
-            j6_2.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.v();
         }

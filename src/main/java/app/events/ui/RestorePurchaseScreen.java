@@ -1,5 +1,10 @@
 package app.events.ui;
 
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 
@@ -17,7 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import bf.Function1;
 import bf.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 import g0.MutableState;
@@ -85,15 +90,15 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The four setters run on every composition so that the node always carries the
             // current policy, density, layout direction and view configuration.
-            a4.d_2.h0(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a4.d_2.h0(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a4.d_2.h0(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            androidx.appcompat.widget.t1_2.b(0, columnContent, androidx.activity.q_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer,
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
-            j6_2.b("Restore previous purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Restore previous purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
             // Top padding of 15 only; the mask 13 leaves start, end and bottom at their default.
             Modifier modifier = PaddingKt.padding(companion, 0.0f, 15, 0.0f, 0.0f, 13);
@@ -118,12 +123,12 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
 
             }
             composer.t();
-            a4.d_2.h0(composer, boxPolicy, setMeasurePolicy);
-            a4.d_2.h0(composer, boxDensity, setDensity);
-            a4.d_2.h0(composer, boxLayoutDirection, setLayoutDirection);
-            a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxDensity, setDensity);
+            Updater.set(composer, boxLayoutDirection, setLayoutDirection);
+            Updater.set(composer, boxViewConfiguration, setViewConfiguration);
             composer.h();
-            androidx.appcompat.widget.t1_2.b(0, boxContent, new g0.i2_2<>(composer), composer, 2058660585, -2137368960);
+            InlinedLayout.startContent(0, boxContent, new g0.i2_2<>(composer), composer, 2058660585, -2137368960);
             // Input is hidden while loading, so no text can be typed until the loading state turns
             // false.
             if (!$isLoading.getValue().booleanValue()) {
@@ -140,12 +145,12 @@ public final class RestorePurchaseScreen extends cf.l_2 implements Function2 {
                     composer.z(remembered);
                 }
                 composer.D();
-                c0.n2_2.a(value, (Function1) remembered, null, false, false, null, (Function2) ComposableSingletons.previousKeyLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 1048508);
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, null, false, false, null, (Function2) ComposableSingletons.previousKeyLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 1048508);
                 composer.D();
 
             } else {
                 composer.e(-382513628);
-                c0.w2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.D();
             }
             // These closes unwind the box and column groups opened above; their count and the two

@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -17,9 +21,9 @@ import bf.Function1;
 import bf.Function2;
 import bf.Function3;
 
-import c0.AppBarKt;
-import c0.ScaffoldKt;
-import c0.TextKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
 import c6.NavHostController;
 
@@ -130,14 +134,14 @@ public final class SettingsScreens {
             // The measure policy, density, layout direction and view configuration are written
             // onto the node before its content is composed, so the children are measured with
             // current values.
-            a4.d_2.h0($composer, columnPolicy, setMeasurePolicy);
+            Updater.set($composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a4.d_2.h0($composer, density, setDensity);
+            Updater.set($composer, density, setDensity);
             kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a4.d_2.h0($composer, layoutDirection, setLayoutDirection);
+            Updater.set($composer, layoutDirection, setLayoutDirection);
             kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            c0.a_2.l(0, columnContent, c0.a_2.h($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
-            TextKt.b("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
+            TextKt.Text("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 6, 0, 131070);
             // The same 15-unit top gap is used above both the password and salt fields.
             float topPadding = 15;
@@ -164,7 +168,7 @@ public final class SettingsScreens {
                 $composer.y();
             }
             $composer.reusing = false;
-            c0.a_2.l(0, passwordBoxContent, androidx.activity.q_2.b($composer, passwordBoxPolicy, setMeasurePolicy, $composer, passwordDensity, setDensity, $composer, passwordLayoutDirection, setLayoutDirection, $composer, passwordViewConfiguration, setViewConfiguration, $composer), $composer,
+            InlinedLayout.startContent(0, passwordBoxContent, InlinedLayout.setNodeProperties($composer, passwordBoxPolicy, setMeasurePolicy, $composer, passwordDensity, setDensity, $composer, passwordLayoutDirection, setLayoutDirection, $composer, passwordViewConfiguration, setViewConfiguration, $composer), $composer,
                     2058660585, -2137368960);
             // The field shows the current state value and is recomposed whenever that value
             // changes.
@@ -193,12 +197,12 @@ public final class SettingsScreens {
                 $composer.K0(passwordListener);
             }
             $composer.R(false);
-            c0.n2_2.a(passwordValue, (Function1) passwordListener, null, false, false, null, (Function2) ComposableSingletons.passwordLabel, null, null, null, false,
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) passwordListener, null, false, false, null, (Function2) ComposableSingletons.passwordLabel, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, $composer, 1572864, 0, 1048508);
             // This closes the password box and its groups before the salt section starts.
-            a0.j0_2.d($composer, false, false, true, false);
+            InlinedLayout.endGroups($composer, false, false, true, false);
             $composer.R(false);
-            TextKt.b("Change salt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6,
+            TextKt.Text("Change salt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6,
                     0, 131070);
             Modifier saltModifier = PaddingKt.padding(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             $composer.e(733328855);
@@ -219,7 +223,7 @@ public final class SettingsScreens {
                 $composer.y();
             }
             $composer.reusing = false;
-            c0.a_2.l(0, saltBoxContent, androidx.activity.q_2.b($composer, saltBoxPolicy, setMeasurePolicy, $composer, saltDensity, setDensity, $composer, saltLayoutDirection, setLayoutDirection, $composer, saltViewConfiguration, setViewConfiguration, $composer), $composer,
+            InlinedLayout.startContent(0, saltBoxContent, InlinedLayout.setNodeProperties($composer, saltBoxPolicy, setMeasurePolicy, $composer, saltDensity, setDensity, $composer, saltLayoutDirection, setLayoutDirection, $composer, saltViewConfiguration, setViewConfiguration, $composer), $composer,
                     2058660585, -2137368960);
             // The salt section mirrors the password section, with its own remembered listener
             // keyed on the salt state.
@@ -244,11 +248,11 @@ public final class SettingsScreens {
                 $composer.K0(saltListener);
             }
             $composer.R(false);
-            c0.n2_2.a(saltValue, (Function1) saltListener, null, false, false, null, (Function2) ComposableSingletons.saltLabel, null, null, null, false,
+            OutlinedTextFieldKt.OutlinedTextField(saltValue, (Function1) saltListener, null, false, false, null, (Function2) ComposableSingletons.saltLabel, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, $composer, 1572864, 0, 1048508);
-            a0.j0_2.d($composer, false, false, true, false);
+            InlinedLayout.endGroups($composer, false, false, true, false);
             // This closes the outer column, after the salt box has been closed on the line above.
-            a0.j0_2.d($composer, false, false, false, true);
+            InlinedLayout.endGroups($composer, false, false, false, true);
             $composer.R(false);
             $composer.R(false);
         }
@@ -326,7 +330,7 @@ public final class SettingsScreens {
                 if ((((Number) o2).intValue() & 11) == 2 && topBarComposer.r()) {
                     topBarComposer.v();
                 } else {
-                    AppBarKt.c((Function2) ComposableSingletons.settingsTitle, null,
+                    AppBarKt.TopAppBar((Function2) ComposableSingletons.settingsTitle, null,
                             (Function2) ComposableLambdaKt.b(topBarComposer, -1261309414, new BackButtonContent(navHostController)), null, 0L, 0L,
                             0.0F, topBarComposer, 390, 122);
                 }
@@ -368,10 +372,10 @@ public final class SettingsScreens {
                         contentComposer.y();
                     }
                     contentComposer.t();
-                    a4.d_2.h0(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    a4.d_2.h0(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    a4.d_2.h0(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    columnContent.invoke(androidx.activity.q_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 0);
+                    Updater.set(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    columnContent.invoke(InlinedLayout.setLastProperty(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-1163856341);
                     NotificationsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
@@ -425,7 +429,7 @@ public final class SettingsScreens {
             }
         }
         n0.a_2 content = ComposableLambdaKt.b($composer, -1166783557, new Content());
-        ScaffoldKt.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (Function3) content, $composer, 384, 12582912, 131067);
         RecomposeScopeImpl recomposeScope = $composer.U();
         if (recomposeScope != null) {

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import bf.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.Lambda;
 
@@ -27,7 +27,7 @@ public final class SettingsTitleLambda extends Lambda implements Function2 {
             composer.v();
         } else {
             g0.j1_2 ignored = g0.c0_2.a;
-            j6_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

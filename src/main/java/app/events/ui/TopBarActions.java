@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.IconButtonKt;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import bf.Function0;
@@ -59,7 +61,7 @@ public final class TopBarActions extends cf.l_2 implements Function3 {
                 icon = EventActionBar.deleteButton;
                 onClick = syncAction;
             }
-            c0.b2_2.a(onClick, null, false, null, (Function2) icon, composer, 24576, 14);
+            IconButtonKt.IconButton(onClick, null, false, null, (Function2) icon, composer, 24576, 14);
             // Closes whichever branch group was opened above.
             composer.D();
         }

@@ -4,8 +4,8 @@ import bf.Function0;
 import bf.Function2;
 import bf.Function3;
 
-import c0.AndroidMenu_androidKt;
-import c0.IconButtonKt;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.IconButtonKt;
 
 import c6.NavHostController;
 
@@ -84,13 +84,13 @@ public final class TopBarContent extends Lambda implements Function3 {
                         composer.z(showAction);
                     }
                     composer.D();
-                    IconButtonKt.a((Function0) showAction, null, false, null,
+                    IconButtonKt.IconButton((Function0) showAction, null, false, null,
                             (Function2) ComposableLambdaKt.b(composer, -1314945847, new TouchAppIcon(selected)), composer, 24576, 14);
                 }
             }
             composer.D();
             // Delete is shown in every state, and its action also navigates up.
-            IconButtonKt.a(new RefreshAndNavigateAction(this.actionModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new RefreshAndNavigateAction(this.actionModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
             NotificationsViewModel.State menuState = this.actionState;
             NotificationsViewModel model = this.actionModel;
             long color = this.appBarColor;
@@ -106,7 +106,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 composer.z(dismissAction);
             }
             composer.D();
-            AndroidMenu_androidKt.a(isExpanded, (Function0) dismissAction, null, 0L, null,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null,
                     (Function3) ComposableLambdaKt.b(composer, 1600250452, new ActionDropdownMenu(menuState, expanded, model, color)), composer, 196608, 28);
             composer.D();
         }

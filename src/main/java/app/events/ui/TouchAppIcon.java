@@ -1,14 +1,16 @@
 package app.events.ui;
 
-import a1.ImageVector;
-import a1.PathBuilder;
-import a1.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.TouchAppKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import bf.Function2;
 
-import c0.ContentAlphaKt;
-import c0.ContentColorKt;
-import c0.IconKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconKt;
 
 import cf.Lambda;
 
@@ -19,7 +21,7 @@ import java.util.List;
 import pe.Unit;
 
 import w0.Color;
-import w0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable content that draws the filled touch icon, either in the current content colour or in
@@ -34,18 +36,18 @@ public final class TouchAppIcon extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector touchApp = ia.b_2.B;
+            ImageVector touchApp = TouchAppKt._touchApp;
             // Builds the icon once and caches it
             if (touchApp == null) {
                 // The viewport is 24 by 24 units, matching the 24 by 24 default size, so path
                 // coordinates map one unit per dp.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                int defaultFillType = a1.n_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(Color.b);
                 PathBuilder path = new PathBuilder();
                 // First subpath: the ring above the fingertip, closed back at its start point.
                 path.moveTo(9.0F, 11.24F);
-                path.b(new PathNode.VerticalTo(7.5F));
+                path.addNode(new PathNode.VerticalTo(7.5F));
                 path.curveTo(9.0F, 6.12F, 10.12F, 5.0F, 11.5F, 5.0F);
                 path.reflectiveCurveTo(14.0F, 6.12F, 14.0F, 7.5F);
                 path.verticalLineToRelative(3.74F);
@@ -75,9 +77,9 @@ public final class TouchAppIcon extends Lambda implements Function2 {
                 path.curveToRelative(0.01F, -0.07F, 0.02F, -0.14F, 0.02F, -0.2F);
                 path.curveTo(19.75F, 16.63F, 19.37F, 16.09F, 18.84F, 15.87F);
                 path.close();
-                ImageVector.Builder.c(builder, (List) path.z, fill);
+                ImageVector.Builder.addPath(builder, (List) path.getNodes(), fill);
                 touchApp = builder.build();
-                ia.b_2.B = touchApp;
+                TouchAppKt._touchApp = touchApp;
             }
             composer.startReplaceableGroup(1117629268);
             // When tinted, the local content colour is combined with the local content alpha, so
@@ -87,7 +89,7 @@ public final class TouchAppIcon extends Lambda implements Function2 {
                     : Color.f;
             composer.endReplaceableGroup();
             // "Action" is the content description read by accessibility services.
-            IconKt.a(touchApp, "Action", null, tint, composer, 48, 4);
+            IconKt.Icon(touchApp, "Action", null, tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import bf.Function2;
 
-import c0.b2_2;
+import androidx.compose.material.IconButtonKt;
 
 import cf.Lambda;
 
@@ -27,7 +27,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
-            b2_2.a(new ResetDeleteStateAction(this.$viewModel), null, false, null,
+            IconButtonKt.IconButton(new ResetDeleteStateAction(this.$viewModel), null, false, null,
                     (Function2) NotificationComposables.cancelSelectionIcon, composer, 24576, 14);
         } else {
             composer.v();

@@ -1,6 +1,8 @@
 package app.notify.ui;
 
-import c0.c2_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.IconKt;
 
 /**
  * Icon content that uses the close vector, labelled "Cancel selection" for accessibility.
@@ -25,7 +27,7 @@ public final class CancelSelectionIcon extends cf.Lambda implements bf.Function2
         if ((intValue & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            c2_2.a(a2.d_2.v(), "Cancel selection", null, 0, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Cancel selection", null, 0, composer, 48, 12);
         }
         return pe.Unit.a;
     }

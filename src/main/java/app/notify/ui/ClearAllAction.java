@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import bf.Function0;
 
-import c0.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import cf.Lambda;
 

@@ -3,7 +3,7 @@ package app.notify.ui;
 import bf.Function2;
 import bf.Function3;
 
-import c0.b2_2;
+import androidx.compose.material.IconButtonKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -39,7 +39,7 @@ public final class ClearAllButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            b2_2.a(new ClearAllAction2(this.$viewModel), null, false, null,
+            IconButtonKt.IconButton(new ClearAllAction2(this.$viewModel), null, false, null,
                     (Function2) NotificationComposables.deleteIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;

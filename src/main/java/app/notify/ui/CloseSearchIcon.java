@@ -1,6 +1,8 @@
 package app.notify.ui;
 
-import c0.c2_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.IconKt;
 
 /**
  * Icon content for "Close search". It shares its vector with the cancel-selection icon.
@@ -25,7 +27,7 @@ public final class CloseSearchIcon extends cf.Lambda implements bf.Function2 {
         if ((intValue & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            c2_2.a(a2.d_2.v(), "Close search", null, 0, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Close search", null, 0, composer, 48, 12);
         }
         return pe.Unit.a;
     }

@@ -1,6 +1,11 @@
 package app.notify.ui;
 
-import c0.c2_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.IconKt;
 
 import java.util.List;
 
@@ -32,35 +37,35 @@ public final class CloseSearchIconVector extends cf.Lambda implements bf.Functio
             composer.v();
         } else {
             // Build the "Filled.Close" vector once and cache it
-            a1.c_2 icon = b0.g_2.E;
+            ImageVector icon = CloseKt._close;
             if (icon == null) {
                 // The viewport is 24 by 24 units.
-                a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = a1.n_2.a;
-                w0.i0_2 fill = new w0.i0_2(w0.q_2.b);
-                a1.d_2 path = new a1.d_2();
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(w0.q_2.b);
+                PathBuilder path = new PathBuilder();
                 // The outline traces an X of two diagonal bars, each about 1.41 units thick,
                 // crossing at (12, 12).
-                path.l(19.0F, 6.41F);
-                path.j(17.59F, 5.0F);
-                path.j(12.0F, 10.59F);
-                path.j(6.41F, 5.0F);
-                path.j(5.0F, 6.41F);
-                path.j(10.59F, 12.0F);
-                path.j(5.0F, 17.59F);
-                path.j(6.41F, 19.0F);
-                path.j(12.0F, 13.41F);
-                path.j(17.59F, 19.0F);
-                path.j(19.0F, 17.59F);
-                path.j(13.41F, 12.0F);
-                path.c();
-                a1.c_2.a_2.c(builder, (List) path.z, fill);
-                icon = builder.d();
+                path.moveTo(19.0F, 6.41F);
+                path.lineTo(17.59F, 5.0F);
+                path.lineTo(12.0F, 10.59F);
+                path.lineTo(6.41F, 5.0F);
+                path.lineTo(5.0F, 6.41F);
+                path.lineTo(10.59F, 12.0F);
+                path.lineTo(5.0F, 17.59F);
+                path.lineTo(6.41F, 19.0F);
+                path.lineTo(12.0F, 13.41F);
+                path.lineTo(17.59F, 19.0F);
+                path.lineTo(19.0F, 17.59F);
+                path.lineTo(13.41F, 12.0F);
+                path.close();
+                ImageVector.Builder.addPath(builder, (List) path.getNodes(), fill);
+                icon = builder.build();
                 // Once the vector is stored, later invocations skip the build entirely.
-                b0.g_2.E = icon;
+                CloseKt._close = icon;
             }
 
-            c2_2.a(icon, "Close search", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(icon, "Close search", null, w0.q_2.f, composer, 3120, 4);
         }
         return pe.Unit.a;
     }

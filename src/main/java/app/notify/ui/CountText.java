@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import bf.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import cf.Lambda;
 
@@ -30,7 +30,7 @@ public final class CountText extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
             String valueOf = String.valueOf(this.$count);
             j1_2 runtimeLocal = g0.c0_2.a;
-            j6_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
             composer.v();

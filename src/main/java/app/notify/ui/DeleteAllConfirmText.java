@@ -1,6 +1,6 @@
 package app.notify.ui;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import g0.j1_2;
 
@@ -28,7 +28,7 @@ public final class DeleteAllConfirmText extends cf.Lambda implements bf.Function
          } else {
             j1_2 composerKey = g0.c0_2.a;
             // The trailing numbers are default-argument flags; they must match the argument list.
-            j6_2.b("Delete all displayed notifications?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("Delete all displayed notifications?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070);
         }
         return pe.Unit.a;

@@ -1,6 +1,6 @@
 package app.notify.ui;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import g0.j1_2;
 
@@ -34,7 +34,7 @@ public final class DeleteAllMenuItem extends cf.Lambda implements bf.Function3 {
             j1_2 composerKey = g0.c0_2.a;
             // The trailing numbers are flags for which defaults apply; they must match the
             // argument list.
-            j6_2.b("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
         }
         return pe.Unit.a;

@@ -1,5 +1,13 @@
 package app.notify.ui;
 
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 
@@ -15,9 +23,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import bf.Function2;
 import bf.Function3;
 
-import c0.c2_2;
-import c0.v4_2;
-import c0.w4_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SwipeableKt;
+import androidx.compose.material.SwipeableState;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -43,9 +51,9 @@ import androidx.compose.foundation.layout.SizeKt;
  * swipe target.
  */
 public final class DeleteBackground extends Lambda implements Function3 {
-    public final c0.s0_2 $dismissState;
+    public final DismissState $dismissState;
 
-    public DeleteBackground(c0.s0_2 dismissState) {
+    public DeleteBackground(DismissState dismissState) {
         super(3);
         this.$dismissState = dismissState;
     }
@@ -59,29 +67,29 @@ public final class DeleteBackground extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            w4_2 swipeableState = this.$dismissState;
+            SwipeableState swipeableState = this.$dismissState;
             // A pending target offset is used when present; otherwise the target is computed from
             // the current offset and the anchors.
-            Float value = (Float) swipeableState.h.getValue();
+            Float value = (Float) swipeableState.animationTarget.getValue();
             float offset;
             if (value != null) {
                 offset = value;
             } else {
-                p2 offsetState = swipeableState.e;
+                p2 offsetState = swipeableState.offset;
                 float currentOffset = ((Number) offsetState.getValue()).floatValue();
-                Map anchors = swipeableState.c();
-                Float anchor = v4_2.e(swipeableState.d(), anchors);
+                Map anchors = swipeableState.getAnchors();
+                Float anchor = SwipeableKt.getOffset(swipeableState.getCurrentValue(), anchors);
                 // Falls back to the current offset when the current state has no anchor.
-                offset = v4_2.b(currentOffset,
+                offset = SwipeableKt.computeTarget(currentOffset,
                         anchor != null ? anchor.floatValue() : ((Number) offsetState.getValue()).floatValue(),
-                        swipeableState.c().keySet(), (Function2) swipeableState.m.getValue(), 0.0F,
+                        swipeableState.getAnchors().keySet(), (Function2) swipeableState.thresholds.getValue(), 0.0F,
                         Float.POSITIVE_INFINITY);
             }
             // The icon shrinks while the item rests and grows once a swipe targets another state
-            Object targetState = swipeableState.c().get(offset);
+            Object targetState = swipeableState.getAnchors().get(offset);
             // Targets 0.8 while the row heads to the default state and 1.2 otherwise, so the icon
             // grows once a dismiss is under way.
-            float targetValue = (targetState == null ? swipeableState.d() : targetState) == c0.t0_2.Default ? 0.8F
+            float targetValue = (targetState == null ? swipeableState.getCurrentValue() : targetState) == DismissValue.Default ? 0.8F
                     : 1.2F;
             q.o0_2<d2.d_2> animationSpec = q.e.a;
             composer.e(1091643291);
@@ -128,16 +136,16 @@ public final class DeleteBackground extends Lambda implements Function3 {
                 composer.y();
             }
             composer.t();
-            a4.d_2.h0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
-            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            content.invoke(androidx.activity.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            content.invoke(InlinedLayout.setLastProperty(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
-            a1.c_2 deleteIcon = v4_2.i();
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // At scale exactly 1 the plain modifier is used and no scale layer is added.
-            c2_2.a(deleteIcon, "Delete Notification",
+            IconKt.Icon(deleteIcon, "Delete Notification",
                     (scaleValue == 1.0F ? 1 : 0) != 0 && (scaleValue != 1.0F ? 0 : i) != 0 ? modifierCompanion
                     : ec.a_2.K(modifierCompanion, scaleValue, scaleValue, 0.0F, null, false, 131068),
                     w0.q_2.d, composer, 3120, 0);

@@ -1,7 +1,9 @@
 package app.notify.ui;
 
-import c0.c2_2;
-import c0.v4_2;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SwipeableKt;
 
 /**
  * Icon content for "Delete", drawn with an explicit tint.
@@ -27,7 +29,7 @@ public final class DeleteIcon extends cf.Lambda implements bf.Function2 {
             composer.v();
         } else {
 
-            c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, w0.q_2.f, composer, 3120, 4);
         }
         return pe.Unit.a;
     }

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.material.DismissValue;
+
 import bf.Function1;
 
 import cf.Intrinsics;
@@ -25,10 +27,10 @@ public final class DismissNotificationAction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object dismissValue) {
-        Intrinsics.checkNotNullParameter((c0.t0_2) dismissValue, "it");
+        Intrinsics.checkNotNullParameter((DismissValue) dismissValue, "it");
         // Deletion starts only for an end-to-start dismiss; other target values are still
         // accepted.
-        if (dismissValue == c0.t0_2.DismissedToStart) {
+        if (dismissValue == DismissValue.DismissedToStart) {
             androidx.compose.ui.platform.z_2.a0(bg.n0_2.E(this.$viewModel), null, 0,
                     new DeleteNotificationAction(this.$viewModel, this.$notification, null), 3);
         }

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.material.AndroidMenu_androidKt;
+
 import bf.Function0;
 import bf.Function3;
 
@@ -54,10 +56,10 @@ public final class DropdownMenuContent extends Lambda<Unit> implements Function3
                 remembered = value;
             }
             currentComposer.endReplaceableGroup();
-            c0.i_2.b((Function0) remembered, null, false, null, null, NotificationComposables.deleteAllMenuItem, currentComposer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem((Function0) remembered, null, false, null, null, NotificationComposables.deleteAllMenuItem, currentComposer, 196608, 30);
             // A new action object is built on every composition here, unlike the remembered one
             // above.
-            c0.i_2.b(new DismissMenuAndSaveAction(this.expandedState, this.scope, this.settingsStore), null, false, null, null, NotificationComposables.settingsMenuItem, currentComposer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(new DismissMenuAndSaveAction(this.expandedState, this.scope, this.settingsStore), null, false, null, null, NotificationComposables.settingsMenuItem, currentComposer, 196608, 30);
         } else {
             currentComposer.skipToGroupEnd();
         }

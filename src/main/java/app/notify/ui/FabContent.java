@@ -1,8 +1,10 @@
 package app.notify.ui;
 
+import androidx.compose.material.IconButtonKt;
+
 import bf.Function2;
 
-import c0.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import cf.Lambda;
 
@@ -34,7 +36,7 @@ public final class FabContent extends Lambda<Unit> implements Function2<Composer
         if ((((num.intValue() & 11) == 2) && currentComposer.getSkipping())) {
             currentComposer.skipToGroupEnd();
         } else {
-            c0.b2_2.a(new ShowSnackbarAction(this.scope, this.scaffoldState), null, false, null, NotificationComposables.filterMenuIcon, currentComposer, 24576, 14);
+            IconButtonKt.IconButton(new ShowSnackbarAction(this.scope, this.scaffoldState), null, false, null, NotificationComposables.filterMenuIcon, currentComposer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package app.notify.ui;
 
-import c0.c2_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.IconKt;
 
 import java.util.List;
 
@@ -29,38 +34,38 @@ public final class FilterMenuIcon extends cf.Lambda implements bf.Function2 {
             composer.v();
         } else {
             // Build the "Filled.Menu" vector once and cache it
-            a1.c_2 icon = a8.e.z;
+            ImageVector icon = MenuKt._menu;
             if (icon == null) {
-                a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = a1.n_2.a;
-                w0.i0_2 fill = new w0.i0_2(w0.q_2.b);
-                a1.d_2 path = new a1.d_2();
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(w0.q_2.b);
+                PathBuilder path = new PathBuilder();
                 // The path draws three horizontal bars, 18 units wide and 2 units tall, at y 16 to
                 // 18, 11 to 13 and 6 to 8.
-                path.l(3.0F, 18.0F);
-                path.i(18.0F);
-                path.p(-2.0F);
-                path.j(3.0F, 16.0F);
-                path.p(2.0F);
-                path.c();
-                path.l(3.0F, 13.0F);
-                path.i(18.0F);
-                path.p(-2.0F);
-                path.j(3.0F, 11.0F);
-                path.p(2.0F);
-                path.c();
-                path.l(3.0F, 6.0F);
-                path.p(2.0F);
-                path.i(18.0F);
-                path.j(21.0F, 6.0F);
-                path.j(3.0F, 6.0F);
-                path.c();
-                a1.c_2.a_2.c(builder, (List) path.z, fill);
-                icon = builder.d();
+                path.moveTo(3.0F, 18.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 16.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(3.0F, 13.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(3.0F, 6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.lineTo(21.0F, 6.0F);
+                path.lineTo(3.0F, 6.0F);
+                path.close();
+                ImageVector.Builder.addPath(builder, (List) path.getNodes(), fill);
+                icon = builder.build();
                 // Later invocations reuse the cached vector instead of rebuilding it.
-                a8.e.z = icon;
+                MenuKt._menu = icon;
             }
-            c2_2.a(icon, "Open filter list", null, 0, composer, 48, 12);
+            IconKt.Icon(icon, "Open filter list", null, 0, composer, 48, 12);
         }
         return pe.Unit.a;
     }

@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import bf.Function3;
 
-import c0.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import cf.Intrinsics;
 import cf.Lambda;

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
@@ -12,11 +14,11 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.appcompat.widget.t1_2;
+import composehost.InlinedLayout;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import c0.j6_2;
-import c0.y2_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.RadioButtonKt;
 
 import g0.Composer;
 import g0.MutableState;
@@ -104,10 +106,10 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
 
             // The measure policy, density and layout direction are written onto the node in this
             // order, before the content runs.
-            a4.d_2.h0(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
-            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            t1_2.b(0, columnContent, androidx.activity.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                     -1163856341);
             composer.e(-2136573196);
 
@@ -144,10 +146,10 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
                     composer.y();
                 }
                 composer.t();
-                a4.d_2.h0(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                a4.d_2.h0(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                a4.d_2.h0(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                t1_2.b(0, rowContent, androidx.activity.q_2.a(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
+                Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                InlinedLayout.startContent(0, rowContent, InlinedLayout.setLastProperty(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                         -678309503);
 
                 // The radio button is 20 units in size, with a padding of 15 before the label.
@@ -155,10 +157,10 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
                 Modifier modifier5 = PaddingKt.padding(modifier4, 0, 0, 15, 0, 11);
 
                 // A row is checked only when its label equals the remembered selection.
-                y2_2.a(cf.Intrinsics.a((String) selectedLabel.getValue(), pair.z), new MuteDurationAction(this.viewModel, pair, this.expanded, selectedLabel), modifier5, false, null, null, composer, 0x180, 0x38);
+                RadioButtonKt.RadioButton(cf.Intrinsics.a((String) selectedLabel.getValue(), pair.z), new MuteDurationAction(this.viewModel, pair, this.expanded, selectedLabel), modifier5, false, null, null, composer, 0x180, 0x38);
 
                 // The trailing flags correspond to the explicit 16 sp font size.
-                j6_2.b((String) pair.z, null, 0L, a4.d_2.M(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text((String) pair.z, null, 0L, a4.d_2.M(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
 
                 // These end calls close the groups and the row node opened above. Their count and

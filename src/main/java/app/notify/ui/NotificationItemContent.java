@@ -1,5 +1,8 @@
 package app.notify.ui;
 
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissDirection;
+
 import bf.Function3;
 
 import cf.Intrinsics;
@@ -29,7 +32,7 @@ import androidx.compose.foundation.layout.RowScope;
  */
 public final class NotificationItemContent extends Lambda implements Function3 {
     public final List<Attachment> $attachments;
-    public final c0.s0_2 $dismissState;
+    public final DismissState $dismissState;
     public final boolean $isSelected;
     public final Notification $notification;
     public final NotificationsViewModel.State $notificationsState;
@@ -39,7 +42,7 @@ public final class NotificationItemContent extends Lambda implements Function3 {
     public final NotificationsViewModel $viewModel;
 
     public NotificationItemContent(Notification notification, NotificationsViewModel.State notificationsState,
-            c0.s0_2 dismissState, ArrayList list, boolean isSelected, ThumbnailFetcher thumbnailFetcher, Set set,
+            DismissState dismissState, ArrayList list, boolean isSelected, ThumbnailFetcher thumbnailFetcher, Set set,
             NotificationsViewModel viewModel, c6.w_2 navController) {
         super(3);
         this.$notification = notification;
@@ -74,10 +77,10 @@ public final class NotificationItemContent extends Lambda implements Function3 {
             boolean selectionMode = notificationList.isTruncated();
             boolean compactView = notificationList.isMonospace();
             // The card is raised while it is being swiped in either direction
-            p2 offsetState = this.$dismissState.e;
+            p2 offsetState = this.$dismissState.offset;
             // An offset of 0 means no swipe is under way, and in that case the direction is null.
-            c0.p0_2 direction = (((Number) offsetState.getValue()).floatValue() == 0.0F ? 1 : 0) != 0 ? null
-                    : ((Number) offsetState.getValue()).floatValue() > 0.0F ? c0.p0_2.StartToEnd : c0.p0_2.EndToStart;
+            DismissDirection direction = (((Number) offsetState.getValue()).floatValue() == 0.0F ? 1 : 0) != 0 ? null
+                    : ((Number) offsetState.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
             // Elevation animates to 4 while the row is being swiped and back to 0 when it rests.
             q.k_2 elevation = q.e.a(direction != null ? (float) 4 : 0, null, composer, 0, 6);
             List<Attachment> attachments = this.$attachments;

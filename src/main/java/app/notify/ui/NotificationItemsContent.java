@@ -1,13 +1,19 @@
 package app.notify.ui;
 
+import androidx.compose.material.DismissStateRestore;
+import androidx.compose.material.DismissStateSave;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.DismissDirection;
+
 import bf.Function0;
 import bf.Function1;
 import bf.Function2;
 import bf.Function3;
 import bf.Function5;
 
-import c0.i4_2;
-import c0.l4_2;
+import androidx.compose.material.SwipeToDismissKt;
+import androidx.compose.material.DismissStateInit;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -74,12 +80,12 @@ public final class NotificationItemsContent extends Lambda implements Function5 
             Long primaryKey = notification.getPrimaryKey();
             boolean isSelected = this.$selectedIds.contains(primaryKey);
             DismissNotificationAction confirmStateChange = new DismissNotificationAction(this.$viewModel, notification);
-            float swipeDefault = i4_2.a_5;
+            float swipeDefault = SwipeToDismissKt.DISMISS_THRESHOLD;
             composer.e(-1753522702);
-            c0.t0_2 initialValue = c0.t0_2.Default;
+            DismissValue initialValue = DismissValue.Default;
             Object[] inputs = new Object[0];
-            c0.q0_2 saveState = c0.q0_2.A;
-            c0.r0_2 restoreState = new c0.r0_2(confirmStateChange);
+            DismissStateSave saveState = DismissStateSave.INSTANCE;
+            DismissStateRestore restoreState = new DismissStateRestore(confirmStateChange);
             o0.n_2 defaultSaver = o0.m_2.a_5;
             o0.n_2 saver = new o0.n_2((Function2) saveState, (Function1) restoreState);
             composer.e(511388516);
@@ -88,19 +94,19 @@ public final class NotificationItemsContent extends Lambda implements Function5 
             boolean changed = composer.G(initialValue) | composer.G(confirmStateChange);
             Object remembered = composer.f();
             if (changed || remembered == Composer.a_2.a) {
-                remembered = new l4_2(initialValue, confirmStateChange);
+                remembered = new DismissStateInit(initialValue, confirmStateChange);
                 composer.z(remembered);
             }
             composer.D();
             // The dismiss state is saved across configuration changes with a saver; on restore it
             // is rebuilt with the same confirm callback.
-            c0.s0_2 dismissState = (c0.s0_2) a3.n_2.v(inputs, saver, (Function0) remembered, composer, 4);
+            DismissState dismissState = (DismissState) a3.n_2.v(inputs, saver, (Function0) remembered, composer, 4);
             composer.D();
             // Items can only be dismissed by swiping from end to start
-            Set set = Collections.singleton(c0.p0_2.EndToStart);
+            Set set = Collections.singleton(DismissDirection.EndToStart);
             // The dismiss state is shared by the background icon and the card, so both follow the
             // same swipe offset.
-            i4_2.a(dismissState, null, set, null,
+            SwipeToDismissKt.SwipeToDismiss(dismissState, null, set, null,
                     (Function3) n0.b_2.b(composer, -266769192, new DeleteBackground(dismissState)),
                     (Function3) n0.b_2.b(composer, 944599257,
                             new NotificationItemContent(notification, this.$notificationsState, dismissState,

@@ -1,5 +1,9 @@
 package app.notify.ui;
 
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
@@ -21,7 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import android.annotation.SuppressLint;
 
-import androidx.appcompat.widget.t1_2;
+import composehost.InlinedLayout;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -29,9 +33,9 @@ import bf.Function0;
 import bf.Function2;
 import bf.Function3;
 
-import c0.ScaffoldState;
-import c0.a3_2;
-import c0.j6_2;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
 import c2.TextAlign;
 
@@ -128,7 +132,7 @@ public final class NotificationsScreen {
         }
         final CoroutineScope coroutineScope = ((g0.j0_2) rememberedScope).z;
         composerImpl.R(false);
-        final ScaffoldState scaffoldState = a3_2.c(composerImpl);
+        final ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
         final v.y0_2 lazyListState = ec.a_2.V(composerImpl);
         final MutableState refreshingState = SnapshotStateKt.collectAsState(notificationsViewModel.isLoading(), composerImpl);
         // Read once here. The indicator further down reads refreshingState again so it shows the
@@ -287,7 +291,7 @@ public final class NotificationsScreen {
                                 MutableState<Boolean> deleteAllDialogOpen = deleteAllDialogState;
                                 c6.w_2 navController1 = navController;
                                 innerComposer.e(83153773);
-                                c0.l_2.c((Function2) NotificationComposables.simplepushText, null,
+                                AppBarKt.TopAppBar((Function2) NotificationComposables.simplepushText, null,
                                         (Function2) n0.b_2.b(innerComposer, -1858790169, new FabContent(scope, scaffoldState)),
                                         (Function3) n0.b_2.b(innerComposer, -979227874,
                                         new NotificationsTopAppBar(queryState, sheetOpen, deleteOpen, enabled, viewModel1, deleteAllDialogOpen, scope, navController1)), 0L, 0L, 0.0F,
@@ -296,7 +300,7 @@ public final class NotificationsScreen {
                             } else {
                                 innerComposer.e(1008738757);
                                 innerComposer.e(1087984757);
-                                c0.l_2.c((Function2) n0.b_2.b(innerComposer, -546794703, new SearchField(state, focusRequester, focusManager, viewModel)), null,
+                                AppBarKt.TopAppBar((Function2) n0.b_2.b(innerComposer, -546794703, new SearchField(state, focusRequester, focusManager, viewModel)), null,
                                         (Function2) n0.b_2.b(innerComposer, 2042042991, new SearchCloseButton(state, viewModel)),
                                         (Function3) n0.b_2.b(innerComposer, -585604250, new SearchTopBarContent(state, viewModel)), 0L, 0L, 0.0F,
                                         innerComposer, 3462, 114);
@@ -306,7 +310,7 @@ public final class NotificationsScreen {
                         } else {
                             innerComposer.e(1008738802);
                             innerComposer.e(815246008);
-                            c0.l_2.c((Function2) n0.b_2.b(innerComposer, -819533452, new CountText(selectedCount)), null,
+                            AppBarKt.TopAppBar((Function2) n0.b_2.b(innerComposer, -819533452, new CountText(selectedCount)), null,
                                     (Function2) n0.b_2.b(innerComposer, 1769304242, new ActionButtonContent(viewModel)),
                                     (Function3) n0.b_2.b(innerComposer, -858342999, new ClearAllButtonContent(viewModel)), 0L, 0L, 0.0F, innerComposer,
                                     3462, 114);
@@ -317,7 +321,7 @@ public final class NotificationsScreen {
                         innerComposer.e(1008738910);
                         // States other than NotificationList get a placeholder top bar while
                         // loading.
-                        c0.l_2.b(null, 0L, 0L, 0.0F, null, (Function3) NotificationComposables.emptyTopBar, innerComposer, 196608, 31);
+                        AppBarKt.TopAppBar(null, 0L, 0L, 0.0F, null, (Function3) NotificationComposables.emptyTopBar, innerComposer, 196608, 31);
                     }
                     innerComposer.D();
                 }
@@ -349,7 +353,7 @@ public final class NotificationsScreen {
                     // indicator is shown instead of the list.
                     if (((List) ((w2_2) eventsState).getValue()) == null) {
                         innerComposer.e(1008739035);
-                        c0.w2_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
                         innerComposer.e(1008739117);
                         v.e.a(null, null, null, false, null, null, null, false,
@@ -431,13 +435,13 @@ public final class NotificationsScreen {
                         }
                         innerComposer.t();
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        a4.d_2.h0(innerComposer, measurePolicy, setMeasurePolicy);
+                        Updater.set(innerComposer, measurePolicy, setMeasurePolicy);
                         kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        a4.d_2.h0(innerComposer, localDensity, setDensity);
+                        Updater.set(innerComposer, localDensity, setDensity);
                         kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        a4.d_2.h0(innerComposer, localLayoutDirection, setLayoutDirection);
+                        Updater.set(innerComposer, localLayoutDirection, setLayoutDirection);
                         kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        t1_2.b(0, materialized, androidx.activity.q_2.a(innerComposer, localViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585,
+                        InlinedLayout.startContent(0, materialized, InlinedLayout.setLastProperty(innerComposer, localViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585,
                                 -2137368960);
                         f6.a_2<NotificationAndAttachments> items = pagingItems;
                         // The empty state shows only when the refresh has finished without error
@@ -467,23 +471,23 @@ public final class NotificationsScreen {
                                 innerComposer.y();
                             }
                             innerComposer.t();
-                            a4.d_2.h0(innerComposer, columnPolicy, setMeasurePolicy);
-                            a4.d_2.h0(innerComposer, localDensity1, setDensity);
-                            a4.d_2.h0(innerComposer, localLayoutDirection1, setLayoutDirection);
-                            a4.d_2.h0(innerComposer, localViewConfiguration1, setViewConfiguration);
+                            Updater.set(innerComposer, columnPolicy, setMeasurePolicy);
+                            Updater.set(innerComposer, localDensity1, setDensity);
+                            Updater.set(innerComposer, localLayoutDirection1, setLayoutDirection);
+                            Updater.set(innerComposer, localViewConfiguration1, setViewConfiguration);
                             innerComposer.h();
-                            t1_2.b(0, materialized1, new i2_2<>(innerComposer), innerComposer, 2058660585, -1163856341);
+                            InlinedLayout.startContent(0, materialized1, new i2_2<>(innerComposer), innerComposer, 2058660585, -1163856341);
                             long textColor = AppColors.text;
                             long titleFontSize = TextSizes.title;
-                            j6_2.b("You have not received any notifications yet.",
+                            TextKt.Text("You have not received any notifications yet.",
                                     PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 10, 7), textColor, titleFontSize, null, null, null, 0L, null,
                                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
-                            j6_2.b("To send a push notification to this device, send a POST or GET request to the Notifly API with your key as a parameter.",
+                            TextKt.Text("To send a push notification to this device, send a POST or GET request to the Notifly API with your key as a parameter.",
                                     null, textColor, a4.d_2.M(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 3462, 0, 131058);
                             // The example request puts the current key from settings into the
                             // text, so it always matches the user's key.
-                            j6_2.b(androidx.activity.e.c(new StringBuilder("For example (POST request with curl): curl https://api.notifly.example/send -d '{\"key\":\""),
+                            TextKt.Text(androidx.activity.e.c(new StringBuilder("For example (POST request with curl): curl https://api.notifly.example/send -d '{\"key\":\""),
                                     ((w2_2) keyState).getValue(), "\", \"msg\":\"Hey\"}'"), null, textColor, a4.d_2.M(15), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3456, 0,
                                     131058);
@@ -540,14 +544,14 @@ public final class NotificationsScreen {
                             innerComposer.y();
                         }
                         innerComposer.t();
-                        a4.d_2.h0(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        a4.d_2.h0(innerComposer, localDensity, ComposeUiNode.Companion.getSetDensity());
-                        a4.d_2.h0(innerComposer, localLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        t1_2.b(0, materialized, androidx.activity.q_2.a(innerComposer, localViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer,
+                        Updater.set(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, localDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, localLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, materialized, InlinedLayout.setLastProperty(innerComposer, localViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer,
                                 2058660585, -1163856341);
                         // Any state other than NotificationList shows a centred progress
                         // indicator.
-                        c0.w2_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.E();
@@ -561,7 +565,7 @@ public final class NotificationsScreen {
         }
 
         ContentLambda contentLambda;
-        a3_2.a(null, scaffoldState, (Function2) n0.b_2.b(composerImpl, -878452221, contentLambda = new ContentLambda()), null, null, null, 0, false,
+        ScaffoldKt.Scaffold(null, scaffoldState, (Function2) n0.b_2.b(composerImpl, -878452221, contentLambda = new ContentLambda()), null, null, null, 0, false,
                 (Function3) n0.b_2.b(composerImpl, 1276879897, new ScaffoldContent()), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (Function3) n0.b_2.b(composerImpl, 1488061372, new ScaffoldBody()), composerImpl, 100663680, 12582912, 130809);
         // A null recompose scope means nothing is read that needs a restart, so no restart lambda

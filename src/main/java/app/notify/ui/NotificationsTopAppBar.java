@@ -1,10 +1,13 @@
 package app.notify.ui;
 
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.AndroidMenu_androidKt;
+
 import bf.Function0;
 import bf.Function2;
 import bf.Function3;
 
-import c0.b2_2;
+import androidx.compose.material.IconButtonKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -72,14 +75,14 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
                 composer.z(remembered);
             }
             composer.D();
-            b2_2.a((Function0) remembered, null, false, null, (Function2) NotificationComposables.searchIcon, composer,
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, (Function2) NotificationComposables.searchIcon, composer,
                     24576, 14);
             boolean isMultiSelect = this.$isMultiSelect;
             NotificationsViewModel viewModel = this.$viewModel;
             MutableState<Boolean> isDeleteDialogVisible = this.$isDeleteDialogVisible;
             // This action is not remembered, so it is built again on every recomposition because
             // it captures the plain multi-select flag.
-            b2_2.a(new ToggleDndAction(isMultiSelect, viewModel, isDeleteDialogVisible), null, false, null,
+            IconButtonKt.IconButton(new ToggleDndAction(isMultiSelect, viewModel, isDeleteDialogVisible), null, false, null,
                     (Function2) n0.b_2.b(composer, -225549647, new DndMenuItemContent(isMultiSelect)), composer, 24576,
                     14);
             composer.e(1157296644);
@@ -91,7 +94,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
                 composer.z(remembered1);
             }
             composer.D();
-            b2_2.a((Function0) remembered1, null, false, null, (Function2) NotificationComposables.settingsIcon,
+            IconButtonKt.IconButton((Function0) remembered1, null, false, null, (Function2) NotificationComposables.settingsIcon,
                     composer, 24576, 14);
             // This group wraps the dropdown so its slot layout stays stable whether or not the
             // menu is expanded.
@@ -111,7 +114,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
             c6.w_2 navController = this.$navController;
             MutableState<Boolean> isSearchFocused = this.$isSearchFocused;
             CoroutineScope coroutineScope = this.$coroutineScope;
-            c0.i_2.a(expanded, onDismiss, null, 0L, null,
+            AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null,
                     (Function3) n0.b_2.b(composer, 775458464,
                             new DropdownMenuContent(isSearchActive, isSearchFocused, coroutineScope, navController)),
                     composer, 196608, 28);
@@ -128,7 +131,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
                     composer.z(remembered3);
                 }
                 composer.D();
-                c0.h_2.a((Function0) remembered3, (Function2) NotificationComposables.emptyContent, null,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) remembered3, (Function2) NotificationComposables.emptyContent, null,
                         (Function2) NotificationComposables.emptyFooter,
                         (Function2) NotificationComposables.muteNotificationsText,
                         (Function2) n0.b_2.b(composer, -1004175533,

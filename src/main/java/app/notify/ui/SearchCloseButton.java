@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import bf.Function2;
 
-import c0.b2_2;
+import androidx.compose.material.IconButtonKt;
 
 import cf.Lambda;
 
@@ -26,7 +26,7 @@ public final class SearchCloseButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        b2_2.a(new ClearSearchAction(this.query, this.viewModel), null, false, null, NotificationComposables.closeSearchIcon,
+        IconButtonKt.IconButton(new ClearSearchAction(this.query, this.viewModel), null, false, null, NotificationComposables.closeSearchIcon,
                 (Composer) composerArg, 24576, 14);
         return Unit.INSTANCE;
     }

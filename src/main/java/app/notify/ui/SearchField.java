@@ -5,8 +5,8 @@ import androidx.compose.ui.focus.FocusManager;
 
 import bf.Function2;
 
-import c0.a6_2;
-import c0.j6_2;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 import cf.Lambda;
 
@@ -39,7 +39,7 @@ public final class SearchField extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         g0.s0_2.c(Unit.INSTANCE, new TopAppBarSearchCoroutine(this.focusRequester, null), composer);
-        a6_2.a(this.query.getValue(), new SearchQueryChangedAction(this.query, this.viewModel), null, true, false, null, null,
+        TextFieldKt.TextField(this.query.getValue(), new SearchQueryChangedAction(this.query, this.viewModel), null, true, false, null, null,
                 n0.b_2.b(composer, -1352391220, new Placeholder()), null, null, false, null, null, null, true, 1, 1, null,
                 null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class SearchField extends Lambda implements Function2 {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            j6_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composerArg, 6, 0, 131070);
             return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package app.notify.ui;
 
-import c0.c2_2;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.IconKt;
 
 /**
  * Icon content for "Search", drawn with an explicit tint.
@@ -24,7 +26,7 @@ public final class SearchIcon extends cf.Lambda implements bf.Function2 {
         if ((intValue & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-              c2_2.a(b1.b_2.m(), "Search", null, w0.q_2.f, composer, 3120, 4);
+              IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, w0.q_2.f, composer, 3120, 4);
         }
         return pe.Unit.a;
     }

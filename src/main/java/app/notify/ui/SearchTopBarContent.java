@@ -1,6 +1,6 @@
 package app.notify.ui;
 
-import c0.b2_2;
+import androidx.compose.material.IconButtonKt;
 
 import g0.Composer;
 
@@ -33,7 +33,7 @@ public final class SearchTopBarContent extends cf.Lambda implements bf.Function3
         } else {
             // A new clear action is created on every recomposition and captures the current query
             // state and view model.
-            b2_2.a(new ClearSearchAction(this.query, this.viewModel), null, false, null, NotificationComposables.closeSearchIconVector, composer, 24576, 14);
+            IconButtonKt.IconButton(new ClearSearchAction(this.query, this.viewModel), null, false, null, NotificationComposables.closeSearchIconVector, composer, 24576, 14);
         }
         return pe.Unit.a;
     }

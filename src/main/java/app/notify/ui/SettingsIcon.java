@@ -1,6 +1,11 @@
 package app.notify.ui;
 
-import c0.c2_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.IconKt;
 
 import java.util.List;
 
@@ -30,38 +35,38 @@ public final class SettingsIcon extends cf.Lambda implements bf.Function2 {
             composer.v();
         } else {
             // Build the "Filled.MoreVert" vector once and cache it
-            a1.c_2 icon = a4.d_2.B;
+            ImageVector icon = MoreVertKt._moreVert;
             if (icon == null) {
-                a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = a1.n_2.a;
-                w0.i0_2 fill = new w0.i0_2(w0.q_2.b);
-                a1.d_2 path = new a1.d_2();
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(w0.q_2.b);
+                PathBuilder path = new PathBuilder();
                 // The path draws three circles of radius 2, centred at x 12 and y 6, 12 and 18.
                 // Each circle is made from cubic curves using control offsets of about 1.1.
-                path.l(12.0F, 8.0F);
-                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.n(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.n(-2.0F, 0.9F, -2.0F, 2.0F);
-                path.n(0.9F, 2.0F, 2.0F, 2.0F);
-                path.c();
-                path.l(12.0F, 10.0F);
-                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.n(0.9F, 2.0F, 2.0F, 2.0F);
-                path.n(2.0F, -0.9F, 2.0F, -2.0F);
-                path.n(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.c();
-                path.l(12.0F, 16.0F);
-                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.n(0.9F, 2.0F, 2.0F, 2.0F);
-                path.n(2.0F, -0.9F, 2.0F, -2.0F);
-                path.n(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.c();
-                a1.c_2.a_2.c(builder, (List) path.z, fill);
-                icon = builder.d();
+                path.moveTo(12.0F, 8.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 10.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(12.0F, 16.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                ImageVector.Builder.addPath(builder, (List) path.getNodes(), fill);
+                icon = builder.build();
                 // Once the vector is stored, this build runs only once per process.
-                a4.d_2.B = icon;
+                MoreVertKt._moreVert = icon;
             }
-            c2_2.a(icon, "Open settings", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(icon, "Open settings", null, w0.q_2.f, composer, 3120, 4);
         }
         return pe.Unit.a;
     }

@@ -1,6 +1,6 @@
 package app.notify.ui;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import g0.j1_2;
 
@@ -32,7 +32,7 @@ public final class SettingsMenuItem extends cf.Lambda implements bf.Function3 {
             composer.v();
         } else {
             j1_2 composerKey = g0.c0_2.a;
-            j6_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
         }
         return pe.Unit.a;

@@ -1,6 +1,7 @@
 package app.notify.ui
 
-import c0.ScaffoldState
+import androidx.compose.material.ScaffoldState
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.notify.ui;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import g0.j1_2;
 
@@ -28,7 +28,7 @@ public final class SimplepushText extends cf.Lambda implements bf.Function2 {
         } else {
             j1_2 composerKey = g0.c0_2.a;
 
-            j6_2.b("Simplepush", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Simplepush", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
 
         }

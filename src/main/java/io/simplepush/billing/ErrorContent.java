@@ -1,19 +1,20 @@
 package io.simplepush.billing;
 
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.t1_2;
+import composehost.InlinedLayout;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import c2.TextAlign;
 
@@ -93,12 +94,12 @@ public final class ErrorContent extends l_2 implements Function2 {
                 composer.y();
             }
             composer.t();
-            a4.d_2.h0(composer, measurePolicy, setMeasurePolicy);
-            a4.d_2.h0(composer, density, setDensity);
-            a4.d_2.h0(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Updater.set(composer, density, setDensity);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             // The last two numbers are group keys; changing them shifts slot identity and forces a
             // rebuild of this subtree.
-            t1_2.b(0, content, q_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
+            InlinedLayout.startContent(0, content, InlinedLayout.setLastProperty(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             ErrorState errorState = this.state;
             // Each branch opens its own group with a distinct key so switching error kinds
             // replaces the subtree rather than patching it in place.
@@ -125,14 +126,14 @@ public final class ErrorContent extends l_2 implements Function2 {
                     composer.y();
                 }
                 composer.t();
-                a4.d_2.h0(composer, boxMeasurePolicy, setMeasurePolicy);
-                a4.d_2.h0(composer, boxDensity, setDensity);
-                a4.d_2.h0(composer, boxLayoutDirection, setLayoutDirection);
+                Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, boxDensity, setDensity);
+                Updater.set(composer, boxLayoutDirection, setLayoutDirection);
                 // Unlike the outer column, the box and the inner column apply view configuration
                 // through h0 before calling h.
-                a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
+                Updater.set(composer, boxViewConfiguration, setViewConfiguration);
                 composer.h();
-                t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
+                InlinedLayout.startContent(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
                 // Inner column has 16 padding and width 310 so text wraps at a fixed width even on
                 // wide screens.
                 Modifier innerModifier = SizeKt.width(PaddingKt.padding(companion, 16), 310);
@@ -154,18 +155,18 @@ public final class ErrorContent extends l_2 implements Function2 {
                     composer.y();
                 }
                 composer.t();
-                a4.d_2.h0(composer, innerMeasurePolicy, setMeasurePolicy);
-                a4.d_2.h0(composer, innerDensity, setDensity);
-                a4.d_2.h0(composer, innerLayoutDirection, setLayoutDirection);
-                a4.d_2.h0(composer, innerViewConfiguration, setViewConfiguration);
+                Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, innerDensity, setDensity);
+                Updater.set(composer, innerLayoutDirection, setLayoutDirection);
+                Updater.set(composer, innerViewConfiguration, setViewConfiguration);
                 composer.h();
-                t1_2.b(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
+                InlinedLayout.startContent(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
                 // Heading at size 24 with a bold-style weight; the trailing ints are changed and
                 // default masks that must stay consistent with which arguments are passed.
-                j6_2.b("Could not complete registration", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                TextKt.Text("Could not complete registration", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 // Fixed vertical gap of 10 between heading and body.
                 ec.a_2.k(SizeKt.size(companion, 10), composer, 6);
-                j6_2.b("Please make sure that you are connected to the internet.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                TextKt.Text("Please make sure that you are connected to the internet.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 // Eleven closes balance the branch group, box group, box node, box content groups,
                 // inner column groups and inner node; adding or removing a child container must
                 // change this count.
@@ -201,12 +202,12 @@ public final class ErrorContent extends l_2 implements Function2 {
                     composer.y();
                 }
                 composer.t();
-                a4.d_2.h0(composer, boxMeasurePolicy, setMeasurePolicy);
-                a4.d_2.h0(composer, boxDensity, setDensity);
-                a4.d_2.h0(composer, boxLayoutDirection, setLayoutDirection);
-                a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
+                Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, boxDensity, setDensity);
+                Updater.set(composer, boxLayoutDirection, setLayoutDirection);
+                Updater.set(composer, boxViewConfiguration, setViewConfiguration);
                 composer.h();
-                t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
+                InlinedLayout.startContent(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
                 Modifier innerModifier = SizeKt.width(PaddingKt.padding(companion, 16), 310);
                 composer.e(-483455358);
                 MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -226,15 +227,15 @@ public final class ErrorContent extends l_2 implements Function2 {
                     composer.y();
                 }
                 composer.t();
-                a4.d_2.h0(composer, innerMeasurePolicy, setMeasurePolicy);
-                a4.d_2.h0(composer, innerDensity, setDensity);
-                a4.d_2.h0(composer, innerLayoutDirection, setLayoutDirection);
-                a4.d_2.h0(composer, innerViewConfiguration, setViewConfiguration);
+                Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, innerDensity, setDensity);
+                Updater.set(composer, innerLayoutDirection, setLayoutDirection);
+                Updater.set(composer, innerViewConfiguration, setViewConfiguration);
                 composer.h();
-                t1_2.b(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
-                j6_2.b("Could not find Google Play Services", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                InlinedLayout.startContent(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
+                TextKt.Text("Could not find Google Play Services", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 ec.a_2.k(SizeKt.size(companion, 10), composer, 6);
-                j6_2.b("Please make sure you activate Google Play Services, if you want to use Pingwell.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                TextKt.Text("Please make sure you activate Google Play Services, if you want to use Pingwell.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 composer.D();
                 composer.D();
                 composer.E();
@@ -267,12 +268,12 @@ public final class ErrorContent extends l_2 implements Function2 {
                     composer.y();
                 }
                 composer.t();
-                a4.d_2.h0(composer, boxMeasurePolicy, setMeasurePolicy);
-                a4.d_2.h0(composer, boxDensity, setDensity);
-                a4.d_2.h0(composer, boxLayoutDirection, setLayoutDirection);
-                a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
+                Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, boxDensity, setDensity);
+                Updater.set(composer, boxLayoutDirection, setLayoutDirection);
+                Updater.set(composer, boxViewConfiguration, setViewConfiguration);
                 composer.h();
-                t1_2.b(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
+                InlinedLayout.startContent(0, boxContent, new i2_2(composer), composer, 2058660585, -2137368960);
                 Modifier innerModifier = SizeKt.width(PaddingKt.padding(companion, 16), 310);
                 composer.e(-483455358);
                 MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -292,15 +293,15 @@ public final class ErrorContent extends l_2 implements Function2 {
                     composer.y();
                 }
                 composer.t();
-                a4.d_2.h0(composer, innerMeasurePolicy, setMeasurePolicy);
-                a4.d_2.h0(composer, innerDensity, setDensity);
-                a4.d_2.h0(composer, innerLayoutDirection, setLayoutDirection);
-                a4.d_2.h0(composer, innerViewConfiguration, setViewConfiguration);
+                Updater.set(composer, innerMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, innerDensity, setDensity);
+                Updater.set(composer, innerLayoutDirection, setLayoutDirection);
+                Updater.set(composer, innerViewConfiguration, setViewConfiguration);
                 composer.h();
-                t1_2.b(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
-                j6_2.b("Could not connect to Google Play's billing service", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                InlinedLayout.startContent(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
+                TextKt.Text("Could not connect to Google Play's billing service", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 ec.a_2.k(SizeKt.size(companion, 10), composer, 6);
-                j6_2.b("Make sure you are logged into Google Play and restart the app afterwards.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                TextKt.Text("Make sure you are logged into Google Play and restart the app afterwards.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 composer.D();
                 composer.D();
                 composer.E();

@@ -2,7 +2,7 @@ package io.simplepush.billing;
 
 import bf.Function2;
 
-import c0.g4_2;
+import androidx.compose.material.CardKt;
 
 import cf.k_2;
 import cf.l_2;
@@ -43,7 +43,7 @@ public final class ErrorScreenKt {
                     } else {
                         // Surface fills the screen and hosts ErrorContent; the remembered key ties
                         // the content lambda to this call site.
-                        g4_2.a(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0f, (Function2) n0.b_2.b(innerComposer, -2000299950, new ErrorContent(error)), innerComposer, 1572870, 62);
+                        CardKt.Card(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0f, (Function2) n0.b_2.b(innerComposer, -2000299950, new ErrorContent(error)), innerComposer, 1572870, 62);
                     }
                     return m_2.a;
                 }

@@ -1,18 +1,19 @@
 package io.simplepush.billing;
 
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.t1_2;
+import composehost.InlinedLayout;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function2;
 
-import c0.w2_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import cf.l_2;
 
@@ -33,7 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 /**
- * Draws a full-size column whose only child is the progress indicator from w2_2.a.
+ * Draws a full-size column whose only child is the progress indicator from ProgressIndicatorKt.CircularProgressIndicator.
  */
 public final class PreviewContent extends l_2 implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
@@ -77,11 +78,11 @@ public final class PreviewContent extends l_2 implements Function2 {
                 composer.y();
             }
             composer.t();
-            a4.d_2.h0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            a4.d_2.h0(composer, density, ComposeUiNode.Companion.getSetDensity());
-            a4.d_2.h0(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            t1_2.b(0, content, q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
-            w2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            InlinedLayout.startContent(0, content, InlinedLayout.setLastProperty(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             // Each D closes one group opened earlier and E closes the node; the count must match
             // the opens or the slot table is corrupted.
             composer.D();

@@ -1,5 +1,8 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -115,7 +118,7 @@ public final class MediaBoxKt {
         } else if (attachment instanceof VideoWithThumbnailAttachment) {
             MediaOpenAction open = new MediaOpenAction(player, playing, onClick, index);
             AsyncImageKt.AsyncImage(((VideoWithThumbnailAttachment) attachment).getThumbnail(), "Video thumbnail", clickable(modifier, open));
-            c0.b2_2.a(open, null, false, null, PlayButtonHolder.PlayButtonComposable, composerImpl, 24576, 14);
+            IconButtonKt.IconButton(open, null, false, null, PlayButtonHolder.PlayButtonComposable, composerImpl, 24576, 14);
         } else if (attachment instanceof VideoAttachment) {
             VideoThumbnailKt.VideoThumbnail(videoUri, new MediaSelectAction(player, playing, onClick, index), thumbnailFetcher);
         }
@@ -133,7 +136,7 @@ public final class MediaBoxKt {
                 }
             }
             for (int i = 0; i < attachments.size(); i++) {
-                c0.j6_2.b((i + 1) + "/" + attachments.size(), clickable(Modifier.Companion, new IndexSelectAction(i, new PageAction())),
+                TextKt.Text((i + 1) + "/" + attachments.size(), clickable(Modifier.Companion, new IndexSelectAction(i, new PageAction())),
                         i == index ? w0.q_2.b : w0.q_2.d, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, 131058);
             }

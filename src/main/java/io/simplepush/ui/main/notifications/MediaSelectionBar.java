@@ -1,5 +1,10 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 
@@ -8,16 +13,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import a0.j0_2;
+import composehost.InlinedLayout;
 
-import androidx.activity.q_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import bf.Function2;
 
-import c0.c2_2;
-import c0.j6_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import g0.Composer;
 import g0.v1_2;
@@ -39,7 +43,7 @@ public final class MediaSelectionBar {
      * Draws a 55-unit circle that shows either the label initials or the selection icon; changed
      * and defaults are bit masks with one three-bit group per parameter.
      */
-    public static final void DrawSelectionLabel(final String label, final boolean selected, final Modifier modifier, a1.c_2 icon, a1.c_2 selectedIcon, Composer composer, final int changed, final int defaults) {
+    public static final void DrawSelectionLabel(final String label, final boolean selected, final Modifier modifier, ImageVector icon, ImageVector selectedIcon, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         cf.k_2.f(modifier, "modifier");
         final g0.h_2 composerImpl = composer.p(-823352827);
@@ -89,7 +93,7 @@ public final class MediaSelectionBar {
             // clears its dirty group since it is not caller-supplied.
             if ((changed & 0x1) == 0x0 || composerImpl.Y()) {
                 if ((defaults & 0x8) != 0x0) {
-                    icon = d0.a_2.u();
+                    icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     dirty &= 0xFFFFE3FF;
                 }
                 if ((defaults & 0x10) != 0x0) {
@@ -138,13 +142,13 @@ public final class MediaSelectionBar {
             final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are written into
             // the node in this order before its content runs.
-            a4.d_2.h0(composerImpl, measurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
             final kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            a4.d_2.h0(composerImpl, density, setDensity);
+            Updater.set(composerImpl, density, setDensity);
             final kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             final kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            boxContent.N(c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentChanged >> 3 & 0x70);
+            boxContent.N(InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentChanged >> 3 & 0x70);
             composerImpl.e(2058660585);
             composerImpl.e(-2137368960);
             if ((contentChanged >> 9 & 0xE & 0xB) == 0x2 && composerImpl.r()) {
@@ -178,7 +182,7 @@ public final class MediaSelectionBar {
                         composerImpl.y();
                     }
                     composerImpl.x = false;
-                    c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+                    InlinedLayout.startContent(0, innerContent, InlinedLayout.setNodeProperties(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
                     BoxKt.Box(BackgroundKt.background(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.d), composerImpl, 0);
                     // A null label draws a fallback composable instead of initials.
                     if (label != null) {
@@ -188,7 +192,7 @@ public final class MediaSelectionBar {
                         // a one-letter label gives one letter.
                         final String initials = kf.n_2.N0(2, label).toUpperCase(Locale.ROOT);
                         cf.k_2.e(initials, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        j6_2.b(initials, null, w0.q_2.f, a4.d_2.M(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                        TextKt.Text(initials, null, w0.q_2.f, a4.d_2.M(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     else {
                         composerImpl.e(1267626763);
@@ -219,19 +223,19 @@ public final class MediaSelectionBar {
                         composerImpl.y();
                     }
                     composerImpl.x = false;
-                    c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+                    InlinedLayout.startContent(0, innerContent, InlinedLayout.setNodeProperties(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
                     BoxKt.Box(BackgroundKt.background(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.j), composerImpl, 0);
                     // icon must be non-null here; when defaulted it was filled in above.
                     cf.k_2.c(icon);
-                    c2_2.a(icon, "Selected", null, w0.q_2.f, composerImpl, 3120, 4);
+                    IconKt.Icon(icon, "Selected", null, w0.q_2.f, composerImpl, 3120, 4);
                 }
                 // Closes the inner box node and its groups; these calls must match the groups
                 // opened above.
-                j0_2.d(composerImpl, false, false, true, false);
+                InlinedLayout.endGroups(composerImpl, false, false, true, false);
                 composerImpl.R(false);
                 composerImpl.R(false);
             }
-            j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.R(false);
         }
         // No restart scope means nothing can trigger recomposition, so no restart lambda is
@@ -240,8 +244,8 @@ public final class MediaSelectionBar {
         if (scope == null) {
             return;
         }
-        final a1.c_2 restartIcon = icon;
-        final a1.c_2 restartSelectedIcon = selectedIcon;
+        final ImageVector restartIcon = icon;
+        final ImageVector restartSelectedIcon = selectedIcon;
         // Recomposes this composable with the same arguments
         final class Restart extends cf.l_2 implements Function2 {
             @Override

@@ -1,5 +1,11 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.material.Colors;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -10,7 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.appcompat.widget.t1_2;
+import composehost.InlinedLayout;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -19,9 +25,9 @@ import bf.Function0;
 import bf.Function1;
 import bf.Function2;
 
-import c0.c2_2;
-import c0.j6_2;
-import c0.y_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ColorsKt;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -54,7 +60,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import w0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import w1.FontFamily;
 import w1.FontWeight;
@@ -92,7 +98,7 @@ public final class NotificationCardKt {
         startedComposer.e(238027618);
         // A highlighted card uses a fixed color; any other card reads its background from the
         // current theme through the composer, which is why this read sits inside its own group.
-        final long backgroundColor = highlighted ? ga.a_2.c(4292730333L) : ((c0.x_2) startedComposer.s(y_2.a_5)).j();
+        final long backgroundColor = highlighted ? ga.a_2.c(4292730333L) : ((Colors) startedComposer.s(ColorsKt.LocalColors)).getSurface();
         startedComposer.R(false);
         final class CardContentLambda extends Lambda implements Function2 {
             @Override
@@ -133,11 +139,11 @@ public final class NotificationCardKt {
                         cardComposer.y();
                     }
                     cardComposer.t();
-                    a4.d_2.h0(cardComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    a4.d_2.h0(cardComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    a4.d_2.h0(cardComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.set(cardComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(cardComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(cardComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    t1_2.b(0, columnContent, androidx.activity.q_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, -1163856341);
+                    InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, -1163856341);
 
                     String messageText = message;
                     q_2 textFontFamily = fontFamily;
@@ -170,12 +176,12 @@ public final class NotificationCardKt {
                         cardComposer.y();
                     }
                     cardComposer.t();
-                    a4.d_2.h0(cardComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    a4.d_2.h0(cardComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                    a4.d_2.h0(cardComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    a4.d_2.h0(cardComposer, rowViewConfiguration, setViewConfiguration);
+                    Updater.set(cardComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(cardComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(cardComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    Updater.set(cardComposer, rowViewConfiguration, setViewConfiguration);
                     cardComposer.h();
-                    t1_2.b(0, rowContent, new i2_2<>(cardComposer), cardComposer, 2058660585, -678309503);
+                    InlinedLayout.startContent(0, rowContent, new i2_2<>(cardComposer), cardComposer, 2058660585, -678309503);
                     long time = timestamp;
                     // The timestamp is in milliseconds; it is cut to whole seconds so it compares
                     // in the same unit as the start of today.
@@ -215,54 +221,54 @@ public final class NotificationCardKt {
                     String format = new SimpleDateFormat(seconds >= startOfTodaySeconds ? "HH:mm" : "dd.MM.yy HH:mm").format(Long.valueOf(time));
                     Intrinsics.e(format, "sdf.format(timestamp)");
                     long secondaryColor = w0.q_2.d;
-                    j6_2.b(format, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
+                    TextKt.Text(format, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
                     cardComposer.e(949625766);
                     if (encrypted) {
                         // The lock vector is built once and cached in a static field, so later
                         // cards reuse the same icon instead of replaying the path commands.
-                        a1.c_2 lockIcon = a3.n_2.C;
+                        ImageVector lockIcon = a3.n_2.C;
                         // The icon is only drawn for encrypted notifications; the cache stays null
                         // until the first encrypted card is shown.
                         if (lockIcon == null) {
-                            a1.c_2.a_2 iconBuilder = new a1.c_2.a_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                            int fillType = a1.n_2.a;
-                            i0_2 fill = new i0_2(w0.q_2.b);
-                            a1.d_2 path = new a1.d_2();
-                            path.l(18.0f, 8.0f);
-                            path.i(-1.0f);
-                            path.j(17.0f, 6.0f);
-                            path.e(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-                            path.m(7.0f, 3.24f, 7.0f, 6.0f);
-                            path.p(2.0f);
-                            path.j(6.0f, 8.0f);
-                            path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                            path.p(10.0f);
-                            path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.i(12.0f);
-                            path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.j(20.0f, 10.0f);
-                            path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.c();
-                            path.l(12.0f, 17.0f);
-                            path.e(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                            path.n(0.9f, -2.0f, 2.0f, -2.0f);
-                            path.n(2.0f, 0.9f, 2.0f, 2.0f);
-                            path.n(-0.9f, 2.0f, -2.0f, 2.0f);
-                            path.c();
-                            path.l(15.1f, 8.0f);
-                            path.j(8.9f, 8.0f);
-                            path.j(8.9f, 6.0f);
-                            path.e(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
-                            path.e(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
-                            path.p(2.0f);
-                            path.c();
-                            a1.c_2.a_2.c(iconBuilder, path.z, fill);
-                            lockIcon = iconBuilder.d();
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(w0.q_2.b);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(18.0f, 8.0f);
+                            path.horizontalLineToRelative(-1.0f);
+                            path.lineTo(17.0f, 6.0f);
+                            path.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                            path.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.lineTo(6.0f, 8.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            path.verticalLineToRelative(10.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(12.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.lineTo(20.0f, 10.0f);
+                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.close();
+                            path.moveTo(12.0f, 17.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                            path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                            path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                            path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                            path.close();
+                            path.moveTo(15.1f, 8.0f);
+                            path.lineTo(8.9f, 8.0f);
+                            path.lineTo(8.9f, 6.0f);
+                            path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+                            path.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
+                            path.verticalLineToRelative(2.0f);
+                            path.close();
+                            ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill);
+                            lockIcon = iconBuilder.build();
                             a3.n_2.C = lockIcon;
                         }
                         // The icon is 18 wide and sits 5 from the time text, tinted with the same
                         // secondary color as the time.
-                        c2_2.a(lockIcon, "Encrypted notification", PaddingKt.padding(SizeKt.requiredSize(emptyModifier, 18), 5, 0.0f, 0.0f, 0.0f, 14), secondaryColor, cardComposer, 3504, 0);
+                        IconKt.Icon(lockIcon, "Encrypted notification", PaddingKt.padding(SizeKt.requiredSize(emptyModifier, 18), 5, 0.0f, 0.0f, 0.0f, 14), secondaryColor, cardComposer, 3504, 0);
                     }
                     // These calls close the groups opened for the header row and its node, in the
                     // reverse order of opening; removing or reordering any one corrupts the
@@ -310,7 +316,7 @@ public final class NotificationCardKt {
                     // The optional date line is drawn only when a date string is given and is
                     // limited to one line.
                     if (dateText != null) {
-                        j6_2.b(dateText, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, cardComposer, 3456, 3072, 122866);
+                        TextKt.Text(dateText, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, cardComposer, 3456, 3072, 122866);
 
                         kotlin.Unit unit = Unit.a;
                     }

@@ -1,10 +1,12 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import bf.Function2;
 
 import bg.n0_2;
 
-import c0.c2_2;
+import androidx.compose.material.IconKt;
 
 import g0.Composer;
 
@@ -25,11 +27,11 @@ public final class PlayLabelLambda extends cf.l_2 implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            final a1.c_2 icon = n0_2.B();
+            final ImageVector icon = n0_2.B();
             final long playButtonColor = q_2.f;
             // Draws the same 32-unit play icon as the play button, with content description
             // "Play".
-            c2_2.a(icon, "Play", SizeKt.requiredSize(Modifier.Companion, 32), playButtonColor, composer, 3504, 0);
+            IconKt.Icon(icon, "Play", SizeKt.requiredSize(Modifier.Companion, 32), playButtonColor, composer, 3504, 0);
         }
         return pe.m_2.a;
     }

@@ -1,0 +1,15 @@
+package androidx.compose.material;
+
+import androidx.compose.ui.Modifier;
+
+import g0.Composer;
+
+/** Stand-in for Compose material's DividerKt: Divider shows nothing here. */
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void Divider(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed,
+            int defaults) {
+    }
+}

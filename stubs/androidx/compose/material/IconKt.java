@@ -1,0 +1,25 @@
+package androidx.compose.material;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.Modifier;
+
+import composehost.Node;
+
+import g0.Composer;
+import g0.h_2;
+
+/** Stand-in for Compose material's IconKt: Icon keeps its description. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Node node = ((h_2) composer).emit("Icon");
+        node.description = contentDescription;
+        if (modifier != null) {
+            node.modifier(modifier);
+        }
+    }
+}
