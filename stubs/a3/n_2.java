@@ -1,22 +1,16 @@
 package a3;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import g0.Composer;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.Modifier;
-
 /**
- * Stand-in for Compose's RememberSaveableKt and ClipKt under one obfuscated name: v =
- * rememberSaveable (kept in the composition, restarted when its inputs change), i = clip (nothing
- * is drawn); C caches the lock icon.
+ * Stand-in for Compose's RememberSaveableKt under an obfuscated name: v = rememberSaveable (kept in
+ * the composition, restarted when its inputs change).
  */
 public final class n_2 {
-    public static ImageVector C;
 
     private n_2() {
     }
@@ -31,7 +25,4 @@ public final class n_2 {
         return value;
     }
 
-    public static Modifier i(Modifier modifier, Object shape) {
-        return modifier;
-    }
 }

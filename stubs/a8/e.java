@@ -2,11 +2,9 @@ package a8;
 
 import g0.Composer;
 
-import java.util.Objects;
-
 /**
- * Stand-in for Compose pieces under one obfuscated name: L = invalidApplier (throws), a0 =
- * updateChangedFlags, S = rememberNavController, T = a null check.
+ * Stand-in for Compose pieces under one obfuscated name: L = invalidApplier (throws), S =
+ * rememberNavController.
  */
 public final class e {
     private e() {
@@ -14,10 +12,6 @@ public final class e {
 
     public static void L() {
         throw new IllegalStateException("Invalid applier");
-    }
-
-    public static int a0(int flags) {
-        return flags;
     }
 
     public static c6.NavHostController S(Object[] navigators, Composer composer) {
@@ -29,7 +23,4 @@ public final class e {
         return (c6.NavHostController) controller;
     }
 
-    public static void T(Object value, String name) {
-        Objects.requireNonNull(value, name);
-    }
 }

@@ -1,16 +1,12 @@
 package b6;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for two pieces under one obfuscated name: n = the Kotlin runtime's listOf, D caches
- * the do-not-disturb icon.
+ * Stand-in for a piece under an obfuscated name: n = the Kotlin runtime's listOf.
  */
 public final class t_2 {
-    public static ImageVector D;
 
     private t_2() {
     }

@@ -1,8 +1,5 @@
 package bg;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material.icons.Icons;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.CoroutinesRoom;
@@ -17,15 +14,10 @@ import kotlinx.coroutines.flow.k0_2;
 
 /**
  * Adapter: a merged obfuscated class: x = room-ktx's CoroutinesRoom.createFlow (outside a
- * transaction), E = lifecycle's viewModelScope, S = kotlin's Result.throwOnFailure, B = Compose's
- * Icons.Filled.PlayArrow.
+ * transaction), E = lifecycle's viewModelScope, S = kotlin's Result.throwOnFailure.
  */
 public final class n0_2 {
     private n0_2() {
-    }
-
-    public static ImageVector B() {
-        return new ImageVector("Filled.PlayArrow");
     }
 
     public static <R> k0_2<R> x(RoomDatabase db, String[] tableNames, Callable<R> callable) {

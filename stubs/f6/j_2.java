@@ -1,5 +1,7 @@
 package f6;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
@@ -15,7 +17,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void itemsIndexed(v.LazyListScope scope, a_2 items, Function2 key, Function5 itemContent) {
+    public static void itemsIndexed(LazyListScope scope, a_2 items, Function2 key, Function5 itemContent) {
         scope.items(items.getItemCount(), key == null ? null : index -> {
                     Object item = items.get((Integer) index);
                     return item == null ? index : key.invoke(index, item);

@@ -1,5 +1,8 @@
 package ga;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+
 /** Stand-in for Compose's ColorKt.Color and AnimationSpecKt.spring under one obfuscated name. */
 public final class a_2 {
     private a_2() {
@@ -11,7 +14,7 @@ public final class a_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) */
-    public static q.j_2 R(float dampingRatio, float visibilityThreshold, int mask) {
-        return new q.j_2();
+    public static SpringSpec R(float dampingRatio, float visibilityThreshold, int mask) {
+        return new SpringSpec();
     }
 }

@@ -1,5 +1,7 @@
 package dialog;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.material.AndroidAlertDialog_androidKt;
 
 import bf.Function0;
@@ -136,7 +138,7 @@ public final class DialogComposables {
                 DialogComposables.ComposeDialog(
                         composable, onClick,
                         onCancel, isDisplayed, composer,
-                        a8.e.a0(changed | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -286,7 +288,7 @@ public final class DialogComposables {
                 ((Number) obj2).intValue();
                 DialogComposables.ComposeTextDialog(
                         composable, textPositive, onClick,
-                        isDisplayed, composer, a8.e.a0(
+                        isDisplayed, composer, RecomposeScopeImplKt.updateChangedFlags(
                                 changed | 1
                         )
                 );
@@ -401,7 +403,7 @@ public final class DialogComposables {
                 DialogComposables.ComposeTwoButtonDialog(
                         composable, textPositive, textNegative,
                         onClick, isDisplayed, composer,
-                        a8.e.a0(changed | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -506,7 +508,7 @@ public final class DialogComposables {
             public final Object m0(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogComposables.ComposeMessageDialog(message, onClick, isDisplayed, composer, a8.e.a0(changed | 1));
+                DialogComposables.ComposeMessageDialog(message, onClick, isDisplayed, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 

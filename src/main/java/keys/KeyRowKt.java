@@ -1,5 +1,8 @@
 package keys;
 
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -42,7 +45,7 @@ public final class KeyRowKt {
                 return m_2.a;
             }
         }
-        a4.d_2.g(modifier, z.g_2.a(8), w0.q_2.f, 0.0F, n0.b_2.b(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
+        SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), w0.q_2.f, 0.0F, n0.b_2.b(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
         composer2.U();
     }
 }

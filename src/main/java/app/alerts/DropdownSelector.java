@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.material.AndroidMenu_androidKt;
 
 import bf.Function0;
@@ -130,7 +132,7 @@ public final class DropdownSelector {
                     ((Number) changed).intValue();
                     DropdownSelector.showDropdown(dimBackgroundValue, popupValue, list, request, selectedString,
                             (Composer) composer,
-                            a8.e.a0(changedBits | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changedBits | 1),
                             flags);
                     return m_2.a;
                 }

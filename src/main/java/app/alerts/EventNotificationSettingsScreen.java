@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -799,7 +801,7 @@ public final class EventNotificationSettingsScreen {
                     // changes.
                     EventNotificationSettingsScreen.EventNotificationSettingsContent(eventId, eventName, ringtoneName, vibrationPatternName,
                             notificationsDisabled, headsUpEnabled, deleteFromActionEnabled, authViewModel, eventViewModel, nextComposer,
-                            a8.e.a0(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,10 @@
 package app.alerts;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -102,7 +107,7 @@ public final class NotificationSettings {
             }
             composer2.R(false);
             interactionSource = (MutableInteractionSource) remembered;
-            z.f_2 shape = z.g_2.a(8);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
             long color = q_2.f;
             float padding = 15;
             Modifier.Companion $this$showSettingsCard = Modifier.Companion;
@@ -314,7 +319,7 @@ public final class NotificationSettings {
                     return m_2.a;
                 }
             }
-            a4.d_2.g(modifier, shape, color, 0.0F, n0.b_2.b(composer2, -173998656,
+            SurfaceKt.Surface(modifier, shape, color, 0.0F, n0.b_2.b(composer2, -173998656,
                             new SettingsCardContent()), composer2, 1573248,
                     56);
         }
@@ -333,7 +338,7 @@ public final class NotificationSettings {
                     ((Number) changed).intValue();
                     NotificationSettings.showSettingsCard(name, ringtone, vibration, onClick, onLongClick,
                             selected, (Composer) composer,
-                            a8.e.a0(changedBits | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                     return m_2.a;
                 }
             }

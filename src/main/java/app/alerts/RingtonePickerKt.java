@@ -1,5 +1,8 @@
 package app.alerts;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -232,7 +235,7 @@ public final class RingtonePickerKt {
         composerImpl.R(false);
         // The overlay only ever sets expanded to true; closing goes through onExpandedChange from
         // the dropdown.
-        ec.a_2.k(ClickableKt.clickable(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
+        SpacerKt.Spacer(ClickableKt.clickable(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
         // These group ends must match, in reverse order, the groups and nodes opened above; a
         // mismatch corrupts the composition.
         composerImpl.R(false);
@@ -251,7 +254,7 @@ public final class RingtonePickerKt {
                     Composer restartedComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     RingtonePickerKt.RingtonePicker(value, ringtones, enabled, onValueChange, restartedComposer,
-                            a8.e.a0(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,8 @@
 package app.alerts;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -245,7 +248,7 @@ public final class VibrationPickerKt {
         }
         composerImpl.R(false);
         // The overlay only opens the dropdown; closing is left to onExpandedChange.
-        ec.a_2.k(ClickableKt.clickable(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
+        SpacerKt.Spacer(ClickableKt.clickable(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
         // These group ends close, in reverse order, every group and node opened above and must
         // stay balanced with them.
         composerImpl.R(false);
@@ -263,7 +266,7 @@ public final class VibrationPickerKt {
                     Composer restartedComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     VibrationPickerKt.VibrationPicker(value, enabled, eventViewModel, onValueChange, restartedComposer,
-                            a8.e.a0(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

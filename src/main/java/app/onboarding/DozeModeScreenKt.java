@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Updater;
 import composehost.InlinedLayout;
@@ -155,24 +159,24 @@ public final class DozeModeScreenKt {
         InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -1163856341);
         Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
-        long titleFontSize = a4.d_2.M(24);
+        long titleFontSize = TextUnitKt.getSp(24);
         // Only the font weight is set; the mask tells the style constructor the other arguments
         // are defaults.
         TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
         TextKt.Text("Please note:", titleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 style, composerImpl, 3126, 1572864, 65012);
-        ec.a_2.k(SizeKt.size(baseModifier, 10), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.size(baseModifier, 10), composerImpl, 6);
         // The device maker is placed into the sentence, so the text differs per phone.
         TextKt.Text(androidx.activity.e.c(new StringBuilder("If you want to receive notifications with no delay when your "),
                 Build.MANUFACTURER, " device is in doze mode, please turn off battery optimization for this app."),
-                SizeKt.fillMaxWidth(baseModifier), 0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                SizeKt.fillMaxWidth(baseModifier), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3120, 0, 130548);
         float spacerHeight = 20;
-        ec.a_2.k(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
         TextKt.Text("Learn how to turn off battery optimization for your device on https://dontkillmyapp.com", SizeKt.fillMaxWidth(baseModifier),
-                0L, a4.d_2.M(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                0L, TextUnitKt.getSp(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 3126, 0, 130548);
-        ec.a_2.k(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
         final class OnUnderstoodClick extends cf.l_2 implements Function0 {
             @Override
             public final Object C() {
@@ -205,7 +209,7 @@ public final class DozeModeScreenKt {
                     ((Number) changedArg).intValue();
                     // Setting the low bit forces the restarted call to recompose instead of
                     // skipping.
-                    int updatedFlags = a8.e.a0(i | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     DozeModeScreenKt.DozeModeScreen(authViewModel, loggingViewModel, nextComposer, updatedFlags);
                     return pe.m_2.a;
                 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import bf.Function2;
 
 import g0.Composer;
@@ -16,7 +18,7 @@ public final class FeatureRowLambda extends cf.l_2 implements Function2 {
     public final Object m0(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        PlansKt.FeatureRow(a8.e.a0(this.$$changed | 1), composer, this.$content);
+        PlansKt.FeatureRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$content);
         return pe.m_2.a;
     }
 

@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -132,7 +136,7 @@ public final class PlansKt {
             }
 
             IconKt.Icon(checkIcon, "Check", PaddingKt.padding(modifier, 0.0F, 0.0F, 5, 0.0F, 11), 0L, composerImpl, 432, 8);
-            long fontSize = a4.d_2.M(20);
+            long fontSize = TextUnitKt.getSp(20);
             // Passing `$dirty & 14` forwards the known state of `content`, so the text can skip
             // when the row's own input has not changed.
             TextKt.Text(content, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ($dirty & 14) | 3072, 0, 131062);
@@ -257,14 +261,14 @@ public final class PlansKt {
             composerImpl.x = false;
             InlinedLayout.startContent(0, columnMaterializer, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             Modifier freeTitleModifier = SizeKt.fillMaxWidth(modifier);
-            long titleFontSize = a4.d_2.M(30);
+            long titleFontSize = TextUnitKt.getSp(30);
             Object defaultTextStyle = TextStyle.d;
             FontWeight titleWeight = FontWeight.F;
             TextStyle freeTitleStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, null, 0L, 262139);
             TextKt.Text("FREE", freeTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, freeTitleStyle, composerImpl, 3126, 1572864, 65012);
             // This same 3-unit gap is used under both titles.
             float titleSpacing = 3;
-            ec.a_2.k(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
             float listWidth = 300;
             Modifier freeListModifier = SizeKt.width(modifier, listWidth);
             composerImpl.e(-483455358);
@@ -299,12 +303,12 @@ public final class PlansKt {
             composerImpl.R(true);
             composerImpl.R(false);
             composerImpl.R(false);
-            ec.a_2.k(SizeKt.size(modifier, 30), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(modifier, 30), composerImpl, 6);
             Modifier proTitleModifier = SizeKt.fillMaxWidth(modifier);
-            titleFontSize = a4.d_2.M(30);
+            titleFontSize = TextUnitKt.getSp(30);
             TextStyle proTitleStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, null, 0L, 262139);
             TextKt.Text("PRO", proTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, proTitleStyle, composerImpl, 3126, 1572864, 65012);
-            ec.a_2.k(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
             Modifier proListModifier = SizeKt.width(modifier, listWidth);
             composerImpl.e(-483455358);
             MeasurePolicy proListMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
@@ -337,7 +341,7 @@ public final class PlansKt {
             composerImpl.R(true);
             composerImpl.R(false);
             composerImpl.R(false);
-            ec.a_2.k(SizeKt.size(modifier, 20), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(modifier, 20), composerImpl, 6);
             // The click launches in the remembered scope. That scope is cancelled when this call
             // leaves composition, but the account creation it starts runs in the view model's
             // scope.
@@ -394,7 +398,7 @@ public final class PlansKt {
         public final Object m0(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            PlansKt.PlanCards(this.$authViewModel, this.$loggingViewModel, composer, a8.e.a0(this.$$changed | 1));
+            PlansKt.PlanCards(this.$authViewModel, this.$loggingViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
             return pe.m_2.a;
         }
 

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.auth.viewmodel.AuthViewModel;
 import theme.ThemeKt;
 
@@ -98,7 +100,7 @@ public final class SecondKt {
             ((Number) obj2).intValue();
             // Setting bit 0 of `changed` forces this restarted call to run its body instead of
             // skipping.
-            Second(this.$authViewModel, this.$loggingViewModel, this.$start, composer, a8.e.a0(this.$$changed | 1), this.$$default);
+            Second(this.$authViewModel, this.$loggingViewModel, this.$start, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
             return pe.m_2.a;
         }
 

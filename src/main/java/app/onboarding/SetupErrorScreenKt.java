@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Updater;
 
@@ -142,8 +146,8 @@ public final class SetupErrorScreenKt {
         columnContent.N(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
-        TextKt.Text("There was an error while trying to create your account.\nAre you connected to the internet?", SizeKt.fillMaxWidth(baseModifier), 0L, a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
-        ec.a_2.k(SizeKt.size(baseModifier, 40), composerImpl, 6);
+        TextKt.Text("There was an error while trying to create your account.\nAre you connected to the internet?", SizeKt.fillMaxWidth(baseModifier), 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
+        SpacerKt.Spacer(SizeKt.size(baseModifier, 40), composerImpl, 6);
         final class OnTryAgainClick extends cf.l_2 implements Function0 {
             @Override
             public final Object C() {
@@ -184,7 +188,7 @@ public final class SetupErrorScreenKt {
                     ((Number) changedArg).intValue();
                     // Setting the low bit forces the restarted call to recompose instead of
                     // skipping.
-                    int updatedFlags = a8.e.a0(i | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     SetupErrorScreenKt.SetupErrorScreen(authViewModel, loggingViewModel, navController, nextComposer, updatedFlags);
                     return pe.m_2.a;
                 }

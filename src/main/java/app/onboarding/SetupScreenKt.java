@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Updater;
@@ -238,7 +242,7 @@ public final class SetupScreenKt {
             materializer2.invoke(new i2_2<>(composerImpl), composerImpl, zero);
             composerImpl.e(2058660585);
             composerImpl.e(-678309503);
-            long keyLabelSize = a4.d_2.M(36);
+            long keyLabelSize = TextUnitKt.getSp(36);
             Object typeface = TextStyle.d;
             FontWeight weight;
             FontWeight weight1 = weight = FontWeight.F;
@@ -247,7 +251,7 @@ public final class SetupScreenKt {
             CoroutineScope scopeLocal = scope;
             TextKt.Text("Your key: ", null, 0L, keyLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     style, composerImpl, 3078, 1572864, 65014);
-            long keyValueSize = a4.d_2.M(36);
+            long keyValueSize = TextUnitKt.getSp(36);
             w1.l_2 family = FontFamily.A;
             // The key text uses the same weight as the label but a different font family, hence
             // the differing default mask.
@@ -257,11 +261,11 @@ public final class SetupScreenKt {
             // Closes the row group opened above.
             InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.R(false);
-            ec.a_2.k(SizeKt.size(companion, 30), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, 30), composerImpl, 6);
             TextKt.Text("Sending a push notification to your device can be as simple as opening an URL", SizeKt.fillMaxWidth(companion), 0L,
-                    a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                    TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     3126, 0, 130548);
-            ec.a_2.k(SizeKt.size(companion, 40), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, 40), composerImpl, 6);
             final class TryOutClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -292,7 +296,7 @@ public final class SetupScreenKt {
             float buttonHeight = 60;
             ButtonKt.Button(tryOutAction, SizeKt.height(modifier4, buttonHeight), false, null, null, null, null, null, null, (Function3) TryItOutButtonHolder.tryItOutContent, composerImpl,
                     805306416, 508);
-            ec.a_2.k(SizeKt.size(companion, 20), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, 20), composerImpl, 6);
             final class SendKeyAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -331,7 +335,7 @@ public final class SetupScreenKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer1 = (Composer) p1;
                     ((Number) p2).intValue();
-                    SetupScreenKt.SetupScreen(authViewModel, loggingViewModel, navController, keyViewModelCapture, composer1, a8.e.a0(changed | 1), changed1);
+                    SetupScreenKt.SetupScreen(authViewModel, loggingViewModel, navController, keyViewModelCapture, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Updater;
 
@@ -140,16 +144,16 @@ public final class TutorialScreenKt {
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
         Modifier modifier2 = SizeKt.fillMaxWidth(companion);
-        long fontSize = a4.d_2.M(36);
+        long fontSize = TextUnitKt.getSp(36);
         // The trailing mask marks which constructor arguments take their defaults; only the font
         // weight is supplied here.
         TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
         TextKt.Text("Simplepush", modifier2, 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 style, composerImpl, 3126, 1572864, 65012);
-        ec.a_2.k(SizeKt.size(companion, 30), composerImpl, 6);
-        TextKt.Text("The easiest way to send push notifications to your phone", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(20), null, null,
+        SpacerKt.Spacer(SizeKt.size(companion, 30), composerImpl, 6);
+        TextKt.Text("The easiest way to send push notifications to your phone", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(20), null, null,
                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
-        ec.a_2.k(SizeKt.size(companion, 40), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.size(companion, 40), composerImpl, 6);
         final class TutorialBeginAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -188,7 +192,7 @@ public final class TutorialScreenKt {
                     Composer composer1 = (Composer) p1;
                     ((Number) p2).intValue();
                     // The lowest bit forces the restarted call to recompose instead of skipping.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TutorialScreenKt.TutorialScreen(loggingViewModel, navController, composer1, updatedChanged);
                     return Unit.INSTANCE;
                 }

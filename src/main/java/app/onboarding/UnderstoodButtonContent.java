@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import bf.Function3;
 
 import androidx.compose.material.TextKt;
@@ -32,7 +34,7 @@ public final class UnderstoodButtonContent extends cf.l_2 implements Function3 {
             composer.v();
         } else {
             j1_2 ignored = c0_2.a;
-            TextKt.Text("Understood", null, je.a_2.k, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("Understood", null, je.a_2.k, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         return pe.m_2.a;
     }

@@ -6,3 +6,6 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 fun rememberRipple(bounded: Boolean = true, radius: Dp = Dp.Unspecified): Any? = null
+
+/** rememberRipple(bounded, radius, color) as the Java screens call it, with its composer and flags. */
+fun rememberRipple(bounded: Boolean, radius: Float, color: Long, composer: g0.Composer?, changed: Int, defaults: Int): Any? = null

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.icons.filled.AddKt;
+
 import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.DeleteKt;
@@ -86,7 +88,7 @@ public final class EventActionBar {
             } else {
                 // The add icon passes an explicit tint, so its default mask is 4 rather than 12
                 // and its changed mask 3120 covers the extra argument.
-                IconKt.Icon(ec.a_2.H(), "Add", null, w0.q_2.f, composer, 3120, 4);
+                IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, w0.q_2.f, composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.runtime.Updater;
 import composehost.InlinedLayout;
 
@@ -153,7 +157,7 @@ public final class EventCounter {
             float badgeSize = 30;
             // The badge is a 30 by 30 box clipped to a shape with radius 10 and then filled, so
             // the fill follows the rounded clip.
-            Modifier badgeModifier = BackgroundKt.background(a3.n_2.i(SizeKt.size(companion, badgeSize, badgeSize), z.g_2.a(10)), ga.a_2.c(4293467747L));
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, badgeSize, badgeSize), RoundedCornerShapeKt.RoundedCornerShape(10)), ga.a_2.c(4293467747L));
             Alignment contentAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
@@ -201,7 +205,7 @@ public final class EventCounter {
                     ((Number) o2).intValue();
                     // changed | 1 forces the restarted call to recompose instead of skipping,
                     // while keeping the caller's known slot bits.
-                    EventCounter.EventButton(eventName, count, onClick, composer1, a8.e.a0(changed | 1));
+                    EventCounter.EventButton(eventName, count, onClick, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -15,7 +15,7 @@ import notifications.EventViewModel;
 
 import pe.Unit;
 
-import v.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class EventItemContent extends Lambda implements Function4 {
     public final List<Event> events;
@@ -24,7 +24,7 @@ public final class EventItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        f_2 items = (f_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

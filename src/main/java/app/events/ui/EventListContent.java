@@ -13,7 +13,7 @@ import notifications.EventViewModel;
 
 import pe.Unit;
 
-import v.s0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class EventListContent extends Lambda implements Function1 {
     public final EventViewModel.EventState $state;
@@ -21,14 +21,14 @@ public final class EventListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s0_2 LazyColumn = (s0_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Assumes the state is the list state; any other state subtype throws ClassCastException
         // here.
         List<Event> list = ((EventViewModel.EventState.EventListState) this.$state).events;
         // One row per event, no keys so rows are identified by position; the item content is
         // wrapped and tracked so it recomposes when captured state changes.
-        LazyColumn.a(list.size(), null, new ItemAccessor(list), n0.b_2.c(-632812321, new EventItemContent(list, this.$state, this.$viewModel), true));
+        LazyColumn.items(list.size(), null, new ItemAccessor(list), n0.b_2.c(-632812321, new EventItemContent(list, this.$state, this.$viewModel), true));
         return Unit.INSTANCE;
     }
 

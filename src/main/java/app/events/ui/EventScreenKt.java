@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Updater;
 import composehost.InlinedLayout;
@@ -240,7 +243,7 @@ public final class EventScreenKt {
                             innerComposer.D();
                         } else {
                             innerComposer.e(1834110824);
-                            v.e.a(null, null, null, false, null, null, null, false, new EventListContent(eventState, eventViewModel), innerComposer, 0, 255);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new EventListContent(eventState, eventViewModel), innerComposer, 0, 255);
                         }
                         // Closes the list branch group opened at the start of that branch.
                         innerComposer.D();
@@ -270,7 +273,7 @@ public final class EventScreenKt {
                     ((Number) changedArg).intValue();
                     // Restarts with the same arguments. The forced bit ORed into changed makes the
                     // call recompose instead of skipping.
-                    EventScreenKt.EventScreen(authViewModel, eventViewModel, loggingViewModel, navHostController, restartComposer, a8.e.a0(changed | 1));
+                    EventScreenKt.EventScreen(authViewModel, eventViewModel, loggingViewModel, navHostController, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.auth.viewmodel.AuthViewModel;
 
 import bf.Function1;
@@ -32,7 +34,7 @@ public final class KeyListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        v.s0_2 LazyColumn = (v.s0_2) p1;
+        LazyListScope LazyColumn = (LazyListScope) p1;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
 
         KeyViewModel.KeyState state = this.$uiState;
@@ -40,7 +42,7 @@ public final class KeyListBuilder extends Lambda implements Function1 {
 
         // There are no explicit item keys (null), so items are identified by position; the content
         // type comes from ItemAccessor.
-        LazyColumn.a(
+        LazyColumn.items(
                 keys.size(),
                 null,
                 new ItemAccessor(keys),

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.auth.viewmodel.AuthViewModel;
 
 import bf.Function4;
@@ -39,7 +41,7 @@ public final class KeyListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        v.f_2 $this$items = (v.f_2) p1;
+        LazyItemScope $this$items = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Updater;
@@ -256,7 +258,7 @@ public final class KeyScreenKt {
                     Composer nextComposer = (Composer) composerArg;
                     // Forces the lowest changed bit so that the restarted call is treated as a
                     // forced recomposition of the same arguments.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     KeyScreenKt.KeyScreen(keyViewModel, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Updater;
 import composehost.InlinedLayout;
@@ -163,7 +166,7 @@ public final class KeysScreenKt {
                             if (!empty) {
                                 authViewModel.hasActiveSubscription();
                             }
-                            v.e.a(null, null, null, false, null, null, null, false, new KeyListBuilder(currentState, keyViewModel, authViewModel), composer2, 0, 255);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new KeyListBuilder(currentState, keyViewModel, authViewModel), composer2, 0, 255);
                         } else {
                             // Any other state opens an empty group so the shared D() below still
                             // has a group to close.
@@ -195,7 +198,7 @@ public final class KeysScreenKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 forces the restarted call to recompose rather than skip.
-                    KeysScreenKt.KeysScreen(authViewModel, viewModel, loggingViewModel, navHostController, composer2, a8.e.a0(i | 1));
+                    KeysScreenKt.KeysScreen(authViewModel, viewModel, loggingViewModel, navHostController, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
 

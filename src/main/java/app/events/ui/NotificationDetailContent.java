@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Updater;
 import composehost.InlinedLayout;
@@ -210,7 +213,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                 LinkifyTextKt.LinkifyText(
                     title,
                     AppStyles.detailText,
-                    a4.d_2.M(18),
+                    TextUnitKt.getSp(18),
                     textColor,
                     FontWeight.E,
                     5,
@@ -228,7 +231,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             LinkifyTextKt.LinkifyText(
                 notification.getMessage(),
                 AppStyles.detailText,
-                a4.d_2.M(18),
+                TextUnitKt.getSp(18),
                 textColor,
                 FontWeight.Normal,
                 5,
@@ -250,7 +253,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // A spacer with weight 1 and fill fills the remaining height, so the key and date rows
             // sit at the bottom when the content is short.
-            ec.a_2.k(new LayoutWeightElement(
+            SpacerKt.Spacer(new LayoutWeightElement(
                 weight,
                 fill),
                 composer,
@@ -311,7 +314,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                 notification.getKey(),
                 null,
                 sizeColor,
-                a4.d_2.M(14),
+                TextUnitKt.getSp(14),
                 null,
                 null,
                 null,
@@ -344,7 +347,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                     " \u00b7 " + event,
                     null,
                     sizeColor,
-                    a4.d_2.M(14),
+                    TextUnitKt.getSp(14),
                     null,
                     null,
                     null,
@@ -448,7 +451,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                 date,
                 null,
                 sizeColor,
-                a4.d_2.M(14),
+                TextUnitKt.getSp(14),
                 null,
                 null,
                 null,

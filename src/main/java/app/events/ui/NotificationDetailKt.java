@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Updater;
 import composehost.InlinedLayout;
@@ -246,7 +248,7 @@ public final class NotificationDetailKt {
                     ((Number) o1).intValue();
                     // Restarts with the same arguments; bit 1 of the flags forces this scope to
                     // recompose.
-                    NotificationDetailKt.NotificationDetail(eventId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, a8.e.a0(i | 1));
+                    NotificationDetailKt.NotificationDetail(eventId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             }

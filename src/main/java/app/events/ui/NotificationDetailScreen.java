@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+
 import bf.Function2;
 
 import cf.Lambda;
@@ -45,7 +47,7 @@ public final class NotificationDetailScreen extends Lambda implements Function2 
         } else {
             // The value 48 marks the content argument as stable; the trailing 1 leaves the first,
             // null modifier at its default.
-            b0.n_2.b(
+            SelectionContainerKt.SelectionContainer(
                     null,
                     (Function2) n0.b_2.b(
                             composer,

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -199,9 +201,9 @@ public final class NotificationsScreen {
                     Composer composer1 = (Composer) o;
                     ((Number) o1).intValue();
                     // Recomposition calls back with the view models already resolved, while
-                    // defaultFlags is passed unchanged; a8.e.a0(changed | 1) sets the force bit so
+                    // defaultFlags is passed unchanged; RecomposeScopeImplKt.updateChangedFlags(changed | 1) sets the force bit so
                     // the call is not skipped.
-                    NotificationsScreen.this.Content(authViewModel, loggingViewModel, notificationsViewModel, eventViewModel, keyViewModel, settingsViewModel, thumbnailFetcher, composer1, a8.e.a0(changed | 1), defaultFlags);
+                    NotificationsScreen.this.Content(authViewModel, loggingViewModel, notificationsViewModel, eventViewModel, keyViewModel, settingsViewModel, thumbnailFetcher, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material.ripple.RippleKt;
+
 import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.AppBarKt;
@@ -278,7 +281,7 @@ public final class NotificationsScreenKt {
                     ((Number) o2).intValue();
                     // Bit 1 forces the restarted call to recompose instead of trusting stale
                     // change flags.
-                    NotificationsScreenKt.NotificationsScreen(authViewModel, viewModel, notificationsViewModel, loggingViewModel, navHostController, innerComposer, a8.e.a0(changed | 1));
+                    NotificationsScreenKt.NotificationsScreen(authViewModel, viewModel, notificationsViewModel, loggingViewModel, navHostController, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
 
@@ -342,7 +345,7 @@ public final class NotificationsScreenKt {
             composerImpl.R(false);
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ClickableKt.clickable(IndicationKt.indication(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3)), onClick);
+            Modifier modifier = ClickableKt.clickable(IndicationKt.indication(modifierCompanion, interactionSource, RippleKt.rememberRipple(false, 0.0F, w0.q_2.d, composerImpl, 384, 3)), onClick);
             composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
@@ -429,7 +432,7 @@ public final class NotificationsScreenKt {
                 public final Object m0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    NotificationsScreenKt.ClickableCard(restartTitle, composable, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
+                    NotificationsScreenKt.ClickableCard(restartTitle, composable, onClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
 
@@ -511,7 +514,7 @@ public final class NotificationsScreenKt {
                 public final Object m0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    NotificationsScreenKt.ActionItem(restartTitle, content, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
+                    NotificationsScreenKt.ActionItem(restartTitle, content, onClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
 
@@ -587,7 +590,7 @@ public final class NotificationsScreenKt {
                 public final Object m0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NotificationsScreenKt.SettingsSection(title, content, innerComposer, updatedChanged);
                     return Unit.a;
                 }
@@ -643,7 +646,7 @@ public final class NotificationsScreenKt {
             composerImpl.R(false);
             final MutableState checked$delegate = (MutableState) rememberedChecked;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = IndicationKt.indication(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3));
+            Modifier modifier = IndicationKt.indication(modifierCompanion, interactionSource, RippleKt.rememberRipple(false, 0.0F, w0.q_2.d, composerImpl, 384, 3));
             composerImpl.e(511388516);
             // The toggle is rebuilt when the state object or the callback changes, so it never
             // calls a stale callback.
@@ -755,7 +758,7 @@ public final class NotificationsScreenKt {
                 public final Object m0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    NotificationsScreenKt.SwitchPreference(title, message, checked, onCheckedChange, innerComposer, a8.e.a0(changed | 1));
+                    NotificationsScreenKt.SwitchPreference(title, message, checked, onCheckedChange, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
 

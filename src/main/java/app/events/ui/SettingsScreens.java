@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.runtime.Updater;
 import composehost.InlinedLayout;
@@ -268,7 +270,7 @@ public final class SettingsScreens {
                     ((Number) o3).intValue();
                     // The original changed flags are reused with the force bit 1 set, so the
                     // restarted call composes the body again and does not take the skip path.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreens.showEncryptionFields(password, salt, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -440,7 +442,7 @@ public final class SettingsScreens {
                     ((Number) o2).intValue();
                     // The changed flags are reused with the force bit set, so the restarted call
                     // always recomposes.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreens.showSettingsScreen(viewModel, navHostController, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,14 @@
 package app.notify.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SpringSpec;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -39,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 
 import pe.Unit;
 
-import q.f1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +100,7 @@ public final class DeleteBackground extends Lambda implements Function3 {
             // grows once a dismiss is under way.
             float targetValue = (targetState == null ? swipeableState.getCurrentValue() : targetState) == DismissValue.Default ? 0.8F
                     : 1.2F;
-            q.o0_2<d2.d_2> animationSpec = q.e.a;
+            AnimationSpec<d2.d_2> animationSpec = AnimateAsStateKt.dpDefaultSpring;
             composer.e(1091643291);
             composer.e(841393485);
             Float threshold = 0.01F;
@@ -100,14 +109,14 @@ public final class DeleteBackground extends Lambda implements Function3 {
             Object remembered = composer.f();
             // The spring spec is created once and reused because its threshold key never changes.
             if (changed || remembered == Composer.a_2.a) {
-                remembered = ga.a_2.R(0.0F, 0.01F, 3);
+                remembered = AnimationSpecKt.spring(0.0F, 0.01F, 3);
                 composer.z(remembered);
             }
             composer.D();
-            q.j_2 spring = (q.j_2) remembered;
+            SpringSpec spring = (SpringSpec) remembered;
             composer.D();
             // The scale animates toward the target value, finishing within 0.01 of it.
-            q.k_2 scale = q.e.b(targetValue, f1_2.a_5, spring, 0.01F, null, composer, 0, 0);
+            AnimationState scale = AnimateAsStateKt.animateValueAsState(targetValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), spring, 0.01F, null, composer, 0, 0);
             composer.D();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxSize(modifierCompanion);
@@ -147,7 +156,7 @@ public final class DeleteBackground extends Lambda implements Function3 {
             // At scale exactly 1 the plain modifier is used and no scale layer is added.
             IconKt.Icon(deleteIcon, "Delete Notification",
                     (scaleValue == 1.0F ? 1 : 0) != 0 && (scaleValue != 1.0F ? 0 : i) != 0 ? modifierCompanion
-                    : ec.a_2.K(modifierCompanion, scaleValue, scaleValue, 0.0F, null, false, 131068),
+                    : GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, scaleValue, scaleValue, 0.0F, null, false, 131068),
                     w0.q_2.d, composer, 3120, 0);
             composer.D();
             composer.D();

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.material.icons.filled.NotificationsOffKt;
+
 import androidx.compose.material.IconKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -39,7 +41,7 @@ public final class DndMenuItemContent extends Lambda<Unit> implements Function2<
             ImageVector icon;
             if (this.dndEnabled) {
                 // Built on first use, then cached.
-                icon = b6.t_2.D;
+                icon = NotificationsOffKt._notificationsOff;
                 if (icon == null) {
                     // 24 by 24 dp, with a viewport of the same size, so the path coordinates below
                     // are in dp.
@@ -87,7 +89,7 @@ public final class DndMenuItemContent extends Lambda<Unit> implements Function2<
                     // All subpaths go into a single path with the same solid fill.
                     ImageVector.Builder.addPath(builder, (List) path.getNodes(), fill);
                     icon = builder.build();
-                    b6.t_2.D = icon;
+                    NotificationsOffKt._notificationsOff = icon;
                 }
             } else {
                 // Built on first use, then cached.

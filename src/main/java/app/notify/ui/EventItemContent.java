@@ -21,7 +21,7 @@ import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of one event row, built from the item at the given index in events.

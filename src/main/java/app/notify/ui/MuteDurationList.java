@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -160,7 +162,7 @@ public final class MuteDurationList extends cf.Lambda implements bf.Function2 {
                 RadioButtonKt.RadioButton(cf.Intrinsics.a((String) selectedLabel.getValue(), pair.z), new MuteDurationAction(this.viewModel, pair, this.expanded, selectedLabel), modifier5, false, null, null, composer, 0x180, 0x38);
 
                 // The trailing flags correspond to the explicit 16 sp font size.
-                TextKt.Text((String) pair.z, null, 0L, a4.d_2.M(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text((String) pair.z, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
 
                 // These end calls close the groups and the row node opened above. Their count and

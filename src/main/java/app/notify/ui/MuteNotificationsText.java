@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.material.TextKt;
 
 import g0.j1_2;
@@ -30,7 +32,7 @@ public final class MuteNotificationsText extends cf.Lambda implements bf.Functio
         } else {
             j1_2 composerKey = g0.c0_2.a;
             // A changed font size also changes the flag masks passed below (3078 and 131062).
-            long bigFontSize = a4.d_2.M(18);
+            long bigFontSize = TextUnitKt.getSp(18);
             TextKt.Text("Mute notifications", null, 0L, bigFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131062);
 

@@ -1,5 +1,8 @@
 package app.notify.ui;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimateAsStateKt;
+
 import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissDirection;
 
@@ -82,7 +85,7 @@ public final class NotificationItemContent extends Lambda implements Function3 {
             DismissDirection direction = (((Number) offsetState.getValue()).floatValue() == 0.0F ? 1 : 0) != 0 ? null
                     : ((Number) offsetState.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
             // Elevation animates to 4 while the row is being swiped and back to 0 when it rests.
-            q.k_2 elevation = q.e.a(direction != null ? (float) 4 : 0, null, composer, 0, 6);
+            AnimationState elevation = AnimateAsStateKt.animateDpAsState(direction != null ? (float) 4 : 0, null, composer, 0, 6);
             List<Attachment> attachments = this.$attachments;
             NotificationCardKt.NotificationCard(title, message, attachments, event, sentTime, encrypted,
                     new NotificationClickAction(this.$selectedIds, this.$viewModel, this.$notification, attachments,

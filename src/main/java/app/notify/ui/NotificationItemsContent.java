@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.material.DismissStateRestore;
 import androidx.compose.material.DismissStateSave;
 import androidx.compose.material.DismissState;
@@ -60,7 +62,7 @@ public final class NotificationItemsContent extends Lambda implements Function5 
 
     @Override
     public final Object invoke(Object receiver, Object index, Object item, Object composerArg, Object changedArg) {
-        v.f_2 itemScope = (v.f_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         ((Number) index).intValue();
         NotificationAndAttachments notificationAndAttachments = (NotificationAndAttachments) item;
         Composer composer = (Composer) composerArg;

@@ -13,7 +13,7 @@ import notifications.NotificationsViewModel;
 
 import pe.Unit;
 
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Content of the notification list: one swipeable row per loaded notification, keyed by its primary key. */
 public final class NotificationItemsList extends Lambda implements Function1 {

@@ -19,7 +19,7 @@ import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy list: one header item, then one item per event.

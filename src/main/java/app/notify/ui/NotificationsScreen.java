@@ -1,5 +1,19 @@
 package app.notify.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.material.pullrefresh.PullRefreshStateSync;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshNestedScrollConnection;
+import androidx.compose.material.pullrefresh.PullRefreshOnRelease;
+import androidx.compose.material.pullrefresh.PullRefreshOnPull;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshDefaults;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Updater;
@@ -133,7 +147,7 @@ public final class NotificationsScreen {
         final CoroutineScope coroutineScope = ((g0.j0_2) rememberedScope).z;
         composerImpl.R(false);
         final ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
-        final v.y0_2 lazyListState = ec.a_2.V(composerImpl);
+        final LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
         final MutableState refreshingState = SnapshotStateKt.collectAsState(notificationsViewModel.isLoading(), composerImpl);
         // Read once here. The indicator further down reads refreshingState again so it shows the
         // latest value when the body recomposes.
@@ -156,8 +170,8 @@ public final class NotificationsScreen {
         RefreshAction refreshAction = new RefreshAction();
         // Pull-to-refresh state
         composerImpl.e(-174977512);
-        float threshold = e0.a_2.a;
-        float refreshingOffset = e0.a_2.b;
+        float threshold = PullRefreshDefaults.INSTANCE.getRefreshThreshold();
+        float refreshingOffset = PullRefreshDefaults.INSTANCE.getRefreshingOffset();
         // A trigger distance of zero or less is rejected here, so no pull state is created with a
         // non-positive threshold.
         if (!(Float.compare(threshold, 0) > 0)) {
@@ -190,14 +204,14 @@ public final class NotificationsScreen {
         // The pull state is rebuilt only when the refresh scope instance changes, so drag progress
         // is kept across ordinary recompositions.
         if (scopeChanged || rememberedPullRefresh == emptyMarker) {
-            rememberedPullRefresh = new e0.n_2(refreshScope, onRefreshState, refreshingOffsetPx.z, thresholdPx.z);
+            rememberedPullRefresh = new PullRefreshState(refreshScope, onRefreshState, refreshingOffsetPx.z, thresholdPx.z);
             composerImpl.K0(rememberedPullRefresh);
         }
         composerImpl.R(false);
-        final e0.n_2 pullRefreshState = (e0.n_2) rememberedPullRefresh;
+        final PullRefreshState pullRefreshState = (PullRefreshState) rememberedPullRefresh;
         // Runs on every composition to push the current refreshing flag and the pixel distances
         // into the remembered pull state.
-        g0.s0_2.f(new e0.o_2(pullRefreshState, refreshing, thresholdPx, refreshingOffsetPx), composerImpl);
+        g0.s0_2.f(new PullRefreshStateSync(pullRefreshState, refreshing, thresholdPx, refreshingOffsetPx), composerImpl);
         composerImpl.R(false);
         final NotificationsViewModel.State screenState = (NotificationsViewModel.State) SnapshotStateKt.collectAsState(notificationsViewModel.getUiState(), composerImpl).getValue();
         // Actions stay disabled until the flow emits, because the initial value is false.
@@ -356,7 +370,7 @@ public final class NotificationsScreen {
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
                         innerComposer.e(1008739117);
-                        v.e.a(null, null, null, false, null, null, null, false,
+                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                                 new NotificationsListContent((g0.State) eventsState, (g0.State) eventListPositionState, coroutineScope, notificationsViewModel, scaffoldState), innerComposer, 0, 255);
                     }
                     innerComposer.D();
@@ -391,16 +405,16 @@ public final class NotificationsScreen {
                         // state is entered, not on every recomposition.
                         g0.s0_2.c(unit, new InitialLoadJob(viewModel = notificationsViewModel, null), innerComposer);
                         g0.s0_2.a(unit, new RegisterObserverEffect(viewModel), innerComposer);
-                        e0.n_2 state = pullRefreshState;
+                        PullRefreshState state = pullRefreshState;
                         Intrinsics.f(state, "state");
-                        e0.i_2 onPull = new e0.i_2(state);
-                        e0.j_2 onRelease = new e0.j_2(state, null);
+                        PullRefreshOnPull onPull = new PullRefreshOnPull(state);
+                        PullRefreshOnRelease onRelease = new PullRefreshOnRelease(state, null);
                         // The pull gesture is wired as nested scroll: onPull consumes drag deltas
                         // and onRelease decides whether to refresh.
                         Modifier pullRefresh = SizeKt.fillMaxSize(InspectableValueKt.inspectableWrapper(companion,
-                                InspectableValueKt.inspectableWrapper(companion, f1.c_2.a(companion, new e0.k_2(onPull, onRelease, true), null))));
-                        v.y0_2 listState = lazyListState;
-                        e0.n_2 refreshState = pullRefreshState;
+                                InspectableValueKt.inspectableWrapper(companion, NestedScrollModifierKt.nestedScroll(companion, new PullRefreshNestedScrollConnection(onPull, onRelease, true), null))));
+                        LazyListState listState = lazyListState;
+                        PullRefreshState refreshState = pullRefreshState;
                         Set<Long> ids = selectedIds;
                         Converters rowConverters = converters;
                         NotificationsViewModel viewModel1 = notificationsViewModel;
@@ -483,16 +497,16 @@ public final class NotificationsScreen {
                                     PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 10, 7), textColor, titleFontSize, null, null, null, 0L, null,
                                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
                             TextKt.Text("To send a push notification to this device, send a POST or GET request to the Notifly API with your key as a parameter.",
-                                    null, textColor, a4.d_2.M(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 3462, 0, 131058);
                             // The example request puts the current key from settings into the
                             // text, so it always matches the user's key.
                             TextKt.Text(androidx.activity.e.c(new StringBuilder("For example (POST request with curl): curl https://api.notifly.example/send -d '{\"key\":\""),
-                                    ((w2_2) keyState).getValue(), "\", \"msg\":\"Hey\"}'"), null, textColor, a4.d_2.M(15), null,
+                                    ((w2_2) keyState).getValue(), "\", \"msg\":\"Hey\"}'"), null, textColor, TextUnitKt.getSp(15), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3456, 0,
                                     131058);
                             LinkifyTextKt.LinkifyText("For more information on how to send notifications, please visit https://notifly.example",
-                                    textColor, a4.d_2.M(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, EmptyAction.INSTANCE, NoOpAction.INSTANCE, false);
+                                    textColor, TextUnitKt.getSp(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, EmptyAction.INSTANCE, NoOpAction.INSTANCE, false);
                             // These closes unwind the column, the box and the group opened above.
                             // Each D() and E() pairs with an earlier open.
                             innerComposer.D();
@@ -503,7 +517,7 @@ public final class NotificationsScreen {
                             innerComposer.D();
                         } else {
                             innerComposer.e(673113184);
-                            v.e.a(null, listState, null, false, null, null, null, false,
+                            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false,
                                     new NotificationItemsList(items, ids, rowConverters, viewModel1, currentState, fetcher, navController1), innerComposer, 0, 253);
                             innerComposer.D();
                         }
@@ -511,7 +525,7 @@ public final class NotificationsScreen {
                         // top of the list, centred at the top.
                         boolean refreshingNow = (Boolean) ((w2_2) refreshingState).getValue();
                         Alignment center = Alignment.Companion.getTopCenter();
-                        e0.f_2.a(refreshingNow, refreshState, new BoxChildDataElement(center, false), 0L, 0L, false, innerComposer, 64, 56);
+                        PullRefreshIndicatorKt.PullRefreshIndicator(refreshingNow, refreshState, new BoxChildDataElement(center, false), 0L, 0L, false, innerComposer, 64, 56);
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.E();
@@ -580,7 +594,7 @@ public final class NotificationsScreen {
                     ((Number) changedArg).intValue();
                     // The changed flags are forced, with bit 1 set, so the restart recomposes this
                     // function rather than skipping it.
-                    NotificationsScreen.Content(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher, innerComposer, a8.e.a0(changedFlags | 1));
+                    NotificationsScreen.Content(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.a;
                 }
 

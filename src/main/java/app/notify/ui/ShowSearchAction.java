@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import bf.Function1;
@@ -23,7 +25,7 @@ public final class ShowSearchAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        a0.u0_2 actionScope = (a0.u0_2) receiver;
+        KeyboardActionScope actionScope = (KeyboardActionScope) receiver;
         Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
         this.$searchState.clearFocus(true);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package io.simplepush.billing;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import android.os.Bundle;
@@ -120,7 +122,7 @@ public final class AuthScreenKt {
             public final Object m0(Object obj, Object obj2) {
                Composer innerComposer = (Composer) obj;
                ((Number) obj2).intValue();
-               int updatedChanged = a8.e.a0(changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                AuthScreenKt.showAuthScreen(authViewModel, loggingViewModel, innerComposer, updatedChanged);
                return m_2.a;
             }

@@ -1,5 +1,7 @@
 package io.simplepush.billing;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import bf.Function2;
 
 import cf.l_2;
@@ -34,7 +36,7 @@ public final class BillingPreviewKt {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart forces recomposition by setting bit 1.
-                    BillingPreviewKt.showBillingPreview(innerComposer, a8.e.a0(changed | 1));
+                    BillingPreviewKt.showBillingPreview(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return m_2.a;
                 }
 

@@ -1,5 +1,8 @@
 package io.simplepush.billing;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -163,10 +166,10 @@ public final class ErrorContent extends l_2 implements Function2 {
                 InlinedLayout.startContent(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
                 // Heading at size 24 with a bold-style weight; the trailing ints are changed and
                 // default masks that must stay consistent with which arguments are passed.
-                TextKt.Text("Could not complete registration", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                TextKt.Text("Could not complete registration", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 // Fixed vertical gap of 10 between heading and body.
-                ec.a_2.k(SizeKt.size(companion, 10), composer, 6);
-                TextKt.Text("Please make sure that you are connected to the internet.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                SpacerKt.Spacer(SizeKt.size(companion, 10), composer, 6);
+                TextKt.Text("Please make sure that you are connected to the internet.", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 // Eleven closes balance the branch group, box group, box node, box content groups,
                 // inner column groups and inner node; adding or removing a child container must
                 // change this count.
@@ -233,9 +236,9 @@ public final class ErrorContent extends l_2 implements Function2 {
                 Updater.set(composer, innerViewConfiguration, setViewConfiguration);
                 composer.h();
                 InlinedLayout.startContent(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
-                TextKt.Text("Could not find Google Play Services", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
-                ec.a_2.k(SizeKt.size(companion, 10), composer, 6);
-                TextKt.Text("Please make sure you activate Google Play Services, if you want to use Pingwell.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                TextKt.Text("Could not find Google Play Services", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                SpacerKt.Spacer(SizeKt.size(companion, 10), composer, 6);
+                TextKt.Text("Please make sure you activate Google Play Services, if you want to use Pingwell.", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 composer.D();
                 composer.D();
                 composer.E();
@@ -299,9 +302,9 @@ public final class ErrorContent extends l_2 implements Function2 {
                 Updater.set(composer, innerViewConfiguration, setViewConfiguration);
                 composer.h();
                 InlinedLayout.startContent(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
-                TextKt.Text("Could not connect to Google Play's billing service", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
-                ec.a_2.k(SizeKt.size(companion, 10), composer, 6);
-                TextKt.Text("Make sure you are logged into Google Play and restart the app afterwards.", SizeKt.fillMaxWidth(companion), 0L, a4.d_2.M(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                TextKt.Text("Could not connect to Google Play's billing service", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                SpacerKt.Spacer(SizeKt.size(companion, 10), composer, 6);
+                TextKt.Text("Make sure you are logged into Google Play and restart the app afterwards.", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 composer.D();
                 composer.D();
                 composer.E();

@@ -1,5 +1,7 @@
 package io.simplepush.billing;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import bf.Function2;
 
 import androidx.compose.material.CardKt;
@@ -67,7 +69,7 @@ public final class ErrorScreenKt {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Sets bit 1 to force recomposition of this scope when restarted.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ErrorScreenKt.showError(error, innerComposer, updatedChanged);
                     return m_2.a;
                 }

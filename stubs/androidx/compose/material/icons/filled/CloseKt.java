@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stand-in for Compose material's Icons.Filled.Close icon: _close caches the vector the caller builds. */
+/** Stand-in for Compose material's Icons.Filled.Close: _close caches the vector the caller builds. */
 public final class CloseKt {
     public static ImageVector _close;
 

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stand-in for Compose material's Icons.Filled.Menu icon: _menu caches the vector the caller builds. */
+/** Stand-in for Compose material's Icons.Filled.Menu: _menu caches the vector the caller builds. */
 public final class MenuKt {
     public static ImageVector _menu;
 

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stand-in for Compose material's Icons.Filled.MoreVert icon: _moreVert caches the vector the caller builds. */
+/** Stand-in for Compose material's Icons.Filled.MoreVert: _moreVert caches the vector the caller builds. */
 public final class MoreVertKt {
     public static ImageVector _moreVert;
 

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stand-in for Compose material's Icons.Filled.TouchApp icon: _touchApp caches the vector the caller builds. */
+/** Stand-in for Compose material's Icons.Filled.TouchApp: _touchApp caches the vector the caller builds. */
 public final class TouchAppKt {
     public static ImageVector _touchApp;
 

@@ -1,5 +1,8 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
 
@@ -66,12 +69,12 @@ public final class MediaBoxKt {
         composerImpl.e(-492369756);
         Object remembered = composerImpl.f();
         if (remembered == Composer.a_2.a) {
-            remembered = new e9.i_2(selectedIndex);
+            remembered = new PagerState(selectedIndex);
             composerImpl.z(remembered);
         }
         composerImpl.D();
-        final e9.i_2 pagerState = (e9.i_2) remembered;
-        int index = pagerState.h();
+        final PagerState pagerState = (PagerState) remembered;
+        int index = pagerState.getCurrentPage();
         Attachment attachment = attachments.get(index);
         String videoUri = attachment instanceof VideoWithThumbnailAttachment ? ((VideoWithThumbnailAttachment) attachment).getUri()
                 : attachment instanceof VideoAttachment ? ((VideoAttachment) attachment).getUri() : null;
@@ -137,7 +140,7 @@ public final class MediaBoxKt {
             }
             for (int i = 0; i < attachments.size(); i++) {
                 TextKt.Text((i + 1) + "/" + attachments.size(), clickable(Modifier.Companion, new IndexSelectAction(i, new PageAction())),
-                        i == index ? w0.q_2.b : w0.q_2.d, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i == index ? w0.q_2.b : w0.q_2.d, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, 131058);
             }
         }

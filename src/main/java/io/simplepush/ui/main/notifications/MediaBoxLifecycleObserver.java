@@ -1,5 +1,7 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import io.simplepush.model.Attachment;
 import io.simplepush.model.VideoWithThumbnailAttachment;
 
@@ -12,11 +14,11 @@ import java.util.List;
 final class MediaBoxLifecycleObserver implements androidx.lifecycle.n_2 {
     public final List<Attachment> attachments;
 
-    public final e9.i_2 positionProvider;
+    public final PagerState positionProvider;
 
     public final d4.l_2 player;
 
-    public MediaBoxLifecycleObserver(final List<? extends Attachment> attachments, final e9.i_2 positionProvider, final d4.l_2 player) {
+    public MediaBoxLifecycleObserver(final List<? extends Attachment> attachments, final PagerState positionProvider, final d4.l_2 player) {
         this.attachments = (List<Attachment>) attachments;
         this.positionProvider = positionProvider;
         this.player = player;
@@ -27,7 +29,7 @@ final class MediaBoxLifecycleObserver implements androidx.lifecycle.n_2 {
     public final void e(final androidx.lifecycle.p_2 owner, final androidx.lifecycle.j_2.a_2 event) {
         // The index comes from the position provider at event time, so it must stay within the
         // attachments list or get throws.
-        final int index = positionProvider.h();
+        final int index = positionProvider.getCurrentPage();
         // Non-video attachments are ignored so images never touch the player.
         if (!(attachments.get(index) instanceof VideoWithThumbnailAttachment)) {
             return;

@@ -1,5 +1,10 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
@@ -183,7 +188,7 @@ public final class MediaSelectionBar {
                     }
                     composerImpl.x = false;
                     InlinedLayout.startContent(0, innerContent, InlinedLayout.setNodeProperties(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    BoxKt.Box(BackgroundKt.background(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.d), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 55), RoundedCornerShapeKt.getCircleShape()), je.a_2.d), composerImpl, 0);
                     // A null label draws a fallback composable instead of initials.
                     if (label != null) {
                         composerImpl.e(1267626647);
@@ -192,7 +197,7 @@ public final class MediaSelectionBar {
                         // a one-letter label gives one letter.
                         final String initials = kf.n_2.N0(2, label).toUpperCase(Locale.ROOT);
                         cf.k_2.e(initials, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        TextKt.Text(initials, null, w0.q_2.f, a4.d_2.M(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                        TextKt.Text(initials, null, w0.q_2.f, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     else {
                         composerImpl.e(1267626763);
@@ -224,7 +229,7 @@ public final class MediaSelectionBar {
                     }
                     composerImpl.x = false;
                     InlinedLayout.startContent(0, innerContent, InlinedLayout.setNodeProperties(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    BoxKt.Box(BackgroundKt.background(a3.n_2.i(SizeKt.size(modifierCompanion, 55), z.g_2.a), je.a_2.j), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 55), RoundedCornerShapeKt.getCircleShape()), je.a_2.j), composerImpl, 0);
                     // icon must be non-null here; when defaulted it was filled in above.
                     cf.k_2.c(icon);
                     IconKt.Icon(icon, "Selected", null, w0.q_2.f, composerImpl, 3120, 4);
@@ -254,7 +259,7 @@ public final class MediaSelectionBar {
                 ((Number) changedArg).intValue();
                 // Bit 0 is forced on in changed so the restart call keeps previously applied
                 // defaults instead of recomputing them.
-                MediaSelectionBar.DrawSelectionLabel(label, selected, modifier, restartIcon, restartSelectedIcon, restartComposer, a8.e.a0(changed | 0x1), defaults);
+                MediaSelectionBar.DrawSelectionLabel(label, selected, modifier, restartIcon, restartSelectedIcon, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);
                 return pe.m_2.a;
             }
 

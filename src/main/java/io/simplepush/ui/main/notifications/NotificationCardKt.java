@@ -1,5 +1,14 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.filled.LockKt;
+import org.threeten.bp.jdk8.Jdk8Methods;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.material.Colors;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -91,7 +100,7 @@ public final class NotificationCardKt {
         Modifier padded = PaddingKt.padding(fillWidth, 10, 5, 10, 5);
         Intrinsics.f(padded, "$this$combinedClickable");
         Modifier clickable = ComposedModifierKt.composed(padded, InspectableValueKt.getNoInspectorInfo(), new CombinedClickableFactory(null, null, null, onLongClick, null, onClick, true));
-        z.f_2 shape = z.g_2.a(3);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
         // Elevation is the animated delta plus a base of 2, so a delta of 0 still gives a card
         // elevation of 2 and a delta of 4 gives 6.
         final float elevation = cardElevationDelta.getValue().z + 2;
@@ -195,9 +204,9 @@ public final class NotificationCardKt {
                     dg.k_2 nowWithOffset = dg.k_2.n(now, clock.z.n().a(now));
                     dg.a_2.a_3 todayClock = dg.a_2.a();
                     dg.e todayInstant = todayClock.b();
-                    a8.e.T(todayInstant, "instant");
+                    Jdk8Methods.requireNonNull(todayInstant, "instant");
                     dg.p_2 todayZone = todayClock.z;
-                    a8.e.T(todayZone, "zone");
+                    Jdk8Methods.requireNonNull(todayZone, "zone");
                     dg.f_2 today = s_2.y(todayInstant.z, todayInstant.A, todayZone).z.z;
                     today.getClass();
                     dg.h_2 dayStart = dg.h_2.F;
@@ -208,9 +217,9 @@ public final class NotificationCardKt {
                     long startOfTodaySeconds = startOfToday.r(offset);
                     dg.a_2.a_3 tomorrowClock = dg.a_2.a();
                     dg.e tomorrowInstant = tomorrowClock.b();
-                    a8.e.T(tomorrowInstant, "instant");
+                    Jdk8Methods.requireNonNull(tomorrowInstant, "instant");
                     dg.p_2 tomorrowZone = tomorrowClock.z;
-                    a8.e.T(tomorrowZone, "zone");
+                    Jdk8Methods.requireNonNull(tomorrowZone, "zone");
                     s_2 zonedNow = s_2.y(tomorrowInstant.z, tomorrowInstant.A, tomorrowZone);
                     dg.g_2 localNow = zonedNow.z;
                     dg.f_2 tomorrow = zonedNow.B(localNow.G(localNow.z.L(1), localNow.A)).z.z;
@@ -221,12 +230,12 @@ public final class NotificationCardKt {
                     String format = new SimpleDateFormat(seconds >= startOfTodaySeconds ? "HH:mm" : "dd.MM.yy HH:mm").format(Long.valueOf(time));
                     Intrinsics.e(format, "sdf.format(timestamp)");
                     long secondaryColor = w0.q_2.d;
-                    TextKt.Text(format, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
+                    TextKt.Text(format, null, secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
                     cardComposer.e(949625766);
                     if (encrypted) {
                         // The lock vector is built once and cached in a static field, so later
                         // cards reuse the same icon instead of replaying the path commands.
-                        ImageVector lockIcon = a3.n_2.C;
+                        ImageVector lockIcon = LockKt._lock;
                         // The icon is only drawn for encrypted notifications; the cache stays null
                         // until the first encrypted card is shown.
                         if (lockIcon == null) {
@@ -264,7 +273,7 @@ public final class NotificationCardKt {
                             path.close();
                             ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill);
                             lockIcon = iconBuilder.build();
-                            a3.n_2.C = lockIcon;
+                            LockKt._lock = lockIcon;
                         }
                         // The icon is 18 wide and sits 5 from the time text, tinted with the same
                         // secondary color as the time.
@@ -287,7 +296,7 @@ public final class NotificationCardKt {
                     // shown, even when it is empty.
                     if (titleText != null) {
                         long textColor = je.a_2.g;
-                        long fontSize = a4.d_2.M(18);
+                        long fontSize = TextUnitKt.getSp(18);
                         FontWeight fontWeight = FontWeight.E;
                         // Bits of the caller's change flags are shifted and masked so that the
                         // click handlers' stability information reaches the right parameters of
@@ -299,7 +308,7 @@ public final class NotificationCardKt {
                     cardComposer.D();
 
                     long textColor = je.a_2.g;
-                    long fontSize = a4.d_2.M(18);
+                    long fontSize = TextUnitKt.getSp(18);
                     int shiftedFlags = flags << 6;
                     LinkifyTextKt.LinkifyText(messageText, textColor, fontSize, textFontFamily, FontWeight.Normal, 5, messageLines, overflow, clickHandler, longClickHandler, true);
                     cardComposer.e(949627012);
@@ -307,7 +316,7 @@ public final class NotificationCardKt {
                     // The media box is only composed when there are attachments, so an empty list
                     // adds no top spacing of 8.
                     if (!attachmentList.isEmpty()) {
-                        MediaBoxKt.MediaBox(a3.n_2.i(PaddingKt.padding(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), z.g_2.a(3)), attachmentList, null, videoClickHandler, fetcher, false, cardComposer, flags >> 15 & 0x1c00 | 0x8040, 36);
+                        MediaBoxKt.MediaBox(ClipKt.clip(PaddingKt.padding(emptyModifier, 0.0f, 8, 0.0f, 0.0f, 13), RoundedCornerShapeKt.RoundedCornerShape(3)), attachmentList, null, videoClickHandler, fetcher, false, cardComposer, flags >> 15 & 0x1c00 | 0x8040, 36);
                     }
                     cardComposer.D();
 
@@ -316,7 +325,7 @@ public final class NotificationCardKt {
                     // The optional date line is drawn only when a date string is given and is
                     // limited to one line.
                     if (dateText != null) {
-                        TextKt.Text(dateText, null, secondaryColor, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, cardComposer, 3456, 3072, 122866);
+                        TextKt.Text(dateText, null, secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, cardComposer, 3456, 3072, 122866);
 
                         kotlin.Unit unit = Unit.a;
                     }
@@ -341,7 +350,7 @@ public final class NotificationCardKt {
 
         // The card draws its column content lazily through a remembered lambda keyed by a fixed
         // group id, so the content can recompose without re-running the outer function.
-        a4.d_2.g(clickable, shape, backgroundColor, elevation, n0.b_2.b(startedComposer, 1929892426, new CardContentLambda()), startedComposer, 1572864, 24);
+        SurfaceKt.Surface(clickable, shape, backgroundColor, elevation, n0.b_2.b(startedComposer, 1929892426, new CardContentLambda()), startedComposer, 1572864, 24);
         // A restart scope exists only when this call read state that can change; without one, no
         // recompose callback is registered.
         v1_2 scope = startedComposer.U();
@@ -355,7 +364,7 @@ public final class NotificationCardKt {
                     // On recomposition the whole card is called again with the same arguments; the
                     // low bit of the change flags is set to force a fresh pass instead of
                     // skipping.
-                    NotificationCard(title, message, list, date, timestamp, encrypted, onClick, onLongClick, onVideoClick, highlighted, compact, alternateFontFamily, cardElevationDelta, thumbnailFetcher, recomposer, a8.e.a0(changed | 1), a8.e.a0(changed1));
+                    NotificationCard(title, message, list, date, timestamp, encrypted, onClick, onLongClick, onVideoClick, highlighted, compact, alternateFontFamily, cardElevationDelta, thumbnailFetcher, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
                     return Unit.a;
 
                 }

@@ -1,5 +1,8 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import bf.Function2;
@@ -27,7 +30,7 @@ public final class PlayLabelLambda extends cf.l_2 implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-            final ImageVector icon = n0_2.B();
+            final ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             final long playButtonColor = q_2.f;
             // Draws the same 32-unit play icon as the play button, with content description
             // "Play".

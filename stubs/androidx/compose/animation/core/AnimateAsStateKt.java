@@ -1,0 +1,23 @@
+package androidx.compose.animation.core;
+
+import g0.Composer;
+
+/**
+ * Stand-in for Compose's AnimateAsStateKt: animateDpAsState and animateValueAsState, with the
+ * default spring for Dp. Nothing is animated: the state holds the target.
+ */
+public final class AnimateAsStateKt {
+    public static final AnimationSpec<d2.d_2> dpDefaultSpring = new AnimationSpec<>();
+
+    private AnimateAsStateKt() {
+    }
+
+    public static AnimationState<d2.d_2> animateDpAsState(float target, Object spec, Composer composer, int changed, int defaults) {
+        return new AnimationState<>(new d2.d_2(target));
+    }
+
+    public static AnimationState<Object> animateValueAsState(Object target, Object converter, Object spec, Object threshold,
+            Object finishedListener, Composer composer, int changed, int defaults) {
+        return new AnimationState<>(target);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.animation.core;
+
+/** Stand-in for Compose's SpringSpec. */
+public final class SpringSpec extends AnimationSpec<Object> {
+}

@@ -1,0 +1,20 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import g0.Composer;
+
+/**
+ * Stand-in for Compose's SpacerKt: a Spacer shows nothing; a clickable one is an overlay filling
+ * its box, so the box takes its clicks.
+ */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        if (modifier instanceof composehost.Handlers) {
+            ((g0.h_2) composer).node().modifier(modifier);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.material.pullrefresh;
+
+import androidx.compose.ui.Modifier;
+
+import g0.Composer;
+import g0.h_2;
+
+/** Stand-in for Compose material's PullRefreshIndicator: shown while refreshing. */
+public final class PullRefreshIndicatorKt {
+    private PullRefreshIndicatorKt() {
+    }
+
+    public static void PullRefreshIndicator(boolean refreshing, PullRefreshState state, Modifier modifier, long backgroundColor, long contentColor,
+            boolean scale, Composer composer, int changed, int defaults) {
+        if (refreshing) {
+            ((h_2) composer).emit("Progress");
+        }
+    }
+}

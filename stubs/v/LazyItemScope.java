@@ -1,5 +1,0 @@
-package v;
-
-/** Stand-in for Compose's LazyItemScope under its readable name. */
-public interface LazyItemScope {
-}
