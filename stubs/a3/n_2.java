@@ -7,11 +7,10 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose's RememberSaveableKt under an obfuscated name: v = rememberSaveable (kept in
- * the composition, restarted when its inputs change).
+ * Stand-in for Compose's RememberSaveableKt: v = rememberSaveable (kept in the composition,
+ * restarted when its inputs change).
  */
 public final class n_2 {
-
     private n_2() {
     }
 
@@ -24,5 +23,4 @@ public final class n_2 {
         }
         return value;
     }
-
 }

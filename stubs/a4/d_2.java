@@ -19,5 +19,4 @@ public final class d_2 {
     public static int G(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
     }
-
 }

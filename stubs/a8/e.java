@@ -22,5 +22,4 @@ public final class e {
         }
         return (c6.NavHostController) controller;
     }
-
 }

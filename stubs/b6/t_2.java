@@ -4,10 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for a piece under an obfuscated name: n = the Kotlin runtime's listOf.
+ * Stand-in for the Kotlin runtime's listOf as n.
  */
 public final class t_2 {
-
     private t_2() {
     }
 

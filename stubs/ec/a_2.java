@@ -12,5 +12,4 @@ public final class a_2 {
     public static void o(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
-
 }

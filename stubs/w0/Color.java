@@ -2,8 +2,8 @@ package w0;
 
 /** Stand-in for Compose's Color under its readable name: a boxed colour value. */
 public final class Color {
-    public static final long b = q_2.b;
-    public static final long f = q_2.f;
+    public static final long b = androidx.compose.ui.graphics.Color.Companion.getBlack();
+    public static final long f = androidx.compose.ui.graphics.Color.Companion.getWhite();
 
     public final long value;
 
@@ -13,6 +13,6 @@ public final class Color {
 
     /** copy(alpha) */
     public static long b(long color, float alpha) {
-        return q_2.b(color, alpha);
+        return androidx.compose.ui.graphics.Color.copy(color, alpha);
     }
 }

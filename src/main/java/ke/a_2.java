@@ -1,5 +1,7 @@
 package ke;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -13,6 +15,6 @@ public final class a_2 {
     }
 
     public static void a(Composer composer, int changed) {
-        IconKt.Icon(new ImageVector("Filled.Notifications"), "Notifications", null, w0.q_2.f, composer, 3120, 4);
+        IconKt.Icon(new ImageVector("Filled.Notifications"), "Notifications", null, Color.Companion.getWhite(), composer, 3120, 4);
     }
 }

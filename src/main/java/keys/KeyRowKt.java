@@ -1,5 +1,7 @@
 package keys;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -39,13 +41,13 @@ public final class KeyRowKt {
             public final Object m0(Object composerArg, Object changedArg) {
                 Composer content = (Composer) composerArg;
                 if (selected) {
-                    IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), "Selected", null, w0.q_2.f, content, 3120, 4);
+                    IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), "Selected", null, Color.Companion.getWhite(), content, 3120, 4);
                 }
                 TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
                 return m_2.a;
             }
         }
-        SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), w0.q_2.f, 0.0F, n0.b_2.b(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
+        SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), Color.Companion.getWhite(), 0.0F, n0.b_2.b(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
         composer2.U();
     }
 }

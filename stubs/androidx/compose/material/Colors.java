@@ -1,8 +1,10 @@
 package androidx.compose.material;
 
+import androidx.compose.ui.graphics.Color;
+
 /** Stand-in for Compose material's Colors; getSurface = the surface colour. */
 public final class Colors {
     public long getSurface() {
-        return w0.q_2.f;
+        return Color.Companion.getWhite();
     }
 }

@@ -14,14 +14,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import g0.h_2
-import r1.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 object MaterialTheme {
     val typography = Typography()
 }
 
 class Typography {
-    val body1: TextStyle = TextStyle.d
+    val body1: TextStyle = TextStyle.Default
 }
 
 @Composable
@@ -36,7 +36,7 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: (TextLayoutResult) -> Unit = {},
-    style: TextStyle = TextStyle.d
+    style: TextStyle = TextStyle.Default
 ) {
     h_2.current().emit("Text").modifier(modifier).text = text.text
     onTextLayout(TextLayoutResult(text.text.length))

@@ -71,14 +71,14 @@ import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import w0.q_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Screen for editing one event's notification settings: name, ringtone, vibration pattern,
@@ -449,7 +449,7 @@ public final class EventNotificationSettingsScreen {
         composerImpl.e(-1163856341);
         Modifier nameFieldModifier = SizeKt.fillMaxWidth(companion);
         String eventNameValue = (String) eventNameState.getValue();
-        TextStyle textStyle = new TextStyle(q_2.b, 0L, null, null, null, 0L, null, null, 0L, 262142);
+        TextStyle textStyle = new TextStyle(Color.Companion.getBlack(), 0L, null, null, null, 0L, null, null, 0L, 262142);
         final class EventNameChange extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
@@ -561,7 +561,7 @@ public final class EventNotificationSettingsScreen {
         }
         composerImpl.R(false);
         VibrationPickerKt.VibrationPicker(vibrationPatternValue, vibrationEnabled, eventViewModel, (Function1) vibrationChange, composerImpl, 512);
-        long dividerColor = q_2.e_3;
+        long dividerColor = Color.Companion.getLightGray();
         float dividerPadding = 15;
         DividerKt.Divider(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
 

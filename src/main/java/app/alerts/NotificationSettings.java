@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import w0.q_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class NotificationSettings {
 
@@ -108,7 +108,7 @@ public final class NotificationSettings {
             composer2.R(false);
             interactionSource = (MutableInteractionSource) remembered;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-            long color = q_2.f;
+            long color = Color.Companion.getWhite();
             float padding = 15;
             Modifier.Companion $this$showSettingsCard = Modifier.Companion;
             // Both handlers and the shared interaction source are attached to the whole card

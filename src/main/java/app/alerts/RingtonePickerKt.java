@@ -1,5 +1,7 @@
 package app.alerts;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -213,7 +215,7 @@ public final class RingtonePickerKt {
         InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.R(false);
         // Clickable overlay over the text field that opens the dropdown
-        Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(Alignment.Companion.getCenter(), true), w0.q_2.i, RectangleShapeKt.getRectangleShape()), 10);
+        Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(Alignment.Companion.getCenter(), true), Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), 10);
         composerImpl.e(1157296644);
         boolean stateChanged = composerImpl.G(expanded);
         Object cachedOpen = composerImpl.b0();

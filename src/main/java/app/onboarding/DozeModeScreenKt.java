@@ -35,7 +35,7 @@ import bf.Function3;
 
 import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import g0.Composer;
 import g0.j0_2;
@@ -52,11 +52,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Builds the doze-mode notice screen: a centered box holding a fixed-width column with a title,
@@ -162,19 +162,19 @@ public final class DozeModeScreenKt {
         long titleFontSize = TextUnitKt.getSp(24);
         // Only the font weight is set; the mask tells the style constructor the other arguments
         // are defaults.
-        TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
-        TextKt.Text("Please note:", titleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+        TextStyle style = new TextStyle(0L, 0L, FontWeight.Bold, null, null, 0L, null, null, 0L, 262139);
+        TextKt.Text("Please note:", titleModifier, 0L, titleFontSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null,
                 style, composerImpl, 3126, 1572864, 65012);
         SpacerKt.Spacer(SizeKt.size(baseModifier, 10), composerImpl, 6);
         // The device maker is placed into the sentence, so the text differs per phone.
         TextKt.Text(androidx.activity.e.c(new StringBuilder("If you want to receive notifications with no delay when your "),
                 Build.MANUFACTURER, " device is in doze mode, please turn off battery optimization for this app."),
-                SizeKt.fillMaxWidth(baseModifier), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                SizeKt.fillMaxWidth(baseModifier), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3120, 0, 130548);
         float spacerHeight = 20;
         SpacerKt.Spacer(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
         TextKt.Text("Learn how to turn off battery optimization for your device on https://dontkillmyapp.com", SizeKt.fillMaxWidth(baseModifier),
-                0L, TextUnitKt.getSp(18), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                0L, TextUnitKt.getSp(18), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl,
                 3126, 0, 130548);
         SpacerKt.Spacer(SizeKt.size(baseModifier, spacerHeight), composerImpl, 6);
         final class OnUnderstoodClick extends cf.l_2 implements Function0 {

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -37,7 +39,7 @@ import bf.Function3;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import g0.Composer;
 import g0.s0_2;
@@ -57,7 +59,7 @@ import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -65,7 +67,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PlansKt {
     /**
@@ -121,7 +123,7 @@ public final class PlansKt {
             if (checkIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(w0.q_2.b);
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(9.0F, 16.17F);
                 pathBuilder.lineTo(4.83F, 12.0F);
@@ -262,10 +264,10 @@ public final class PlansKt {
             InlinedLayout.startContent(0, columnMaterializer, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             Modifier freeTitleModifier = SizeKt.fillMaxWidth(modifier);
             long titleFontSize = TextUnitKt.getSp(30);
-            Object defaultTextStyle = TextStyle.d;
-            FontWeight titleWeight = FontWeight.F;
+            Object defaultTextStyle = TextStyle.Default;
+            FontWeight titleWeight = FontWeight.Bold;
             TextStyle freeTitleStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, null, 0L, 262139);
-            TextKt.Text("FREE", freeTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, freeTitleStyle, composerImpl, 3126, 1572864, 65012);
+            TextKt.Text("FREE", freeTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, freeTitleStyle, composerImpl, 3126, 1572864, 65012);
             // This same 3-unit gap is used under both titles.
             float titleSpacing = 3;
             SpacerKt.Spacer(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
@@ -307,7 +309,7 @@ public final class PlansKt {
             Modifier proTitleModifier = SizeKt.fillMaxWidth(modifier);
             titleFontSize = TextUnitKt.getSp(30);
             TextStyle proTitleStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, null, 0L, 262139);
-            TextKt.Text("PRO", proTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, proTitleStyle, composerImpl, 3126, 1572864, 65012);
+            TextKt.Text("PRO", proTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, proTitleStyle, composerImpl, 3126, 1572864, 65012);
             SpacerKt.Spacer(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
             Modifier proListModifier = SizeKt.width(modifier, listWidth);
             composerImpl.e(-483455358);

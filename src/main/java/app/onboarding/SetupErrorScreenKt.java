@@ -33,7 +33,7 @@ import bf.Function3;
 
 import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import c6.w_2;
 
@@ -146,7 +146,7 @@ public final class SetupErrorScreenKt {
         columnContent.N(new i2_2(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         composerImpl.e(-1163856341);
-        TextKt.Text("There was an error while trying to create your account.\nAre you connected to the internet?", SizeKt.fillMaxWidth(baseModifier), 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
+        TextKt.Text("There was an error while trying to create your account.\nAre you connected to the internet?", SizeKt.fillMaxWidth(baseModifier), 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
         SpacerKt.Spacer(SizeKt.size(baseModifier, 40), composerImpl, 6);
         final class OnTryAgainClick extends cf.l_2 implements Function0 {
             @Override

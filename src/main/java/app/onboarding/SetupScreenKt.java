@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -37,7 +39,7 @@ import app.auth.viewmodel.AuthViewModel;
 
 import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -72,13 +74,13 @@ import qa.y4_2;
 
 import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import w1.FontFamily;
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SetupScreenKt {
     public static final void SetupScreen(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, c6.k_2 navController, KeyViewModel keyViewModel,
@@ -243,27 +245,27 @@ public final class SetupScreenKt {
             composerImpl.e(2058660585);
             composerImpl.e(-678309503);
             long keyLabelSize = TextUnitKt.getSp(36);
-            Object typeface = TextStyle.d;
+            Object typeface = TextStyle.Default;
             FontWeight weight;
-            FontWeight weight1 = weight = FontWeight.F;
+            FontWeight weight1 = weight = FontWeight.Bold;
             TextStyle style = new TextStyle(0L, 0L, weight, null, null, 0L, null, null, 0L, 262139);
             String keyValue = value;
             CoroutineScope scopeLocal = scope;
-            TextKt.Text("Your key: ", null, 0L, keyLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text("Your key: ", null, 0L, keyLabelSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null,
                     style, composerImpl, 3078, 1572864, 65014);
             long keyValueSize = TextUnitKt.getSp(36);
-            w1.l_2 family = FontFamily.A;
+            GenericFontFamily family = FontFamily.Companion.getMonospace();
             // The key text uses the same weight as the label but a different font family, hence
             // the differing default mask.
             TextStyle style1 = new TextStyle(0L, 0L, weight1, null, family, 0L, null, null, 0L, 262107);
-            TextKt.Text(keyValue, null, 0L, keyValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style1, composerImpl,
+            TextKt.Text(keyValue, null, 0L, keyValueSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, style1, composerImpl,
                     3072, 0, 65014);
             // Closes the row group opened above.
             InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.R(false);
             SpacerKt.Spacer(SizeKt.size(companion, 30), composerImpl, 6);
             TextKt.Text("Sending a push notification to your device can be as simple as opening an URL", SizeKt.fillMaxWidth(companion), 0L,
-                    TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                    TextUnitKt.getSp(20), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl,
                     3126, 0, 130548);
             SpacerKt.Spacer(SizeKt.size(companion, 40), composerImpl, 6);
             final class TryOutClickAction extends Lambda implements Function0 {

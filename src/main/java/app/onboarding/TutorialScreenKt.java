@@ -27,7 +27,7 @@ import android.os.Bundle;
 
 import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -51,11 +51,11 @@ import qa.y4_2;
 
 import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Onboarding first screen: a centred column with the app title, a one-line pitch and a single
@@ -147,12 +147,12 @@ public final class TutorialScreenKt {
         long fontSize = TextUnitKt.getSp(36);
         // The trailing mask marks which constructor arguments take their defaults; only the font
         // weight is supplied here.
-        TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
-        TextKt.Text("Simplepush", modifier2, 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+        TextStyle style = new TextStyle(0L, 0L, FontWeight.Bold, null, null, 0L, null, null, 0L, 262139);
+        TextKt.Text("Simplepush", modifier2, 0L, fontSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null,
                 style, composerImpl, 3126, 1572864, 65012);
         SpacerKt.Spacer(SizeKt.size(companion, 30), composerImpl, 6);
         TextKt.Text("The easiest way to send push notifications to your phone", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(20), null, null,
-                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
+                null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
         SpacerKt.Spacer(SizeKt.size(companion, 40), composerImpl, 6);
         final class TutorialBeginAction extends Lambda implements Function0 {
             @Override

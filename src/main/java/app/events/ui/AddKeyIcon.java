@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 
@@ -27,7 +29,7 @@ public final class AddKeyIcon extends Lambda implements Function2 {
             composer.v();
         } else {
             // Flags 3120 mark the description and tint as fixed, so they need no change checks.
-            IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add Key", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add Key", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.Icons;
@@ -27,7 +29,7 @@ public final class DeleteKeyIcon extends Lambda implements Function2 {
             composer.v();
         } else {
             // The same icon as the detail delete action; only the accessibility label differs.
-            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete Key", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete Key", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

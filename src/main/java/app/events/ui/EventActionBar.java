@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material.icons.filled.AddKt;
 
 import androidx.compose.material.IconKt;
@@ -88,7 +90,7 @@ public final class EventActionBar {
             } else {
                 // The add icon passes an explicit tint, so its default mask is 4 rather than 12
                 // and its changed mask 3120 covers the extra argument.
-                IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, w0.q_2.f, composer, 3120, 4);
+                IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, Color.Companion.getWhite(), composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }
@@ -108,7 +110,7 @@ public final class EventActionBar {
             if ((changed & 11) == 2 && composer.r()) {
                 composer.v();
             } else {
-                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, w0.q_2.f, composer, 3120, 4);
+                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, Color.Companion.getWhite(), composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -21,7 +23,7 @@ import bf.Function2;
 
 import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import cf.Intrinsics;
 import cf.Lambda;
@@ -54,7 +56,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import w0.Color;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class EventCounter {
     /**
@@ -157,7 +159,7 @@ public final class EventCounter {
             float badgeSize = 30;
             // The badge is a 30 by 30 box clipped to a shape with radius 10 and then filled, so
             // the fill follows the rounded clip.
-            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, badgeSize, badgeSize), RoundedCornerShapeKt.RoundedCornerShape(10)), ga.a_2.c(4293467747L));
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, badgeSize, badgeSize), RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.Color(4293467747L));
             Alignment contentAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
@@ -184,8 +186,8 @@ public final class EventCounter {
             // 4 on both sides keeps multi-digit counts off the rounded edges; the text is centred
             // in the box by the box alignment and TextAlign(3).
             float endPadding = startPadding = 4;
-            TextKt.Text(countText, PaddingKt.padding(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.G, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 130520);
+            TextKt.Text(countText, PaddingKt.padding(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.SemiBold, null, 0L, null,
+                    TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 130520);
             // These calls close the groups of the badge box and the row in the reverse of the
             // order they were opened; changing the nesting above needs matching changes here.
             InlinedLayout.endGroups(composerImpl, false, false, true, false);

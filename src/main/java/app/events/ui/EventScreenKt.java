@@ -33,7 +33,7 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.ProgressIndicatorKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import c6.NavHostController;
 
@@ -235,7 +235,7 @@ public final class EventScreenKt {
                             InlinedLayout.startContent(0, materializer, InlinedLayout.setLastProperty(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                             long textColor = ThemeColors.textColor;
                             long textSize = FontSizes.textSize;
-                            TextKt.Text("There are no events yet.\nPress the plus button to add an event.", PaddingKt.padding(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
+                            TextKt.Text("There are no events yet.\nPress the plus button to add an event.", PaddingKt.padding(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
                             innerComposer.D();
                             innerComposer.D();
                             innerComposer.E();

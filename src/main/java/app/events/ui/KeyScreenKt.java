@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material.ButtonKt;
@@ -45,7 +47,7 @@ import pe.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -206,7 +208,7 @@ public final class KeyScreenKt {
         restartComposer.e(-1163856341);
         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion);
         String value = keyState.getValue();
-        TextStyle style = new TextStyle(w0.q_2.b, 0L, null, null, null, 0L, null, null, 0L, 262142);
+        TextStyle style = new TextStyle(Color.Companion.getBlack(), 0L, null, null, null, 0L, null, null, 0L, 262142);
         // Stores the typed key; keys of at least 6 characters are checked, anything shorter resets the flag
         final class KeyChanged extends Lambda implements Function1 {
             @Override

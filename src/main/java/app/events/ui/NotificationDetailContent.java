@@ -1,5 +1,8 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -48,7 +51,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import linkify.LinkifyTextKt;
 
@@ -56,7 +59,7 @@ import theme.AppStyles;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body of the notification detail view: optional media box, optional bold title,
@@ -65,7 +68,7 @@ import w1.FontWeight;
  */
 public final class NotificationDetailContent extends Lambda implements Function2 {
     public final Integer $selectedIndex;
-    public final w1.q_2 $textColor;
+    public final FontFamily $textColor;
     public final ThumbnailFetcher $thumbnailFetcher;
     public final String $date;
     public final NotificationsViewModel.State $uiState;
@@ -74,7 +77,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             NotificationsViewModel.State uiState,
             Integer selectedIndex,
             ThumbnailFetcher thumbnailFetcher,
-            w1.q_2 textColor,
+            FontFamily textColor,
             String date) {
         super(2);
         this.$uiState = uiState;
@@ -204,7 +207,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             final Notification notification = detail.notification;
             composer.e(1145683641);
 
-            final w1.q_2 textColor = $textColor;
+            final FontFamily textColor = $textColor;
 
             String title = notification.getTitle();
             // A null title draws nothing; the message below is always drawn, in the same 18 sp
@@ -215,7 +218,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                     AppStyles.detailText,
                     TextUnitKt.getSp(18),
                     textColor,
-                    FontWeight.E,
+                    FontWeight.Medium,
                     5,
                     Integer.MAX_VALUE,
                     1,
@@ -308,7 +311,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // One grey colour is shared by the key text, the event text, the date text and, at 30%
             // alpha, the divider.
-            long sizeColor = w0.q_2.d;
+            long sizeColor = Color.Companion.getGray();
 
             TextKt.Text(
                 notification.getKey(),
@@ -386,7 +389,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                     0.0F,
                     0.0F,
                     13),
-                w0.q_2.b(
+                Color.copy(
                     sizeColor,
                     0.3F),
                     (float) 0.5,

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material.AppBarKt;
@@ -52,7 +54,7 @@ import notifications.SyncFeedbackCoroutine;
 
 import androidx.compose.ui.Modifier;
 
-import w1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Detail screen for one notification: loads it by id, shows a top bar with title, back and
@@ -159,9 +161,9 @@ public final class NotificationDetailKt {
                         String sentAt = new SimpleDateFormat("dd.MM.yy HH:mm")
                                 .format(new Date(((NotificationsViewModel.State.Detail) state).notification.getSentTime()));
                         // Highlighted notifications get the other font weight so they stand out.
-                        w1.q_2 fontWeight = ((NotificationsViewModel.State.Detail) state).isMonospace() ? FontFamily.A : FontFamily.z;
+                        FontFamily fontWeight = ((NotificationsViewModel.State.Detail) state).isMonospace() ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
                         float elevation = 8;
-                        CardKt.Card(null, null, 0L, w0.q_2.c, null, elevation,
+                        CardKt.Card(null, null, 0L, Color.Companion.getDarkGray(), null, elevation,
                                 (Function2) n0.b_2.b(composer2, 1373299278, new NotificationDetailScreen(state, selectedIndex, thumbnailFetcher, fontWeight, sentAt)),
                                 composer2, 1772544, 23);
                     } else {

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 import bf.Function2;
@@ -22,14 +24,14 @@ public final class NotificationDetailScreen extends Lambda implements Function2 
     public final NotificationsViewModel.State $uiState;
     public final Integer $selectedIndex;
     public final ThumbnailFetcher $thumbnailFetcher;
-    public final w1.q_2 $textColor;
+    public final FontFamily $textColor;
     public final String $date;
 
     public NotificationDetailScreen(
             NotificationsViewModel.State uiState,
             Integer selectedIndex,
             ThumbnailFetcher thumbnailFetcher,
-            w1.q_2 textColor,
+            FontFamily textColor,
             String date) {
         super(2);
         this.$uiState = uiState;

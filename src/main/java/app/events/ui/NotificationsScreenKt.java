@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material.ripple.RippleKt;
 
@@ -61,7 +63,7 @@ import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.auth.viewmodel.AuthViewModel;
 import dialog.DialogComposables;
@@ -345,7 +347,7 @@ public final class NotificationsScreenKt {
             composerImpl.R(false);
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ClickableKt.clickable(IndicationKt.indication(modifierCompanion, interactionSource, RippleKt.rememberRipple(false, 0.0F, w0.q_2.d, composerImpl, 384, 3)), onClick);
+            Modifier modifier = ClickableKt.clickable(IndicationKt.indication(modifierCompanion, interactionSource, RippleKt.rememberRipple(false, 0.0F, Color.Companion.getGray(), composerImpl, 384, 3)), onClick);
             composerImpl.e(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
@@ -404,7 +406,7 @@ public final class NotificationsScreenKt {
                     2058660585, -1163856341);
             composerImpl.e(978647208);
             if (label != null) {
-                TextKt.Text(label, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(label, null, Color.Companion.getBlack(), xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
             composerImpl.R(false);
@@ -483,7 +485,7 @@ public final class NotificationsScreenKt {
                 label = null;
             }
             // Without a title the content is shown in the title's colour and size.
-            final long textColor = label == null || label.length() == 0 ? w0.q_2.b : w0.q_2.c;
+            final long textColor = label == null || label.length() == 0 ? Color.Companion.getBlack() : Color.Companion.getDarkGray();
             final long textSize = label == null || label.length() == 0 ? xd.a_2.e : xd.a_2.f;
             final class ActionItemContent extends cf.l_2 implements Function2 {
                 @Override
@@ -570,7 +572,7 @@ public final class NotificationsScreenKt {
             composerImpl.e(2067673357);
             // A null title draws no heading, so the content starts at the section's top.
             if (title != null) {
-                FontWeight weight = FontWeight.F;
+                FontWeight weight = FontWeight.Bold;
                 long titleColor = je.a_2.e;
                 TextKt.Text(title, PaddingKt.padding(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, dirty & 0xe | 0x301b0, 0, 131032);
@@ -646,7 +648,7 @@ public final class NotificationsScreenKt {
             composerImpl.R(false);
             final MutableState checked$delegate = (MutableState) rememberedChecked;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = IndicationKt.indication(modifierCompanion, interactionSource, RippleKt.rememberRipple(false, 0.0F, w0.q_2.d, composerImpl, 384, 3));
+            Modifier modifier = IndicationKt.indication(modifierCompanion, interactionSource, RippleKt.rememberRipple(false, 0.0F, Color.Companion.getGray(), composerImpl, 384, 3));
             composerImpl.e(511388516);
             // The toggle is rebuilt when the state object or the callback changes, so it never
             // calls a stale callback.
@@ -732,11 +734,11 @@ public final class NotificationsScreenKt {
             InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
             // Without a title the message is shown in the title's colour and size.
-            long messageColor = title == null || title.length() == 0 ? w0.q_2.b : w0.q_2.c;
+            long messageColor = title == null || title.length() == 0 ? Color.Companion.getBlack() : Color.Companion.getDarkGray();
             long messageSize = title == null || title.length() == 0 ? xd.a_2.e : xd.a_2.f;
             composerImpl.e(1288868643);
             if (title != null) {
-                TextKt.Text(title, null, w0.q_2.b, xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(title, null, Color.Companion.getBlack(), xd.a_2.e, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
             composerImpl.R(false);

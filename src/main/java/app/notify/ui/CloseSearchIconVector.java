@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -42,7 +44,7 @@ public final class CloseSearchIconVector extends cf.Lambda implements bf.Functio
                 // The viewport is 24 by 24 units.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(w0.q_2.b);
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder path = new PathBuilder();
                 // The outline traces an X of two diagonal bars, each about 1.41 units thick,
                 // crossing at (12, 12).
@@ -65,7 +67,7 @@ public final class CloseSearchIconVector extends cf.Lambda implements bf.Functio
                 CloseKt._close = icon;
             }
 
-            IconKt.Icon(icon, "Close search", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(icon, "Close search", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return pe.Unit.a;
     }

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationSpec;
@@ -157,7 +159,7 @@ public final class DeleteBackground extends Lambda implements Function3 {
             IconKt.Icon(deleteIcon, "Delete Notification",
                     (scaleValue == 1.0F ? 1 : 0) != 0 && (scaleValue != 1.0F ? 0 : i) != 0 ? modifierCompanion
                     : GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, scaleValue, scaleValue, 0.0F, null, false, 131068),
-                    w0.q_2.d, composer, 3120, 0);
+                    Color.Companion.getGray(), composer, 3120, 0);
             composer.D();
             composer.D();
             composer.E();

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.IconKt;
@@ -29,7 +31,7 @@ public final class DeleteIcon extends cf.Lambda implements bf.Function2 {
             composer.v();
         } else {
 
-            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return pe.Unit.a;
     }

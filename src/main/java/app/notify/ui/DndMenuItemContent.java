@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material.icons.filled.NotificationsOffKt;
 
 import androidx.compose.material.IconKt;
@@ -48,7 +50,7 @@ public final class DndMenuItemContent extends Lambda<Unit> implements Function2<
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             224);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = new SolidColor(w0.q_2.b);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(20.0F, 18.69F);
                     path.lineTo(7.84F, 6.14F);
@@ -98,7 +100,7 @@ public final class DndMenuItemContent extends Lambda<Unit> implements Function2<
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             224);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = new SolidColor(w0.q_2.b);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 22.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -134,7 +136,7 @@ public final class DndMenuItemContent extends Lambda<Unit> implements Function2<
             }
             // The content description is the same for both icons, so screen readers do not tell
             // which state is shown.
-            IconKt.Icon(icon, "Do not disturb", null, w0.q_2.f, currentComposer, 3120, 4);
+            IconKt.Icon(icon, "Do not disturb", null, Color.Companion.getWhite(), currentComposer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -38,7 +40,7 @@ public final class FilterMenuIcon extends cf.Lambda implements bf.Function2 {
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(w0.q_2.b);
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder path = new PathBuilder();
                 // The path draws three horizontal bars, 18 units wide and 2 units tall, at y 16 to
                 // 18, 11 to 13 and 6 to 8.

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -51,7 +53,7 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import g0.Composer;
 import g0.Composer$a_2$a;
@@ -75,7 +77,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import w1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import cf.Intrinsics;
 import colors.AppColors;
@@ -495,7 +497,7 @@ public final class NotificationsScreen {
                             long titleFontSize = TextSizes.title;
                             TextKt.Text("You have not received any notifications yet.",
                                     PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 10, 7), textColor, titleFontSize, null, null, null, 0L, null,
-                                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
+                                    TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
                             TextKt.Text("To send a push notification to this device, send a POST or GET request to the Notifly API with your key as a parameter.",
                                     null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 3462, 0, 131058);
@@ -506,7 +508,7 @@ public final class NotificationsScreen {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3456, 0,
                                     131058);
                             LinkifyTextKt.LinkifyText("For more information on how to send notifications, please visit https://notifly.example",
-                                    textColor, TextUnitKt.getSp(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, EmptyAction.INSTANCE, NoOpAction.INSTANCE, false);
+                                    textColor, TextUnitKt.getSp(15), FontFamily.Companion.getDefault(), FontWeight.Normal, 5, Integer.MAX_VALUE, 1, EmptyAction.INSTANCE, NoOpAction.INSTANCE, false);
                             // These closes unwind the column, the box and the group opened above.
                             // Each D() and E() pairs with an earlier open.
                             innerComposer.D();

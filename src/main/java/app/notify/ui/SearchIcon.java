@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.IconKt;
@@ -26,7 +28,7 @@ public final class SearchIcon extends cf.Lambda implements bf.Function2 {
         if ((intValue & 11) == 2 && composer.r()) {
             composer.v();
         } else {
-              IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, w0.q_2.f, composer, 3120, 4);
+              IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return pe.Unit.a;
     }

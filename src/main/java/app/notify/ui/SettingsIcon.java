@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -39,7 +41,7 @@ public final class SettingsIcon extends cf.Lambda implements bf.Function2 {
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(w0.q_2.b);
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder path = new PathBuilder();
                 // The path draws three circles of radius 2, centred at x 12 and y 6, 12 and 18.
                 // Each circle is made from cubic curves using control offsets of about 1.1.
@@ -66,7 +68,7 @@ public final class SettingsIcon extends cf.Lambda implements bf.Function2 {
                 // Once the vector is stored, this build runs only once per process.
                 MoreVertKt._moreVert = icon;
             }
-            IconKt.Icon(icon, "Open settings", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(icon, "Open settings", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return pe.Unit.a;
     }

@@ -19,7 +19,7 @@ import bf.Function2;
 
 import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import cf.l_2;
 
@@ -37,13 +37,13 @@ import pe.m_2;
 
 import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one error message pair for the given state inside a full-size column; any state other
@@ -166,10 +166,10 @@ public final class ErrorContent extends l_2 implements Function2 {
                 InlinedLayout.startContent(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
                 // Heading at size 24 with a bold-style weight; the trailing ints are changed and
                 // default masks that must stay consistent with which arguments are passed.
-                TextKt.Text("Could not complete registration", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                TextKt.Text("Could not complete registration", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.Bold, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 // Fixed vertical gap of 10 between heading and body.
                 SpacerKt.Spacer(SizeKt.size(companion, 10), composer, 6);
-                TextKt.Text("Please make sure that you are connected to the internet.", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                TextKt.Text("Please make sure that you are connected to the internet.", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 // Eleven closes balance the branch group, box group, box node, box content groups,
                 // inner column groups and inner node; adding or removing a child container must
                 // change this count.
@@ -236,9 +236,9 @@ public final class ErrorContent extends l_2 implements Function2 {
                 Updater.set(composer, innerViewConfiguration, setViewConfiguration);
                 composer.h();
                 InlinedLayout.startContent(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
-                TextKt.Text("Could not find Google Play Services", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                TextKt.Text("Could not find Google Play Services", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.Bold, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 SpacerKt.Spacer(SizeKt.size(companion, 10), composer, 6);
-                TextKt.Text("Please make sure you activate Google Play Services, if you want to use Pingwell.", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                TextKt.Text("Please make sure you activate Google Play Services, if you want to use Pingwell.", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 composer.D();
                 composer.D();
                 composer.E();
@@ -302,9 +302,9 @@ public final class ErrorContent extends l_2 implements Function2 {
                 Updater.set(composer, innerViewConfiguration, setViewConfiguration);
                 composer.h();
                 InlinedLayout.startContent(0, innerContent, new i2_2(composer), composer, 2058660585, -1163856341);
-                TextKt.Text("Could not connect to Google Play's billing service", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
+                TextKt.Text("Could not connect to Google Play's billing service", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, FontWeight.Bold, null, null, 0L, null, null, 0L, 262139), composer, 3126, 1572864, 65012);
                 SpacerKt.Spacer(SizeKt.size(companion, 10), composer, 6);
-                TextKt.Text("Make sure you are logged into Google Play and restart the app afterwards.", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
+                TextKt.Text("Make sure you are logged into Google Play and restart the app afterwards.", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130548);
                 composer.D();
                 composer.D();
                 composer.E();

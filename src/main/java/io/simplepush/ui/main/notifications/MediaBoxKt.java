@@ -1,5 +1,7 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.pager.PagerState;
 
@@ -140,7 +142,7 @@ public final class MediaBoxKt {
             }
             for (int i = 0; i < attachments.size(); i++) {
                 TextKt.Text((i + 1) + "/" + attachments.size(), clickable(Modifier.Companion, new IndexSelectAction(i, new PageAction())),
-                        i == index ? w0.q_2.b : w0.q_2.d, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        i == index ? Color.Companion.getBlack() : Color.Companion.getGray(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, 131058);
             }
         }

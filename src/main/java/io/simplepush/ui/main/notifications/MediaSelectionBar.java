@@ -1,5 +1,7 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -197,7 +199,7 @@ public final class MediaSelectionBar {
                         // a one-letter label gives one letter.
                         final String initials = kf.n_2.N0(2, label).toUpperCase(Locale.ROOT);
                         cf.k_2.e(initials, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        TextKt.Text(initials, null, w0.q_2.f, TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                        TextKt.Text(initials, null, Color.Companion.getWhite(), TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     else {
                         composerImpl.e(1267626763);
@@ -232,7 +234,7 @@ public final class MediaSelectionBar {
                     BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 55), RoundedCornerShapeKt.getCircleShape()), je.a_2.j), composerImpl, 0);
                     // icon must be non-null here; when defaulted it was filled in above.
                     cf.k_2.c(icon);
-                    IconKt.Icon(icon, "Selected", null, w0.q_2.f, composerImpl, 3120, 4);
+                    IconKt.Icon(icon, "Selected", null, Color.Companion.getWhite(), composerImpl, 3120, 4);
                 }
                 // Closes the inner box node and its groups; these calls must match the groups
                 // opened above.

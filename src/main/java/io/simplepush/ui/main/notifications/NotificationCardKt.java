@@ -1,5 +1,9 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.filled.LockKt;
 import org.threeten.bp.jdk8.Jdk8Methods;
@@ -71,9 +75,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import w1.FontFamily;
-import w1.FontWeight;
-import w1.q_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class NotificationCardKt {
     public static final void NotificationCard(String title, String message, List<? extends Attachment> list, String date, long timestamp, boolean encrypted, Function0<Unit> onClick, Function0<Unit> onLongClick, Function1<? super Integer, Unit> onVideoClick, boolean highlighted, boolean compact, boolean alternateFontFamily, w2_2<d2.d_2> cardElevationDelta, ThumbnailFetcher thumbnailFetcher, Composer composer, final int changed, final int changed1) {
@@ -93,8 +96,8 @@ public final class NotificationCardKt {
         // The overflow mode passed to both texts is 2 in compact mode and 1 otherwise, so clipping
         // behaviour follows the same flag as the line limits.
         final int textOverflow = compact ? 2 : 1;
-        final w1.c_2 defaultFontFamily = FontFamily.z;
-        final q_2 fontFamily = alternateFontFamily ? FontFamily.A : defaultFontFamily;
+        final DefaultFontFamily defaultFontFamily = FontFamily.Companion.getDefault();
+        final FontFamily fontFamily = alternateFontFamily ? FontFamily.Companion.getMonospace() : defaultFontFamily;
 
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
         Modifier padded = PaddingKt.padding(fillWidth, 10, 5, 10, 5);
@@ -107,7 +110,7 @@ public final class NotificationCardKt {
         startedComposer.e(238027618);
         // A highlighted card uses a fixed color; any other card reads its background from the
         // current theme through the composer, which is why this read sits inside its own group.
-        final long backgroundColor = highlighted ? ga.a_2.c(4292730333L) : ((Colors) startedComposer.s(ColorsKt.LocalColors)).getSurface();
+        final long backgroundColor = highlighted ? ColorKt.Color(4292730333L) : ((Colors) startedComposer.s(ColorsKt.LocalColors)).getSurface();
         startedComposer.R(false);
         final class CardContentLambda extends Lambda implements Function2 {
             @Override
@@ -155,7 +158,7 @@ public final class NotificationCardKt {
                     InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, -1163856341);
 
                     String messageText = message;
-                    q_2 textFontFamily = fontFamily;
+                    FontFamily textFontFamily = fontFamily;
                     int titleLines = titleMaxLines;
                     int messageLines = messageMaxLines;
                     int overflow = textOverflow;
@@ -229,7 +232,7 @@ public final class NotificationCardKt {
                     // Notifications from today show only the time
                     String format = new SimpleDateFormat(seconds >= startOfTodaySeconds ? "HH:mm" : "dd.MM.yy HH:mm").format(Long.valueOf(time));
                     Intrinsics.e(format, "sdf.format(timestamp)");
-                    long secondaryColor = w0.q_2.d;
+                    long secondaryColor = Color.Companion.getGray();
                     TextKt.Text(format, null, secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3456, 0, 131058);
                     cardComposer.e(949625766);
                     if (encrypted) {
@@ -241,7 +244,7 @@ public final class NotificationCardKt {
                         if (lockIcon == null) {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(w0.q_2.b);
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             PathBuilder path = new PathBuilder();
                             path.moveTo(18.0f, 8.0f);
                             path.horizontalLineToRelative(-1.0f);
@@ -297,7 +300,7 @@ public final class NotificationCardKt {
                     if (titleText != null) {
                         long textColor = je.a_2.g;
                         long fontSize = TextUnitKt.getSp(18);
-                        FontWeight fontWeight = FontWeight.E;
+                        FontWeight fontWeight = FontWeight.Medium;
                         // Bits of the caller's change flags are shifted and masked so that the
                         // click handlers' stability information reaches the right parameters of
                         // the text call.

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import w0.q_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class PlayButtonLambda extends cf.l_2 implements Function2 {
     public static final PlayButtonLambda INSTANCE = new PlayButtonLambda();
@@ -31,7 +31,7 @@ public final class PlayButtonLambda extends cf.l_2 implements Function2 {
             composer.v();
         } else {
             final ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
-            final long playButtonColor = q_2.f;
+            final long playButtonColor = Color.Companion.getWhite();
             // Draws the play icon 32 units in size in the fixed color, with content description
             // "Play".
             IconKt.Icon(icon, "Play", SizeKt.requiredSize(Modifier.Companion, 32), playButtonColor, composer, 3504, 0);

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import w0.q_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class PlayLabelLambda extends cf.l_2 implements Function2 {
     public static final PlayLabelLambda INSTANCE = new PlayLabelLambda();
@@ -31,7 +31,7 @@ public final class PlayLabelLambda extends cf.l_2 implements Function2 {
             composer.v();
         } else {
             final ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
-            final long playButtonColor = q_2.f;
+            final long playButtonColor = Color.Companion.getWhite();
             // Draws the same 32-unit play icon as the play button, with content description
             // "Play".
             IconKt.Icon(icon, "Play", SizeKt.requiredSize(Modifier.Companion, 32), playButtonColor, composer, 3504, 0);
