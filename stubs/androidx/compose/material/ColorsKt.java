@@ -1,6 +1,5 @@
 package androidx.compose.material;
 
-
 import g0.x2_2;
 
 /** Stand-in for Compose material's LocalColors. */

@@ -1,6 +1,5 @@
 package androidx.compose.material;
 
-
 import kotlin.jvm.functions.Function1;
 
 /**

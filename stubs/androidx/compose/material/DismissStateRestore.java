@@ -1,6 +1,5 @@
 package androidx.compose.material;
 
-
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for DismissState's saver's restore lambda. */

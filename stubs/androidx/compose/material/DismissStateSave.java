@@ -1,6 +1,5 @@
 package androidx.compose.material;
 
-
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for DismissState's saver's save lambda: it saves the current value. */

@@ -1,6 +1,5 @@
 package androidx.compose.material;
 
-
 import composehost.StateCell;
 
 import g0.MutableState;

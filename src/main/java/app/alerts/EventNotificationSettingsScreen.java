@@ -59,7 +59,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-
 import notifications.EventViewModel;
 import notifications.OnEditSaveContinuation;
 import notifications.PlayerCompletionListener;

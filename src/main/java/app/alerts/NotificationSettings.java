@@ -38,7 +38,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import io.simplepush.ui.main.notifications.MediaSelectionBar;
 
-
 import notification.NotificationTextSizes;
 
 import pe.m_2;

@@ -51,7 +51,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-
 import notifications.EventViewModel;
 
 import kotlin.Pair;

@@ -47,7 +47,6 @@ import io.simplepush.viewmodel.LoggingViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;

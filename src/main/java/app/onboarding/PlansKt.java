@@ -52,7 +52,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.ScrollState;

@@ -48,7 +48,6 @@ import io.simplepush.viewmodel.LoggingViewModel;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-
 import qa.y4_2;
 
 import androidx.compose.ui.Modifier;

@@ -40,7 +40,6 @@ import g0.x2_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-
 import n0.ComposableLambdaImpl;
 
 import pe.Unit;

@@ -42,7 +42,6 @@ import notifications.EditKeyAction;
 import notifications.KeyViewModel;
 import notifications.SaveNewKeyAction;
 
-
 import pe.Unit;
 
 import androidx.compose.ui.Modifier;

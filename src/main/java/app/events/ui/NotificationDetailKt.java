@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 import notifications.NotificationsViewModel;
 import notifications.SyncFeedbackCoroutine;
 

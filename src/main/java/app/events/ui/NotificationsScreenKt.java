@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -57,7 +59,6 @@ import g0.w2_2;
 import g0.x2_2;
 
 import io.simplepush.viewmodel.LoggingViewModel;
-
 
 import androidx.compose.foundation.ScrollState;
 
@@ -139,7 +140,7 @@ public final class NotificationsScreenKt {
                 if ((innerChanged & 0x51) == 16 && innerComposer.r()) {
                     innerComposer.v();
                 } else {
-                    Activity activity = b0.g_2.k((Context) innerComposer.s(AndroidCompositionLocals_androidKt.LocalContext));
+                    Activity activity = PermissionsUtilKt.findActivity((Context) innerComposer.s(AndroidCompositionLocals_androidKt.LocalContext));
                     // Without a hosting Activity the body draws nothing; the key, subscription and
                     // purchase flows all need one to launch screens.
                     if (activity != null) {

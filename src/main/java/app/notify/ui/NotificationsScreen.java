@@ -72,7 +72,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;

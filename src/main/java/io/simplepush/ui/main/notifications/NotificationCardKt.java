@@ -61,7 +61,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-
 import linkify.LinkifyTextKt;
 
 import pe.Unit;
