@@ -1,5 +1,9 @@
 package composehost;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -21,12 +25,12 @@ public final class Ui {
     /** Runs a composable lambda taking (scope, composer, flags), if there is one. */
     public static void scoped(Object lambda, Composer composer) {
         if (lambda != null) {
-            ((Function3) lambda).invoke(u.j1_2.a, composer, 0);
+            ((Function3) lambda).invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
     }
 
     /** Adds a node of the given kind and runs the content lambda inside it. */
-    public static Node emit(Composer composer, String kind, r0.Modifier modifier, Object content, boolean scoped) {
+    public static Node emit(Composer composer, String kind, Modifier modifier, Object content, boolean scoped) {
         Node node = ((ComposerImpl) composer).emit(kind, () -> {
             if (scoped) {
                 scoped(content, composer);

@@ -8,7 +8,7 @@ import coil.request.ImageRequest
 import androidx.compose.runtime.ComposerImpl
 
 @Composable
-fun AsyncImage(model: Any?, contentDescription: String?, modifier: r0.Modifier = Modifier) {
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) {
     val node = ComposerImpl.current().emit("Image").modifier(modifier)
     node.description = contentDescription
     node.value = (model as? ImageRequest)?.data ?: model

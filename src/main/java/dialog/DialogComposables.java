@@ -1,11 +1,15 @@
 package dialog;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.ButtonKt;
-import c0.TextKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +57,7 @@ public final class DialogComposables {
                     } else {
                         // The 805306368 and 510 flags mark most optional button arguments as
                         // defaults, leaving only the click action and content supplied.
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 new DialogConfirmAction(isDisplayed, onClick), null,
                                 false, null, null, null, null, null,
                                 null, DialogButtonContents.confirmContent, composer, 805306368, 510
@@ -74,7 +78,7 @@ public final class DialogComposables {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 new DialogCancelAction(
                                         isDisplayed,
                                         onCancel
@@ -115,7 +119,7 @@ public final class DialogComposables {
 
             // The three slots are wrapped with fixed keys; changing a key makes the runtime treat
             // that slot as new content and drop its remembered state.
-            c0.h_2.a(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     IgnoreDialogDismiss.INSTANCE, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1629840746, new ConfirmButtonContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1993307244, new CancelButtonContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1938193554, new ComposableContent()), null,
@@ -136,7 +140,7 @@ public final class DialogComposables {
                 DialogComposables.ComposeDialog(
                         composable, onClick,
                         onCancel, isDisplayed, composer,
-                        a8.e.a0(changed | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -199,7 +203,7 @@ public final class DialogComposables {
                             composer.updateRememberedValue(object);
                         }
                         composer.endReplaceableGroup();
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 (Function0) object, null, false, null,
                                 null, null, null, null,
                                 null, (Function3) ComposableLambdaKt.composableLambda(composer, -1035933101, new TextDialogPositiveButtonText(textPositive, changed_local1)), composer, 805306368, 510);
@@ -229,7 +233,7 @@ public final class DialogComposables {
                             composer.updateRememberedValue(object);
                         }
                         composer.endReplaceableGroup();
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 (Function0) object, null, false, null,
                                 null, null, null, null,
                                 null, DialogButtonContents.textDialogCancelContent, composer, 805306368, 510);
@@ -266,7 +270,7 @@ public final class DialogComposables {
 
             // The same slot layout as the flow dialog, but the button actions here are remembered,
             // not rebuilt on every composition.
-            c0.h_2.a(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     IgnoreTextDialogDismiss.INSTANCE,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 688828483, new TextDialogConfirmContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 259170177, new TextDialogStateReset(changed_local)), null,
@@ -286,7 +290,7 @@ public final class DialogComposables {
                 ((Number) obj2).intValue();
                 DialogComposables.ComposeTextDialog(
                         composable, textPositive, onClick,
-                        isDisplayed, composer, a8.e.a0(
+                        isDisplayed, composer, RecomposeScopeImplKt.updateChangedFlags(
                                 changed | 1
                         )
                 );
@@ -319,7 +323,7 @@ public final class DialogComposables {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 new TwoButtonDialogConfirmAction(
                                         isDisplayed,
                                         onClick
@@ -345,7 +349,7 @@ public final class DialogComposables {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.a(
+                        ButtonKt.Button(
                                 new DismissFlowOnly(isDisplayed), null,
                                 false, null, null,
                                 null, null, null, null,
@@ -380,7 +384,7 @@ public final class DialogComposables {
                 }
             }
 
-            c0.h_2.a(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     IgnoreTwoButtonDialogDismiss.INSTANCE,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1015373758, new TwoButtonConfirmContent()), null,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1085021632, new TwoButtonCancelContent()),
@@ -401,7 +405,7 @@ public final class DialogComposables {
                 DialogComposables.ComposeTwoButtonDialog(
                         composable, textPositive, textNegative,
                         onClick, isDisplayed, composer,
-                        a8.e.a0(changed | 1)
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -458,7 +462,7 @@ public final class DialogComposables {
                             composer.updateRememberedValue(object);
                         }
                         composer.endReplaceableGroup();
-                        ButtonKt.a((Function0) object, null, false, null, null, null, null, null, null, DialogButtonContents.messageDialogConfirmContent, composer, 805306368, 510);
+                        ButtonKt.Button((Function0) object, null, false, null, null, null, null, null, null, DialogButtonContents.messageDialogConfirmContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -477,7 +481,7 @@ public final class DialogComposables {
                         OpaqueKey ignored = ComposerKt.invocation;
                         // The message group occupies the low three bits, so it is handed to the
                         // text unshifted.
-                        TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed_local1 & 14, 0, 131070);
+                        TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed_local1 & 14, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -489,7 +493,7 @@ public final class DialogComposables {
                 }
             }
 
-            c0.h_2.a(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     IgnoreMessageDialogDismiss.INSTANCE,
                     (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1535384131, new MessageDialogContent(changed_local)), null,
                     null, null, (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1341234631, new MessageDialogText()),
@@ -506,7 +510,7 @@ public final class DialogComposables {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DialogComposables.ComposeMessageDialog(message, onClick, isDisplayed, composer, a8.e.a0(changed | 1));
+                DialogComposables.ComposeMessageDialog(message, onClick, isDisplayed, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 

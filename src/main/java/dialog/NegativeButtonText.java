@@ -2,7 +2,7 @@ package dialog;
 
 import kotlin.jvm.functions.Function3;
 
-import c0.TextKt;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 
-import u.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label for the negative text. textNegative's group is at bits 7 to 9, so shifting right by
@@ -39,7 +39,7 @@ public final class NegativeButtonText extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             OpaqueKey ignored = ComposerKt.invocation;
-            TextKt.b(this.$textNegative, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 6 & 14, 0, 131070);
+            TextKt.Text(this.$textNegative, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 6 & 14, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package dialog;
 
 import kotlin.jvm.functions.Function3;
 
-import c0.TextKt;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 
-import u.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Positive label used by the text dialog; textPositive's group is at bits 4 to 6, so shifting
@@ -37,7 +37,7 @@ public final class TextDialogPositiveButtonText extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             OpaqueKey ignored = ComposerKt.invocation;
-            TextKt.b(this.$textPositive, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);
+            TextKt.Text(this.$textPositive, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, this.$$changed >> 3 & 14, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

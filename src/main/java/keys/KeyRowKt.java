@@ -1,5 +1,19 @@
 package keys;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +21,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +34,7 @@ public final class KeyRowKt {
     public static final void KeyRow(final String value, Function0<Unit> onClick, Function0<Unit> onLongClick, final boolean selected,
             Composer composer, int changed) {
         ComposerImpl composer2 = composer.startRestartGroup(-137354918);
-        Modifier modifier = r.r_2.f(d0.a_2.E(Modifier.a_2.z, 15, 10, 15, 0.0F, 8), new t.m_2(), onLongClick, onClick);
+        Modifier modifier = ClickableKt.combinedClickable(PaddingKt.padding(Modifier.Companion, 15, 10, 15, 0.0F, 8), new MutableInteractionSourceImpl(), onLongClick, onClick);
         final class KeyRowContent extends Lambda implements Function2 {
             KeyRowContent() {
                 super(2);
@@ -30,13 +44,13 @@ public final class KeyRowKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer content = (Composer) composerArg;
                 if (selected) {
-                    c0.c2_2.a(d0.a_2.u(), "Selected", null, w0.q_2.f, content, 3120, 4);
+                    IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), "Selected", null, Color.Companion.getWhite(), content, 3120, 4);
                 }
-                c0.j6_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+                TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }
-        a4.d_2.g(modifier, z.g_2.a(8), w0.q_2.f, 0.0F, ComposableLambdaKt.composableLambda(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
+        SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(8), Color.Companion.getWhite(), 0.0F, ComposableLambdaKt.composableLambda(composer2, -124256297, new KeyRowContent()), composer2, 1573248, 56);
         composer2.endRestartGroup();
     }
 }

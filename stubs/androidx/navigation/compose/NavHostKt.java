@@ -1,5 +1,7 @@
 package androidx.navigation.compose;
 
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -26,7 +28,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(NavController controller, String startDestination, r0.Modifier modifier, String route,
+    public static void NavHost(NavController controller, String startDestination, Modifier modifier, String route,
             Function1 builder, Composer composer, int changed, int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);

@@ -3,6 +3,8 @@ package androidx.paging.compose;
 import androidx.paging.LoadState;
 import androidx.paging.LoadStates;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
@@ -18,7 +20,7 @@ public final class LazyPagingItemsKt {
     private LazyPagingItemsKt() {
     }
 
-    public static void itemsIndexed(v.LazyListScope scope, LazyPagingItems items, Function2 key, Function5 itemContent) {
+    public static void itemsIndexed(LazyListScope scope, LazyPagingItems items, Function2 key, Function5 itemContent) {
         scope.items(items.getItemCount(), key == null ? null : index -> {
                     Object item = items.get((Integer) index);
                     return item == null ? index : key.invoke(index, item);

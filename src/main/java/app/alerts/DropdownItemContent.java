@@ -1,8 +1,10 @@
 package app.alerts;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,10 +13,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import u.i1_2;
-import u.n1_2;
-import u.s1_2;
-import u.t_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WrapContentElement;
+import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws one dropdown entry's own text; DropdownSelector makes one instance per entry.
@@ -30,7 +32,7 @@ public final class DropdownItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, final Object composer, Object num) {
-        i1_2 $this$DropdownMenuItem = (i1_2) receiver;
+        RowScope $this$DropdownMenuItem = (RowScope) receiver;
         Composer composer2 = (Composer) composer;
         int $changed = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
@@ -40,20 +42,20 @@ public final class DropdownItemContent extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             String text = itemText;
-            t_2 contentPadding = n1_2.a;
-            r0.b_2.a_2 CenterVertically = r0.a_2.a_3.j;
-            s1_2 heightModifier;
+            FillElement contentPadding = SizeKt.FillWholeMaxWidth;
+            Alignment.Horizontal CenterVertically = Alignment.Companion.getCenterHorizontally();
+            WrapContentElement heightModifier;
             if (Intrinsics.areEqual(CenterVertically, CenterVertically)) {
-                heightModifier = n1_2.d;
-            } else if (Intrinsics.areEqual(CenterVertically, r0.a_2.a_3.i)) {
-                heightModifier = n1_2.e;
+                heightModifier = SizeKt.WrapContentWidthCenter;
+            } else if (Intrinsics.areEqual(CenterVertically, Alignment.Companion.getStart())) {
+                heightModifier = SizeKt.WrapContentWidthStart;
             } else {
-                heightModifier = n1_2.b(CenterVertically, false);
+                heightModifier = WrapContentElement.width(CenterVertically, false);
             }
             Intrinsics.checkNotNullParameter(heightModifier, "other");
             // Unlike the fixed label lambdas, this passes the entry text and heightModifier
             // instead of a constant string and null.
-            j6_2.b(text, heightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(text, heightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 48, 0, 131068);
         }
         return Unit.INSTANCE;

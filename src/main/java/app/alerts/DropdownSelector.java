@@ -1,5 +1,9 @@
 package app.alerts;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.material.AndroidMenu_androidKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +19,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u.n1_2;
-import u.q_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -46,7 +50,7 @@ public final class DropdownSelector {
         }
         // When dimBackground is false nothing is emitted and list is not read.
         if (dimBackground) {
-            Modifier modifier = n1_2.f(Modifier.a_2.z);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
             composer2.startReplaceableGroup(1157296644);
             boolean changed = composer2.changed(request);
             Object dismiss = composer2.rememberedValue();
@@ -77,7 +81,7 @@ public final class DropdownSelector {
 
                 @Override
                 public final Object invoke(Object scope, final Object composer, Object changed) {
-                    q_2 $this$DropdownMenu = (q_2) scope;
+                    ColumnScope $this$DropdownMenu = (ColumnScope) scope;
                     Composer composer2 = (Composer) composer;
                     int $changed_2 = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -87,7 +91,7 @@ public final class DropdownSelector {
 
                         // Items follow list order; an empty list emits a menu with no items.
                         for (final String text : list) {
-                            Modifier modifier = n1_2.f(Modifier.a_2.z);
+                            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
                             composer2.startReplaceableGroup(1618982084);
                             boolean changed2 = composer2.changed(request);
                             // Each item's click callback is rebuilt if request, selectedString or
@@ -100,7 +104,7 @@ public final class DropdownSelector {
                             }
                             composer2.endReplaceableGroup();
 
-                            c0.i_2.b((Function0) onItemClick, modifier, false, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem((Function0) onItemClick, modifier, false, null, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer2, -1260338350, new DropdownItemContent(text)),
                                     composer2, 196656, 28);
                         }
@@ -110,7 +114,7 @@ public final class DropdownSelector {
             }
             // changedBits >> 3 & 0xe takes bits 4–6 down to bits 1–3 before 0x30180 is added; e.g.
             // changedBits 0x30 gives 0x30186.
-            c0.i_2.a(popup, (Function0) dismiss, modifier, 0L, null,
+            AndroidMenu_androidKt.DropdownMenu(popup, (Function0) dismiss, modifier, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer2, -521054875, new MenuContent()), composer2,
                     changedBits >> 3 & 0xe | 0x30180, 24);
         }
@@ -130,7 +134,7 @@ public final class DropdownSelector {
                     ((Number) changed).intValue();
                     DropdownSelector.showDropdown(dimBackgroundValue, popupValue, list, request, selectedString,
                             (Composer) composer,
-                            a8.e.a0(changedBits | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changedBits | 1),
                             flags);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,19 @@
 package app.alerts;
 
-import a0.j0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composehost.InlinedLayout;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -9,8 +22,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.auth.viewmodel.AuthViewModel;
 
@@ -21,12 +34,12 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import c0.a6_2;
-import c0.b2_2;
-import c0.j6_2;
-import c0.t_2;
-import c0.u0_2;
-import c0.w_2;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.CheckboxKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,18 +50,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import notifications.EventViewModel;
 import notifications.OnEditSaveContinuation;
@@ -57,20 +63,18 @@ import notifications.PlayerCompletionListener;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import r.b3_2;
+import androidx.compose.foundation.ScrollState;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import u.c_2$f;
-import u.c_2$i;
-import u.c_2$j;
-import u.g1_2;
-import u.n1_2;
-import u.o_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import w0.q_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -119,7 +123,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(eventName);
+                    return SnapshotStateKt.mutableStateOf(eventName);
                 }
             }
             eventNameInit = new EventNameInitializer();
@@ -144,7 +148,7 @@ public final class EventNotificationSettingsScreen {
                     String name = ringtoneName;
                     // A null ringtone name starts as an empty string, so the Save checks on this
                     // value never see null.
-                    return d0.a_2.y(name == null ? "" : name);
+                    return SnapshotStateKt.mutableStateOf(name == null ? "" : name);
                 }
             }
             ringtoneInit = new RingtoneNameInitializer();
@@ -167,7 +171,7 @@ public final class EventNotificationSettingsScreen {
                     String name = vibrationPatternName;
                     // A null vibration pattern name also starts as an empty string, for the same
                     // reason as the ringtone.
-                    return d0.a_2.y(name == null ? "" : name);
+                    return SnapshotStateKt.mutableStateOf(name == null ? "" : name);
                 }
             }
             vibrationInit = new VibrationPatternInitializer();
@@ -187,7 +191,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(notificationsDisabled);
+                    return SnapshotStateKt.mutableStateOf(notificationsDisabled);
                 }
             }
             disabledInit = new DisabledInitializer();
@@ -207,7 +211,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(headsUpEnabled);
+                    return SnapshotStateKt.mutableStateOf(headsUpEnabled);
                 }
             }
             headsUpInit = new HeadsUpInitializer();
@@ -229,7 +233,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(!notificationsDisabled);
+                    return SnapshotStateKt.mutableStateOf(!notificationsDisabled);
                 }
             }
             enabledInit = new EnabledInitializer();
@@ -249,7 +253,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(deleteFromActionEnabled);
+                    return SnapshotStateKt.mutableStateOf(deleteFromActionEnabled);
                 }
             }
             deleteInit = new DeleteActionInitializer();
@@ -271,7 +275,7 @@ public final class EventNotificationSettingsScreen {
 
                 @Override
                 public final Object invoke() {
-                    return d0.a_2.y(!notificationsDisabled);
+                    return SnapshotStateKt.mutableStateOf(!notificationsDisabled);
                 }
             }
             deleteEnabledInit = new DeleteActionEnabledInitializer();
@@ -284,27 +288,27 @@ public final class EventNotificationSettingsScreen {
         // switch changes them.
         final MutableState soundEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), SoundEnabledInitializer.INSTANCE, composerImpl, 4);
         final MutableState vibrationEnabledState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), VibrationEnabledInitializer.INSTANCE, composerImpl, 4);
-        b3_2 scrollState = d0.a_2.F(composerImpl);
+        ScrollState scrollState = ScrollKt.rememberScrollState(composerImpl);
         // This state starts false and is never read in this method.
         MutableState falseState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), FalseStateInitializer.INSTANCE, composerImpl, 4);
         // The ringtone list is read once per composition. The select handler below looks up the
         // chosen name in this same list.
         final List ringtones = eventViewModel.loadRingtones();
-        Modifier.a_2 companion = Modifier.a_2.z;
-        Modifier fillMaxSizeModifier = n1_2.d(companion);
-        r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxSizeModifier = SizeKt.fillMaxHeight(companion);
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
-        c_2$j topArrangement = u.c_2.c;
-        c0_2 columnPolicy = o_2.a(topArrangement, columnAlignment, composerImpl);
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal densityLocal = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.consume(densityLocal);
-        ProvidableCompositionLocal layoutDirectionLocal = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal viewConfigurationLocal = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
-        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        ComposableLambdaImpl columnContent = r_2.b(fillMaxSizeModifier);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composerImpl.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(fillMaxSizeModifier);
         Applier applier = composerImpl.applier;
         // Layout nodes can only be emitted into an applier of the expected type; anything else
         // throws before the column is built.
@@ -322,33 +326,33 @@ public final class EventNotificationSettingsScreen {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-        a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-        a4.d_2.h0(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-        a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updater.set(composerImpl, density, setDensity);
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
 
         // Header row: back button and save button
-        Modifier fillMaxWidthModifier = n1_2.f(companion);
+        Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(companion);
         float smallPadding = 10;
         float sidePadding = 16;
-        Modifier headerModifier = d0.a_2.E(fillMaxWidthModifier, smallPadding, 18, sidePadding, 0.0F, 8);
-        c_2$f headerArrangement = u.c_2.f;
-        r0.b_2.b_3 rowAlignment = r0.a_2.a_3.g;
+        Modifier headerModifier = PaddingKt.padding(fillMaxWidthModifier, smallPadding, 18, sidePadding, 0.0F, 8);
+        Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        c0_2 headerPolicy = g1_2.a(headerArrangement, rowAlignment, composerImpl);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d2.b_2 headerDensity = (d2.b_2) composerImpl.consume(densityLocal);
-        d2.j_2 headerLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
-        u2_2 headerViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
-        ComposableLambdaImpl headerContent = r_2.b(headerModifier);
+        Density headerDensity = (Density) composerImpl.consume(densityLocal);
+        LayoutDirection headerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -360,10 +364,10 @@ public final class EventNotificationSettingsScreen {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        a4.d_2.h0(composerImpl, headerPolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, headerDensity, setDensity);
-        a4.d_2.h0(composerImpl, headerLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, headerViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, headerDensity, setDensity);
+        Updater.set(composerImpl, headerLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, headerViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         headerContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
@@ -383,10 +387,10 @@ public final class EventNotificationSettingsScreen {
         ComposableLambdaImpl iconContent = EventScreenComposables.backButtonLambda;
         // The back button and the system back handler near the end of this method both call
         // onBack.
-        b2_2.a(backClick, null, false, null, (Function2) iconContent, composerImpl, 24576, 14);
+        IconButtonKt.IconButton(backClick, null, false, null, (Function2) iconContent, composerImpl, 24576, 14);
         // Read at composition time, so the enabled state of the Save button follows the view
         // model's saveEnabled value.
-        boolean saveEnabled = (Boolean) d0.a_2.r(eventViewModel.getEventNameValidFlow(), composerImpl).getValue();
+        boolean saveEnabled = (Boolean) SnapshotStateKt.collectAsState(eventViewModel.getEventNameValidFlow(), composerImpl).getValue();
         final class SaveClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -417,19 +421,19 @@ public final class EventNotificationSettingsScreen {
                 super(0);
             }
         }
-        t_2.a(new SaveClick(), null, saveEnabled, null, null, null, null, null, null, (Function3) EventScreenComposables.saveButtonLambda, composerImpl, 805306368, 506);
-        j0_2.d(composerImpl, false, false, true, false);
+        ButtonKt.Button(new SaveClick(), null, saveEnabled, null, null, null, null, null, null, (Function3) EventScreenComposables.saveButtonLambda, composerImpl, 805306368, 506);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
 
         // Scrollable settings body
-        Modifier bodyModifier = d0.a_2.I(d0.a_2.E(companion, sidePadding, 20, sidePadding, 0.0F, 8), scrollState);
+        Modifier bodyModifier = ScrollKt.verticalScroll(PaddingKt.padding(companion, sidePadding, 20, sidePadding, 0.0F, 8), scrollState);
         composerImpl.startReplaceableGroup(-483455358);
-        c0_2 bodyPolicy = o_2.a(topArrangement, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d2.b_2 bodyDensity = (d2.b_2) composerImpl.consume(densityLocal);
-        d2.j_2 bodyLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
-        u2_2 bodyViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
-        ComposableLambdaImpl bodyContent = r_2.b(bodyModifier);
+        Density bodyDensity = (Density) composerImpl.consume(densityLocal);
+        LayoutDirection bodyLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration bodyViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl bodyContent = LayoutKt.materializerOf(bodyModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -441,17 +445,17 @@ public final class EventNotificationSettingsScreen {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        a4.d_2.h0(composerImpl, bodyPolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, bodyDensity, setDensity);
-        a4.d_2.h0(composerImpl, bodyLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, bodyViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, bodyPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, bodyDensity, setDensity);
+        Updater.set(composerImpl, bodyLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, bodyViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         bodyContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        Modifier nameFieldModifier = n1_2.f(companion);
+        Modifier nameFieldModifier = SizeKt.fillMaxWidth(companion);
         String eventNameValue = (String) eventNameState.getValue();
-        TextStyle textStyle = new TextStyle(q_2.b, 0L, null, null, null, 0L, null, null, 0L, 262142);
+        TextStyle textStyle = new TextStyle(Color.Companion.getBlack(), 0L, null, null, null, 0L, null, null, 0L, 262142);
         final class EventNameChange extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
@@ -471,7 +475,7 @@ public final class EventNotificationSettingsScreen {
                 super(1);
             }
         }
-        a6_2.a(eventNameValue, new EventNameChange(), nameFieldModifier, false, false, textStyle, (Function2) EventScreenComposables.eventIdLambda, null, null, null, false, null,
+        TextFieldKt.TextField(eventNameValue, new EventNameChange(), nameFieldModifier, false, false, textStyle, (Function2) EventScreenComposables.eventIdLambda, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composerImpl, 1769856, 24576, 1032088);
         final class RingtoneSelect extends Lambda implements Function1 {
             @Override
@@ -563,20 +567,20 @@ public final class EventNotificationSettingsScreen {
         }
         composerImpl.end(false);
         VibrationPickerKt.VibrationPicker(vibrationPatternValue, vibrationEnabled, eventViewModel, (Function1) vibrationChange, composerImpl, 512);
-        long dividerColor = q_2.e_3;
+        long dividerColor = Color.Companion.getLightGray();
         float dividerPadding = 15;
-        u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
 
         // Heads-up notifications row
-        Modifier headsUpModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
+        Modifier headsUpModifier = PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
-        c_2$i startArrangement = u.c_2.a;
-        c0_2 headsUpPolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy headsUpPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d2.b_2 headsUpDensity = (d2.b_2) composerImpl.consume(densityLocal);
-        d2.j_2 headsUpLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
-        u2_2 headsUpViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
-        ComposableLambdaImpl headsUpContent = r_2.b(headsUpModifier);
+        Density headsUpDensity = (Density) composerImpl.consume(densityLocal);
+        LayoutDirection headsUpLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration headsUpViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl headsUpContent = LayoutKt.materializerOf(headsUpModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -588,10 +592,10 @@ public final class EventNotificationSettingsScreen {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        a4.d_2.h0(composerImpl, headsUpPolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, headsUpDensity, setDensity);
-        a4.d_2.h0(composerImpl, headsUpLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, headsUpViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, headsUpPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, headsUpDensity, setDensity);
+        Updater.set(composerImpl, headsUpLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, headsUpViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         headsUpContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
@@ -622,22 +626,22 @@ public final class EventNotificationSettingsScreen {
         Function1 headsUpCallback = (Function1) headsUpChange;
         boolean notificationsEnabled = (Boolean) notificationsEnabledState.getValue();
         // Heads-up can only be toggled while notifications are enabled.
-        w_2.a(headsUpChecked, headsUpCallback, null, notificationsEnabled, null, null, composerImpl, 0, 52);
-        j6_2.b("Heads-up notifications", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
+        CheckboxKt.Checkbox(headsUpChecked, headsUpCallback, null, notificationsEnabled, null, null, composerImpl, 0, 52);
+        TextKt.Text("Heads-up notifications", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
-        j0_2.d(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
 
         // Disable notifications row
-        Modifier disableModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
+        Modifier disableModifier = PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
-        c0_2 disablePolicy = g1_2.a(startArrangement, rowAlignment, composerImpl);
+        MeasurePolicy disablePolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d2.b_2 disableDensity = (d2.b_2) composerImpl.consume(densityLocal);
-        d2.j_2 disableLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
-        u2_2 disableViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
-        ComposableLambdaImpl disableContent = r_2.b(disableModifier);
+        Density disableDensity = (Density) composerImpl.consume(densityLocal);
+        LayoutDirection disableLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration disableViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl disableContent = LayoutKt.materializerOf(disableModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -649,10 +653,10 @@ public final class EventNotificationSettingsScreen {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        a4.d_2.h0(composerImpl, disablePolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, disableDensity, setDensity);
-        a4.d_2.h0(composerImpl, disableLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, disableViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, disablePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, disableDensity, setDensity);
+        Updater.set(composerImpl, disableLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, disableViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         disableContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
@@ -704,26 +708,26 @@ public final class EventNotificationSettingsScreen {
         }
         composerImpl.end(false);
         // The disable switch is always enabled, so notifications can always be turned back on.
-        w_2.a(disabledChecked, (Function1) disableChange, null, false, null, null, composerImpl, 0, 60);
-        j6_2.b("Disable notifications", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
+        CheckboxKt.Checkbox(disabledChecked, (Function1) disableChange, null, false, null, null, composerImpl, 0, 60);
+        TextKt.Text("Disable notifications", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
-        j0_2.d(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+        DividerKt.Divider(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
         composerImpl.startReplaceableGroup(-1511169352);
         // The delete-from-notification row only appears on API 26 and above. On older devices the
         // delete state keeps its starting value and is still saved.
         if (Build.VERSION.SDK_INT >= 26) {
             // Delete-from-notification action row
-            Modifier deleteModifier = d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
+            Modifier deleteModifier = PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
-            c0_2 deletePolicy = g1_2.a(u.c_2.a, rowAlignment, composerImpl);
+            MeasurePolicy deletePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 deleteDensity = (d2.b_2) composerImpl.consume(a1_2.e_3);
-            d2.j_2 deleteLayoutDirection = (d2.j_2) composerImpl.consume(a1_2.k_4);
-            u2_2 deleteViewConfiguration = (u2_2) composerImpl.consume(a1_2.o_3);
-            w_2$a deleteNodeFactory = l1.g_2.a_2.b_5;
-            ComposableLambdaImpl deleteContent = r_2.b(deleteModifier);
+            Density deleteDensity = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection deleteLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration deleteViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            kotlin.jvm.functions.Function0 deleteNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl deleteContent = LayoutKt.materializerOf(deleteModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -735,10 +739,10 @@ public final class EventNotificationSettingsScreen {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            a4.d_2.h0(composerImpl, deletePolicy, l1.g_2.a_2.e_3);
-            a4.d_2.h0(composerImpl, deleteDensity, l1.g_2.a_2.d_4);
-            a4.d_2.h0(composerImpl, deleteLayoutDirection, l1.g_2.a_2.f);
-            a4.d_2.h0(composerImpl, deleteViewConfiguration, l1.g_2.a_2.g);
+            Updater.set(composerImpl, deletePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, deleteDensity, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, deleteLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updater.set(composerImpl, deleteViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImpl.enableReusing();
             deleteContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -764,17 +768,17 @@ public final class EventNotificationSettingsScreen {
                 composerImpl.updateRememberedValue(deleteChange);
             }
             composerImpl.end(false);
-            w_2.a(deleteChecked, (Function1) deleteChange, null, isAlertStateOn(deleteActionEnabledState), null, null, composerImpl, 0, 52);
-            j6_2.b("Delete from notification action button", d0.a_2.E(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+            CheckboxKt.Checkbox(deleteChecked, (Function1) deleteChange, null, isAlertStateOn(deleteActionEnabledState), null, null, composerImpl, 0, 52);
+            TextKt.Text("Delete from notification action button", PaddingKt.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
-            j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            u0_2.a(d0.a_2.E(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
+            DividerKt.Divider(PaddingKt.padding(companion, 0.0F, dividerPadding, 0.0F, 0.0F, 13), dividerColor, 0.0F, 0.0F, composerImpl, 54, 12);
         }
         // These calls close the body column, the outer column and their groups, in reverse order
         // of opening. Adding or removing a row means keeping these open and close calls balanced.
-        j0_2.d(composerImpl, false, false, false, true);
-        j0_2.d(composerImpl, false, false, false, false);
+        InlinedLayout.endGroups(composerImpl, false, false, false, true);
+        InlinedLayout.endGroups(composerImpl, false, false, false, false);
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
@@ -803,7 +807,7 @@ public final class EventNotificationSettingsScreen {
                     // changes.
                     EventNotificationSettingsScreen.EventNotificationSettingsContent(eventId, eventName, ringtoneName, vibrationPatternName,
                             notificationsDisabled, headsUpEnabled, deleteFromActionEnabled, authViewModel, eventViewModel, nextComposer,
-                            a8.e.a0(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -1,13 +1,31 @@
 package app.alerts;
 
-import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composehost.InlinedLayout;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,31 +34,25 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import io.simplepush.ui.main.notifications.MediaSelectionBar;
-
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
 
 import notification.NotificationTextSizes;
 
 import kotlin.Unit;
 
-import r.r_2;
+import androidx.compose.foundation.ClickableKt;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import u.g1_2;
-import u.n1_2;
-import u.o_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import w0.q_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +70,7 @@ public final class NotificationSettings {
                                               final Function0<Unit> onLongClick, final boolean selected, Composer composer,
                                               int changedBits) {
         int $dirty;
-        l_2 interactionSource;
+        MutableInteractionSource interactionSource;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -96,18 +108,18 @@ public final class NotificationSettings {
             // The interaction source is created only when the stored value equals
             // Composer.Companion.Empty, and is reused on later passes.
             if (remembered == Composer.Companion.Empty) {
-                remembered = new t.m_2();
+                remembered = new MutableInteractionSourceImpl();
                 composer2.updateRememberedValue(remembered);
             }
             composer2.end(false);
-            interactionSource = (l_2) remembered;
-            z.f_2 shape = z.g_2.a(8);
-            long color = q_2.f;
+            interactionSource = (MutableInteractionSource) remembered;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+            long color = Color.Companion.getWhite();
             float padding = 15;
-            Modifier.a_2 $this$showSettingsCard = Modifier.a_2.z;
+            Modifier.Companion $this$showSettingsCard = Modifier.Companion;
             // Both handlers and the shared interaction source are attached to the whole card
             // modifier, so the entire card reacts to clicks.
-            Modifier modifier = r_2.f(d0.a_2.E($this$showSettingsCard, padding, 10, padding, 0.0F, 8),
+            Modifier modifier = ClickableKt.combinedClickable(PaddingKt.padding($this$showSettingsCard, padding, 10, padding, 0.0F, 8),
                     interactionSource, onLongClick, onClick);
 
             // Three nested layouts: the outer holds the middle one, which holds the selection
@@ -124,27 +136,27 @@ public final class NotificationSettings {
                     if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier $this$Row = n1_2
-                                .f(n1_2.g(Modifier.a_2.z, 140));
-                        Modifier modifier = d0.a_2.B($this$Row, 16);
-                        r0.b_2 verticalAlignment = r0.a_2.a_3.d;
+                        Modifier $this$Row = SizeKt
+                                .fillMaxWidth(SizeKt.height(Modifier.Companion, 140));
+                        Modifier modifier = PaddingKt.padding($this$Row, 16);
+                        Alignment verticalAlignment = Alignment.Companion.getCenter();
                         String title = name;
                         boolean isSelected = selected;
                         composer2.startReplaceableGroup(733328855);
-                        c0_2 rowMeasurePolicy = u.h_2
-                                .c(verticalAlignment, false, composer2);
+                        MeasurePolicy rowMeasurePolicy = BoxKt
+                                .rememberBoxMeasurePolicy(verticalAlignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         // These three locals are read once per nested layout, always in the order
                         // density, layout direction, view configuration.
-                        ProvidableCompositionLocal localDensity = a1_2.e_3;
-                        d2.b_2 density = (d2.b_2) composer2.consume(localDensity);
-                        ProvidableCompositionLocal localLayoutDirection = a1_2.k_4;
-                        d2.j_2 layoutDirection = (d2.j_2) composer2.consume(localLayoutDirection);
-                        ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
-                        u2_2 viewConfiguration = (u2_2) composer2.consume(localViewConfiguration);
-                        l1.g_2.l.getClass();
-                        w_2$a constructor = l1.g_2.a_2.b_5;
-                        ComposableLambdaImpl materialized = j1.r_2.b(modifier);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                        Density density = (Density) composer2.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
                         // This guard repeats for each nested layout: if composer2.getApplier() is
                         // not an Applier, the content ends in a throw and nothing further is
                         // emitted.
@@ -163,24 +175,24 @@ public final class NotificationSettings {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-                        a4.d_2.h0(composer2, rowMeasurePolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-                        a4.d_2.h0(composer2, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-                        a4.d_2.h0(composer2, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-                        t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, setViewConfiguration, composer2),
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer2, rowMeasurePolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        Updater.set(composer2, density, setDensity);
+                        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        Updater.set(composer2, layoutDirection, setLayoutDirection);
+                        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        InlinedLayout.startContent(0, materialized, InlinedLayout.setLastProperty(composer2, viewConfiguration, setViewConfiguration, composer2),
                                 composer2, 2058660585, -2137368960);
-                        Modifier modifier_1 = n1_2.f(Modifier.a_2.z);
-                        r0.b_2.b_3 verticalAlignment_1 = r0.a_2.a_3.g;
+                        Modifier modifier_1 = SizeKt.fillMaxWidth(Modifier.Companion);
+                        Alignment.Vertical verticalAlignment_1 = Alignment.Companion.getCenterVertically();
                         composer2.startReplaceableGroup(693286680);
-                        c0_2 columnMeasurePolicy = g1_2.a(u.c_2.a, verticalAlignment_1, composer2);
+                        MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment_1, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        d2.b_2 density_2 = (d2.b_2) composer2.consume(localDensity);
-                        d2.j_2 layoutDirection_2 = (d2.j_2) composer2.consume(localLayoutDirection);
-                        u2_2 viewConfiguration_2 = (u2_2) composer2.consume(localViewConfiguration);
-                        ComposableLambdaImpl materialized_2 = j1.r_2.b(modifier_1);
+                        Density density_2 = (Density) composer2.consume(localDensity);
+                        LayoutDirection layoutDirection_2 = (LayoutDirection) composer2.consume(localLayoutDirection);
+                        ViewConfiguration viewConfiguration_2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                        ComposableLambdaImpl materialized_2 = LayoutKt.materializerOf(modifier_1);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -192,13 +204,13 @@ public final class NotificationSettings {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        a4.d_2.h0(composer2, columnMeasurePolicy, setMeasurePolicy);
-                        a4.d_2.h0(composer2, density_2, setDensity);
-                        a4.d_2.h0(composer2, layoutDirection_2, setLayoutDirection);
-                        a4.d_2.h0(composer2, viewConfiguration_2, setViewConfiguration);
+                        Updater.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+                        Updater.set(composer2, density_2, setDensity);
+                        Updater.set(composer2, layoutDirection_2, setLayoutDirection);
+                        Updater.set(composer2, viewConfiguration_2, setViewConfiguration);
                         composer2.enableReusing();
-                        t1_2.b(0, materialized_2, new SkippableUpdater(composer2), composer2, 2058660585, -678309503);
-                        Modifier modifier_2 = d0.a_2.B(Modifier.a_2.z, 15);
+                        InlinedLayout.startContent(0, materialized_2, new SkippableUpdater(composer2), composer2, 2058660585, -678309503);
+                        Modifier modifier_2 = PaddingKt.padding(Modifier.Companion, 15);
 
                         // The flags combine name's bits ($dirty2 & 14), a fixed 384, and
                         // selected's group shifted down by 12. E.g. selected's 131072 becomes
@@ -206,13 +218,13 @@ public final class NotificationSettings {
                         MediaSelectionBar.DrawSelectionLabel(title, isSelected, modifier_2, null, null, composer2,
                                 ($dirty2 & 14) | 384 | ($dirty2 >> 12 & 112), 24);
                         composer2.startReplaceableGroup(-483455358);
-                        c0_2 columnMeasurePolicy_2 = o_2.a(u.c_2.c,
-                                r0.a_2.a_3.i, composer2);
+                        MeasurePolicy columnMeasurePolicy_2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        d2.b_2 density_3 = (d2.b_2) composer2.consume(localDensity);
-                        d2.j_2 layoutDirection_3 = (d2.j_2) composer2.consume(localLayoutDirection);
-                        u2_2 viewConfiguration_3 = (u2_2) composer2.consume(localViewConfiguration);
-                        ComposableLambdaImpl materialized_3 = j1.r_2.b(Modifier.a_2.z);
+                        Density density_3 = (Density) composer2.consume(localDensity);
+                        LayoutDirection layoutDirection_3 = (LayoutDirection) composer2.consume(localLayoutDirection);
+                        ViewConfiguration viewConfiguration_3 = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                        ComposableLambdaImpl materialized_3 = LayoutKt.materializerOf(Modifier.Companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -224,15 +236,15 @@ public final class NotificationSettings {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        a4.d_2.h0(composer2, columnMeasurePolicy_2, setMeasurePolicy);
-                        a4.d_2.h0(composer2, density_3, setDensity);
-                        a4.d_2.h0(composer2, layoutDirection_3, setLayoutDirection);
-                        a4.d_2.h0(composer2, viewConfiguration_3, setViewConfiguration);
+                        Updater.set(composer2, columnMeasurePolicy_2, setMeasurePolicy);
+                        Updater.set(composer2, density_3, setDensity);
+                        Updater.set(composer2, layoutDirection_3, setLayoutDirection);
+                        Updater.set(composer2, viewConfiguration_3, setViewConfiguration);
                         composer2.enableReusing();
-                        t1_2.b(0, materialized_3, new SkippableUpdater(composer2), composer2, 2058660585, -1163856341);
+                        InlinedLayout.startContent(0, materialized_3, new SkippableUpdater(composer2), composer2, 2058660585, -1163856341);
                         // The title reuses name's change bits ($dirty2 & 14) together with a fixed
                         // 3456.
-                        j6_2.b(title, null, colors.Palette.cardText, NotificationTextSizes.titleSize, null, null, null, 0L,
+                        TextKt.Text(title, null, colors.Palette.cardText, NotificationTextSizes.titleSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, (($dirty2 & 14) | 3456), 0,
                                 131058);
                         String ringtoneLabel = ringtone;
@@ -242,7 +254,7 @@ public final class NotificationSettings {
                         if (ringtoneLabel == null) {
                             composer2.startReplaceableGroup(265794946);
                             ringtoneLabel = "Ringtone: None";
-                            j6_2.b(ringtoneLabel, null, 0L,
+                            TextKt.Text(ringtoneLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
                                     null, null, null,
                                     0L, null, null, 0L, 0,
@@ -254,7 +266,7 @@ public final class NotificationSettings {
                         } else {
                             composer2.startReplaceableGroup(265795058);
                             ringtoneLabel = "Ringtone: ".concat(ringtoneLabel);
-                            j6_2.b(ringtoneLabel, null, 0L,
+                            TextKt.Text(ringtoneLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
                                     null, null, null,
                                     0L, null, null, 0L, 0,
@@ -271,7 +283,7 @@ public final class NotificationSettings {
                         if (vibrationLabel == null) {
                             composer2.startReplaceableGroup(265795221);
                             vibrationLabel = "Vibration: None";
-                            j6_2.b(vibrationLabel, null, 0L,
+                            TextKt.Text(vibrationLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
                                     null, null, null,
                                     0L, null, null, 0L, 0,
@@ -283,7 +295,7 @@ public final class NotificationSettings {
                         } else {
                             composer2.startReplaceableGroup(265795334);
                             vibrationLabel = "Vibration: ".concat(vibrationLabel);
-                            j6_2.b(vibrationLabel, null, 0L,
+                            TextKt.Text(vibrationLabel, null, 0L,
                                     NotificationTextSizes.bodySize,
                                     null, null, null,
                                     0L, null, null, 0L, 0,
@@ -316,7 +328,7 @@ public final class NotificationSettings {
                     return Unit.INSTANCE;
                 }
             }
-            a4.d_2.g(modifier, shape, color, 0.0F, ComposableLambdaKt.composableLambda(composer2, -173998656,
+            SurfaceKt.Surface(modifier, shape, color, 0.0F, ComposableLambdaKt.composableLambda(composer2, -173998656,
                             new SettingsCardContent()), composer2, 1573248,
                     56);
         }
@@ -335,7 +347,7 @@ public final class NotificationSettings {
                     ((Number) changed).intValue();
                     NotificationSettings.showSettingsCard(name, ringtone, vibration, onClick, onLongClick,
                             selected, (Composer) composer,
-                            a8.e.a0(changedBits | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                     return Unit.INSTANCE;
                 }
             }

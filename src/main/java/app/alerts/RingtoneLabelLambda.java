@@ -2,7 +2,7 @@ package app.alerts;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class RingtoneLabelLambda extends Lambda implements Function2 {
             OpaqueKey ignored = ComposerKt.invocation;
             // Renders the fixed "Ringtone" text, with every other argument left at zero, null or
             // false.
-            j6_2.b("Ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Ringtone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 6, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,18 +1,37 @@
 package app.alerts;
 
-import a0.j0_2;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composehost.InlinedLayout;
 
 import android.net.Uri;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import c0.n2_2;
+import androidx.compose.material.OutlinedTextFieldKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,28 +42,22 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u.n1_2;
-import u.o_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import w0.b0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
@@ -69,7 +82,7 @@ public final class RingtonePickerKt {
         Object cachedExpanded = composerImpl.rememberedValue();
         Object emptyMarker = Composer.Companion.Empty;
         if (cachedExpanded == emptyMarker) {
-            cachedExpanded = d0.a_2.y(Boolean.FALSE);
+            cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(cachedExpanded);
         }
         composerImpl.end(false);
@@ -123,17 +136,17 @@ public final class RingtonePickerKt {
         Function1 onSelection = (Function1) cachedSelection;
         // Outer box node
         composerImpl.startReplaceableGroup(733328855);
-        Modifier.a_2 emptyModifier = Modifier.a_2.z;
-        c0_2 boxPolicy = u.h_2.c(r0.a_2.a_3.a, false, composerImpl);
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal densityLocal = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.consume(densityLocal);
-        ProvidableCompositionLocal layoutDirectionLocal = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal viewConfigurationLocal = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
-        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        ComposableLambdaImpl boxContent = r_2.b(emptyModifier);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composerImpl.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(emptyModifier);
         Applier applier = composerImpl.applier;
         // The composer's applier must be a layout-node applier; any other applier makes this call
         // fail before any node is emitted.
@@ -150,23 +163,23 @@ public final class RingtonePickerKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-        a4.d_2.h0(composerImpl, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-        a4.d_2.h0(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-        SkippableUpdater boxUpdater = c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
-        c0.a_2.l(0, boxContent, boxUpdater, composerImpl, 2058660585, -2137368960);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updater.set(composerImpl, density, setDensity);
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        SkippableUpdater boxUpdater = InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+        InlinedLayout.startContent(0, boxContent, boxUpdater, composerImpl, 2058660585, -2137368960);
         // Inner column node holding the text field and the dropdown
         composerImpl.startReplaceableGroup(-483455358);
-        c0_2 columnMeasurePolicy = o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(densityLocal);
-        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionLocal);
-        u2_2 columnViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationLocal);
-        ComposableLambdaImpl columnContent = r_2.b(emptyModifier);
+        Density columnDensity = (Density) composerImpl.consume(densityLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -178,16 +191,16 @@ public final class RingtonePickerKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        c0.a_2.l(0, columnContent, q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
+        InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl,
                 columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                 columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-        Modifier fieldModifier = n1_2.f(emptyModifier);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(emptyModifier);
         ComposableLambdaImpl label = RingtoneComposables.ringtoneLabelLambda;
         // Bits of changed shifted right by 6 line up the enabled flag with the slots the text
         // field and the dropdown expect; the masks keep only the bits for the parameters each
         // callee takes.
         int shiftedChanged = changed >> 6;
-        n2_2.a(value, onValueChange, fieldModifier, enabled, false, null, (Function2) label, null, null, null, false,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, enabled, false, null, (Function2) label, null, null, null, false,
                 null, null, null, false, 0, 0, null, null, null, composerImpl,
                 changed & 0xe | 0x180180 | shiftedChanged & 0x70 | changed << 3 & 0x1c00, 0, 1048496);
         boolean isExpanded = (Boolean) expanded.getValue();
@@ -202,10 +215,10 @@ public final class RingtonePickerKt {
         }
         DropdownSelector.showDropdown(enabled, isExpanded, names, onExpandedChange, onSelection, composerImpl,
                 shiftedChanged & 0xe | 0x200, 0);
-        j0_2.d(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
         // Clickable overlay over the text field that opens the dropdown
-        Modifier overlayModifier = d0.a_2.B(d0.a_2.m(new u.g_2(r0.a_2.a_3.d, true), w0.q_2.i, b0_2.a), 10);
+        Modifier overlayModifier = PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(Alignment.Companion.getCenter(), true), Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), 10);
         composerImpl.startReplaceableGroup(1157296644);
         boolean stateChanged = composerImpl.changed(expanded);
         Object cachedOpen = composerImpl.rememberedValue();
@@ -227,7 +240,7 @@ public final class RingtonePickerKt {
         composerImpl.end(false);
         // The overlay only ever sets expanded to true; closing goes through onExpandedChange from
         // the dropdown.
-        ec.a_2.k(r.r_2.d(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
+        SpacerKt.Spacer(ClickableKt.clickable(overlayModifier, (Function0) cachedOpen), composerImpl, 0);
         // These group ends must match, in reverse order, the groups and nodes opened above; a
         // mismatch corrupts the composition.
         composerImpl.end(false);
@@ -246,7 +259,7 @@ public final class RingtonePickerKt {
                     Composer restartedComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     RingtonePickerKt.RingtonePicker(value, ringtones, enabled, onValueChange, restartedComposer,
-                            a8.e.a0(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

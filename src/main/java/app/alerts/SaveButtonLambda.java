@@ -2,7 +2,7 @@ package app.alerts;
 
 import kotlin.jvm.functions.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SaveButtonLambda extends Lambda implements Function3 {
 
@@ -25,7 +25,7 @@ public final class SaveButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(final Object receiver, final Object composer, Object num) {
-        i1_2 $this$Button = (i1_2) receiver;
+        RowScope $this$Button = (RowScope) receiver;
         Composer composer2 = (Composer) composer;
         int $changed = ((Number) num).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -36,7 +36,7 @@ public final class SaveButtonLambda extends Lambda implements Function3 {
         } else {
             OpaqueKey ignored = ComposerKt.invocation;
             // Only the "Save" text is set; the remaining arguments are zero, null or false.
-            j6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 6, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ public final class FeatureRowLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        PlansKt.FeatureRow(a8.e.a0(this.$$changed | 1), composer, this.$content);
+        PlansKt.FeatureRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$content);
         return Unit.INSTANCE;
     }
 

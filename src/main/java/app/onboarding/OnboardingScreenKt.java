@@ -1,11 +1,13 @@
 package app.onboarding;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.auth.viewmodel.AuthViewModel;
 import theme.ThemeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.g4_2;
+import androidx.compose.material.CardKt;
 
 import androidx.navigation.Navigator;
 import androidx.navigation.NavHostController;
@@ -15,9 +17,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +77,7 @@ public final class OnboardingScreenKt {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g4_2.a(n1_2.e(Modifier.a_2.z), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 373680885, new OnboardingNavHostContent(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
+                CardKt.Card(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 373680885, new OnboardingNavHostContent(this.$navController, this.$start, this.$$dirty, this.$loggingViewModel, this.$authViewModel)), composer, 1572870, 62);
             }
 
             return Unit.INSTANCE;
@@ -104,7 +106,7 @@ public final class OnboardingScreenKt {
             ((Number) obj2).intValue();
             // Setting bit 0 of `changed` forces this restarted call to run its body instead of
             // skipping.
-            OnboardingScreen(this.$authViewModel, this.$loggingViewModel, this.$start, composer, a8.e.a0(this.$$changed | 1), this.$$default);
+            OnboardingScreen(this.$authViewModel, this.$loggingViewModel, this.$start, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
             return Unit.INSTANCE;
         }
 

@@ -1,9 +1,33 @@
 package app.onboarding;
 
-import a0.j0_2;
+import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composehost.InlinedLayout;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.auth.viewmodel.AuthViewModel;
 
@@ -11,10 +35,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.c2_2;
-import c0.j6_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -23,31 +47,25 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
-
 import kotlinx.coroutines.CoroutineScope;
 
-import r.b3_2;
+import androidx.compose.foundation.ScrollState;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import u.c_2$j;
-import u.g1_2;
-import u.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import w0.i0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -75,17 +93,17 @@ public final class PlansKt {
         }
 
         if ((($dirty & 11) != 2) || !composerImpl.getSkipping()) {
-            r0.b_2.b_3 verticalAlignment$iv = r0.a_2.a_3.g;
+            Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            Modifier.a_2 modifier = Modifier.a_2.z;
-            c0_2 rowMeasurePolicy$iv = g1_2.a(u.c_2.a, verticalAlignment$iv, composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 localDensity$iv = (d2.b_2) composerImpl.consume(a1_2.e_3);
-            d2.j_2 localLayoutDirection$iv = (d2.j_2) composerImpl.consume(a1_2.k_4);
-            u2_2 localViewConfiguration$iv = (u2_2) composerImpl.consume(a1_2.o_3);
-            l1.g_2.l.getClass();
-            w_2$a constructor$iv = l1.g_2.a_2.b_5;
-            ComposableLambdaImpl materializer$iv = j1.r_2.b(modifier);
+            Density localDensity$iv = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection localLayoutDirection$iv = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration localViewConfiguration$iv = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer$iv = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted through the expected applier type; any other type
             // throws here.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -103,39 +121,39 @@ public final class PlansKt {
             }
 
             composerImpl.reusing = false;
-            a4.d_2.h0(composerImpl, rowMeasurePolicy$iv, l1.g_2.a_2.e_3);
-            a4.d_2.h0(composerImpl, localDensity$iv, l1.g_2.a_2.d_4);
-            a4.d_2.h0(composerImpl, localLayoutDirection$iv, l1.g_2.a_2.f);
-            c0.a_2.l(0, materializer$iv, c0.a_2.h(composerImpl, localViewConfiguration$iv, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
+            Updater.set(composerImpl, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localDensity$iv, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, localLayoutDirection$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+            InlinedLayout.startContent(0, materializer$iv, InlinedLayout.setLastProperty(composerImpl, localViewConfiguration$iv, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -678309503);
             // The check icon is built once and cached.
-            a1.c_2 checkIcon = c0.c0_2.B;
+            ImageVector checkIcon = CheckKt._check;
             // The vector is built on first use and stored in a static field. Later rows, and both
             // plan lists, share that one instance.
             if (checkIcon == null) {
-                a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                int defaultFillType = a1.n_2.a;
-                i0_2 fill = new i0_2(w0.q_2.b);
-                a1.d_2 pathBuilder = new a1.d_2();
-                pathBuilder.l(9.0F, 16.17F);
-                pathBuilder.j(4.83F, 12.0F);
-                pathBuilder.k(-1.42F, 1.41F);
-                pathBuilder.j(9.0F, 19.0F);
-                pathBuilder.j(21.0F, 7.0F);
-                pathBuilder.k(-1.41F, -1.41F);
-                pathBuilder.c();
-                a1.c_2.a_2.c(builder, (List) pathBuilder.z, fill);
-                checkIcon = builder.d();
-                c0.c0_2.B = checkIcon;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(9.0F, 16.17F);
+                pathBuilder.lineTo(4.83F, 12.0F);
+                pathBuilder.lineToRelative(-1.42F, 1.41F);
+                pathBuilder.lineTo(9.0F, 19.0F);
+                pathBuilder.lineTo(21.0F, 7.0F);
+                pathBuilder.lineToRelative(-1.41F, -1.41F);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(builder, (List) pathBuilder.getNodes(), fill);
+                checkIcon = builder.build();
+                CheckKt._check = checkIcon;
             }
 
-            c2_2.a(checkIcon, "Check", d0.a_2.E(modifier, 0.0F, 0.0F, 5, 0.0F, 11), 0L, composerImpl, 432, 8);
-            long fontSize = a4.d_2.M(20);
+            IconKt.Icon(checkIcon, "Check", PaddingKt.padding(modifier, 0.0F, 0.0F, 5, 0.0F, 11), 0L, composerImpl, 432, 8);
+            long fontSize = TextUnitKt.getSp(20);
             // Passing `$dirty & 14` forwards the known state of `content`, so the text can skip
             // when the row's own input has not changed.
-            j6_2.b(content, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ($dirty & 14) | 3072, 0, 131062);
+            TextKt.Text(content, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ($dirty & 14) | 3072, 0, 131062);
             // Closes the row's groups and node, in the reverse order of how they were opened
             // above. These calls must stay paired with those openings.
-            j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -189,22 +207,22 @@ public final class PlansKt {
             // Ends the group opened for the remembered scope. It must come before the box group is
             // opened.
             composerImpl.end(false);
-            b3_2 insets = d0.a_2.F(composerImpl);
-            Modifier.a_2 modifier = Modifier.a_2.z;
-            Modifier weight = n1_2.e(modifier);
-            r0.b_2 contentAlignment = r0.a_2.a_3.d;
+            ScrollState insets = ScrollKt.rememberScrollState(composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier weight = SizeKt.fillMaxSize(modifier);
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            c0_2 boxMeasurePolicy = u.h_2.c(contentAlignment, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensityKey = a1_2.e_3;
-            d2.b_2 boxDensity = (d2.b_2) composerImpl.consume(localDensityKey);
-            ProvidableCompositionLocal localLayoutDirectionKey = a1_2.k_4;
-            d2.j_2 boxLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirectionKey);
-            ProvidableCompositionLocal localViewConfigurationKey = a1_2.o_3;
-            u2_2 boxViewConfiguration = (u2_2) composerImpl.consume(localViewConfigurationKey);
-            l1.g_2.l.getClass();
-            w_2$a constructor = l1.g_2.a_2.b_5;
-            ComposableLambdaImpl boxMaterializer = j1.r_2.b(weight);
+            ProvidableCompositionLocal localDensityKey = CompositionLocalsKt.LocalDensity;
+            Density boxDensity = (Density) composerImpl.consume(localDensityKey);
+            ProvidableCompositionLocal localLayoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirectionKey);
+            ProvidableCompositionLocal localViewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfigurationKey);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(weight);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -219,26 +237,26 @@ public final class PlansKt {
             }
 
             composerImpl.reusing = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-            a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-            a4.d_2.h0(composerImpl, boxDensity, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-            a4.d_2.h0(composerImpl, boxLayoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            c0.a_2.l(0, boxMaterializer, c0.a_2.h(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set(composerImpl, boxDensity, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set(composerImpl, boxLayoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            InlinedLayout.startContent(0, boxMaterializer, InlinedLayout.setLastProperty(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             // The column is 16 units in from the edges, 310 wide, and padded by the window insets
             // from `insets`.
-            Modifier columnModifier = d0.a_2.I(n1_2.k(d0.a_2.B(modifier, 16), 310), insets);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.width(PaddingKt.padding(modifier, 16), 310), insets);
             composerImpl.startReplaceableGroup(-483455358);
-            c_2$j verticalArrangement = u.c_2.c;
-            r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
-            c0_2 columnMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(localDensityKey);
-            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirectionKey);
-            u2_2 columnViewConfiguration = (u2_2) composerImpl.consume(localViewConfigurationKey);
-            ComposableLambdaImpl columnMaterializer = j1.r_2.b(columnModifier);
+            Density columnDensity = (Density) composerImpl.consume(localDensityKey);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirectionKey);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfigurationKey);
+            ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -252,25 +270,25 @@ public final class PlansKt {
             }
 
             composerImpl.reusing = false;
-            c0.a_2.l(0, columnMaterializer, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            Modifier freeTitleModifier = n1_2.f(modifier);
-            long titleFontSize = a4.d_2.M(30);
-            Object defaultTextStyle = TextStyle.d;
-            FontWeight titleWeight = FontWeight.F;
+            InlinedLayout.startContent(0, columnMaterializer, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            Modifier freeTitleModifier = SizeKt.fillMaxWidth(modifier);
+            long titleFontSize = TextUnitKt.getSp(30);
+            Object defaultTextStyle = TextStyle.Default;
+            FontWeight titleWeight = FontWeight.Bold;
             TextStyle freeTitleStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, null, 0L, 262139);
-            j6_2.b("FREE", freeTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, freeTitleStyle, composerImpl, 3126, 1572864, 65012);
+            TextKt.Text("FREE", freeTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, freeTitleStyle, composerImpl, 3126, 1572864, 65012);
             // This same 3-unit gap is used under both titles.
             float titleSpacing = 3;
-            ec.a_2.k(n1_2.h(modifier, titleSpacing), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
             float listWidth = 300;
-            Modifier freeListModifier = n1_2.k(modifier, listWidth);
+            Modifier freeListModifier = SizeKt.width(modifier, listWidth);
             composerImpl.startReplaceableGroup(-483455358);
-            c0_2 freeListMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy freeListMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 freeListDensity = (d2.b_2) composerImpl.consume(localDensityKey);
-            d2.j_2 freeListLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirectionKey);
-            u2_2 freeListViewConfiguration = (u2_2) composerImpl.consume(localViewConfigurationKey);
-            ComposableLambdaImpl freeListMaterializer = j1.r_2.b(freeListModifier);
+            Density freeListDensity = (Density) composerImpl.consume(localDensityKey);
+            LayoutDirection freeListLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirectionKey);
+            ViewConfiguration freeListViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfigurationKey);
+            ComposableLambdaImpl freeListMaterializer = LayoutKt.materializerOf(freeListModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -284,7 +302,7 @@ public final class PlansKt {
             }
 
             composerImpl.reusing = false;
-            c0.a_2.l(0, freeListMaterializer, androidx.activity.q_2.b(composerImpl, freeListMeasurePolicy, setMeasurePolicy, composerImpl, freeListDensity, setDensity, composerImpl, freeListLayoutDirection, setLayoutDirection, composerImpl, freeListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            InlinedLayout.startContent(0, freeListMaterializer, InlinedLayout.setNodeProperties(composerImpl, freeListMeasurePolicy, setMeasurePolicy, composerImpl, freeListDensity, setDensity, composerImpl, freeListLayoutDirection, setLayoutDirection, composerImpl, freeListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             // The leading 6 marks the text argument as static, so FeatureRow never compares it.
             FeatureRow(6, composerImpl, "10 notifications / month");
             FeatureRow(6, composerImpl, "1 predefined key");
@@ -296,20 +314,20 @@ public final class PlansKt {
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            ec.a_2.k(n1_2.h(modifier, 30), composerImpl, 6);
-            Modifier proTitleModifier = n1_2.f(modifier);
-            titleFontSize = a4.d_2.M(30);
+            SpacerKt.Spacer(SizeKt.size(modifier, 30), composerImpl, 6);
+            Modifier proTitleModifier = SizeKt.fillMaxWidth(modifier);
+            titleFontSize = TextUnitKt.getSp(30);
             TextStyle proTitleStyle = new TextStyle(0L, 0L, titleWeight, null, null, 0L, null, null, 0L, 262139);
-            j6_2.b("PRO", proTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, proTitleStyle, composerImpl, 3126, 1572864, 65012);
-            ec.a_2.k(n1_2.h(modifier, titleSpacing), composerImpl, 6);
-            Modifier proListModifier = n1_2.k(modifier, listWidth);
+            TextKt.Text("PRO", proTitleModifier, 0L, titleFontSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, proTitleStyle, composerImpl, 3126, 1572864, 65012);
+            SpacerKt.Spacer(SizeKt.size(modifier, titleSpacing), composerImpl, 6);
+            Modifier proListModifier = SizeKt.width(modifier, listWidth);
             composerImpl.startReplaceableGroup(-483455358);
-            c0_2 proListMeasurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy proListMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 proListDensity = (d2.b_2) composerImpl.consume(localDensityKey);
-            d2.j_2 proListLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirectionKey);
-            u2_2 proListViewConfiguration = (u2_2) composerImpl.consume(localViewConfigurationKey);
-            ComposableLambdaImpl proListMaterializer = j1.r_2.b(proListModifier);
+            Density proListDensity = (Density) composerImpl.consume(localDensityKey);
+            LayoutDirection proListLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirectionKey);
+            ViewConfiguration proListViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfigurationKey);
+            ComposableLambdaImpl proListMaterializer = LayoutKt.materializerOf(proListModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -323,7 +341,7 @@ public final class PlansKt {
             }
 
             composerImpl.reusing = false;
-            c0.a_2.l(0, proListMaterializer, androidx.activity.q_2.b(composerImpl, proListMeasurePolicy, setMeasurePolicy, composerImpl, proListDensity, setDensity, composerImpl, proListLayoutDirection, setLayoutDirection, composerImpl, proListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            InlinedLayout.startContent(0, proListMaterializer, InlinedLayout.setNodeProperties(composerImpl, proListMeasurePolicy, setMeasurePolicy, composerImpl, proListDensity, setDensity, composerImpl, proListLayoutDirection, setLayoutDirection, composerImpl, proListViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             FeatureRow(6, composerImpl, "Unlimited notifications");
             FeatureRow(6, composerImpl, "Unlimited keys");
             FeatureRow(6, composerImpl, "Unlimited events");
@@ -334,18 +352,18 @@ public final class PlansKt {
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            ec.a_2.k(n1_2.h(modifier, 20), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(modifier, 20), composerImpl, 6);
             // The click launches in the remembered scope. That scope is cancelled when this call
             // leaves composition, but the account creation it starts runs in the view model's
             // scope.
             Function0 onClick = new SubscribeClickLambda(scope, authViewModel, loggingViewModel);
-            Modifier largeShadow = n1_2.g(n1_2.f(modifier), 60);
+            Modifier largeShadow = SizeKt.height(SizeKt.fillMaxWidth(modifier), 60);
             Function3 startForFreeButtonLambda = (Function3) StartForFreeButtonHolder.content;
-            c0.t_2.a(onClick, largeShadow, false, null, null, null, null, null, null, startForFreeButtonLambda, composerImpl, 805306416, 508);
+            ButtonKt.Button(onClick, largeShadow, false, null, null, null, null, null, null, startForFreeButtonLambda, composerImpl, 805306416, 508);
             // The first call closes the outer column, and the second closes the centering box.
             // Their order must mirror the openings.
-            j0_2.d(composerImpl, false, false, true, false);
-            j0_2.d(composerImpl, false, false, false, true);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, false, true);
             composerImpl.end(false);
             composerImpl.end(false);
         }
@@ -391,7 +409,7 @@ public final class PlansKt {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            PlansKt.PlanCards(this.$authViewModel, this.$loggingViewModel, composer, a8.e.a0(this.$$changed | 1));
+            PlansKt.PlanCards(this.$authViewModel, this.$loggingViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
             return Unit.INSTANCE;
         }
 

@@ -1,11 +1,29 @@
 package app.onboarding;
 
-import a0.j0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composehost.InlinedLayout;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.auth.viewmodel.AuthViewModel;
 
@@ -13,9 +31,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.navigation.NavHostController;
 
@@ -28,19 +46,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import j1.c0_2;
-
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.firebase.analytics.ktx.ParametersBuilder;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,22 +77,22 @@ public final class SetupErrorScreenKt {
         Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = composer.startRestartGroup(1137720592);
-        Modifier.a_2 baseModifier = Modifier.a_2.z;
-        Modifier boxModifier = n1_2.e(baseModifier);
-        r0.b_2 boxAlignment = r0.a_2.a_3.d;
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier boxModifier = SizeKt.fillMaxSize(baseModifier);
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         // Outer box
         composerImpl.startReplaceableGroup(733328855);
-        c0_2 boxMeasurePolicy = u.h_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
-        u2_2 viewConfiguration = (u2_2) composerImpl.consume(localViewConfiguration);
-        l1.g_2.l.getClass();
-        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-        ComposableLambdaImpl boxContent = j1.r_2.b(boxModifier);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         Applier applier = composerImpl.applier;
         // The layout node can only be emitted through the expected applier type; any other applier
         // ends here in an exception.
@@ -97,14 +109,14 @@ public final class SetupErrorScreenKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-        a4.d_2.h0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-        a4.d_2.h0(composerImpl, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-        a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updater.set(composerImpl, density, setDensity);
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
         // Ends node setup before the content lambda runs; the two startReplaceableGroup(...) keys
         // after it open groups closed at the end of the method.
         composerImpl.enableReusing();
@@ -113,15 +125,15 @@ public final class SetupErrorScreenKt {
         composerImpl.startReplaceableGroup(-2137368960);
         // Uses the same 16 dp padding and 310 dp width as the doze-mode screen so both screens
         // line up.
-        Modifier columnModifier = n1_2.k(d0.a_2.B(baseModifier, 16), 310);
+        Modifier columnModifier = SizeKt.width(PaddingKt.padding(baseModifier, 16), 310);
         // Inner column
         composerImpl.startReplaceableGroup(-483455358);
-        c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(localDensity);
-        d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-        u2_2 columnViewConfiguration = (u2_2) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl columnContent = j1.r_2.b(columnModifier);
+        Density columnDensity = (Density) composerImpl.consume(localDensity);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -133,16 +145,16 @@ public final class SetupErrorScreenKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        a4.d_2.h0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, columnDensity, setDensity);
-        a4.d_2.h0(composerImpl, columnLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(composerImpl, columnViewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnDensity, setDensity);
+        Updater.set(composerImpl, columnLayoutDirection, setLayoutDirection);
+        Updater.set(composerImpl, columnViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        j6_2.b("There was an error while trying to create your account.\nAre you connected to the internet?", n1_2.f(baseModifier), 0L, a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
-        ec.a_2.k(n1_2.h(baseModifier, 40), composerImpl, 6);
+        TextKt.Text("There was an error while trying to create your account.\nAre you connected to the internet?", SizeKt.fillMaxWidth(baseModifier), 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
+        SpacerKt.Spacer(SizeKt.size(baseModifier, 40), composerImpl, 6);
         final class OnTryAgainClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -166,11 +178,11 @@ public final class SetupErrorScreenKt {
                 super(0);
             }
         }
-        c0.t_2.a(new OnTryAgainClick(), n1_2.g(n1_2.f(baseModifier), 60), false, null, null, null, null, null, null, (Function3) TryAgainButtonHolder.content, composerImpl, 805306416, 508);
+        ButtonKt.Button(new OnTryAgainClick(), SizeKt.height(SizeKt.fillMaxWidth(baseModifier), 60), false, null, null, null, null, null, null, (Function3) TryAgainButtonHolder.content, composerImpl, 805306416, 508);
         // These calls and the end(false) lines close the column and box groups in reverse order of
         // opening.
-        j0_2.d(composerImpl, false, false, true, false);
-        j0_2.d(composerImpl, false, false, false, true);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, false, true);
         composerImpl.end(false);
         composerImpl.end(false);
         // Re-invokes this composable when the scope is recomposed
@@ -183,7 +195,7 @@ public final class SetupErrorScreenKt {
                     ((Number) changedArg).intValue();
                     // Setting the low bit forces the restarted call to recompose instead of
                     // skipping.
-                    int updatedFlags = a8.e.a0(i | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     SetupErrorScreenKt.SetupErrorScreen(authViewModel, loggingViewModel, navController, nextComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

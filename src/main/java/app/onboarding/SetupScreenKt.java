@@ -1,21 +1,44 @@
 package app.onboarding;
 
+import androidx.compose.ui.text.font.GenericFontFamily;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -30,7 +53,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import io.simplepush.db.entity.Key;
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -48,15 +71,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.analytics.ktx.ParametersBuilder;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import u.g1_2;
-import u.n1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import w1.FontFamily;
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
@@ -117,37 +140,37 @@ public final class SetupScreenKt {
         composerImpl.end(false);
         // Keys are collected as state starting from an empty list, so the first frame always takes
         // the loading branch until the flow emits.
-        State keysState = d0.a_2.q(keyViewModel1.keys, EmptyList.INSTANCE, null, composerImpl, 2);
-        Context context = (Context) composerImpl.consume(g0_2.b_5);
+        State keysState = SnapshotStateKt.collectAsState(keyViewModel1.keys, EmptyList.INSTANCE, null, composerImpl, 2);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // With no key yet, only a progress indicator is shown; the key-dependent layout and its
         // buttons exist only once at least one key is present.
         if (((List) keysState.getValue()).isEmpty()) {
             composerImpl.startReplaceableGroup(1200425266);
-            c0.w2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1200425315);
             // Only the first key in the list is shown and used for the test URL.
             String value = ((Key) CollectionsKt.first((List) keysState.getValue())).getValue();
-            Modifier.a_2 companion = Modifier.a_2.z;
-            Modifier modifier = n1_2.e(companion);
-            r0.b_2 centerVertically = r0.a_2.a_3.d;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxSize(companion);
+            Alignment centerVertically = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            c0_2 columnPolicy = u.h_2.c(centerVertically, false, composerImpl);
+            MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(centerVertically, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             Object viewConfigurationObject = composerImpl.consume(localViewConfiguration);
             // Context, key and scope are copied to locals so the click lambdas capture the values
             // from this composition.
             Context contextLocal = context;
             ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationObject;
-            l1.g_2.l.getClass();
-            l1.w_2$a composeNodeConstructor = l1.g_2.a_2.b_5;
-            ComposableLambdaImpl materializer = j1.r_2.b(modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -160,28 +183,28 @@ public final class SetupScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-            a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
-            l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-            a4.d_2.h0(composerImpl, density, setDensity);
-            l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set(composerImpl, density, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
             materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            Modifier modifier1 = d0.a_2.B(companion, 16);
+            Modifier modifier1 = PaddingKt.padding(companion, 16);
             float contentWidth = 310;
-            Modifier modifier2 = n1_2.k(modifier1, contentWidth);
+            Modifier modifier2 = SizeKt.width(modifier1, contentWidth);
             composerImpl.startReplaceableGroup(-483455358);
-            c0_2 columnPolicy1 = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 density1 = (d2.b_2) composerImpl.consume(localDensity);
-            d2.j_2 layoutDirection1 = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            Density density1 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaImpl materializer1 = j1.r_2.b(modifier2);
+            ComposableLambdaImpl materializer1 = LayoutKt.materializerOf(modifier2);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -193,24 +216,24 @@ public final class SetupScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            a4.d_2.h0(composerImpl, columnPolicy1, setMeasurePolicy);
-            a4.d_2.h0(composerImpl, density1, setDensity);
-            a4.d_2.h0(composerImpl, layoutDirection1, setLayoutDirection);
-            a4.d_2.h0(composerImpl, viewConfiguration1, setViewConfiguration);
+            Updater.set(composerImpl, columnPolicy1, setMeasurePolicy);
+            Updater.set(composerImpl, density1, setDensity);
+            Updater.set(composerImpl, layoutDirection1, setLayoutDirection);
+            Updater.set(composerImpl, viewConfiguration1, setViewConfiguration);
             composerImpl.enableReusing();
             materializer1.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
-            Modifier modifier3 = n1_2.f(companion);
-            u.c_2$b centerVerticallyRow = u.c_2.e;
+            Modifier modifier3 = SizeKt.fillMaxWidth(companion);
+            Arrangement.HorizontalOrVertical centerVerticallyRow = Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(693286680);
             // A row holding the "Your key: " label next to the key itself.
-            c0_2 rowPolicy = g1_2.a(centerVerticallyRow, r0.a_2.a_3.f, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerVerticallyRow, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 density2 = (d2.b_2) composerImpl.consume(localDensity);
-            d2.j_2 layoutDirection2 = (d2.j_2) composerImpl.consume(localLayoutDirection);
+            Density density2 = (Density) composerImpl.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaImpl materializer2 = j1.r_2.b(modifier3);
+            ComposableLambdaImpl materializer2 = LayoutKt.materializerOf(modifier3);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -222,38 +245,38 @@ public final class SetupScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            a4.d_2.h0(composerImpl, rowPolicy, setMeasurePolicy);
-            a4.d_2.h0(composerImpl, density2, setDensity);
-            a4.d_2.h0(composerImpl, layoutDirection2, setLayoutDirection);
-            a4.d_2.h0(composerImpl, viewConfiguration2, setViewConfiguration);
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, density2, setDensity);
+            Updater.set(composerImpl, layoutDirection2, setLayoutDirection);
+            Updater.set(composerImpl, viewConfiguration2, setViewConfiguration);
             composerImpl.enableReusing();
             materializer2.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
-            long keyLabelSize = a4.d_2.M(36);
-            Object typeface = TextStyle.d;
+            long keyLabelSize = TextUnitKt.getSp(36);
+            Object typeface = TextStyle.Default;
             FontWeight weight;
-            FontWeight weight1 = weight = FontWeight.F;
+            FontWeight weight1 = weight = FontWeight.Bold;
             TextStyle style = new TextStyle(0L, 0L, weight, null, null, 0L, null, null, 0L, 262139);
             String keyValue = value;
             CoroutineScope scopeLocal = scope;
-            j6_2.b("Your key: ", null, 0L, keyLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text("Your key: ", null, 0L, keyLabelSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null,
                     style, composerImpl, 3078, 1572864, 65014);
-            long keyValueSize = a4.d_2.M(36);
-            w1.l_2 family = FontFamily.A;
+            long keyValueSize = TextUnitKt.getSp(36);
+            GenericFontFamily family = FontFamily.Companion.getMonospace();
             // The key text uses the same weight as the label but a different font family, hence
             // the differing default mask.
             TextStyle style1 = new TextStyle(0L, 0L, weight1, null, family, 0L, null, null, 0L, 262107);
-            j6_2.b(keyValue, null, 0L, keyValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style1, composerImpl,
+            TextKt.Text(keyValue, null, 0L, keyValueSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, style1, composerImpl,
                     3072, 0, 65014);
             // Closes the row group opened above.
-            a0.j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            ec.a_2.k(n1_2.h(companion, 30), composerImpl, 6);
-            j6_2.b("Sending a push notification to your device can be as simple as opening an URL", n1_2.f(companion), 0L,
-                    a4.d_2.M(20), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+            SpacerKt.Spacer(SizeKt.size(companion, 30), composerImpl, 6);
+            TextKt.Text("Sending a push notification to your device can be as simple as opening an URL", SizeKt.fillMaxWidth(companion), 0L,
+                    TextUnitKt.getSp(20), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl,
                     3126, 0, 130548);
-            ec.a_2.k(n1_2.h(companion, 40), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, 40), composerImpl, 6);
             final class TryOutClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -279,11 +302,11 @@ public final class SetupScreenKt {
                 }
             }
             TryOutClickAction tryOutAction = new TryOutClickAction();
-            Modifier modifier4 = n1_2.k(companion, contentWidth);
+            Modifier modifier4 = SizeKt.width(companion, contentWidth);
             float buttonHeight = 60;
-            c0.t_2.a(tryOutAction, n1_2.g(modifier4, buttonHeight), false, null, null, null, null, null, null, (Function3) TryItOutButtonHolder.tryItOutContent, composerImpl,
+            ButtonKt.Button(tryOutAction, SizeKt.height(modifier4, buttonHeight), false, null, null, null, null, null, null, (Function3) TryItOutButtonHolder.tryItOutContent, composerImpl,
                     805306416, 508);
-            ec.a_2.k(n1_2.h(companion, 20), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.size(companion, 20), composerImpl, 6);
             final class SendKeyAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -301,12 +324,12 @@ public final class SetupScreenKt {
                     super(0);
                 }
             }
-            c0.t_2.a(new SendKeyAction(), n1_2.g(n1_2.k(companion, contentWidth), buttonHeight), false, null, null, null, null, null, null,
+            ButtonKt.Button(new SendKeyAction(), SizeKt.height(SizeKt.width(companion, contentWidth), buttonHeight), false, null, null, null, null, null, null,
                     (Function3) TryItOutButtonHolder.nextContent, composerImpl, 805306416, 508);
             // Closes the inner column and outer box; the three following ends close the remaining
             // groups of the non-empty branch.
-            a0.j0_2.d(composerImpl, false, false, true, false);
-            a0.j0_2.d(composerImpl, false, false, false, true);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, false, true);
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -322,7 +345,7 @@ public final class SetupScreenKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer1 = (Composer) p1;
                     ((Number) p2).intValue();
-                    SetupScreenKt.SetupScreen(authViewModel, loggingViewModel, navController, keyViewModelCapture, composer1, a8.e.a0(changed | 1), changed1);
+                    SetupScreenKt.SetupScreen(authViewModel, loggingViewModel, navController, keyViewModelCapture, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
 

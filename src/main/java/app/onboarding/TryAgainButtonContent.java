@@ -1,14 +1,16 @@
 package app.onboarding;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.jvm.functions.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class TryAgainButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        i1_2 buttonScope = (i1_2) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -35,7 +37,7 @@ public final class TryAgainButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             OpaqueKey ignored = ComposerKt.invocation;
-            j6_2.b("Try again", null, colors.Palette.buttonLabel, a4.d_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("Try again", null, colors.Palette.buttonLabel, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,33 @@
 package app.onboarding;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.a1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import a0.j0_2;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import composehost.InlinedLayout;
 
 import android.os.Bundle;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -20,7 +38,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import j1.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,13 +49,13 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.firebase.analytics.ktx.ParametersBuilder;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
@@ -55,22 +73,22 @@ public final class TutorialScreenKt {
         // Every group opened from here on must be closed in the same order before the scope is
         // read at the end; an unbalanced start/end pair corrupts the slot table.
         ComposerImpl composerImpl = composer.startRestartGroup(-533984152);
-        Modifier.a_2 companion = Modifier.a_2.z;
-        Modifier modifier = n1_2.e(companion);
-        r0.b_2 centerVertically = r0.a_2.a_3.d;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = SizeKt.fillMaxSize(companion);
+        Alignment centerVertically = Alignment.Companion.getCenter();
         composerImpl.startReplaceableGroup(733328855);
         Integer zero = 0;
-        c0_2 columnPolicy = u.h_2.c(centerVertically, false, composerImpl);
+        MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(centerVertically, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = a1_2.e_3;
-        d2.b_2 density = (d2.b_2) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) composerImpl.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        l1.g_2.l.getClass();
-        l1.w_2$a composeNodeConstructor = l1.g_2.a_2.b_5;
-        ComposableLambdaImpl materializer = j1.r_2.b(modifier);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
         Applier applier = composerImpl.applier;
         // The node setup below needs the Compose applier; any other applier stops composition
         // here.
@@ -87,30 +105,30 @@ public final class TutorialScreenKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Each property is written only when it differs from the value stored for this node, so
         // repeated recompositions with equal values do no work.
-        a4.d_2.h0(composerImpl, columnPolicy, setMeasurePolicy);
-        l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-        a4.d_2.h0(composerImpl, density, setDensity);
-        l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-        a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-        l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-        a4.d_2.h0(composerImpl, viewConfiguration, setViewConfiguration);
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updater.set(composerImpl, density, setDensity);
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-2137368960);
         // Inner column gets 16 padding and a width of 310, so the text wraps inside that width on
         // wide screens.
-        Modifier modifier1 = n1_2.k(d0.a_2.B(companion, 16), 310);
+        Modifier modifier1 = SizeKt.width(PaddingKt.padding(companion, 16), 310);
         composerImpl.startReplaceableGroup(-483455358);
-        c0_2 columnPolicy1 = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+        MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        d2.b_2 density1 = (d2.b_2) composerImpl.consume(localDensity);
-        d2.j_2 layoutDirection1 = (d2.j_2) composerImpl.consume(localLayoutDirection);
+        Density density1 = (Density) composerImpl.consume(localDensity);
+        LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl materializer1 = j1.r_2.b(modifier1);
+        ComposableLambdaImpl materializer1 = LayoutKt.materializerOf(modifier1);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -122,25 +140,25 @@ public final class TutorialScreenKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        a4.d_2.h0(composerImpl, columnPolicy1, setMeasurePolicy);
-        a4.d_2.h0(composerImpl, density1, setDensity);
-        a4.d_2.h0(composerImpl, layoutDirection1, setLayoutDirection);
-        a4.d_2.h0(composerImpl, viewConfiguration1, setViewConfiguration);
+        Updater.set(composerImpl, columnPolicy1, setMeasurePolicy);
+        Updater.set(composerImpl, density1, setDensity);
+        Updater.set(composerImpl, layoutDirection1, setLayoutDirection);
+        Updater.set(composerImpl, viewConfiguration1, setViewConfiguration);
         composerImpl.enableReusing();
         materializer1.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        Modifier modifier2 = n1_2.f(companion);
-        long fontSize = a4.d_2.M(36);
+        Modifier modifier2 = SizeKt.fillMaxWidth(companion);
+        long fontSize = TextUnitKt.getSp(36);
         // The trailing mask marks which constructor arguments take their defaults; only the font
         // weight is supplied here.
-        TextStyle style = new TextStyle(0L, 0L, FontWeight.F, null, null, 0L, null, null, 0L, 262139);
-        j6_2.b("Simplepush", modifier2, 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+        TextStyle style = new TextStyle(0L, 0L, FontWeight.Bold, null, null, 0L, null, null, 0L, 262139);
+        TextKt.Text("Simplepush", modifier2, 0L, fontSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null,
                 style, composerImpl, 3126, 1572864, 65012);
-        ec.a_2.k(n1_2.h(companion, 30), composerImpl, 6);
-        j6_2.b("The easiest way to send push notifications to your phone", n1_2.f(companion), 0L, a4.d_2.M(20), null, null,
-                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
-        ec.a_2.k(n1_2.h(companion, 40), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.size(companion, 30), composerImpl, 6);
+        TextKt.Text("The easiest way to send push notifications to your phone", SizeKt.fillMaxWidth(companion), 0L, TextUnitKt.getSp(20), null, null,
+                null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130548);
+        SpacerKt.Spacer(SizeKt.size(companion, 40), composerImpl, 6);
         final class TutorialBeginAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -162,12 +180,12 @@ public final class TutorialScreenKt {
                 super(0);
             }
         }
-        c0.t_2.a(new TutorialBeginAction(), n1_2.g(n1_2.f(companion), 60), false, null, null, null, null, null, null, (Function3) NextButtonHolder.content, composerImpl,
+        ButtonKt.Button(new TutorialBeginAction(), SizeKt.height(SizeKt.fillMaxWidth(companion), 60), false, null, null, null, null, null, null, (Function3) NextButtonHolder.content, composerImpl,
                 805306416, 508);
         // Closes the inner column and the outer box groups opened above; these calls must stay
         // matched with the starts.
-        j0_2.d(composerImpl, false, false, true, false);
-        j0_2.d(composerImpl, false, false, false, true);
+        InlinedLayout.endGroups(composerImpl, false, false, true, false);
+        InlinedLayout.endGroups(composerImpl, false, false, false, true);
         composerImpl.end(false);
         composerImpl.end(false);
         // Re-runs this composable when its scope is recomposed
@@ -179,7 +197,7 @@ public final class TutorialScreenKt {
                     Composer composer1 = (Composer) p1;
                     ((Number) p2).intValue();
                     // The lowest bit forces the restarted call to recompose instead of skipping.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TutorialScreenKt.TutorialScreen(loggingViewModel, navController, composer1, updatedChanged);
                     return Unit.INSTANCE;
                 }

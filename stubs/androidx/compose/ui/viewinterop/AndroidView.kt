@@ -12,7 +12,7 @@ import androidx.media3.ui.PlayerView
 import androidx.compose.runtime.ComposerImpl
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: r0.Modifier = Modifier) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val view = remember { factory(context) }
     val node = ComposerImpl.current().emit("AndroidView").modifier(modifier)

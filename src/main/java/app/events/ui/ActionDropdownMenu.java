@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.material.AndroidMenu_androidKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +38,7 @@ public final class ActionDropdownMenu extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.q_2 dropdownMenu = (u.q_2) obj;
+        ColumnScope dropdownMenu = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
@@ -57,7 +61,7 @@ public final class ActionDropdownMenu extends Lambda implements Function3 {
                             SelectFeedbackOptionAction selectFeedbackOptionAction = new SelectFeedbackOptionAction(isNew, $expanded, $actionHandler, $notificationId, element);
                             // The item content is remembered under a fixed key, so its lambda
                             // keeps its identity across recompositions.
-                            c0.i_2.b(selectFeedbackOptionAction, null, isNew, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 801039183, new FeedbackOptionMenuItem(isNew, state, element)), composer, 196608, 26);
+                            AndroidMenu_androidKt.DropdownMenuItem(selectFeedbackOptionAction, null, isNew, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 801039183, new FeedbackOptionMenuItem(isNew, state, element)), composer, 196608, 26);
 
                         }
                     } else if (action instanceof GetAction) {
@@ -68,7 +72,7 @@ public final class ActionDropdownMenu extends Lambda implements Function3 {
                         boolean canClick = ((GetAction) action3).getActionSelectedAt() == null;
                         for (GetActionOption element2 : (Iterable<GetActionOption>) ((GetAction) action3).getActions()) {
                             DismissAndSelectAction dismissAndSelectAction = new DismissAndSelectAction(canClick, $expanded, $actionHandler, $notificationId, element2);
-                            c0.i_2.b(dismissAndSelectAction, null, canClick, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 482536785, new ActionMenuItem(canClick, state, element2)), composer, 196608, 26);
+                            AndroidMenu_androidKt.DropdownMenuItem(dismissAndSelectAction, null, canClick, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 482536785, new ActionMenuItem(canClick, state, element2)), composer, 196608, 26);
 
                         }
                     } else {

@@ -1,17 +1,39 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.LayoutModifierElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.jvm.functions.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
 import io.simplepush.model.GetAction;
 import io.simplepush.model.GetActionOption;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -37,7 +59,7 @@ public final class ActionMenuItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.i1_2 rowScope = (u.i1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
@@ -67,15 +89,15 @@ public final class ActionMenuItem extends Lambda implements Function3 {
                         if (Intrinsics.areEqual(actionSelected, option.getName())) {
                             composer.startReplaceableGroup(-112789082);
                             composer.startReplaceableGroup(693286680);
-                            Modifier.a_2 companion = Modifier.a_2.z;
-                            j1.c0_2 rowPolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composer);
+                            Modifier.Companion companion = Modifier.Companion;
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                             composer.startReplaceableGroup(-1323940314);
-                            d2.b_2 density = (d2.b_2) composer.consume(androidx.compose.ui.platform.a1_2.e_3);
-                            d2.j_2 layoutDirection = (d2.j_2) composer.consume(androidx.compose.ui.platform.a1_2.k_4);
-                            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer.consume(androidx.compose.ui.platform.a1_2.o_3);
-                            l1.g_2.l.getClass();
-                            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                            ComposableLambdaImpl rowContent = j1.r_2.b(companion);
+                            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(companion);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -89,19 +111,19 @@ public final class ActionMenuItem extends Lambda implements Function3 {
 
                             }
                             composer.disableReusing();
-                            a4.d_2.h0(composer, rowPolicy, l1.g_2.a_2.e_3);
-                            a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
-                            a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
-                            androidx.appcompat.widget.t1_2.b(0, rowContent,
-                                    androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer,
+                            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            InlinedLayout.startContent(0, rowContent,
+                                    InlinedLayout.setLastProperty(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                                     2058660585, -678309503);
-                            j6_2.b(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            a1.c_2 checkIcon = d0.a_2.u();
-                            Modifier modifier = u.n1_2.e(companion);
+                            TextKt.Text(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
+                            Modifier modifier = SizeKt.fillMaxSize(companion);
                             Intrinsics.checkNotNullParameter(modifier, "<this>");
                             // The icon's content description "Selected" is what accessibility
                             // services announce for the chosen option.
-                            c0.c2_2.a(checkIcon, "Selected", modifier.B(new u.r1_2()), 0L, composer, 48, 8);
+                            IconKt.Icon(checkIcon, "Selected", modifier.then(new LayoutModifierElement()), 0L, composer, 48, 8);
                             composer.endReplaceableGroup();
                             composer.endReplaceableGroup();
                             composer.endNode();
@@ -115,7 +137,7 @@ public final class ActionMenuItem extends Lambda implements Function3 {
                 }
                 // Plain label for options that can still be chosen or were not selected.
                 composer.startReplaceableGroup(-112788533);
-                j6_2.b(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(option.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceableGroup();
 

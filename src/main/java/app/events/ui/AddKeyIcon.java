@@ -1,5 +1,12 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+
+import androidx.compose.material.IconKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +29,7 @@ public final class AddKeyIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Flags 3120 mark the description and tint as fixed, so they need no change checks.
-            c0.c2_2.a(ec.a_2.H(), "Add Key", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add Key", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.ClipboardManager;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
@@ -16,10 +18,10 @@ import kotlin.Unit;
  * Copies the shown key to the clipboard.
  */
 public final class CopyKeyAction extends Lambda implements Function0 {
-    public final androidx.compose.ui.platform.x0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final State<String> keyState;
 
-    public CopyKeyAction(androidx.compose.ui.platform.x0_2 clipboard, State<String> keyState) {
+    public CopyKeyAction(ClipboardManager clipboard, State<String> keyState) {
         super(0);
         this.clipboard = clipboard;
         this.keyState = keyState;

@@ -1,6 +1,10 @@
 package app.events.ui;
 
-import c0.v4_2;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +29,7 @@ public final class DetailDeleteIcon extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0.c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

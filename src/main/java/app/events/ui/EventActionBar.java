@@ -1,9 +1,17 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.material.icons.filled.AddKt;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
+
 import kotlin.jvm.functions.Function2;
 
-import c0.j6_2;
-import c0.v4_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +49,7 @@ public final class EventActionBar {
                 composer.skipToGroupEnd();
             } else {
                 OpaqueKey marker = ComposerKt.invocation;
-                j6_2.b("Events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Events", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -63,7 +71,7 @@ public final class EventActionBar {
             } else {
                 // Icon with content description "Back"; the trailing 48 and 12 are the changed and
                 // default bit masks passed on to the icon call.
-                c0.c2_2.a(a2.d_2.v(), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -85,7 +93,7 @@ public final class EventActionBar {
             } else {
                 // The add icon passes an explicit tint, so its default mask is 4 rather than 12
                 // and its changed mask 3120 covers the extra argument.
-                c0.c2_2.a(ec.a_2.H(), "Add", null, w0.q_2.f, composer, 3120, 4);
+                IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, Color.Companion.getWhite(), composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }
@@ -105,7 +113,7 @@ public final class EventActionBar {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                c0.c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
+                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, Color.Companion.getWhite(), composer, 3120, 4);
             }
             return Unit.INSTANCE;
         }

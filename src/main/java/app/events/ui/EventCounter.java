@@ -1,20 +1,35 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import c0.TextKt;
+import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
-import d2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -22,31 +37,24 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import j1.LayoutKt;
-import j1.MeasurePolicy;
-
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import r0.Alignment;
-import r0.BiasAlignment;
-import r0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import u.Arrangement;
-import u.BoxKt;
-import u.RowKt;
-import u.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import w0.Color;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 
 public final class EventCounter {
@@ -75,8 +83,8 @@ public final class EventCounter {
         if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier fillWidth = SizeKt.f(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion);
             // The wrapper lambda is remembered and rebuilt only when onClick changes, so the
             // clickable modifier keeps the same instance across recompositions that do not replace
             // onClick.
@@ -101,9 +109,9 @@ public final class EventCounter {
             composerImpl.end(false);
             // The click handler is attached before the padding of 16 horizontally and 8
             // vertically, so the padded area is also clickable.
-            Modifier rowModifier = d0.a_2.C(r.r_2.d(fillWidth, (Function0) clickHandler), 16, 8);
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.g;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.f;
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillWidth, (Function0) clickHandler), 16, 8);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -116,8 +124,8 @@ public final class EventCounter {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            l1.g_2.l.getClass();
-            w_2$a constructor = l1.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -133,25 +141,25 @@ public final class EventCounter {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-            a4.d_2.h0(composerImpl, rowPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-            a4.d_2.h0(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            c0.a_2.l(0, rowMaterializer, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set(composerImpl, density, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            InlinedLayout.startContent(0, rowMaterializer, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             // flags & 0xe passes on the eventName slot so the text can skip when the name is
             // unchanged.
-            TextKt.b(eventName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe, 0,
+            TextKt.Text(eventName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags & 0xe, 0,
                     131070);
             composerImpl.startReplaceableGroup(-12815375);
             // Rounded, colored badge that shows the count
             float badgeSize = 30;
             // The badge is a 30 by 30 box clipped to a shape with radius 10 and then filled, so
             // the fill follows the rounded clip.
-            Modifier badgeModifier = d0.a_2.n(a3.n_2.i(SizeKt.c(companion, badgeSize, badgeSize), z.g_2.a(10)), ga.a_2.c(4293467747L));
-            BiasAlignment contentAlignment = Alignment.Companion.d;
+            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, badgeSize, badgeSize), RoundedCornerShapeKt.RoundedCornerShape(10)), ColorKt.Color(4293467747L));
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -170,19 +178,19 @@ public final class EventCounter {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            c0.a_2.l(0, boxMaterializer, androidx.activity.q_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+            InlinedLayout.startContent(0, boxMaterializer, InlinedLayout.setNodeProperties(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -2137368960);
             String countText = String.valueOf(count);
             float startPadding;
             // 4 on both sides keeps multi-digit counts off the rounded edges; the text is centred
             // in the box by the box alignment and TextAlign(3).
             float endPadding = startPadding = 4;
-            TextKt.b(countText, d0.a_2.E(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.G, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 130520);
+            TextKt.Text(countText, PaddingKt.padding(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.SemiBold, null, 0L, null,
+                    TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 130520);
             // These calls close the groups of the badge box and the row in the reverse of the
             // order they were opened; changing the nesting above needs matching changes here.
-            a0.j0_2.d(composerImpl, false, false, true, false);
-            a0.j0_2.d(composerImpl, false, false, false, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, false, false);
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -198,7 +206,7 @@ public final class EventCounter {
                     ((Number) o2).intValue();
                     // changed | 1 forces the restarted call to recompose instead of skipping,
                     // while keeping the caller's known slot bits.
-                    EventCounter.EventButton(eventName, count, onClick, composer1, a8.e.a0(changed | 1));
+                    EventCounter.EventButton(eventName, count, onClick, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

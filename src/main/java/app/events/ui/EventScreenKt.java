@@ -1,16 +1,39 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.alerts.EventNotificationSettingsScreen;
 import app.auth.viewmodel.AuthViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.a3_2;
-import c0.j6_2;
-import c0.w2_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.navigation.NavHostController;
 
@@ -23,7 +46,7 @@ import androidx.compose.runtime.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +54,7 @@ import notifications.EventViewModel;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme.ThemeColors;
 
@@ -60,7 +83,7 @@ public final class EventScreenKt {
         ComposerImpl startedComposer = composer.startRestartGroup(1511949487);
         // The state is read once per composition. The lambdas below capture this snapshot, so they
         // only see a newer state after a recomposition.
-        final EventViewModel.EventState eventState = (EventViewModel.EventState) d0.a_2.r(eventViewModel.stateFlow, startedComposer).getValue();
+        final EventViewModel.EventState eventState = (EventViewModel.EventState) SnapshotStateKt.collectAsState(eventViewModel.stateFlow, startedComposer).getValue();
         startedComposer.startReplaceableGroup(773894976);
         // The coroutine scope is remembered so it survives recompositions. It is created only on
         // the first pass, when the slot still holds the empty marker.
@@ -84,7 +107,7 @@ public final class EventScreenKt {
                 if ((intValue & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else if (eventState instanceof EventViewModel.EventState.EventListState) {
-                    c0.l_2.c((Function2) EventActionBar.eventsTitle, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1672804504, new EventsBackButtonContent(navHostController)), (Function3) ComposableLambdaKt.composableLambda(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
+                    AppBarKt.TopAppBar((Function2) EventActionBar.eventsTitle, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1672804504, new EventsBackButtonContent(navHostController)), (Function3) ComposableLambdaKt.composableLambda(innerComposer, 194352641, new TopBarActions(eventState, coroutineScope, authViewModel, eventViewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, innerComposer, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +115,7 @@ public final class EventScreenKt {
         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(startedComposer, -1510444751, new Function3() {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                u.z0_2 it = (u.z0_2) paddingArg;
+                PaddingValues it = (PaddingValues) paddingArg;
                 Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -101,23 +124,23 @@ public final class EventScreenKt {
                 if ((intValue & 81) != 16 || !innerComposer.getSkipping()) {
                     EventViewModel.EventState loadingState = EventViewModel.EventState.LoadingState.INSTANCE;
                     EventViewModel.EventState currentState = eventState;
-                    r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
-                    Modifier.a_2 baseModifier = Modifier.a_2.z;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     // Loading shows a progress indicator centred in a full-size column.
                     if (Intrinsics.areEqual(currentState, loadingState)) {
                         innerComposer.startReplaceableGroup(1834108313);
                         // Column layout node, expanded inline
-                        Modifier modifier = u.n1_2.d(u.n1_2.f(baseModifier));
-                        u.c_2$b verticalArrangement = u.c_2.e;
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier));
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         innerComposer.startReplaceableGroup(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        ComposableLambdaImpl materializer = j1.r_2.b(modifier);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                         // Emitting a layout node needs an applier of the expected type. Any other
                         // applier fails here instead of building a broken tree.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -135,11 +158,11 @@ public final class EventScreenKt {
                         innerComposer.disableReusing();
                         // Measure policy, density and layout direction are written onto the node.
                         // They are updated only when they differ from the stored values.
-                        a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
-                        androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
-                        w2_2.a(null, 0L, 0.0f, 0L, 0, innerComposer, 0, 31);
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, materializer, InlinedLayout.setLastProperty(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, innerComposer, 0, 31);
                         // These end calls close, in reverse order, the groups opened above: the
                         // column, the node, the replaceable groups. Their count must match the
                         // start calls, or the slot table is corrupted.
@@ -154,14 +177,14 @@ public final class EventScreenKt {
                     } else if (currentState instanceof EventViewModel.EventState.EditState) {
                         innerComposer.startReplaceableGroup(1834109172);
                         innerComposer.startReplaceableGroup(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, innerComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        ComposableLambdaImpl materializer = j1.r_2.b(baseModifier);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl materializer = LayoutKt.materializerOf(baseModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -173,10 +196,10 @@ public final class EventScreenKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
-                        androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, materializer, InlinedLayout.setLastProperty(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                         // In edit state the form is filled from the event being edited, and its
                         // primary key marks which row gets saved.
                         EventViewModel.EventState.EditState editState = (EventViewModel.EventState.EditState) currentState;
@@ -194,17 +217,17 @@ public final class EventScreenKt {
                         // An empty list shows a centred hint instead of an empty lazy list.
                         if (eventListState.events.isEmpty()) {
                             innerComposer.startReplaceableGroup(1834110129);
-                            Modifier modifier = u.n1_2.d(u.n1_2.f(baseModifier));
-                            u.c_2$b verticalArrangement = u.c_2.e;
+                            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier));
+                            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                             innerComposer.startReplaceableGroup(-483455358);
-                            j1.c0_2 measurePolicy = u.o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
-                            d2.b_2 density = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
-                            d2.j_2 layoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
-                            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
-                            l1.g_2.l.getClass();
-                            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                            ComposableLambdaImpl materializer = j1.r_2.b(modifier);
+                            Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
+                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -216,13 +239,13 @@ public final class EventScreenKt {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
-                            a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
-                            a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
-                            androidx.appcompat.widget.t1_2.b(0, materializer, androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
+                            Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            InlinedLayout.startContent(0, materializer, InlinedLayout.setLastProperty(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585, -1163856341);
                             long textColor = ThemeColors.textColor;
                             long textSize = FontSizes.textSize;
-                            j6_2.b("There are no events yet.\nPress the plus button to add an event.", d0.a_2.C(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
+                            TextKt.Text("There are no events yet.\nPress the plus button to add an event.", PaddingKt.padding(baseModifier, 30, 15), textColor, textSize, null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
                             innerComposer.endReplaceableGroup();
                             innerComposer.endReplaceableGroup();
                             innerComposer.endNode();
@@ -230,7 +253,7 @@ public final class EventScreenKt {
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(1834110824);
-                            v.e.a(null, null, null, false, null, null, null, false, new EventListContent(eventState, eventViewModel), innerComposer, 0, 255);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new EventListContent(eventState, eventViewModel), innerComposer, 0, 255);
                         }
                         // Closes the list branch group opened at the start of that branch.
                         innerComposer.endReplaceableGroup();
@@ -248,7 +271,7 @@ public final class EventScreenKt {
                 return Unit.INSTANCE;
             }
         });
-        a3_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, startedComposer, 384, 12582912, 131067);
+        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, startedComposer, 384, 12582912, 131067);
         // The scope is null when nothing read during this composition can trigger a restart, and
         // then no restart lambda is registered.
         RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
@@ -260,7 +283,7 @@ public final class EventScreenKt {
                     ((Number) changedArg).intValue();
                     // Restarts with the same arguments. The forced bit ORed into changed makes the
                     // call recompose instead of skipping.
-                    EventScreenKt.EventScreen(authViewModel, eventViewModel, loggingViewModel, navHostController, restartComposer, a8.e.a0(changed | 1));
+                    EventScreenKt.EventScreen(authViewModel, eventViewModel, loggingViewModel, navHostController, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };

@@ -1,8 +1,30 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.LayoutModifierElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.jvm.functions.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +34,13 @@ import androidx.compose.runtime.Composer;
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.FeedbackActionOption;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +63,7 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        u.i1_2 scope = (u.i1_2) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
@@ -68,19 +90,19 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                         if (Intrinsics.areEqual(key, option.getName())) {
                             composer.startReplaceableGroup(-112790595);
                             composer.startReplaceableGroup(693286680);
-                            Modifier.a_2 modifier = Modifier.a_2.z;
+                            Modifier.Companion modifier = Modifier.Companion;
 
-                            j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composer);
+                            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
 
                             composer.startReplaceableGroup(-1323940314);
-                            d2.b_2 density = (d2.b_2) composer.consume(androidx.compose.ui.platform.a1_2.e_3);
-                            d2.j_2 layoutDirection = (d2.j_2) composer.consume(androidx.compose.ui.platform.a1_2.k_4);
-                            androidx.compose.ui.platform.u2_2 viewConfiguration =
-                                    (androidx.compose.ui.platform.u2_2) composer.consume(androidx.compose.ui.platform.a1_2.o_3);
+                            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                            ViewConfiguration viewConfiguration =
+                                    (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
 
-                            l1.g_2.l.getClass();
-                            w_2$a factory = l1.g_2.a_2.b_5;
-                            ComposableLambdaImpl materialized = j1.r_2.b(modifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
 
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -96,19 +118,19 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                             }
                             composer.disableReusing();
 
-                            a4.d_2.h0(composer, rowMeasurePolicy, l1.g_2.a_2.e_3);
-                            a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
-                            a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
+                            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-                            androidx.appcompat.widget.t1_2.b(
+                            InlinedLayout.startContent(
                                 0,
                                 materialized,
-                                androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer),
+                                InlinedLayout.setLastProperty(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                                 composer,
                                 2058660585,
                                 -678309503);
 
-                            j6_2.b(
+                            TextKt.Text(
                                 option.getName(),
                                 null,
                                 0L,
@@ -133,14 +155,14 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
 
                             // The check icon is sized by the modifier below and carries "Selected"
                             // as its content description.
-                            a1.c_2 image = d0.a_2.u();
-                            Modifier iconModifier = u.n1_2.e(modifier);
+                            ImageVector image = CheckKt.getCheck(Icons.Filled.INSTANCE);
+                            Modifier iconModifier = SizeKt.fillMaxSize(modifier);
                             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
 
-                            c0.c2_2.a(
+                            IconKt.Icon(
                                 image,
                                 "Selected",
-                                iconModifier.B(new u.r1_2()),
+                                iconModifier.then(new LayoutModifierElement()),
                                 0L,
                                 composer,
                                 48,
@@ -162,7 +184,7 @@ public final class FeedbackOptionMenuItem extends Lambda implements Function3 {
                 // Plain branch: the option's name only, with default text styling.
                 composer.startReplaceableGroup(-112790046);
 
-                j6_2.b(
+                TextKt.Text(
                     option.getName(),
                     null,
                     0L,

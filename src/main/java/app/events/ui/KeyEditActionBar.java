@@ -1,9 +1,13 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ComposerKt;
@@ -38,9 +42,9 @@ public final class KeyEditActionBar {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Unlike the events bar, the back icon here comes from a0.l0_2.m(); same
+                // Unlike the events bar, the back icon here comes from ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE); same
                 // description "Back" and masks.
-                c0.c2_2.a(a0.l0_2.m(), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -55,7 +59,7 @@ public final class KeyEditActionBar {
 
         @Override
         public final Object invoke(Object o, Object o1, Object o2) {
-            i1_2 buttonScope = (i1_2) o;
+            RowScope buttonScope = (RowScope) o;
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             // The row scope receiver is required non-null even though the label does not use it.
@@ -66,7 +70,7 @@ public final class KeyEditActionBar {
                 composer.skipToGroupEnd();
             } else {
                 OpaqueKey marker = ComposerKt.invocation;
-                j6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -87,7 +91,7 @@ public final class KeyEditActionBar {
                 composer.skipToGroupEnd();
             } else {
                 OpaqueKey marker = ComposerKt.invocation;
-                j6_2.b("Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }

@@ -1,11 +1,35 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.a6_2;
+import androidx.compose.material.TextFieldKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,19 +42,13 @@ import notifications.EditKeyAction;
 import notifications.KeyViewModel;
 import notifications.SaveNewKeyAction;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
-
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import u.c_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -56,22 +74,22 @@ public final class KeyScreenKt {
         // The key text survives configuration changes because it is kept in saveable state; it
         // starts as an empty string.
         final MutableState<String> keyState = (MutableState<String>) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), KeyScreenInitialState.INSTANCE, restartComposer, 4);
-        Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-        Modifier rootModifier = u.n1_2.d(modifierCompanion);
-        r0.b_2.a_2 columnAlignment = r0.a_2.a_3.j;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rootModifier = SizeKt.fillMaxHeight(modifierCompanion);
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         restartComposer.startReplaceableGroup(-483455358);
-        c_2$j verticalArrangement = u.c_2.c;
-        j1.c0_2 columnPolicy = u.o_2.a(verticalArrangement, columnAlignment, restartComposer);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.a1_2.e_3;
-        d2.b_2 density = (d2.b_2) restartComposer.consume(densityLocal);
-        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
-        d2.j_2 layoutDirection = (d2.j_2) restartComposer.consume(layoutDirectionLocal);
-        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
-        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.consume(viewConfigurationLocal);
-        l1.g_2.l.getClass();
-        w_2$a nodeConstructor = l1.g_2.a_2.b_5;
-        ComposableLambdaImpl rootContent = j1.r_2.b(rootModifier);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) restartComposer.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl rootContent = LayoutKt.materializerOf(rootModifier);
         Applier applier = restartComposer.applier;
         // Each layout node must be emitted into a compatible applier; otherwise the call below
         // aborts composition.
@@ -88,34 +106,34 @@ public final class KeyScreenKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Measure policy, density, layout direction and view configuration are set on the node in
         // this order each time, so an existing node picks up changed values.
-        a4.d_2.h0(restartComposer, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-        a4.d_2.h0(restartComposer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-        a4.d_2.h0(restartComposer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-        a4.d_2.h0(restartComposer, viewConfiguration, setViewConfiguration);
+        Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Updater.set(restartComposer, density, setDensity);
+        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Updater.set(restartComposer, layoutDirection, setLayoutDirection);
+        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Updater.set(restartComposer, viewConfiguration, setViewConfiguration);
         restartComposer.enableReusing();
         rootContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, integer);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
-        Modifier fullWidth = u.n1_2.f(modifierCompanion);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion);
         float padding = 16;
         // Row padding is 10 start, 18 top, 16 end and zero bottom; the trailing 8 marks the bottom
         // value as defaulted.
-        Modifier rowModifier = d0.a_2.E(fullWidth, 10, 18, padding, 0.0F, 8);
-        var rowArrangement = u.c_2.f;
-        r0.b_2.b_3 rowAlignment = r0.a_2.a_3.g;
+        Modifier rowModifier = PaddingKt.padding(fullWidth, 10, 18, padding, 0.0F, 8);
+        var rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
-        j1.c0_2 rowPolicy = u.g1_2.a(rowArrangement, rowAlignment, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        d2.b_2 rowDensity = (d2.b_2) restartComposer.consume(densityLocal);
-        d2.j_2 rowLayoutDirection = (d2.j_2) restartComposer.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.u2_2 rowViewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.consume(viewConfigurationLocal);
-        ComposableLambdaImpl rowContent = j1.r_2.b(rowModifier);
+        Density rowDensity = (Density) restartComposer.consume(densityLocal);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -127,10 +145,10 @@ public final class KeyScreenKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        a4.d_2.h0(restartComposer, rowPolicy, setMeasurePolicy);
-        a4.d_2.h0(restartComposer, rowDensity, setDensity);
-        a4.d_2.h0(restartComposer, rowLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(restartComposer, rowViewConfiguration, setViewConfiguration);
+        Updater.set(restartComposer, rowPolicy, setMeasurePolicy);
+        Updater.set(restartComposer, rowDensity, setDensity);
+        Updater.set(restartComposer, rowLayoutDirection, setLayoutDirection);
+        Updater.set(restartComposer, rowViewConfiguration, setViewConfiguration);
         restartComposer.enableReusing();
         rowContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, integer);
         restartComposer.startReplaceableGroup(2058660585);
@@ -146,10 +164,10 @@ public final class KeyScreenKt {
                 super(0);
             }
         }
-        c0.b2_2.a(new BackClick(), null, false, null, (Function2) KeyEditActionBar.backButton, restartComposer, 24576, 14);
+        IconButtonKt.IconButton(new BackClick(), null, false, null, (Function2) KeyEditActionBar.backButton, restartComposer, 24576, 14);
         // The save button is enabled only while the view model's loading flag is true, which key
         // checking sets.
-        boolean booleanValue = (Boolean) d0.a_2.r(keyViewModel.loading, restartComposer).getValue();
+        boolean booleanValue = (Boolean) SnapshotStateKt.collectAsState(keyViewModel.loading, restartComposer).getValue();
         final class SaveKeyClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -166,20 +184,20 @@ public final class KeyScreenKt {
         }
         SaveKeyClick saveKeyClick = new SaveKeyClick();
         ComposableLambdaImpl buttonContent = KeyEditActionBar.saveButton;
-        c0.t_2.a(saveKeyClick, null, booleanValue, null, null, null, null, null, null, (Function3) buttonContent, restartComposer, 805306368, 506);
+        ButtonKt.Button(saveKeyClick, null, booleanValue, null, null, null, null, null, null, (Function3) buttonContent, restartComposer, 805306368, 506);
         // Closes the groups opened for the top row, in the reverse of the order they were started.
-        a0.j0_2.d(restartComposer, false, false, true, false);
+        InlinedLayout.endGroups(restartComposer, false, false, true, false);
         restartComposer.end(false);
         // The field column reuses the 16 side padding with 20 on top, so it lines up under the
         // row.
-        Modifier fieldColumnModifier = d0.a_2.E(modifierCompanion, padding, 20, padding, 0.0F, 8);
+        Modifier fieldColumnModifier = PaddingKt.padding(modifierCompanion, padding, 20, padding, 0.0F, 8);
         restartComposer.startReplaceableGroup(-483455358);
-        j1.c0_2 fieldColumnPolicy = u.o_2.a(verticalArrangement, r0.a_2.a_3.i, restartComposer);
+        MeasurePolicy fieldColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        d2.b_2 fieldDensity = (d2.b_2) restartComposer.consume(densityLocal);
-        d2.j_2 fieldLayoutDirection = (d2.j_2) restartComposer.consume(layoutDirectionLocal);
-        androidx.compose.ui.platform.u2_2 fieldViewConfiguration = (androidx.compose.ui.platform.u2_2) restartComposer.consume(viewConfigurationLocal);
-        ComposableLambdaImpl fieldColumnContent = j1.r_2.b(fieldColumnModifier);
+        Density fieldDensity = (Density) restartComposer.consume(densityLocal);
+        LayoutDirection fieldLayoutDirection = (LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+        ViewConfiguration fieldViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+        ComposableLambdaImpl fieldColumnContent = LayoutKt.materializerOf(fieldColumnModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -191,17 +209,17 @@ public final class KeyScreenKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        a4.d_2.h0(restartComposer, fieldColumnPolicy, setMeasurePolicy);
-        a4.d_2.h0(restartComposer, fieldDensity, setDensity);
-        a4.d_2.h0(restartComposer, fieldLayoutDirection, setLayoutDirection);
-        a4.d_2.h0(restartComposer, fieldViewConfiguration, setViewConfiguration);
+        Updater.set(restartComposer, fieldColumnPolicy, setMeasurePolicy);
+        Updater.set(restartComposer, fieldDensity, setDensity);
+        Updater.set(restartComposer, fieldLayoutDirection, setLayoutDirection);
+        Updater.set(restartComposer, fieldViewConfiguration, setViewConfiguration);
         restartComposer.enableReusing();
         fieldColumnContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, integer);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
-        Modifier fieldModifier = u.n1_2.f(modifierCompanion);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion);
         String value = keyState.getValue();
-        TextStyle style = new TextStyle(w0.q_2.b, 0L, null, null, null, 0L, null, null, 0L, 262142);
+        TextStyle style = new TextStyle(Color.Companion.getBlack(), 0L, null, null, null, 0L, null, null, 0L, 262142);
         // Stores the typed key; keys of at least 6 characters are checked, anything shorter resets the flag
         final class KeyChanged extends Lambda implements Function1 {
             @Override
@@ -223,12 +241,12 @@ public final class KeyScreenKt {
                 super(1);
             }
         }
-        a6_2.a(value, new KeyChanged(), fieldModifier, false, false, style, (Function2) KeyEditActionBar.keyLabel, null, null, null, false, null,
+        TextFieldKt.TextField(value, new KeyChanged(), fieldModifier, false, false, style, (Function2) KeyEditActionBar.keyLabel, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, restartComposer, 1769856, 24576, 1032088);
-        a0.j0_2.d(restartComposer, false, false, true, false);
+        InlinedLayout.endGroups(restartComposer, false, false, true, false);
         // Closes the field column and then the outer column; these groups must balance with the
         // starts above.
-        a0.j0_2.d(restartComposer, false, false, false, true);
+        InlinedLayout.endGroups(restartComposer, false, false, false, true);
         restartComposer.end(false);
         restartComposer.end(false);
         final class BackPressed extends Lambda implements Function0 {
@@ -253,7 +271,7 @@ public final class KeyScreenKt {
                     Composer nextComposer = (Composer) composerArg;
                     // Forces the lowest changed bit so that the restarted call is treated as a
                     // forced recomposition of the same arguments.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     KeyScreenKt.KeyScreen(keyViewModel, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

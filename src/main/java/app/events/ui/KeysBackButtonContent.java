@@ -2,7 +2,7 @@ package app.events.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,19 +1,41 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.a3_2;
-import c0.w2_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.auth.viewmodel.AuthViewModel;
 
@@ -55,7 +77,7 @@ public final class KeysScreenKt {
         ComposerImpl bodyComposer = restartComposer;
         // Collecting the state flow makes every emission trigger recomposition with the new
         // KeyState.
-        final KeyState keyState = (KeyState) d0.a_2.r(viewModel.stateFlow, bodyComposer).getValue();
+        final KeyState keyState = (KeyState) SnapshotStateKt.collectAsState(viewModel.stateFlow, bodyComposer).getValue();
         bodyComposer.startReplaceableGroup(773894976);
         // Remembered coroutine scope tied to this composition
         Object rememberedValue = bodyComposer.rememberedValue();
@@ -79,7 +101,7 @@ public final class KeysScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (keyState instanceof KeyState.KeyList) {
-                    c0.l_2.c((Function2) KeyListComposables.keysTitle, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -718993411, new KeysBackButtonContent(navHostController)), (Function3) ComposableLambdaKt.composableLambda(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
+                    AppBarKt.TopAppBar((Function2) KeyListComposables.keysTitle, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -718993411, new KeysBackButtonContent(navHostController)), (Function3) ComposableLambdaKt.composableLambda(composer2, 595470374, new KeysTopBarContent(keyState, scope, authViewModel, viewModel, showPurchaseDialog, loggingViewModel)), 0L, 0L, 0.0f, composer2, 3462, 114);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +114,7 @@ public final class KeysScreenKt {
         final class TopBarLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                u.z0_2 it = (u.z0_2) obj;
+                PaddingValues it = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -104,18 +126,18 @@ public final class KeysScreenKt {
                     if (Intrinsics.areEqual(currentState, loading)) {
                         // Full-size column with a progress indicator while loading
                         composer2.startReplaceableGroup(-2023056021);
-                        Modifier modifier = u.n1_2.d(u.n1_2.f(Modifier.a_2.z));
-                        r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
-                        u.c_2$b arrangement = u.c_2.e;
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion));
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                         composer2.startReplaceableGroup(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(arrangement, horizontalAlignment, composer2);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        d2.b_2 density = (d2.b_2) composer2.consume(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) composer2.consume(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer2.consume(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        ComposableLambdaImpl materialized = j1.r_2.b(modifier);
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
                         // Layout nodes can only be emitted into the expected applier type;
                         // anything else fails here.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -131,11 +153,11 @@ public final class KeysScreenKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        a4.d_2.h0(composer2, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(composer2, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(composer2, layoutDirection, l1.g_2.a_2.f);
-                        androidx.appcompat.widget.t1_2.b(0, materialized, androidx.activity.q_2.a(composer2, viewConfiguration, l1.g_2.a_2.g, composer2), composer2, 2058660585, -1163856341);
-                        w2_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                        Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, materialized, InlinedLayout.setLastProperty(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585, -1163856341);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -155,7 +177,7 @@ public final class KeysScreenKt {
                             if (!empty) {
                                 authViewModel.hasActiveSubscription();
                             }
-                            v.e.a(null, null, null, false, null, null, null, false, new KeyListBuilder(currentState, keyViewModel, authViewModel), composer2, 0, 255);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new KeyListBuilder(currentState, keyViewModel, authViewModel), composer2, 0, 255);
                         } else {
                             // Any other state opens an empty group so the shared
                             // endReplaceableGroup() below still has a group to close.
@@ -175,7 +197,7 @@ public final class KeysScreenKt {
             }
         }
         ComposableLambdaImpl topBarComposable = ComposableLambdaKt.composableLambda(bodyComposer, -1959712938, new TopBarLambda());
-        a3_2.a(null, null, (Function2) contentComposable, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) topBarComposable, restartComposer, 384, 12582912, 131067);
+        ScaffoldKt.Scaffold(null, null, (Function2) contentComposable, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) topBarComposable, restartComposer, 384, 12582912, 131067);
         // endRestartGroup() returns null when nothing was read that could invalidate this scope;
         // then no restart lambda is needed.
         RecomposeScopeImpl recomposeScope = bodyComposer.endRestartGroup();
@@ -187,7 +209,7 @@ public final class KeysScreenKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 forces the restarted call to recompose rather than skip.
-                    KeysScreenKt.KeysScreen(authViewModel, viewModel, loggingViewModel, navHostController, composer2, a8.e.a0(i | 1));
+                    KeysScreenKt.KeysScreen(authViewModel, viewModel, loggingViewModel, navHostController, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
 

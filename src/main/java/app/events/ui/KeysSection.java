@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.ui.platform.ClipboardManager;
+
 import android.app.Activity;
 
 import app.auth.viewmodel.AuthViewModel;
@@ -23,11 +25,11 @@ import androidx.navigation.NavHostController;
 public final class KeysSection extends Lambda implements Function2 {
     public final Activity activity;
     public final AuthViewModel billing;
-    public final androidx.compose.ui.platform.x0_2 clipboard;
+    public final ClipboardManager clipboard;
     public final State<String> keyState;
     public final NavHostController navController;
 
-    public KeysSection(State<String> keyState, AuthViewModel billing, androidx.compose.ui.platform.x0_2 clipboard, Activity activity, NavHostController navController) {
+    public KeysSection(State<String> keyState, AuthViewModel billing, ClipboardManager clipboard, Activity activity, NavHostController navController) {
         super(2);
         this.keyState = keyState;
         this.billing = billing;

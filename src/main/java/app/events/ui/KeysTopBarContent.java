@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.material.IconButtonKt;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +47,7 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.i1_2 topAppBar = (u.i1_2) obj;
+        RowScope topAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
@@ -67,7 +71,7 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
                 action = new DeleteSelectedKeysAction(keyViewModel);
                 image = KeyListComposables.deleteKeyIcon;
             }
-            c0.b2_2.a(action, null, false, null, (Function2) image, composer, 24576, 14);
+            IconButtonKt.IconButton(action, null, false, null, (Function2) image, composer, 24576, 14);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

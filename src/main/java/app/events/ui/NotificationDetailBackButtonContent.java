@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.IconButtonKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class NotificationDetailBackButtonContent extends Lambda implements
         // Bits 11 carry the parameter change flags; a value of 2 with a skipping composer means
         // nothing changed, so drawing is skipped.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            c0.b2_2.a(new NavigateBackAction(this.navController), null, false, null, (Function2) DetailComposables.detailBackIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new NavigateBackAction(this.navController), null, false, null, (Function2) DetailComposables.detailBackIcon, composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,34 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.jvm.functions.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,27 +43,23 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
 
 import java.util.List;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import linkify.LinkifyTextKt;
 
 import theme.AppStyles;
 
-import u.c_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposablesKt;
@@ -50,7 +72,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class NotificationDetailContent extends Lambda implements Function2 {
     public final Integer $selectedIndex;
-    public final w1.q_2 $textColor;
+    public final FontFamily $textColor;
     public final ThumbnailFetcher $thumbnailFetcher;
     public final String $date;
     public final NotificationsViewModel.State $uiState;
@@ -59,7 +81,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             NotificationsViewModel.State uiState,
             Integer selectedIndex,
             ThumbnailFetcher thumbnailFetcher,
-            w1.q_2 textColor,
+            FontFamily textColor,
             String date) {
         super(2);
         this.$uiState = uiState;
@@ -77,13 +99,13 @@ public final class NotificationDetailContent extends Lambda implements Function2
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.a_2 modifier = Modifier.a_2.z;
+            Modifier.Companion modifier = Modifier.Companion;
             // The column scrolls vertically and its size is animated; the two numbers are passed
             // to the animation call as given.
-            Modifier scrollModifier = u.n1_2.c(
-                    d0.a_2.I(
-                            u.n1_2.f(modifier),
-                            d0.a_2.F(composer)),
+            Modifier scrollModifier = SizeKt.heightIn(
+                    ScrollKt.verticalScroll(
+                            SizeKt.fillMaxWidth(modifier),
+                            ScrollKt.rememberScrollState(composer)),
                     Float.NaN,
                     150);
 
@@ -92,7 +114,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             float rodiumWidth = 8;
             float rodiumHeight = 5;
 
-            Modifier modifier1 = d0.a_2.E(
+            Modifier modifier1 = PaddingKt.padding(
                     scrollModifier,
                     rodiumWidth,
                     rodiumHeight,
@@ -106,22 +128,22 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // method, in reverse order; adding or removing a group without its partner corrupts
             // the composition.
             composer.startReplaceableGroup(-483455358);
-            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
 
-            ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composer.consume(densityLocal);
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composer.consume(densityLocal);
 
-            ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
 
-            ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration =
-                    (androidx.compose.ui.platform.u2_2) composer.consume(viewConfigurationLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration =
+                    (ViewConfiguration) composer.consume(viewConfigurationLocal);
 
-            l1.g_2.l.getClass();
-            w_2$a constructor = l1.g_2.a_2.b_5;
-            ComposableLambdaImpl materialized = j1.r_2.b(modifier1);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier1);
 
             // Layout nodes can only be emitted into the expected applier; any other applier ends
             // in a thrown error.
@@ -142,20 +164,20 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // Measure policy, density, layout direction and view configuration are written onto
             // the node in this order on every recomposition.
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-            a4.d_2.h0(composer, columnMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
 
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-            a4.d_2.h0(composer, density, setDensity);
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set(composer, density, setDensity);
 
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-            a4.d_2.h0(composer, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set(composer, layoutDirection, setLayoutDirection);
 
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            androidx.appcompat.widget.t1_2.b(
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            InlinedLayout.startContent(
                     0,
                     materialized,
-                    androidx.activity.q_2.a(composer, viewConfiguration, setViewConfiguration, composer),
+                    InlinedLayout.setLastProperty(composer, viewConfiguration, setViewConfiguration, composer),
                     composer,
                     2058660585,
                     -1163856341);
@@ -189,7 +211,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             final Notification notification = detail.notification;
             composer.startReplaceableGroup(1145683641);
 
-            final w1.q_2 textColor = $textColor;
+            final FontFamily textColor = $textColor;
 
             String title = notification.getTitle();
             // A null title draws nothing; the message below is always drawn, in the same 18 sp
@@ -198,9 +220,9 @@ public final class NotificationDetailContent extends Lambda implements Function2
                 LinkifyTextKt.LinkifyText(
                     title,
                     AppStyles.detailText,
-                    a4.d_2.M(18),
+                    TextUnitKt.getSp(18),
                     textColor,
-                    FontWeight.E,
+                    FontWeight.Medium,
                     5,
                     Integer.MAX_VALUE,
                     1,
@@ -216,7 +238,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
             LinkifyTextKt.LinkifyText(
                 notification.getMessage(),
                 AppStyles.detailText,
-                a4.d_2.M(18),
+                TextUnitKt.getSp(18),
                 textColor,
                 FontWeight.Normal,
                 5,
@@ -238,7 +260,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // A spacer with weight 1 and fill fills the remaining height, so the key and date rows
             // sit at the bottom when the content is short.
-            ec.a_2.k(new u.v0_2(
+            SpacerKt.Spacer(new LayoutWeightElement(
                 weight,
                 fill),
                 composer,
@@ -246,20 +268,20 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // Only a 5 dp top padding is applied; the mask 13 leaves start, end and bottom at
             // their defaults.
-            Modifier modifier4 = d0.a_2.E(modifier, 0.0F, rodiumHeight, 0.0F, 0.0F, 13);
-            r0.b_2.b_3 centerVertically = r0.a_2.a_3.h;
+            Modifier modifier4 = PaddingKt.padding(modifier, 0.0F, rodiumHeight, 0.0F, 0.0F, 13);
+            Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
 
             composer.startReplaceableGroup(693286680);
-            c_2$i arrangement = u.c_2.a;
-            j1.c0_2 rowMeasurePolicy = u.g1_2.a(arrangement, centerVertically, composer);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
 
-            d2.b_2 density1 = (d2.b_2) composer.consume(densityLocal);
-            d2.j_2 layoutDirection1 = (d2.j_2) composer.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.u2_2 viewConfiguration1 =
-                    (androidx.compose.ui.platform.u2_2) composer.consume(viewConfigurationLocal);
+            Density density1 = (Density) composer.consume(densityLocal);
+            LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration1 =
+                    (ViewConfiguration) composer.consume(viewConfigurationLocal);
 
-            ComposableLambdaImpl materialized1 = j1.r_2.b(modifier4);
+            ComposableLambdaImpl materialized1 = LayoutKt.materializerOf(modifier4);
 
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -274,14 +296,14 @@ public final class NotificationDetailContent extends Lambda implements Function2
             }
             composer.disableReusing();
 
-            a4.d_2.h0(composer, rowMeasurePolicy, setMeasurePolicy);
-            a4.d_2.h0(composer, density1, setDensity);
-            a4.d_2.h0(composer, layoutDirection1, setLayoutDirection);
-            a4.d_2.h0(composer, viewConfiguration1, setViewConfiguration);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, density1, setDensity);
+            Updater.set(composer, layoutDirection1, setLayoutDirection);
+            Updater.set(composer, viewConfiguration1, setViewConfiguration);
 
             composer.enableReusing();
 
-            androidx.appcompat.widget.t1_2.b(
+            InlinedLayout.startContent(
                     0,
                     materialized1,
                     new SkippableUpdater<>(composer),
@@ -293,13 +315,13 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // One grey colour is shared by the key text, the event text, the date text and, at 30%
             // alpha, the divider.
-            long sizeColor = w0.q_2.d;
+            long sizeColor = Color.Companion.getGray();
 
-            j6_2.b(
+            TextKt.Text(
                 notification.getKey(),
                 null,
                 sizeColor,
-                a4.d_2.M(14),
+                TextUnitKt.getSp(14),
                 null,
                 null,
                 null,
@@ -328,11 +350,11 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // When an event is present it follows the key after a middle-dot separator, for
             // example "mykey · build".
             if (event != null) {
-                j6_2.b(
+                TextKt.Text(
                     " \u00b7 " + event,
                     null,
                     sizeColor,
-                    a4.d_2.M(14),
+                    TextUnitKt.getSp(14),
                     null,
                     null,
                     null,
@@ -363,15 +385,15 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // A 0.5 dp divider with 5 dp of space above it separates the key row from the date
             // row.
-            c0.u0_2.a(
-                d0.a_2.E(
+            DividerKt.Divider(
+                PaddingKt.padding(
                     modifier,
                     0.0F,
                     rodiumHeight,
                     0.0F,
                     0.0F,
                     13),
-                w0.q_2.b(
+                Color.copy(
                     sizeColor,
                     0.3F),
                     (float) 0.5,
@@ -380,7 +402,7 @@ public final class NotificationDetailContent extends Lambda implements Function2
                     438,
                     8);
 
-            Modifier modifier5 = d0.a_2.E(
+            Modifier modifier5 = PaddingKt.padding(
                 modifier,
                 0.0F,
                 rodiumHeight,
@@ -389,15 +411,15 @@ public final class NotificationDetailContent extends Lambda implements Function2
                 5);
 
             composer.startReplaceableGroup(693286680);
-            j1.c0_2 rowPolicy = u.g1_2.a(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
 
-            d2.b_2 density2 = (d2.b_2) composer.consume(densityLocal);
-            d2.j_2 layoutDirection2 = (d2.j_2) composer.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.u2_2 viewConfiguration2 =
-                    (androidx.compose.ui.platform.u2_2) composer.consume(viewConfigurationLocal);
+            Density density2 = (Density) composer.consume(densityLocal);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration2 =
+                    (ViewConfiguration) composer.consume(viewConfigurationLocal);
 
-            ComposableLambdaImpl materialized2 = j1.r_2.b(modifier5);
+            ComposableLambdaImpl materialized2 = LayoutKt.materializerOf(modifier5);
 
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -412,14 +434,14 @@ public final class NotificationDetailContent extends Lambda implements Function2
             }
             composer.disableReusing();
 
-            a4.d_2.h0(composer, rowPolicy, setMeasurePolicy);
-            a4.d_2.h0(composer, density2, setDensity);
-            a4.d_2.h0(composer, layoutDirection2, setLayoutDirection);
-            a4.d_2.h0(composer, viewConfiguration2, setViewConfiguration);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, density2, setDensity);
+            Updater.set(composer, layoutDirection2, setLayoutDirection);
+            Updater.set(composer, viewConfiguration2, setViewConfiguration);
 
             composer.enableReusing();
 
-            androidx.appcompat.widget.t1_2.b(
+            InlinedLayout.startContent(
                     0,
                     materialized2,
                     new SkippableUpdater<>(composer),
@@ -432,11 +454,11 @@ public final class NotificationDetailContent extends Lambda implements Function2
             // drawn.
             Intrinsics.checkNotNullExpressionValue(date, "date");
 
-            j6_2.b(
+            TextKt.Text(
                 date,
                 null,
                 sizeColor,
-                a4.d_2.M(14),
+                TextUnitKt.getSp(14),
                 null,
                 null,
                 null,

@@ -1,10 +1,32 @@
 package app.events.ui;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.annotation.SuppressLint;
 
-import c0.a3_2;
-import c0.g4_2;
-import c0.w2_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -26,14 +48,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l1.w_2$a;
-
 import notifications.NotificationsViewModel;
 import notifications.SyncFeedbackCoroutine;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import w1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -63,7 +83,7 @@ public final class NotificationDetailKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1665631580);
         // Reading the UI state through the composer makes this screen recompose whenever the view
         // model emits a new state.
-        final NotificationsViewModel.State state = (NotificationsViewModel.State) d0.a_2.r(viewModel.getUiState(), composerImpl).getValue();
+        final NotificationsViewModel.State state = (NotificationsViewModel.State) SnapshotStateKt.collectAsState(viewModel.getUiState(), composerImpl).getValue();
         // Saveable boolean flag starting at false, so the value survives recreation; the detail
         // top bar actions read and write it.
         final MutableState menuExpanded = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), DetailMenuExpandedInit.INSTANCE, composerImpl, 4);
@@ -126,7 +146,7 @@ public final class NotificationDetailKt {
                 } else {
                     ComposableLambdaImpl title = DetailComposables.detailsTitle;
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer2, -538213541, new NotificationDetailBackButtonContent(navController));
-                    c0.l_2.c((Function2) title, null, (Function2) navigationIcon,
+                    AppBarKt.TopAppBar((Function2) title, null, (Function2) navigationIcon,
                             (Function3) ComposableLambdaKt.composableLambda(composer2, 1978746578, new TopBarContent(notificationId, menuExpanded, navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);
                 }
@@ -155,25 +175,25 @@ public final class NotificationDetailKt {
                         String sentAt = new SimpleDateFormat("dd.MM.yy HH:mm")
                                 .format(new Date(((NotificationsViewModel.State.Detail) state).notification.getSentTime()));
                         // Highlighted notifications get the other font weight so they stand out.
-                        w1.q_2 fontWeight = ((NotificationsViewModel.State.Detail) state).isMonospace() ? FontFamily.A : FontFamily.z;
+                        FontFamily fontWeight = ((NotificationsViewModel.State.Detail) state).isMonospace() ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
                         float elevation = 8;
-                        g4_2.a(null, null, 0L, w0.q_2.c, null, elevation,
+                        CardKt.Card(null, null, 0L, Color.Companion.getDarkGray(), null, elevation,
                                 (Function2) ComposableLambdaKt.composableLambda(composer2, 1373299278, new NotificationDetailScreen(state, selectedIndex, thumbnailFetcher, fontWeight, sentAt)),
                                 composer2, 1772544, 23);
                     } else {
                         // Not loaded yet: a column filling the screen with a progress indicator.
                         composer2.startReplaceableGroup(-971068416);
-                        Modifier modifier = u.n1_2.d(u.n1_2.f(Modifier.a_2.z));
-                        u.c_2$b arrangement = u.c_2.e;
-                        r0.b_2.a_2 alignment = r0.a_2.a_3.j;
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion));
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         composer2.startReplaceableGroup(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(arrangement, alignment, composer2);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
-                        d2.b_2 density = (d2.b_2) composer2.consume(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) composer2.consume(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer2.consume(androidx.compose.ui.platform.a1_2.o_3);
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        ComposableLambdaImpl modifierContent = j1.r_2.b(modifier);
+                        Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl modifierContent = LayoutKt.materializerOf(modifier);
                         // The column node can only be placed under the expected applier; any other
                         // applier ends in an exception.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -189,13 +209,13 @@ public final class NotificationDetailKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        a4.d_2.h0(composer2, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(composer2, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(composer2, layoutDirection, l1.g_2.a_2.f);
-                        androidx.appcompat.widget.t1_2.b(0, modifierContent,
-                                androidx.activity.q_2.a(composer2, viewConfiguration, l1.g_2.a_2.g, composer2), composer2, 2058660585,
+                        Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, modifierContent,
+                                InlinedLayout.setLastProperty(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585,
                                 -1163856341);
-                        w2_2.a(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer2, 0, 31);
                         // These end calls must match the group starts above one for one, or the
                         // composer's group structure breaks.
                         composer2.endReplaceableGroup();
@@ -211,7 +231,7 @@ public final class NotificationDetailKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        a3_2.a(null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 826283617, new TopBar()), null, null, null, 0, false, null, false, null,
+        ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 826283617, new TopBar()), null, null, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1958729626, new Content()), composerImpl, 384, 12582912, 131067);
 
         // Clears the loading id before popping, so returning to the list does not keep this event
@@ -244,7 +264,7 @@ public final class NotificationDetailKt {
                     ((Number) o1).intValue();
                     // Restarts with the same arguments; bit 1 of the flags forces this scope to
                     // recompose.
-                    NotificationDetailKt.NotificationDetail(notificationId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, a8.e.a0(i | 1));
+                    NotificationDetailKt.NotificationDetail(notificationId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -21,14 +25,14 @@ public final class NotificationDetailScreen extends Lambda implements Function2 
     public final NotificationsViewModel.State $uiState;
     public final Integer $selectedIndex;
     public final ThumbnailFetcher $thumbnailFetcher;
-    public final w1.q_2 $textColor;
+    public final FontFamily $textColor;
     public final String $date;
 
     public NotificationDetailScreen(
             NotificationsViewModel.State uiState,
             Integer selectedIndex,
             ThumbnailFetcher thumbnailFetcher,
-            w1.q_2 textColor,
+            FontFamily textColor,
             String date) {
         super(2);
         this.$uiState = uiState;
@@ -46,7 +50,7 @@ public final class NotificationDetailScreen extends Lambda implements Function2 
         } else {
             // The value 48 marks the content argument as stable; the trailing 1 leaves the first,
             // null modifier at its default.
-            b0.n_2.b(
+            SelectionContainerKt.SelectionContainer(
                     null,
                     (Function2) ComposableLambdaKt.composableLambda(
                             composer,

@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -190,8 +194,8 @@ public final class NotificationsScreen {
             fetcher = (ThumbnailFetcher) viewModel;
         }
         final ThumbnailFetcher thumbnailFetcher = fetcher;
-        final Context context = (Context) startedComposer.consume(androidx.compose.ui.platform.g0_2.b_5);
-        final LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.consume(androidx.compose.ui.platform.g0_2.d_4);
+        final Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final LifecycleOwner lifecycleOwner = (LifecycleOwner) startedComposer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         // The nav controller is remembered in this composition, so it lives across recompositions
         // of this screen.
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], startedComposer);
@@ -207,9 +211,9 @@ public final class NotificationsScreen {
                     Composer composer1 = (Composer) o;
                     ((Number) o1).intValue();
                     // Recomposition calls back with the view models already resolved, while
-                    // defaultFlags is passed unchanged; a8.e.a0(changed | 1) sets the force bit so
+                    // defaultFlags is passed unchanged; RecomposeScopeImplKt.updateChangedFlags(changed | 1) sets the force bit so
                     // the call is not skipped.
-                    NotificationsScreen.this.Content(authViewModel, loggingViewModel, notificationsViewModel, eventViewModel, keyViewModel, settingsViewModel, thumbnailFetcher, composer1, a8.e.a0(changed | 1), defaultFlags);
+                    NotificationsScreen.this.Content(authViewModel, loggingViewModel, notificationsViewModel, eventViewModel, keyViewModel, settingsViewModel, thumbnailFetcher, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

@@ -1,8 +1,10 @@
 package app.events.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function3;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class RestoreButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        u.i1_2 rowScope = (u.i1_2) p1;
+        RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -34,7 +36,7 @@ public final class RestoreButtonLambda extends Lambda implements Function3 {
         // skipping allowed leads to skip.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             OpaqueKey ignored = ComposerKt.invocation;
-            j6_2.b("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.ButtonKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +37,7 @@ public final class RestoreConfirmButtonContent extends Lambda implements Functio
         } else {
             RestorePurchaseAction buttonAction = new RestorePurchaseAction(this.$viewModel, this.$textState);
 
-            c0.t_2.a(
+            ButtonKt.Button(
                 buttonAction,
                 null,
                 false,

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +14,7 @@ public final class RestoreKeyStateInit extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return d0.a_2.y("");
+        return SnapshotStateKt.mutableStateOf("");
     }
 
     public RestoreKeyStateInit() {

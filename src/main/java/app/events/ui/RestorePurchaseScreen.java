@@ -1,22 +1,37 @@
 package app.events.ui;
 
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposablesKt;
@@ -51,18 +66,18 @@ public final class RestorePurchaseScreen extends Lambda implements Function2 {
             // endReplaceableGroup() further down, in reverse order; an unbalanced group corrupts
             // the slot table.
             composer.startReplaceableGroup(-483455358);
-            Modifier.a_2 companion = Modifier.a_2.z;
-            j1.c0_2 columnPolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composer.consume(localViewConfiguration);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            ComposableLambdaImpl columnContent = j1.r_2.b(companion);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
             // Nodes may only be emitted into an applier of type Applier; any other applier ends
             // here with an exception instead of continuing.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -79,30 +94,30 @@ public final class RestorePurchaseScreen extends Lambda implements Function2 {
 
             }
             composer.disableReusing();
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The four setters run on every composition so that the node always carries the
             // current policy, density, layout direction and view configuration.
-            a4.d_2.h0(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-            a4.d_2.h0(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-            a4.d_2.h0(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            androidx.appcompat.widget.t1_2.b(0, columnContent, androidx.activity.q_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer,
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set(composer, density, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set(composer, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
-            j6_2.b("Restore previous purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Restore previous purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
             // Top padding of 15 only; the mask 13 leaves start, end and bottom at their default.
-            Modifier modifier = d0.a_2.E(companion, 0.0f, 15, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingKt.padding(companion, 0.0f, 15, 0.0f, 0.0f, 13);
             composer.startReplaceableGroup(733328855);
-            j1.c0_2 boxPolicy = u.h_2.c(r0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             // The box reads the same composition locals again instead of reusing the column's
             // values, so each node is updated from its own read.
-            d2.b_2 boxDensity = (d2.b_2) composer.consume(localDensity);
-            d2.j_2 boxLayoutDirection = (d2.j_2) composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.u2_2 boxViewConfiguration = (androidx.compose.ui.platform.u2_2) composer.consume(localViewConfiguration);
-            ComposableLambdaImpl boxContent = j1.r_2.b(modifier);
+            Density boxDensity = (Density) composer.consume(localDensity);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -115,12 +130,12 @@ public final class RestorePurchaseScreen extends Lambda implements Function2 {
 
             }
             composer.disableReusing();
-            a4.d_2.h0(composer, boxPolicy, setMeasurePolicy);
-            a4.d_2.h0(composer, boxDensity, setDensity);
-            a4.d_2.h0(composer, boxLayoutDirection, setLayoutDirection);
-            a4.d_2.h0(composer, boxViewConfiguration, setViewConfiguration);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxDensity, setDensity);
+            Updater.set(composer, boxLayoutDirection, setLayoutDirection);
+            Updater.set(composer, boxViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            androidx.appcompat.widget.t1_2.b(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585, -2137368960);
+            InlinedLayout.startContent(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585, -2137368960);
             // Input is hidden while loading, so no text can be typed until the loading state turns
             // false.
             if (!$isLoading.getValue().booleanValue()) {
@@ -137,12 +152,12 @@ public final class RestorePurchaseScreen extends Lambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                c0.n2_2.a(value, (Function1) remembered, null, false, false, null, (Function2) ComposableSingletons.previousKeyLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 1048508);
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered, null, false, false, null, (Function2) ComposableSingletons.previousKeyLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 1048508);
                 composer.endReplaceableGroup();
 
             } else {
                 composer.startReplaceableGroup(-382513628);
-                c0.w2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.endReplaceableGroup();
             }
             // These closes unwind the box and column groups opened above; their count and the two

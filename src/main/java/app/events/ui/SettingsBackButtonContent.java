@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import androidx.compose.material.IconButtonKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ public final class SettingsBackButtonContent extends Lambda implements Function2
             composer.skipToGroupEnd();
 
         } else {
-            c0.b2_2.a(new SettingsBackAction(this.$navController), null, false, null, (Function2) ComposableSingletons.backIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new SettingsBackAction(this.$navController), null, false, null, (Function2) ComposableSingletons.backIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

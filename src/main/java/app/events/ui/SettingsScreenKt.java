@@ -1,5 +1,44 @@
 package app.events.ui;
 
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material.ripple.RippleKt;
+
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutModifierElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -9,9 +48,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.a3_2;
-import c0.j6_2;
-import c0.m5_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.SwitchKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,17 +59,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import androidx.compose.foundation.ScrollState;
 
-import r.b3_2;
+import androidx.compose.ui.Modifier;
 
-import r0.Modifier;
-
-import w1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.auth.viewmodel.AuthViewModel;
 import dialog.DialogComposables;
@@ -81,7 +114,7 @@ public final class SettingsScreenKt {
         composerImpl.end(false);
         // Each collected flow becomes state read during composition, so a new value recomposes the
         // screen.
-        final MutableState showPurchaseDialog$delegate = d0.a_2.r(viewModel.showDialog, composerImpl);
+        final MutableState showPurchaseDialog$delegate = SnapshotStateKt.collectAsState(viewModel.showDialog, composerImpl);
         // These three states are saveable, so they survive configuration change; the empty key
         // array means they are never reset by inputs.
         final MutableState textState$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), RestoreKeyStateInit.INSTANCE, composerImpl, 4);
@@ -90,7 +123,7 @@ public final class SettingsScreenKt {
             public final Object invoke() {
                 // The initial selection mirrors the current claim result, which can be null, true
                 // or false.
-                return d0.a_2.y(viewModel.selectedKey.getValue());
+                return SnapshotStateKt.mutableStateOf(viewModel.selectedKey.getValue());
             }
 
             public InitialSelectedKey() {
@@ -101,15 +134,15 @@ public final class SettingsScreenKt {
         // keeps the dialog closed.
         final MutableState selectedKey$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), new InitialSelectedKey(), composerImpl, 4);
         final MutableState keyClaimed$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), KeyClaimedInitializer.INSTANCE, composerImpl, 4);
-        final MutableState isLoading$delegate = d0.a_2.r(viewModel.isLoading, composerImpl);
-        final MutableState exportDialog$delegate = d0.a_2.r(viewModel.isExporting, composerImpl);
-        final androidx.compose.ui.platform.x0_2 decorView = (androidx.compose.ui.platform.x0_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.d_4);
-        final MutableState keys$delegate = d0.a_2.r(viewModel.keys, composerImpl);
-        final b3_2 paddingValues = d0.a_2.F(composerImpl);
+        final MutableState isLoading$delegate = SnapshotStateKt.collectAsState(viewModel.isLoading, composerImpl);
+        final MutableState exportDialog$delegate = SnapshotStateKt.collectAsState(viewModel.isExporting, composerImpl);
+        final ClipboardManager decorView = (ClipboardManager) composerImpl.consume(CompositionLocalsKt.LocalClipboardManager);
+        final MutableState keys$delegate = SnapshotStateKt.collectAsState(viewModel.keys, composerImpl);
+        final ScrollState paddingValues = ScrollKt.rememberScrollState(composerImpl);
         final class ScaffoldContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                u.z0_2 innerPadding = (u.z0_2) o1;
+                PaddingValues innerPadding = (PaddingValues) o1;
                 Composer innerComposer = (Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "it");
@@ -118,21 +151,21 @@ public final class SettingsScreenKt {
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Activity activity = b0.g_2.k((Context) innerComposer.consume(androidx.compose.ui.platform.g0_2.b_5));
+                    Activity activity = PermissionsUtilKt.findActivity((Context) innerComposer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                     // Without a hosting Activity the body draws nothing; the key, subscription and
                     // purchase flows all need one to launch screens.
                     if (activity != null) {
                         State<String> keys = (State) keys$delegate;
-                        Modifier modifier = d0.a_2.I(Modifier.a_2.z, paddingValues);
+                        Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, paddingValues);
                         innerComposer.startReplaceableGroup(-483455358);
-                        j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, innerComposer);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        d2.b_2 density = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 layoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
-                        androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        ComposableLambdaImpl columnContent = j1.r_2.b(modifier);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
                         // Layout nodes can only be emitted into the expected applier; any other
                         // applier is a hard failure.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -148,10 +181,10 @@ public final class SettingsScreenKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        a4.d_2.h0(innerComposer, measurePolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(innerComposer, density, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(innerComposer, layoutDirection, l1.g_2.a_2.f);
-                        columnContent.invoke(androidx.activity.q_2.a(innerComposer, viewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer, 0);
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        columnContent.invoke(InlinedLayout.setLastProperty(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-1163856341);
                         // The value 54 marks both parameters as static, so the sections are not
@@ -181,7 +214,7 @@ public final class SettingsScreenKt {
                         // The purchase dialog shows only while the flag is set and no claim result
                         // has been captured in the selection.
                         if (showPurchaseDialog && selectedKey$delegate.getValue() == null) {
-                            c0.h_2.a(NoOpSettingsAction.INSTANCE, (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1685791262, new RestoreConfirmButtonContent(viewModel, textState$delegate)), null,
+                            AndroidAlertDialog_androidKt.AlertDialog(NoOpSettingsAction.INSTANCE, (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1685791262, new RestoreConfirmButtonContent(viewModel, textState$delegate)), null,
                                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, -503102500, new DismissDialogContent(viewModel)), null,
                                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1602971034, new RestorePurchaseScreen((State) isLoading$delegate, textState$delegate)), null, 0L,
                                     0L, null, innerComposer, 199734, 980);
@@ -237,7 +270,7 @@ public final class SettingsScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    c0.l_2.c((Function2) ComposableSingletons.settingsTitle, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -912345485, new SettingsBackButtonContent(navHostController)), null,
+                    AppBarKt.TopAppBar((Function2) ComposableSingletons.settingsTitle, null, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -912345485, new SettingsBackButtonContent(navHostController)), null,
                             0L, 0L, 0.0F, innerComposer, 390, 122);
                 }
                 return Unit.INSTANCE;
@@ -247,7 +280,7 @@ public final class SettingsScreenKt {
                 super(2);
             }
         }
-        a3_2.a(null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1251999149, new TopBar()), null, null, null, 0, false, null, false,
+        ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1251999149, new TopBar()), null, null, null, 0, false, null, false,
                 null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 982943188, new ScaffoldContent()), composerImpl, 384,
                 12582912, 131067);
         // The restart scope is null when nothing read in this call can be invalidated; otherwise
@@ -262,7 +295,7 @@ public final class SettingsScreenKt {
                     ((Number) o2).intValue();
                     // Bit 1 forces the restarted call to recompose instead of trusting stale
                     // change flags.
-                    SettingsScreenKt.SettingsScreen(authViewModel, viewModel, notificationsViewModel, loggingViewModel, navHostController, innerComposer, a8.e.a0(changed | 1));
+                    SettingsScreenKt.SettingsScreen(authViewModel, viewModel, notificationsViewModel, loggingViewModel, navHostController, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -320,25 +353,25 @@ public final class SettingsScreenKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSource = composerImpl.rememberedValue();
             if (rememberedSource == Composer.Companion.Empty) {
-                rememberedSource = new t.m_2();
+                rememberedSource = new MutableInteractionSourceImpl();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
             composerImpl.end(false);
-            t.l_2 interactionSource = (t.l_2) rememberedSource;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-            Modifier modifier = r.r_2.d(r.u1_2.a(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3)), onClick);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ClickableKt.clickable(IndicationKt.indication(modifierCompanion, interactionSource, RippleKt.rememberRipple(false, 0.0F, Color.Companion.getGray(), composerImpl, 384, 3)), onClick);
             composerImpl.startReplaceableGroup(693286680);
-            j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composerImpl.consume(densityKey);
-            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(viewConfigurationKey);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            ComposableLambdaImpl rowContent = j1.r_2.b(modifier);
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.consume(densityKey);
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -351,25 +384,25 @@ public final class SettingsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-            a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-            a4.d_2.h0(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            c0.a_2.l(0, rowContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set(composerImpl, density, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            InlinedLayout.startContent(0, rowContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             float verticalPadding = 8;
             // 12 start, 8 top, 14 end and 8 bottom padding; filling the width makes the whole row
             // clickable.
-            Modifier columnModifier = u.n1_2.f(d0.a_2.D(modifierCompanion, 12, verticalPadding, 14, verticalPadding));
+            Modifier columnModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 12, verticalPadding, 14, verticalPadding));
             composerImpl.startReplaceableGroup(-483455358);
-            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(densityKey);
-            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
-            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(viewConfigurationKey);
-            ComposableLambdaImpl columnContent = j1.r_2.b(columnModifier);
+            Density columnDensity = (Density) composerImpl.consume(densityKey);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -381,11 +414,11 @@ public final class SettingsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
             composerImpl.startReplaceableGroup(978647208);
             if (label != null) {
-                j6_2.b(label, null, w0.q_2.b, dimens.SettingsTextSizes.itemTitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(label, null, Color.Companion.getBlack(), dimens.SettingsTextSizes.itemTitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
             composerImpl.end(false);
@@ -397,11 +430,11 @@ public final class SettingsScreenKt {
             // exactly in reverse order.
             composerImpl.end(false);
             composerImpl.end(true);
-            a0.j0_2.d(composerImpl, false, false, false, false);
+            InlinedLayout.endGroups(composerImpl, false, false, false, false);
             composerImpl.end(true);
             composerImpl.end(false);
             composerImpl.end(false);
-            c0.u0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
         }
         RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -413,7 +446,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    SettingsScreenKt.ClickableCard(restartTitle, composable, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
+                    SettingsScreenKt.ClickableCard(restartTitle, composable, onClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -464,7 +497,7 @@ public final class SettingsScreenKt {
                 label = null;
             }
             // Without a title the content is shown in the title's colour and size.
-            final long textColor = label == null || label.length() == 0 ? w0.q_2.b : w0.q_2.c;
+            final long textColor = label == null || label.length() == 0 ? Color.Companion.getBlack() : Color.Companion.getDarkGray();
             final long textSize = label == null || label.length() == 0 ? dimens.SettingsTextSizes.itemTitle : dimens.SettingsTextSizes.itemMessage;
             final class ActionItemContent extends Lambda implements Function2 {
                 @Override
@@ -473,7 +506,7 @@ public final class SettingsScreenKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        j6_2.b(content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(content, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, flags >> 3 & 0xe, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -495,7 +528,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    SettingsScreenKt.ActionItem(restartTitle, content, onClick, innerComposer, a8.e.a0(changed | 1), defaults);
+                    SettingsScreenKt.ActionItem(restartTitle, content, onClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -524,15 +557,15 @@ public final class SettingsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-            j1.c0_2 measurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.e_3);
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.k_4);
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.o_3);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            ComposableLambdaImpl columnContent = j1.r_2.b(modifierCompanion);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -544,16 +577,16 @@ public final class SettingsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            a4.d_2.h0(composerImpl, measurePolicy, l1.g_2.a_2.e_3);
-            a4.d_2.h0(composerImpl, density, l1.g_2.a_2.d_4);
-            a4.d_2.h0(composerImpl, layoutDirection, l1.g_2.a_2.f);
-            c0.a_2.l(0, columnContent, c0.a_2.h(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.startReplaceableGroup(2067673357);
             // A null title draws no heading, so the content starts at the section's top.
             if (title != null) {
-                FontWeight weight = FontWeight.F;
+                FontWeight weight = FontWeight.Bold;
                 long titleColor = colors.Palette.sectionTitle;
-                j6_2.b(title, d0.a_2.E(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(title, PaddingKt.padding(modifierCompanion, 12, 5, 0.0F, 0.0F, 12), titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, dirty & 0xe | 0x301b0, 0, 131032);
             }
             composerImpl.end(false);
@@ -571,7 +604,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreenKt.SettingsSection(title, content, innerComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -611,23 +644,23 @@ public final class SettingsScreenKt {
             Object rememberedSource = composerImpl.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (rememberedSource == empty) {
-                rememberedSource = new t.m_2();
+                rememberedSource = new MutableInteractionSourceImpl();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
             composerImpl.end(false);
-            t.l_2 interactionSource = (t.l_2) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             composerImpl.startReplaceableGroup(-492369756);
             // The checked flag is remembered from the first composition only; later changes to the
             // checked parameter do not update the switch.
             Object rememberedChecked = composerImpl.rememberedValue();
             if (rememberedChecked == empty) {
-                rememberedChecked = d0.a_2.y(checked);
+                rememberedChecked = SnapshotStateKt.mutableStateOf(checked);
                 composerImpl.updateRememberedValue(rememberedChecked);
             }
             composerImpl.end(false);
             final MutableState checked$delegate = (MutableState) rememberedChecked;
-            Modifier.a_2 modifierCompanion = Modifier.a_2.z;
-            Modifier modifier = r.u1_2.a(modifierCompanion, interactionSource, f0.q_2.a(false, 0.0F, w0.q_2.d, composerImpl, 384, 3));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = IndicationKt.indication(modifierCompanion, interactionSource, RippleKt.rememberRipple(false, 0.0F, Color.Companion.getGray(), composerImpl, 384, 3));
             composerImpl.startReplaceableGroup(511388516);
             // The toggle is rebuilt when the state object or the callback changes, so it never
             // calls a stale callback.
@@ -653,19 +686,19 @@ public final class SettingsScreenKt {
                 composerImpl.updateRememberedValue(onToggle);
             }
             composerImpl.end(false);
-            Modifier clickableModifier = r.r_2.d(modifier, (Function0) onToggle);
+            Modifier clickableModifier = ClickableKt.clickable(modifier, (Function0) onToggle);
             composerImpl.startReplaceableGroup(693286680);
-            j1.c0_2 rowMeasurePolicy = u.g1_2.a(u.c_2.a, r0.a_2.a_3.f, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.a1_2.e_3;
-            d2.b_2 density = (d2.b_2) composerImpl.consume(densityKey);
-            ProvidableCompositionLocal layoutDirectionKey = androidx.compose.ui.platform.a1_2.k_4;
-            d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = androidx.compose.ui.platform.a1_2.o_3;
-            androidx.compose.ui.platform.u2_2 viewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(viewConfigurationKey);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            ComposableLambdaImpl rowContent = j1.r_2.b(clickableModifier);
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composerImpl.consume(densityKey);
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(clickableModifier);
             Applier applier = composerImpl.applier;
             MutableState checkedState = checked$delegate;
             if (!(applier instanceof Applier)) {
@@ -679,26 +712,26 @@ public final class SettingsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-            a4.d_2.h0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-            a4.d_2.h0(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            c0.a_2.l(0, rowContent, c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-            u.j1_2 rowScope = u.j1_2.a;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set(composerImpl, density, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            InlinedLayout.startContent(0, rowContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float verticalPadding = 8;
             // The text column takes weight 5 against the switch's 1, about five sixths of the row
             // width.
-            Modifier textColumnModifier = rowScope.a(d0.a_2.D(modifierCompanion, 12, verticalPadding, 0, verticalPadding), 5.0F, true);
+            Modifier textColumnModifier = rowScope.weight(PaddingKt.padding(modifierCompanion, 12, verticalPadding, 0, verticalPadding), 5.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
-            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.b_2 columnDensity = (d2.b_2) composerImpl.consume(densityKey);
-            d2.j_2 columnLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
-            androidx.compose.ui.platform.u2_2 columnViewConfiguration = (androidx.compose.ui.platform.u2_2) composerImpl.consume(viewConfigurationKey);
-            ComposableLambdaImpl columnContent = j1.r_2.b(textColumnModifier);
+            Density columnDensity = (Density) composerImpl.consume(densityKey);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -710,27 +743,27 @@ public final class SettingsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            c0.a_2.l(0, columnContent, androidx.activity.q_2.b(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setNodeProperties(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
             // Without a title the message is shown in the title's colour and size.
-            long messageColor = title == null || title.length() == 0 ? w0.q_2.b : w0.q_2.c;
+            long messageColor = title == null || title.length() == 0 ? Color.Companion.getBlack() : Color.Companion.getDarkGray();
             long messageSize = title == null || title.length() == 0 ? dimens.SettingsTextSizes.itemTitle : dimens.SettingsTextSizes.itemMessage;
             composerImpl.startReplaceableGroup(1288868643);
             if (title != null) {
-                j6_2.b(title, null, w0.q_2.b, dimens.SettingsTextSizes.itemTitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(title, null, Color.Companion.getBlack(), dimens.SettingsTextSizes.itemTitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3456, 0, 131058);
             }
             composerImpl.end(false);
-            j6_2.b(message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 3 & 0xe, 0, 131058);
-            a0.j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             // The switch has no change handler of its own; toggling happens only through the row
             // click.
-            m5_2.a((Boolean) checkedState.getValue(), null, rowScope.a(new u.r1_2(), 1.0F, true), false, null, null, composerImpl, 48, 56);
-            a0.j0_2.d(composerImpl, false, false, true, false);
+            SwitchKt.Switch((Boolean) checkedState.getValue(), null, rowScope.weight(new LayoutModifierElement(), 1.0F, true), false, null, null, composerImpl, 48, 56);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            c0.u0_2.a(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
+            DividerKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
         }
         RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -739,7 +772,7 @@ public final class SettingsScreenKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    SettingsScreenKt.SwitchPreference(title, message, checked, onCheckedChange, innerComposer, a8.e.a0(changed | 1));
+                    SettingsScreenKt.SwitchPreference(title, message, checked, onCheckedChange, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

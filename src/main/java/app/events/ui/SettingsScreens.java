@@ -1,5 +1,14 @@
 package app.events.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.runtime.Updater;
+import composehost.InlinedLayout;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -14,16 +23,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.AppBarKt;
-import c0.ScaffoldKt;
-import c0.TextKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Lambda;
 
-import d2.Density;
-import d2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import dialog.DialogComposables;
 
@@ -37,12 +46,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import j1.LayoutKt;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlinx.coroutines.internal.ContextScope;
 
-import l1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -52,12 +60,12 @@ import notifications.SettingsViewModel;
 
 import kotlin.Unit;
 
-import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import u.Arrangement;
-import u.BoxKt;
-import u.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -101,8 +109,8 @@ public final class SettingsScreens {
             // d(...) call in reverse order; adding or removing one without its partner corrupts the
             // slot table.
             $composer.startReplaceableGroup(-483455358);
-            Modifier.Companion emptyModifier = Modifier.Companion.z;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.i, $composer);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) $composer.consume(localDensity);
@@ -110,8 +118,8 @@ public final class SettingsScreens {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl columnContent = LayoutKt.b(emptyModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
             Applier applier = $composer.applier;
             // The column node can only be emitted into a node applier; any other applier ends
             // composition here with an exception.
@@ -128,32 +136,32 @@ public final class SettingsScreens {
                 $composer.useNode();
             }
             $composer.reusing = false;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density, layout direction and view configuration are written
             // onto the node before its content is composed, so the children are measured with
             // current values.
-            a4.d_2.h0($composer, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
-            a4.d_2.h0($composer, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            a4.d_2.h0($composer, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            c0.a_2.l(0, columnContent, c0.a_2.h($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
-            TextKt.b("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Updater.set($composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set($composer, density, setDensity);
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set($composer, layoutDirection, setLayoutDirection);
+            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
+            TextKt.Text("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 6, 0, 131070);
             // The same 15-unit top gap is used above both the password and salt fields.
             float topPadding = 15;
             // Flag 13 leaves only the top padding as given, and the other three sides take their
             // defaults.
-            Modifier passwordModifier = d0.a_2.E(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier passwordModifier = PaddingKt.padding(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             $composer.startReplaceableGroup(733328855);
-            r0.b_2 topStart = Alignment.Companion.a;
-            MeasurePolicy passwordBoxPolicy = BoxKt.c(topStart, false, $composer);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy passwordBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density passwordDensity = (Density) $composer.consume(localDensity);
             LayoutDirection passwordLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration passwordViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            ComposableLambdaImpl passwordBoxContent = LayoutKt.b(passwordModifier);
+            ComposableLambdaImpl passwordBoxContent = LayoutKt.materializerOf(passwordModifier);
             // The same applier check as above runs before each box is emitted.
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -166,7 +174,7 @@ public final class SettingsScreens {
                 $composer.useNode();
             }
             $composer.reusing = false;
-            c0.a_2.l(0, passwordBoxContent, androidx.activity.q_2.b($composer, passwordBoxPolicy, setMeasurePolicy, $composer, passwordDensity, setDensity, $composer, passwordLayoutDirection, setLayoutDirection, $composer, passwordViewConfiguration, setViewConfiguration, $composer), $composer,
+            InlinedLayout.startContent(0, passwordBoxContent, InlinedLayout.setNodeProperties($composer, passwordBoxPolicy, setMeasurePolicy, $composer, passwordDensity, setDensity, $composer, passwordLayoutDirection, setLayoutDirection, $composer, passwordViewConfiguration, setViewConfiguration, $composer), $composer,
                     2058660585, -2137368960);
             // The field shows the current state value and is recomposed whenever that value
             // changes.
@@ -195,21 +203,21 @@ public final class SettingsScreens {
                 $composer.updateRememberedValue(passwordListener);
             }
             $composer.end(false);
-            c0.n2_2.a(passwordValue, (Function1) passwordListener, null, false, false, null, (Function2) ComposableSingletons.passwordLabel, null, null, null, false,
+            OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) passwordListener, null, false, false, null, (Function2) ComposableSingletons.passwordLabel, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, $composer, 1572864, 0, 1048508);
             // This closes the password box and its groups before the salt section starts.
-            a0.j0_2.d($composer, false, false, true, false);
+            InlinedLayout.endGroups($composer, false, false, true, false);
             $composer.end(false);
-            TextKt.b("Change salt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6,
+            TextKt.Text("Change salt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6,
                     0, 131070);
-            Modifier saltModifier = d0.a_2.E(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier saltModifier = PaddingKt.padding(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy saltBoxPolicy = BoxKt.c(topStart, false, $composer);
+            MeasurePolicy saltBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density saltDensity = (Density) $composer.consume(localDensity);
             LayoutDirection saltLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration saltViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            ComposableLambdaImpl saltBoxContent = LayoutKt.b(saltModifier);
+            ComposableLambdaImpl saltBoxContent = LayoutKt.materializerOf(saltModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -221,7 +229,7 @@ public final class SettingsScreens {
                 $composer.useNode();
             }
             $composer.reusing = false;
-            c0.a_2.l(0, saltBoxContent, androidx.activity.q_2.b($composer, saltBoxPolicy, setMeasurePolicy, $composer, saltDensity, setDensity, $composer, saltLayoutDirection, setLayoutDirection, $composer, saltViewConfiguration, setViewConfiguration, $composer), $composer,
+            InlinedLayout.startContent(0, saltBoxContent, InlinedLayout.setNodeProperties($composer, saltBoxPolicy, setMeasurePolicy, $composer, saltDensity, setDensity, $composer, saltLayoutDirection, setLayoutDirection, $composer, saltViewConfiguration, setViewConfiguration, $composer), $composer,
                     2058660585, -2137368960);
             // The salt section mirrors the password section, with its own remembered listener
             // keyed on the salt state.
@@ -246,11 +254,11 @@ public final class SettingsScreens {
                 $composer.updateRememberedValue(saltListener);
             }
             $composer.end(false);
-            c0.n2_2.a(saltValue, (Function1) saltListener, null, false, false, null, (Function2) ComposableSingletons.saltLabel, null, null, null, false,
+            OutlinedTextFieldKt.OutlinedTextField(saltValue, (Function1) saltListener, null, false, false, null, (Function2) ComposableSingletons.saltLabel, null, null, null, false,
                     null, null, null, false, 0, 0, null, null, null, $composer, 1572864, 0, 1048508);
-            a0.j0_2.d($composer, false, false, true, false);
+            InlinedLayout.endGroups($composer, false, false, true, false);
             // This closes the outer column, after the salt box has been closed on the line above.
-            a0.j0_2.d($composer, false, false, false, true);
+            InlinedLayout.endGroups($composer, false, false, false, true);
             $composer.end(false);
             $composer.end(false);
         }
@@ -266,7 +274,7 @@ public final class SettingsScreens {
                     ((Number) o3).intValue();
                     // The original changed flags are reused with the force bit 1 set, so the
                     // restarted call composes the body again and does not take the skip path.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreens.showEncryptionFields(password, salt, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -302,7 +310,7 @@ public final class SettingsScreens {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         $composer.end(false);
         // Dialog visibility follows the viewModel's isDeleting flow, collected as state.
-        MutableState dialogShown = d0.a_2.r(viewModel.isDeleting, $composer);
+        MutableState dialogShown = SnapshotStateKt.collectAsState(viewModel.isDeleting, $composer);
         // The password starts blank and is kept in saveable state, so it survives configuration
         // changes but is never loaded from the viewModel.
         MutableState passwordState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), PasswordStateInit.Instance, $composer, 4);
@@ -311,7 +319,7 @@ public final class SettingsScreens {
         final class SaltInit extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                return d0.a_2.y(viewModel.encryptionSalt);
+                return SnapshotStateKt.mutableStateOf(viewModel.encryptionSalt);
             }
 
             public SaltInit() {
@@ -328,7 +336,7 @@ public final class SettingsScreens {
                 if ((((Number) o2).intValue() & 11) == 2 && topBarComposer.getSkipping()) {
                     topBarComposer.skipToGroupEnd();
                 } else {
-                    AppBarKt.c((Function2) ComposableSingletons.settingsTitle, null,
+                    AppBarKt.TopAppBar((Function2) ComposableSingletons.settingsTitle, null,
                             (Function2) ComposableLambdaKt.composableLambda(topBarComposer, -1261309414, new BackButtonContent(navHostController)), null, 0L, 0L,
                             0.0F, topBarComposer, 390, 122);
                 }
@@ -351,14 +359,14 @@ public final class SettingsScreens {
                     contentComposer.skipToGroupEnd();
                 } else {
                     contentComposer.startReplaceableGroup(-483455358);
-                    Modifier.Companion emptyModifier = Modifier.Companion.z;
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.i, contentComposer);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl columnContent = LayoutKt.b(emptyModifier);
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -370,10 +378,10 @@ public final class SettingsScreens {
                         contentComposer.useNode();
                     }
                     contentComposer.disableReusing();
-                    a4.d_2.h0(contentComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    a4.d_2.h0(contentComposer, density, ComposeUiNode.Companion.SetDensity);
-                    a4.d_2.h0(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    columnContent.invoke(androidx.activity.q_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer), contentComposer, 0);
+                    Updater.set(contentComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    columnContent.invoke(InlinedLayout.setLastProperty(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
                     SettingsScreenKt.ActionItem("Password", "Change password and salt", new ShowPasswordDialogAction(viewModel), contentComposer, 54, 0);
@@ -427,7 +435,7 @@ public final class SettingsScreens {
             }
         }
         ComposableLambdaImpl content = ComposableLambdaKt.composableLambda($composer, -1166783557, new Content());
-        ScaffoldKt.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (Function3) content, $composer, 384, 12582912, 131067);
         RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -438,7 +446,7 @@ public final class SettingsScreens {
                     ((Number) o2).intValue();
                     // The changed flags are reused with the force bit set, so the restarted call
                     // always recomposes.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SettingsScreens.showEncryptionScreen(viewModel, navHostController, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.events.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class SettingsTitleLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             OpaqueKey ignored = ComposerKt.invocation;
-            j6_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

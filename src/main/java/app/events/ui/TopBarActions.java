@@ -1,5 +1,9 @@
 package app.events.ui;
 
+import androidx.compose.material.IconButtonKt;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +40,7 @@ public final class TopBarActions extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.i1_2 topAppBar = (u.i1_2) obj;
+        RowScope topAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
@@ -61,7 +65,7 @@ public final class TopBarActions extends Lambda implements Function3 {
                 icon = EventActionBar.deleteButton;
                 onClick = syncAction;
             }
-            c0.b2_2.a(onClick, null, false, null, (Function2) icon, composer, 24576, 14);
+            IconButtonKt.IconButton(onClick, null, false, null, (Function2) icon, composer, 24576, 14);
             // Closes whichever branch group was opened above.
             composer.endReplaceableGroup();
         }

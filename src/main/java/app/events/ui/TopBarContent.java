@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.AndroidMenu_androidKt;
-import c0.IconButtonKt;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.navigation.NavHostController;
 
@@ -84,13 +84,13 @@ public final class TopBarContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(showAction);
                     }
                     composer.endReplaceableGroup();
-                    IconButtonKt.a((Function0) showAction, null, false, null,
+                    IconButtonKt.IconButton((Function0) showAction, null, false, null,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1314945847, new TouchAppIcon(selected)), composer, 24576, 14);
                 }
             }
             composer.endReplaceableGroup();
             // Delete is shown in every state, and its action also navigates up.
-            IconButtonKt.a(new DeleteAndNavigateUpAction(this.viewModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new DeleteAndNavigateUpAction(this.viewModel, this.navController), null, false, null, (Function2) DetailComposables.detailDeleteIcon, composer, 24576, 14);
             NotificationsViewModel.State menuState = this.actionState;
             NotificationsViewModel model = this.viewModel;
             long notificationId = this.notificationId;
@@ -106,7 +106,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceableGroup();
-            AndroidMenu_androidKt.a(isExpanded, (Function0) dismissAction, null, 0L, null,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1600250452, new ActionDropdownMenu(menuState, expanded, model, notificationId)), composer, 196608, 28);
             composer.endReplaceableGroup();
         }

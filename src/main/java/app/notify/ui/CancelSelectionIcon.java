@@ -1,8 +1,10 @@
 package app.notify.ui;
 
-import c0.c2_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.IconKt;
 
 /**
  * Icon content that uses the close vector, labelled "Cancel selection" for accessibility.
@@ -27,7 +29,7 @@ public final class CancelSelectionIcon extends kotlin.jvm.internal.Lambda implem
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c2_2.a(a2.d_2.v(), "Cancel selection", null, 0, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Cancel selection", null, 0, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

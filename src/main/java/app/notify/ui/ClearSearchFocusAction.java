@@ -1,5 +1,9 @@
 package app.notify.ui;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,18 +16,18 @@ import kotlin.Unit;
  * checked for null.
  */
 public final class ClearSearchFocusAction extends Lambda implements Function1 {
-    public final u0.h_2 $focusManager;
+    public final FocusManager $focusManager;
 
-    public ClearSearchFocusAction(u0.h_2 focusManager) {
+    public ClearSearchFocusAction(FocusManager focusManager) {
         super(1);
         this.$focusManager = focusManager;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        a0.u0_2 actionScope = (a0.u0_2) receiver;
+        KeyboardActionScope actionScope = (KeyboardActionScope) receiver;
         Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
-        this.$focusManager.l(true);
+        this.$focusManager.clearFocus(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.notify.ui;
 
-import c0.c2_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.IconKt;
 
 /**
  * Icon content for "Close search". It shares its vector with the cancel-selection icon.
@@ -27,7 +29,7 @@ public final class CloseSearchIcon extends kotlin.jvm.internal.Lambda implements
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c2_2.a(a2.d_2.v(), "Close search", null, 0, composer, 48, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Close search", null, 0, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class CountText extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             String valueOf = String.valueOf(this.$count);
             OpaqueKey runtimeLocal = ComposerKt.invocation;
-            j6_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

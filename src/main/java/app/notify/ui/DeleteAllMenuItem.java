@@ -1,10 +1,10 @@
 package app.notify.ui;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.OpaqueKey;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class DeleteAllMenuItem extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
-        i1_2 dropdownMenuItem = (i1_2) objectOne;
+        RowScope dropdownMenuItem = (RowScope) objectOne;
         Composer composer = (Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuItem, "$this$DropdownMenuItem");
@@ -38,7 +38,7 @@ public final class DeleteAllMenuItem extends kotlin.jvm.internal.Lambda implemen
             OpaqueKey composerKey = ComposerKt.invocation;
             // The trailing numbers are flags for which defaults apply; they must match the
             // argument list.
-            j6_2.b("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.notify.ui;
 
-import c0.c2_2;
-import c0.v4_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.IconKt;
 
 /**
  * Icon content for "Delete", drawn with an explicit tint.
@@ -29,7 +31,7 @@ public final class DeleteIcon extends kotlin.jvm.internal.Lambda implements kotl
             composer.skipToGroupEnd();
         } else {
 
-            c2_2.a(v4_2.i(), "Delete", null, w0.q_2.f, composer, 3120, 4);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.notify.ui;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.b2_2;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top app bar actions shown in selection mode: a single button that deletes the selected
@@ -30,7 +30,7 @@ public final class DeleteSelectedButtonContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        i1_2 rowScope = (i1_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -39,7 +39,7 @@ public final class DeleteSelectedButtonContent extends Lambda implements Functio
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b2_2.a(new DeleteSelectedAction(this.$viewModel), null, false, null,
+            IconButtonKt.IconButton(new DeleteSelectedAction(this.$viewModel), null, false, null,
                     (Function2) NotificationComposables.deleteIcon, composer, 24576, 14);
         }
         return Unit.INSTANCE;

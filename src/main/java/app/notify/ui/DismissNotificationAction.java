@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.material.DismissValue;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +30,10 @@ public final class DismissNotificationAction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object dismissValue) {
-        Intrinsics.checkNotNullParameter((c0.t0_2) dismissValue, "it");
+        Intrinsics.checkNotNullParameter((DismissValue) dismissValue, "it");
         // Deletion starts only for an end-to-start dismiss; other target values are still
         // accepted.
-        if (dismissValue == c0.t0_2.DismissedToStart) {
+        if (dismissValue == DismissValue.DismissedToStart) {
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new DeleteNotificationAction(this.$viewModel, this.$notification, null));
         }

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.material.AndroidMenu_androidKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import u.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.navigation.NavHostController;
 
 /**
@@ -55,10 +57,10 @@ public final class DropdownMenuContent extends Lambda<Unit> implements Function3
                 remembered = value;
             }
             currentComposer.endReplaceableGroup();
-            c0.i_2.b((Function0) remembered, null, false, null, null, NotificationComposables.deleteAllMenuItem, currentComposer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem((Function0) remembered, null, false, null, null, NotificationComposables.deleteAllMenuItem, currentComposer, 196608, 30);
             // A new action object is built on every composition here, unlike the remembered one
             // above.
-            c0.i_2.b(new CloseMenuAndOpenSettingsAction(this.expandedState, this.scope, this.navController), null, false, null, null, NotificationComposables.settingsMenuItem, currentComposer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(new CloseMenuAndOpenSettingsAction(this.expandedState, this.scope, this.navController), null, false, null, null, NotificationComposables.settingsMenuItem, currentComposer, 196608, 30);
         } else {
             currentComposer.skipToGroupEnd();
         }

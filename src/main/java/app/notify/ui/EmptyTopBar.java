@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import androidx.compose.runtime.OpaqueKey;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class EmptyTopBar extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
-        i1_2 topAppBar = (i1_2) objectOne;
+        RowScope topAppBar = (RowScope) objectOne;
         Composer composer = (Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");

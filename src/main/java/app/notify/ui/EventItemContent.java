@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import kotlin.jvm.functions.Function4;
 
-import c0.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ComposerKt;
 

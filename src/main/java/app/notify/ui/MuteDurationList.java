@@ -1,27 +1,43 @@
 package app.notify.ui;
 
-import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import c0.j6_2;
-import c0.y2_2;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composehost.InlinedLayout;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.material.TextKt;
+import androidx.compose.material.RadioButtonKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import notifications.NotificationsViewModel;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u.c_2$i;
-import u.g1_2;
-import u.n1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,25 +75,25 @@ public final class MuteDurationList extends kotlin.jvm.internal.Lambda implement
             // selected until the user picks one.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.Empty) {
-                remembered = d0.a_2.y("");
+                remembered = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             MutableState selectedLabel = (MutableState) remembered;
 
-            r0.Modifier.a_2 companion = r0.Modifier.a_2.z;
+            Modifier.Companion companion = Modifier.Companion;
             // The column spans the full width and has a padding of 5 on one side.
-            Modifier modifier = d0.a_2.E(n1_2.f(companion), 5, 0.0f, 0, 0, 14);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), 5, 0.0f, 0, 0, 14);
 
             composer.startReplaceableGroup(-483455358);
-            j1.c0_2 columnMeasurePolicy = u.o_2.a(u.c_2.c, r0.a_2.a_3.i, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.consume(androidx.compose.ui.platform.a1_2.e_3);
-            d2.j_2 layoutDirection = (d2.j_2) composer.consume(androidx.compose.ui.platform.a1_2.k_4);
-            u2_2 viewConfiguration = (u2_2) composer.consume(androidx.compose.ui.platform.a1_2.o_3);
-            l1.g_2.l.getClass();
-            w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            ComposableLambda columnContent = j1.r_2.b(modifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
             // Layout nodes may only be emitted into the expected applier type. Any other applier
             // aborts the composition.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -97,10 +113,10 @@ public final class MuteDurationList extends kotlin.jvm.internal.Lambda implement
 
             // The measure policy, density and layout direction are written onto the node in this
             // order, before the content runs.
-            a4.d_2.h0(composer, columnMeasurePolicy, l1.g_2.a_2.e_3);
-            a4.d_2.h0(composer, density, l1.g_2.a_2.d_4);
-            a4.d_2.h0(composer, layoutDirection, l1.g_2.a_2.f);
-            t1_2.b(0, columnContent, androidx.activity.q_2.a(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585,
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                     -1163856341);
             composer.startReplaceableGroup(-2136573196);
 
@@ -109,22 +125,22 @@ public final class MuteDurationList extends kotlin.jvm.internal.Lambda implement
             while (it.hasNext()) {
                 kotlin.Pair pair = (kotlin.Pair) it.next();
 
-                Modifier modifier2 = n1_2.f(companion);
+                Modifier modifier2 = SizeKt.fillMaxWidth(companion);
 
                 // Bottom padding of 15 separates the rows.
-                Modifier modifier3 = d0.a_2.E(modifier2, 0, 0, 0, 15, 7);
+                Modifier modifier3 = PaddingKt.padding(modifier2, 0, 0, 0, 15, 7);
 
-                r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
-                c_2$i rowArrangement = u.c_2.a;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 composer.startReplaceableGroup(693286680);
-                j1.c0_2 rowMeasurePolicy = g1_2.a(rowArrangement, verticalAlignment, composer);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                d2.b_2 rowDensity = (d2.b_2) composer.consume(androidx.compose.ui.platform.a1_2.e_3);
-                d2.j_2 rowLayoutDirection = (d2.j_2) composer.consume(androidx.compose.ui.platform.a1_2.k_4);
-                u2_2 rowViewConfiguration = (u2_2) composer.consume(androidx.compose.ui.platform.a1_2.o_3);
-                l1.g_2.l.getClass();
-                w_2$a rowNodeFactory = l1.g_2.a_2.b_5;
-                ComposableLambda rowContent = j1.r_2.b(modifier3);
+                Density rowDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda rowContent = LayoutKt.materializerOf(modifier3);
                 // The same applier check applies to each row node.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -137,21 +153,21 @@ public final class MuteDurationList extends kotlin.jvm.internal.Lambda implement
                     composer.useNode();
                 }
                 composer.disableReusing();
-                a4.d_2.h0(composer, rowMeasurePolicy, l1.g_2.a_2.e_3);
-                a4.d_2.h0(composer, rowDensity, l1.g_2.a_2.d_4);
-                a4.d_2.h0(composer, rowLayoutDirection, l1.g_2.a_2.f);
-                t1_2.b(0, rowContent, androidx.activity.q_2.a(composer, rowViewConfiguration, l1.g_2.a_2.g, composer), composer, 2058660585,
+                Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                InlinedLayout.startContent(0, rowContent, InlinedLayout.setLastProperty(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585,
                         -678309503);
 
                 // The radio button is 20 units in size, with a padding of 15 before the label.
-                Modifier modifier4 = n1_2.i(companion, 20);
-                Modifier modifier5 = d0.a_2.E(modifier4, 0, 0, 15, 0, 11);
+                Modifier modifier4 = SizeKt.requiredSize(companion, 20);
+                Modifier modifier5 = PaddingKt.padding(modifier4, 0, 0, 15, 0, 11);
 
                 // A row is checked only when its label equals the remembered selection.
-                y2_2.a(Intrinsics.areEqual((String) selectedLabel.getValue(), pair.getFirst()), new MuteDurationAction(this.viewModel, pair, this.expanded, selectedLabel), modifier5, false, null, null, composer, 0x180, 0x38);
+                RadioButtonKt.RadioButton(Intrinsics.areEqual((String) selectedLabel.getValue(), pair.getFirst()), new MuteDurationAction(this.viewModel, pair, this.expanded, selectedLabel), modifier5, false, null, null, composer, 0x180, 0x38);
 
                 // The trailing flags correspond to the explicit 16 sp font size.
-                j6_2.b((String) pair.getFirst(), null, 0L, a4.d_2.M(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text((String) pair.getFirst(), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062);
 
                 // These end calls close the groups and the row node opened above. Their count and

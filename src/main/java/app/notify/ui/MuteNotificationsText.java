@@ -1,6 +1,8 @@
 package app.notify.ui;
 
-import c0.j6_2;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
@@ -33,8 +35,8 @@ public final class MuteNotificationsText extends kotlin.jvm.internal.Lambda impl
         } else {
             OpaqueKey composerKey = ComposerKt.invocation;
             // A changed font size also changes the flag masks passed below (3078 and 131062).
-            long bigFontSize = a4.d_2.M(18);
-            j6_2.b("Mute notifications", null, 0L, bigFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long bigFontSize = TextUnitKt.getSp(18);
+            TextKt.Text("Mute notifications", null, 0L, bigFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131062);
 
         }

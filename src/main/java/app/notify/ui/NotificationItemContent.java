@@ -1,5 +1,11 @@
 package app.notify.ui;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimateAsStateKt;
+
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissDirection;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +27,7 @@ import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.navigation.NavHostController;
 
 /**
@@ -30,7 +36,7 @@ import androidx.navigation.NavHostController;
  */
 public final class NotificationItemContent extends Lambda implements Function3 {
     public final List<Attachment> $attachments;
-    public final c0.s0_2 $dismissState;
+    public final DismissState $dismissState;
     public final boolean $isSelected;
     public final Notification $notification;
     public final NotificationsViewModel.State $notificationsState;
@@ -40,7 +46,7 @@ public final class NotificationItemContent extends Lambda implements Function3 {
     public final NotificationsViewModel $viewModel;
 
     public NotificationItemContent(Notification notification, NotificationsViewModel.State notificationsState,
-            c0.s0_2 dismissState, ArrayList list, boolean isSelected, ThumbnailFetcher thumbnailFetcher, Set set,
+            DismissState dismissState, ArrayList list, boolean isSelected, ThumbnailFetcher thumbnailFetcher, Set set,
             NotificationsViewModel viewModel, NavHostController navController) {
         super(3);
         this.$notification = notification;
@@ -56,7 +62,7 @@ public final class NotificationItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        i1_2 rowScope = (i1_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
@@ -75,12 +81,12 @@ public final class NotificationItemContent extends Lambda implements Function3 {
             boolean selectionMode = notificationList.isTruncated();
             boolean compactView = notificationList.isMonospace();
             // The card is raised while it is being swiped in either direction
-            State offsetState = this.$dismissState.e;
+            State offsetState = this.$dismissState.offset;
             // An offset of 0 means no swipe is under way, and in that case the direction is null.
-            c0.p0_2 direction = (((Number) offsetState.getValue()).floatValue() == 0.0F ? 1 : 0) != 0 ? null
-                    : ((Number) offsetState.getValue()).floatValue() > 0.0F ? c0.p0_2.StartToEnd : c0.p0_2.EndToStart;
+            DismissDirection direction = (((Number) offsetState.getValue()).floatValue() == 0.0F ? 1 : 0) != 0 ? null
+                    : ((Number) offsetState.getValue()).floatValue() > 0.0F ? DismissDirection.StartToEnd : DismissDirection.EndToStart;
             // Elevation animates to 4 while the row is being swiped and back to 0 when it rests.
-            q.k_2 elevation = q.e.a(direction != null ? (float) 4 : 0, null, composer, 0, 6);
+            AnimationState elevation = AnimateAsStateKt.animateDpAsState(direction != null ? (float) 4 : 0, null, composer, 0, 6);
             List<Attachment> attachments = this.$attachments;
             NotificationCardKt.NotificationCard(title, message, attachments, event, sentTime, encrypted,
                     new NotificationClickAction(this.$selectedIds, this.$viewModel, this.$notification, attachments,

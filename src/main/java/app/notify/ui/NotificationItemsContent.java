@@ -1,13 +1,21 @@
 package app.notify.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.material.DismissStateRestore;
+import androidx.compose.material.DismissStateSave;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.DismissDirection;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-import c0.i4_2;
-import c0.l4_2;
+import androidx.compose.material.SwipeToDismissKt;
+import androidx.compose.material.DismissStateInit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +68,7 @@ public final class NotificationItemsContent extends Lambda implements Function5 
 
     @Override
     public final Object invoke(Object receiver, Object index, Object item, Object composerArg, Object changedArg) {
-        v.f_2 itemScope = (v.f_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         ((Number) index).intValue();
         NotificationAndAttachments notificationAndAttachments = (NotificationAndAttachments) item;
         Composer composer = (Composer) composerArg;
@@ -80,12 +88,12 @@ public final class NotificationItemsContent extends Lambda implements Function5 
             Long primaryKey = notification.getPrimaryKey();
             boolean isSelected = this.$selectedIds.contains(primaryKey);
             DismissNotificationAction confirmStateChange = new DismissNotificationAction(this.$viewModel, notification);
-            float swipeDefault = i4_2.a_5;
+            float swipeDefault = SwipeToDismissKt.DISMISS_THRESHOLD;
             composer.startReplaceableGroup(-1753522702);
-            c0.t0_2 initialValue = c0.t0_2.Default;
+            DismissValue initialValue = DismissValue.Default;
             Object[] inputs = new Object[0];
-            c0.q0_2 saveState = c0.q0_2.A;
-            c0.r0_2 restoreState = new c0.r0_2(confirmStateChange);
+            DismissStateSave saveState = DismissStateSave.INSTANCE;
+            DismissStateRestore restoreState = new DismissStateRestore(confirmStateChange);
             Saver defaultSaver = SaverKt.AutoSaver;
             Saver saver = new Saver((Function2) saveState, (Function1) restoreState);
             composer.startReplaceableGroup(511388516);
@@ -94,19 +102,19 @@ public final class NotificationItemsContent extends Lambda implements Function5 
             boolean changed = composer.changed(initialValue) | composer.changed(confirmStateChange);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.Empty) {
-                remembered = new l4_2(initialValue, confirmStateChange);
+                remembered = new DismissStateInit(initialValue, confirmStateChange);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             // The dismiss state is saved across configuration changes with a saver; on restore it
             // is rebuilt with the same confirm callback.
-            c0.s0_2 dismissState = (c0.s0_2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) remembered, composer, 4);
+            DismissState dismissState = (DismissState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) remembered, composer, 4);
             composer.endReplaceableGroup();
             // Items can only be dismissed by swiping from end to start
-            Set set = Collections.singleton(c0.p0_2.EndToStart);
+            Set set = Collections.singleton(DismissDirection.EndToStart);
             // The dismiss state is shared by the background icon and the card, so both follow the
             // same swipe offset.
-            i4_2.a(dismissState, null, set, null,
+            SwipeToDismissKt.SwipeToDismiss(dismissState, null, set, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -266769192, new DeleteBackground(dismissState)),
                     (Function3) ComposableLambdaKt.composableLambda(composer, 944599257,
                             new NotificationItemContent(notification, this.$notificationsState, dismissState,

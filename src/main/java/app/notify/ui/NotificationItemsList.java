@@ -13,7 +13,7 @@ import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavHostController;
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.compose.LazyPagingItems;

@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import c0.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import v.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**

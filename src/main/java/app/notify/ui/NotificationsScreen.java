@@ -1,20 +1,59 @@
 package app.notify.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.material.pullrefresh.PullRefreshStateSync;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshNestedScrollConnection;
+import androidx.compose.material.pullrefresh.PullRefreshOnRelease;
+import androidx.compose.material.pullrefresh.PullRefreshOnPull;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshDefaults;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.annotation.SuppressLint;
 
-import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.n1_2;
-import androidx.compose.ui.platform.u2_2;
+import composehost.InlinedLayout;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.ScaffoldState;
-import c0.a3_2;
-import c0.j6_2;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 
-import c2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,18 +71,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import androidx.compose.ui.Modifier;
 
-import r0.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
-import u.c_2$b;
-import u.c_2$i;
-
-import w1.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.internal.Intrinsics;
 import colors.AppColors;
@@ -110,7 +142,7 @@ public final class NotificationsScreen {
         // again by a matching end(false) or endReplaceableGroup(), and the calls must stay balanced
         // and in order.
         ComposerImpl composerImpl = composer.startRestartGroup(313481854);
-        final u0.h_2 focusManager = (u0.h_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.f_4);
+        final FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
         composerImpl.startReplaceableGroup(-492369756);
         // Remember pattern: rememberedValue() reads the slot at the current position. Only on first
         // composition does it return the empty marker, so the focus requester is created once and
@@ -118,11 +150,11 @@ public final class NotificationsScreen {
         Object rememberedFocusRequester = composerImpl.rememberedValue();
         Object emptyMarker = Composer.Companion.Empty;
         if (rememberedFocusRequester == emptyMarker) {
-            rememberedFocusRequester = new u0.s_2();
+            rememberedFocusRequester = new FocusRequester();
             composerImpl.updateRememberedValue(rememberedFocusRequester);
         }
         composerImpl.end(false);
-        final u0.s_2 focusRequester = (u0.s_2) rememberedFocusRequester;
+        final FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
         composerImpl.startReplaceableGroup(773894976);
         // The coroutine scope is remembered through a CompositionScopedCoroutineScopeCanceller
         // holder, so launches survive recomposition and stay tied to this screen's slot.
@@ -136,9 +168,9 @@ public final class NotificationsScreen {
         }
         final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
         composerImpl.end(false);
-        final ScaffoldState scaffoldState = a3_2.c(composerImpl);
-        final v.y0_2 lazyListState = ec.a_2.V(composerImpl);
-        final MutableState refreshingState = d0.a_2.r(notificationsViewModel.isLoading(), composerImpl);
+        final ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(composerImpl);
+        final LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
+        final MutableState refreshingState = SnapshotStateKt.collectAsState(notificationsViewModel.isLoading(), composerImpl);
         // Read once here. The indicator further down reads refreshingState again so it shows the
         // latest value when the body recomposes.
         final boolean refreshing = (Boolean) refreshingState.getValue();
@@ -160,8 +192,8 @@ public final class NotificationsScreen {
         RefreshAction refreshAction = new RefreshAction();
         // Pull-to-refresh state
         composerImpl.startReplaceableGroup(-174977512);
-        float threshold = e0.a_2.a;
-        float refreshingOffset = e0.a_2.b;
+        float threshold = PullRefreshDefaults.INSTANCE.getRefreshThreshold();
+        float refreshingOffset = PullRefreshDefaults.INSTANCE.getRefreshingOffset();
         // A trigger distance of zero or less is rejected here, so no pull state is created with a
         // non-positive threshold.
         if (!(Float.compare(threshold, 0) > 0)) {
@@ -180,32 +212,32 @@ public final class NotificationsScreen {
         composerImpl.end(false);
         // onRefresh is held in state so the remembered pull state always calls the latest lambda
         // without being rebuilt.
-        final MutableState onRefreshState = d0.a_2.G(refreshAction, composerImpl);
+        final MutableState onRefreshState = SnapshotStateKt.rememberUpdatedState(refreshAction, composerImpl);
         Ref.FloatRef thresholdPx = new Ref.FloatRef();
         Ref.FloatRef refreshingOffsetPx = new Ref.FloatRef();
-        d2.b_2 density = (d2.b_2) composerImpl.consume(androidx.compose.ui.platform.a1_2.e_3);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
         // Dp distances are turned into pixels with the current density before the pull state is
         // built.
-        thresholdPx.element = density.g0(threshold);
-        refreshingOffsetPx.element = density.g0(refreshingOffset);
+        thresholdPx.element = density.toPx(threshold);
+        refreshingOffsetPx.element = density.toPx(refreshingOffset);
         composerImpl.startReplaceableGroup(1157296644);
         boolean scopeChanged = composerImpl.changed(refreshScope);
         Object rememberedPullRefresh = composerImpl.rememberedValue();
         // The pull state is rebuilt only when the refresh scope instance changes, so drag progress
         // is kept across ordinary recompositions.
         if (scopeChanged || rememberedPullRefresh == emptyMarker) {
-            rememberedPullRefresh = new e0.n_2(refreshScope, onRefreshState, refreshingOffsetPx.element, thresholdPx.element);
+            rememberedPullRefresh = new PullRefreshState(refreshScope, onRefreshState, refreshingOffsetPx.element, thresholdPx.element);
             composerImpl.updateRememberedValue(rememberedPullRefresh);
         }
         composerImpl.end(false);
-        final e0.n_2 pullRefreshState = (e0.n_2) rememberedPullRefresh;
+        final PullRefreshState pullRefreshState = (PullRefreshState) rememberedPullRefresh;
         // Runs on every composition to push the current refreshing flag and the pixel distances
         // into the remembered pull state.
-        EffectsKt.SideEffect(new e0.o_2(pullRefreshState, refreshing, thresholdPx, refreshingOffsetPx), composerImpl);
+        EffectsKt.SideEffect(new PullRefreshStateSync(pullRefreshState, refreshing, thresholdPx, refreshingOffsetPx), composerImpl);
         composerImpl.end(false);
-        final NotificationsViewModel.State screenState = (NotificationsViewModel.State) d0.a_2.r(notificationsViewModel.getUiState(), composerImpl).getValue();
+        final NotificationsViewModel.State screenState = (NotificationsViewModel.State) SnapshotStateKt.collectAsState(notificationsViewModel.getUiState(), composerImpl).getValue();
         // Actions stay disabled until the flow emits, because the initial value is false.
-        final boolean isCurrentEventMuted = (Boolean) d0.a_2.q(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
+        final boolean isCurrentEventMuted = (Boolean) SnapshotStateKt.collectAsState(notificationsViewModel.isCurrentEventMuted(), Boolean.FALSE, null, composerImpl, 2).getValue();
         LoadStates pagingDefaults = LazyPagingItemsKt.InitialLoadStates;
         kotlinx.coroutines.flow.Flow notificationsFlow = notificationsViewModel.getDetailFlow();
         Intrinsics.checkNotNullParameter(notificationsFlow, "<this>");
@@ -225,9 +257,9 @@ public final class NotificationsScreen {
         EffectsKt.LaunchedEffect(pagingItems, new CollectPagingDataEffect(emptyContext, pagingItems, null), composerImpl);
         EffectsKt.LaunchedEffect(pagingItems, new CollectLoadStateEffect(emptyContext, pagingItems, null), composerImpl);
         composerImpl.end(false);
-        final MutableState eventListPositionState = d0.a_2.q(notificationsViewModel.getNotificationCount(), 0, null, composerImpl, 2);
-        final MutableState eventsState = d0.a_2.q(eventViewModel.getDatabase().getEventDao().read(), null, null, composerImpl, 2);
-        final MutableState keyState = d0.a_2.r(settingsViewModel.keys, composerImpl);
+        final MutableState eventListPositionState = SnapshotStateKt.collectAsState(notificationsViewModel.getNotificationCount(), 0, null, composerImpl, 2);
+        final MutableState eventsState = SnapshotStateKt.collectAsState(eventViewModel.getDatabase().getEventDao().read(), null, null, composerImpl, 2);
+        final MutableState keyState = SnapshotStateKt.collectAsState(settingsViewModel.keys, composerImpl);
         final Converters converters = new Converters();
         // Flags kept across configuration changes
         final MutableState menuExpandedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), MenuExpandedStateInit.INSTANCE, composerImpl, 4);
@@ -235,10 +267,10 @@ public final class NotificationsScreen {
         final MutableState searchQuery = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), NullableStringStateInit.INSTANCE, composerImpl, 4);
         final MutableState deleteAllDialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], SaverKt.autoSaver(), DeleteAllDialogStateInit.INSTANCE, composerImpl, 4);
         kotlinx.coroutines.flow.StateFlow selectedIdsFlow = notificationsViewModel.getSelectedIds();
-        final Set selectedIds = (Set) d0.a_2.r(selectedIdsFlow, composerImpl).getValue();
+        final Set selectedIds = (Set) SnapshotStateKt.collectAsState(selectedIdsFlow, composerImpl).getValue();
         // This is a second subscription to the same selectedIds flow. It yields the size shown in
         // the selection title.
-        final int selectedCount = ((Collection) d0.a_2.r(selectedIdsFlow, composerImpl).getValue()).size();
+        final int selectedCount = ((Collection) SnapshotStateKt.collectAsState(selectedIdsFlow, composerImpl).getValue()).size();
         @DebugMetadata(c = "io.simplepush.screen.main.notifications.NotificationsKt$Notifications$1", f = "Notifications.kt", l = {}, m = "invokeSuspend")
         final class InitialLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
@@ -295,7 +327,7 @@ public final class NotificationsScreen {
                                 MutableState<Boolean> deleteAllDialogOpen = deleteAllDialogState;
                                 NavHostController navController1 = navController;
                                 innerComposer.startReplaceableGroup(83153773);
-                                c0.l_2.c((Function2) NotificationComposables.simplepushText, null,
+                                AppBarKt.TopAppBar((Function2) NotificationComposables.simplepushText, null,
                                         (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1858790169, new FabContent(scope, scaffoldState)),
                                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, -979227874,
                                         new NotificationsTopAppBar(queryState, menuExpanded, muteDialogVisible, isMuted, viewModel1, deleteAllDialogOpen, scope, navController1)), 0L, 0L, 0.0F,
@@ -304,7 +336,7 @@ public final class NotificationsScreen {
                             } else {
                                 innerComposer.startReplaceableGroup(1008738757);
                                 innerComposer.startReplaceableGroup(1087984757);
-                                c0.l_2.c((Function2) ComposableLambdaKt.composableLambda(innerComposer, -546794703, new SearchField(state, focusRequester, focusManager, viewModel)), null,
+                                AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(innerComposer, -546794703, new SearchField(state, focusRequester, focusManager, viewModel)), null,
                                         (Function2) ComposableLambdaKt.composableLambda(innerComposer, 2042042991, new SearchCloseButton(state, viewModel)),
                                         (Function3) ComposableLambdaKt.composableLambda(innerComposer, -585604250, new SearchTopBarContent(state, viewModel)), 0L, 0L, 0.0F,
                                         innerComposer, 3462, 114);
@@ -314,7 +346,7 @@ public final class NotificationsScreen {
                         } else {
                             innerComposer.startReplaceableGroup(1008738802);
                             innerComposer.startReplaceableGroup(815246008);
-                            c0.l_2.c((Function2) ComposableLambdaKt.composableLambda(innerComposer, -819533452, new CountText(selectedCount)), null,
+                            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda(innerComposer, -819533452, new CountText(selectedCount)), null,
                                     (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1769304242, new ActionButtonContent(viewModel)),
                                     (Function3) ComposableLambdaKt.composableLambda(innerComposer, -858342999, new DeleteSelectedButtonContent(viewModel)), 0L, 0L, 0.0F, innerComposer,
                                     3462, 114);
@@ -325,7 +357,7 @@ public final class NotificationsScreen {
                         innerComposer.startReplaceableGroup(1008738910);
                         // States other than NotificationList get a placeholder top bar while
                         // loading.
-                        c0.l_2.b(null, 0L, 0L, 0.0F, null, (Function3) NotificationComposables.emptyTopBar, innerComposer, 196608, 31);
+                        AppBarKt.TopAppBar(null, 0L, 0L, 0.0F, null, (Function3) NotificationComposables.emptyTopBar, innerComposer, 196608, 31);
                     }
                     innerComposer.endReplaceableGroup();
                 }
@@ -345,7 +377,7 @@ public final class NotificationsScreen {
 
             @Override
             public final Object invoke(Object scaffoldPadding, Object composer, Object changed) {
-                u.q_2 padding = (u.q_2) scaffoldPadding;
+                ColumnScope padding = (ColumnScope) scaffoldPadding;
                 Composer innerComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(padding, "$this$Scaffold");
@@ -357,10 +389,10 @@ public final class NotificationsScreen {
                     // indicator is shown instead of the list.
                     if (((List) ((State) eventsState).getValue()) == null) {
                         innerComposer.startReplaceableGroup(1008739035);
-                        c0.w2_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                     } else {
                         innerComposer.startReplaceableGroup(1008739117);
-                        v.e.a(null, null, null, false, null, null, null, false,
+                        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                                 new NotificationsListContent((State) eventsState, (State) eventListPositionState, coroutineScope, notificationsViewModel, scaffoldState), innerComposer, 0, 255);
                     }
                     innerComposer.endReplaceableGroup();
@@ -377,7 +409,7 @@ public final class NotificationsScreen {
 
             @Override
             public final Object invoke(Object padding, Object composer, Object changed) {
-                u.z0_2 paddingValues = (u.z0_2) padding;
+                PaddingValues paddingValues = (PaddingValues) padding;
                 Composer innerComposer = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -385,8 +417,8 @@ public final class NotificationsScreen {
                     innerComposer.skipToGroupEnd();
                 } else {
                     boolean isNotificationList = screenState instanceof NotificationsViewModel.State.NotificationList;
-                    r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
-                    Modifier.a_2 companion = Modifier.a_2.z;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier.Companion companion = Modifier.Companion;
                     if (isNotificationList) {
                         innerComposer.startReplaceableGroup(1008740567);
                         kotlin.Unit unit = Unit.INSTANCE;
@@ -395,16 +427,16 @@ public final class NotificationsScreen {
                         // state is entered, not on every recomposition.
                         EffectsKt.LaunchedEffect(unit, new InitialLoadJob(viewModel = notificationsViewModel, null), innerComposer);
                         EffectsKt.DisposableEffect(unit, new RegisterObserverEffect(viewModel), innerComposer);
-                        e0.n_2 state = pullRefreshState;
+                        PullRefreshState state = pullRefreshState;
                         Intrinsics.checkNotNullParameter(state, "state");
-                        e0.i_2 onPull = new e0.i_2(state);
-                        e0.j_2 onRelease = new e0.j_2(state, null);
+                        PullRefreshOnPull onPull = new PullRefreshOnPull(state);
+                        PullRefreshOnRelease onRelease = new PullRefreshOnRelease(state, null);
                         // The pull gesture is wired as nested scroll: onPull consumes drag deltas
                         // and onRelease decides whether to refresh.
-                        Modifier pullRefresh = u.n1_2.e(n1_2.a(companion,
-                                n1_2.a(companion, f1.c_2.a(companion, new e0.k_2(onPull, onRelease, true), null))));
-                        v.y0_2 listState = lazyListState;
-                        e0.n_2 refreshState = pullRefreshState;
+                        Modifier pullRefresh = SizeKt.fillMaxSize(InspectableValueKt.inspectableWrapper(companion,
+                                InspectableValueKt.inspectableWrapper(companion, NestedScrollModifierKt.nestedScroll(companion, new PullRefreshNestedScrollConnection(onPull, onRelease, true), null))));
+                        LazyListState listState = lazyListState;
+                        PullRefreshState refreshState = pullRefreshState;
                         Set<Long> ids = selectedIds;
                         Converters rowConverters = converters;
                         NotificationsViewModel viewModel1 = notificationsViewModel;
@@ -412,17 +444,17 @@ public final class NotificationsScreen {
                         ThumbnailFetcher fetcher = thumbnailFetcher;
                         NavHostController navController1 = navController;
                         innerComposer.startReplaceableGroup(733328855);
-                        j1.c0_2 measurePolicy = u.h_2.c(r0.a_2.a_3.a, false, innerComposer);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.a1_2.e_3;
-                        d2.b_2 localDensity = (d2.b_2) innerComposer.consume(densityLocal);
-                        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_4;
-                        d2.j_2 localLayoutDirection = (d2.j_2) innerComposer.consume(layoutDirectionLocal);
-                        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
-                        u2_2 localViewConfiguration = (u2_2) innerComposer.consume(viewConfigurationLocal);
-                        l1.g_2.l.getClass();
-                        w_2$a constructor = l1.g_2.a_2.b_5;
-                        ComposableLambdaImpl materialized = j1.r_2.b(pullRefresh);
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                        Density localDensity = (Density) innerComposer.consume(densityLocal);
+                        ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                        LayoutDirection localLayoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                        ViewConfiguration localViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(pullRefresh);
                         // Layout nodes may only be emitted into the UI applier; anything else
                         // fails at once.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -438,14 +470,14 @@ public final class NotificationsScreen {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
-                        a4.d_2.h0(innerComposer, measurePolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-                        a4.d_2.h0(innerComposer, localDensity, setDensity);
-                        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-                        a4.d_2.h0(innerComposer, localLayoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-                        t1_2.b(0, materialized, androidx.activity.q_2.a(innerComposer, localViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585,
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(innerComposer, measurePolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        Updater.set(innerComposer, localDensity, setDensity);
+                        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        Updater.set(innerComposer, localLayoutDirection, setLayoutDirection);
+                        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        InlinedLayout.startContent(0, materialized, InlinedLayout.setLastProperty(innerComposer, localViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585,
                                 -2137368960);
                         LazyPagingItems<NotificationAndAttachments> items = pagingItems;
                         // The empty state shows only when the refresh has finished without error
@@ -453,17 +485,17 @@ public final class NotificationsScreen {
                         // if it is empty.
                         if (items.getLoadState().getAppend().getEndOfPaginationReached() && items.getItemSnapshotList().size() == 0) {
                             innerComposer.startReplaceableGroup(673111097);
-                            Modifier modifier = d0.a_2.C(u.n1_2.d(u.n1_2.f(companion)), 40, 0);
-                            c_2$i verticalArrangement = u.c_2.a;
-                            r0.b_2.b_3 centerVertically = r0.a_2.a_3.g;
-                            u.c_2.h_2 arrangement = new u.c_2.h_2(5, false, new u.f_2(centerVertically));
+                            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion)), 40, 0);
+                            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(5, false, new Arrangement.SpacedByAlignment(centerVertically));
                             innerComposer.startReplaceableGroup(-483455358);
-                            j1.c0_2 columnPolicy = u.o_2.a(arrangement, horizontalAlignment, innerComposer);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
-                            d2.b_2 localDensity1 = (d2.b_2) innerComposer.consume(densityLocal);
-                            d2.j_2 localLayoutDirection1 = (d2.j_2) innerComposer.consume(layoutDirectionLocal);
-                            u2_2 localViewConfiguration1 = (u2_2) innerComposer.consume(viewConfigurationLocal);
-                            ComposableLambdaImpl materialized1 = j1.r_2.b(modifier);
+                            Density localDensity1 = (Density) innerComposer.consume(densityLocal);
+                            LayoutDirection localLayoutDirection1 = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
+                            ViewConfiguration localViewConfiguration1 = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
+                            ComposableLambdaImpl materialized1 = LayoutKt.materializerOf(modifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -475,28 +507,28 @@ public final class NotificationsScreen {
                                 innerComposer.useNode();
                             }
                             innerComposer.disableReusing();
-                            a4.d_2.h0(innerComposer, columnPolicy, setMeasurePolicy);
-                            a4.d_2.h0(innerComposer, localDensity1, setDensity);
-                            a4.d_2.h0(innerComposer, localLayoutDirection1, setLayoutDirection);
-                            a4.d_2.h0(innerComposer, localViewConfiguration1, setViewConfiguration);
+                            Updater.set(innerComposer, columnPolicy, setMeasurePolicy);
+                            Updater.set(innerComposer, localDensity1, setDensity);
+                            Updater.set(innerComposer, localLayoutDirection1, setLayoutDirection);
+                            Updater.set(innerComposer, localViewConfiguration1, setViewConfiguration);
                             innerComposer.enableReusing();
-                            t1_2.b(0, materialized1, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585, -1163856341);
+                            InlinedLayout.startContent(0, materialized1, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585, -1163856341);
                             long textColor = AppColors.text;
                             long titleFontSize = TextSizes.title;
-                            j6_2.b("You have not received any notifications yet.",
-                                    d0.a_2.E(companion, 0.0F, 0.0F, 0.0F, 10, 7), textColor, titleFontSize, null, null, null, 0L, null,
-                                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
-                            j6_2.b("To send a push notification to this device, send a POST or GET request to the Notifly API with your key as a parameter.",
-                                    null, textColor, a4.d_2.M(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text("You have not received any notifications yet.",
+                                    PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 10, 7), textColor, titleFontSize, null, null, null, 0L, null,
+                                    TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, innerComposer, 3510, 0, 130544);
+                            TextKt.Text("To send a push notification to this device, send a POST or GET request to the Notifly API with your key as a parameter.",
+                                    null, textColor, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 3462, 0, 131058);
                             // The example request puts the current key from settings into the
                             // text, so it always matches the user's key.
-                            j6_2.b(androidx.activity.e.c(new StringBuilder("For example (POST request with curl): curl https://api.notifly.example/send -d '{\"key\":\""),
-                                    ((State) keyState).getValue(), "\", \"msg\":\"Hey\"}'"), null, textColor, a4.d_2.M(15), null,
+                            TextKt.Text(androidx.activity.e.c(new StringBuilder("For example (POST request with curl): curl https://api.notifly.example/send -d '{\"key\":\""),
+                                    ((State) keyState).getValue(), "\", \"msg\":\"Hey\"}'"), null, textColor, TextUnitKt.getSp(15), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3456, 0,
                                     131058);
                             LinkifyTextKt.LinkifyText("For more information on how to send notifications, please visit https://notifly.example",
-                                    textColor, a4.d_2.M(15), FontFamily.z, w1.FontWeight.Normal, 5, Integer.MAX_VALUE, 1, NoOpInfoTextClick.INSTANCE, NoOpInfoTextLongClick.INSTANCE, false);
+                                    textColor, TextUnitKt.getSp(15), FontFamily.Companion.getDefault(), FontWeight.Normal, 5, Integer.MAX_VALUE, 1, NoOpInfoTextClick.INSTANCE, NoOpInfoTextLongClick.INSTANCE, false);
                             // These closes unwind the column, the box and the group opened above.
                             // Each endReplaceableGroup() and endNode() pairs with an earlier open.
                             innerComposer.endReplaceableGroup();
@@ -507,15 +539,15 @@ public final class NotificationsScreen {
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(673113184);
-                            v.e.a(null, listState, null, false, null, null, null, false,
+                            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false,
                                     new NotificationItemsList(items, ids, rowConverters, viewModel1, currentState, fetcher, navController1), innerComposer, 0, 253);
                             innerComposer.endReplaceableGroup();
                         }
                         // The indicator is drawn after the list inside the same box, so it sits on
                         // top of the list, centred at the top.
                         boolean refreshingNow = (Boolean) ((State) refreshingState).getValue();
-                        r0.b_2 center = r0.a_2.a_3.b;
-                        e0.f_2.a(refreshingNow, refreshState, new u.g_2(center, false), 0L, 0L, false, innerComposer, 64, 56);
+                        Alignment center = Alignment.Companion.getTopCenter();
+                        PullRefreshIndicatorKt.PullRefreshIndicator(refreshingNow, refreshState, new BoxChildDataElement(center, false), 0L, 0L, false, innerComposer, 64, 56);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -526,17 +558,17 @@ public final class NotificationsScreen {
                         DialogComposables.ComposeTextDialog((Function2) NotificationComposables.deleteAllConfirmText, "Delete All", new DeleteAllAction(viewModel), deleteAllDialogState, innerComposer, 54);
                     } else {
                         innerComposer.startReplaceableGroup(1008749723);
-                        Modifier modifier = u.n1_2.d(u.n1_2.f(companion));
-                        c_2$b centerArrangement = u.c_2.e;
+                        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion));
+                        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                         innerComposer.startReplaceableGroup(-483455358);
-                        j1.c0_2 columnPolicy = u.o_2.a(centerArrangement, horizontalAlignment, innerComposer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        d2.b_2 localDensity = (d2.b_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.e_3);
-                        d2.j_2 localLayoutDirection = (d2.j_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.k_4);
-                        u2_2 localViewConfiguration = (u2_2) innerComposer.consume(androidx.compose.ui.platform.a1_2.o_3);
-                        l1.g_2.l.getClass();
-                        w_2$a constructor = l1.g_2.a_2.b_5;
-                        ComposableLambdaImpl materialized = j1.r_2.b(modifier);
+                        Density localDensity = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection localLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration localViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -548,14 +580,14 @@ public final class NotificationsScreen {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        a4.d_2.h0(innerComposer, columnPolicy, l1.g_2.a_2.e_3);
-                        a4.d_2.h0(innerComposer, localDensity, l1.g_2.a_2.d_4);
-                        a4.d_2.h0(innerComposer, localLayoutDirection, l1.g_2.a_2.f);
-                        t1_2.b(0, materialized, androidx.activity.q_2.a(innerComposer, localViewConfiguration, l1.g_2.a_2.g, innerComposer), innerComposer,
+                        Updater.set(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, localDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, localLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        InlinedLayout.startContent(0, materialized, InlinedLayout.setLastProperty(innerComposer, localViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer,
                                 2058660585, -1163856341);
                         // Any state other than NotificationList shows a centred progress
                         // indicator.
-                        c0.w2_2.a(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, innerComposer, 0, 31);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -569,7 +601,7 @@ public final class NotificationsScreen {
         }
 
         ContentLambda contentLambda;
-        a3_2.a(null, scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -878452221, contentLambda = new ContentLambda()), null, null, null, 0, false,
+        ScaffoldKt.Scaffold(null, scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -878452221, contentLambda = new ContentLambda()), null, null, null, 0, false,
                 (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1276879897, new ScaffoldContent()), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1488061372, new ScaffoldBody()), composerImpl, 100663680, 12582912, 130809);
         // A null recompose scope means nothing is read that needs a restart, so no restart lambda
@@ -584,7 +616,7 @@ public final class NotificationsScreen {
                     ((Number) changedArg).intValue();
                     // The changed flags are forced, with bit 1 set, so the restart recomposes this
                     // function rather than skipping it.
-                    NotificationsScreen.Content(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher, innerComposer, a8.e.a0(changedFlags | 1));
+                    NotificationsScreen.Content(notificationsViewModel, eventViewModel, settingsViewModel, navController, thumbnailFetcher, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
 

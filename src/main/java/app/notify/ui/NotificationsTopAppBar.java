@@ -1,10 +1,13 @@
 package app.notify.ui;
 
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.AndroidMenu_androidKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import c0.b2_2;
+import androidx.compose.material.IconButtonKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +21,7 @@ import notifications.NotificationsViewModel;
 
 import kotlin.Unit;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 
@@ -52,7 +55,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        i1_2 rowScope = (i1_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -73,14 +76,14 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            b2_2.a((Function0) remembered, null, false, null, (Function2) NotificationComposables.searchIcon, composer,
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, (Function2) NotificationComposables.searchIcon, composer,
                     24576, 14);
             boolean isMuted = this.$isMuted;
             NotificationsViewModel viewModel = this.$viewModel;
             MutableState<Boolean> muteDialogVisible = this.$muteDialogVisible;
             // This action is not remembered, so it is built again on every recomposition because
             // it captures the plain muted flag.
-            b2_2.a(new ToggleDndAction(isMuted, viewModel, muteDialogVisible), null, false, null,
+            IconButtonKt.IconButton(new ToggleDndAction(isMuted, viewModel, muteDialogVisible), null, false, null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -225549647, new DndMenuItemContent(isMuted)), composer, 24576,
                     14);
             composer.startReplaceableGroup(1157296644);
@@ -92,7 +95,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered1);
             }
             composer.endReplaceableGroup();
-            b2_2.a((Function0) remembered1, null, false, null, (Function2) NotificationComposables.overflowMenuIcon,
+            IconButtonKt.IconButton((Function0) remembered1, null, false, null, (Function2) NotificationComposables.overflowMenuIcon,
                     composer, 24576, 14);
             // This group wraps the dropdown so its slot layout stays stable whether or not the
             // menu is expanded.
@@ -112,7 +115,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
             NavHostController navController = this.$navController;
             MutableState<Boolean> deleteAllDialogVisible = this.$deleteAllDialogVisible;
             CoroutineScope coroutineScope = this.$coroutineScope;
-            c0.i_2.a(expanded, onDismiss, null, 0L, null,
+            AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 775458464,
                             new DropdownMenuContent(menuExpanded, deleteAllDialogVisible, coroutineScope, navController)),
                     composer, 196608, 28);
@@ -129,7 +132,7 @@ public final class NotificationsTopAppBar extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered3);
                 }
                 composer.endReplaceableGroup();
-                c0.h_2.a((Function0) remembered3, (Function2) NotificationComposables.emptyContent, null,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) remembered3, (Function2) NotificationComposables.emptyContent, null,
                         (Function2) NotificationComposables.emptyFooter,
                         (Function2) NotificationComposables.muteNotificationsText,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1004175533,

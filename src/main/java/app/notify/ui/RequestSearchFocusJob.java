@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 @DebugMetadata(c = "io.simplepush.screen.main.notifications.NotificationsKt$Notifications$topAppBarSearch$1$3", f = "Notifications.kt", l = {}, m = "invokeSuspend")
 public final class RequestSearchFocusJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final u0.s_2 $focusRequester;
+    public final FocusRequester $focusRequester;
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
@@ -25,7 +27,7 @@ public final class RequestSearchFocusJob extends SuspendLambda implements Functi
                 (Continuation) $completion);
     }
 
-    public RequestSearchFocusJob(u0.s_2 focusRequester, Continuation<? super RequestSearchFocusJob> $completion) {
+    public RequestSearchFocusJob(FocusRequester focusRequester, Continuation<? super RequestSearchFocusJob> $completion) {
         super(2, (Continuation) $completion);
         this.$focusRequester = focusRequester;
     }
@@ -33,7 +35,7 @@ public final class RequestSearchFocusJob extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        this.$focusRequester.b();
+        this.$focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,12 @@
 package app.notify.ui;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlin.jvm.functions.Function2;
 
-import c0.a6_2;
-import c0.j6_2;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,11 +25,11 @@ import androidx.compose.runtime.EffectsKt;
  */
 public final class SearchField extends Lambda implements Function2 {
     public final MutableState<String> query;
-    public final u0.s_2 focusRequester;
-    public final u0.h_2 focusManager;
+    public final FocusRequester focusRequester;
+    public final FocusManager focusManager;
     public final NotificationsViewModel viewModel;
 
-    public SearchField(MutableState<String> query, u0.s_2 focusRequester, u0.h_2 focusManager, NotificationsViewModel viewModel) {
+    public SearchField(MutableState<String> query, FocusRequester focusRequester, FocusManager focusManager, NotificationsViewModel viewModel) {
         super(2);
         this.query = query;
         this.focusRequester = focusRequester;
@@ -38,7 +41,7 @@ public final class SearchField extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new RequestSearchFocusJob(this.focusRequester, null), composer);
-        a6_2.a(this.query.getValue(), new SearchQueryChangedAction(this.query, this.viewModel), null, true, false, null, null,
+        TextFieldKt.TextField(this.query.getValue(), new SearchQueryChangedAction(this.query, this.viewModel), null, true, false, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1352391220, new Placeholder()), null, null, false, null, null, null, true, 1, 1, null,
                 null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
@@ -51,7 +54,7 @@ public final class SearchField extends Lambda implements Function2 {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            j6_2.b("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composerArg, 6, 0, 131070);
             return Unit.INSTANCE;
         }

@@ -1,8 +1,11 @@
 package app.notify.ui;
 
-import c0.c2_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.IconKt;
 
 /**
  * Icon content for "Search", drawn with an explicit tint.
@@ -26,7 +29,7 @@ public final class SearchIcon extends kotlin.jvm.internal.Lambda implements kotl
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-              c2_2.a(b1.b_2.m(), "Search", null, w0.q_2.f, composer, 3120, 4);
+              IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.notify.ui;
 
-import c0.b2_2;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 
 import notifications.NotificationsViewModel;
 
-import u.i1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class SearchTopBarContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo, java.lang.Object objectThree) {
-        i1_2 topAppBar = (i1_2) objectOne;
+        RowScope topAppBar = (RowScope) objectOne;
         Composer composer = (Composer) objectTwo;
         int intValue = ((Number) objectThree).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
@@ -36,7 +36,7 @@ public final class SearchTopBarContent extends kotlin.jvm.internal.Lambda implem
         } else {
             // A new clear action is created on every recomposition and captures the current query
             // state and view model.
-            b2_2.a(new ClearSearchAction(this.query, this.viewModel), null, false, null, NotificationComposables.closeSearchIconVector, composer, 24576, 14);
+            IconButtonKt.IconButton(new ClearSearchAction(this.query, this.viewModel), null, false, null, NotificationComposables.closeSearchIconVector, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.notify.ui;
 
-import c0.j6_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public final class SimplepushText extends kotlin.jvm.internal.Lambda implements 
         } else {
             OpaqueKey composerKey = ComposerKt.invocation;
 
-            j6_2.b("Simplepush", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("Simplepush", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
 
         }

@@ -1,5 +1,9 @@
 package io.simplepush.billing;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.os.Bundle;
 
 import app.auth.viewmodel.AuthViewModel;
@@ -35,8 +39,8 @@ public final class AuthScreenKt {
       Intrinsics.checkNotNullParameter(loggingViewModel, "loggingViewModel");
       ComposerImpl startedComposer = composer.startRestartGroup(-1620286691);
       // Collects both flows as state so a new emission recomposes this function.
-      final AuthViewModel.UiState uiState = (AuthViewModel.UiState) d0.a_2.r(authViewModel.uiState, startedComposer).getValue();
-      final boolean isLoading = (Boolean) d0.a_2.r(authViewModel.isLoading, startedComposer).getValue();
+      final AuthViewModel.UiState uiState = (AuthViewModel.UiState) SnapshotStateKt.collectAsState(authViewModel.uiState, startedComposer).getValue();
+      final boolean isLoading = (Boolean) SnapshotStateKt.collectAsState(authViewModel.isLoading, startedComposer).getValue();
       // Branches are matched by equality against singleton states first, then by type for states
       // that carry data.
       if (Intrinsics.areEqual(uiState, AuthViewModel.UiState.Unauthenticated.INSTANCE)) {
@@ -118,7 +122,7 @@ public final class AuthScreenKt {
             public final Object invoke(Object obj, Object obj2) {
                Composer innerComposer = (Composer) obj;
                ((Number) obj2).intValue();
-               int updatedChanged = a8.e.a0(changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                AuthScreenKt.showAuthScreen(authViewModel, loggingViewModel, innerComposer, updatedChanged);
                return Unit.INSTANCE;
             }

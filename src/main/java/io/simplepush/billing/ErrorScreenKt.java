@@ -1,8 +1,10 @@
 package io.simplepush.billing;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
-import c0.g4_2;
+import androidx.compose.material.CardKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +15,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme.ThemeKt;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ErrorScreenKt {
@@ -44,7 +46,7 @@ public final class ErrorScreenKt {
                     } else {
                         // Surface fills the screen and hosts ErrorContent; the remembered key ties
                         // the content lambda to this call site.
-                        g4_2.a(n1_2.e(Modifier.a_2.z), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2000299950, new ErrorContent(error)), innerComposer, 1572870, 62);
+                        CardKt.Card(SizeKt.fillMaxSize(Modifier.Companion), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(innerComposer, -2000299950, new ErrorContent(error)), innerComposer, 1572870, 62);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +70,7 @@ public final class ErrorScreenKt {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Sets bit 1 to force recomposition of this scope when restarted.
-                    int updatedChanged = a8.e.a0(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ErrorScreenKt.showError(error, innerComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -1,38 +1,43 @@
 package io.simplepush.billing;
 
-import androidx.activity.q_2;
-import androidx.appcompat.widget.t1_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+
+import composehost.InlinedLayout;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.w2_2;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import d2.j_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import l1.g_2;
-import l1.w_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u.n1_2;
-import u.o_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Draws a full-size column whose only child is the progress indicator from w2_2.a.
+ * Draws a full-size column whose only child is the progress indicator from ProgressIndicatorKt.CircularProgressIndicator.
  */
 public final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
@@ -49,17 +54,17 @@ public final class PreviewContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = n1_2.d(n1_2.f(Modifier.a_2.z));
-            u.c_2$b arrangement = u.c_2.e;
-            r0.b_2.a_2 alignment = r0.a_2.a_3.j;
+            Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion));
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            c0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            d2.b_2 density = (d2.b_2) composer.consume(a1_2.e_3);
-            j_2 layoutDirection = (j_2) composer.consume(a1_2.k_4);
-            u2_2 viewConfiguration = (u2_2) composer.consume(a1_2.o_3);
-            l1.w_2$a constructor = g_2.a_2.b_5;
-            ComposableLambdaImpl content = r_2.b(modifier);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
             // the node can only be emitted through a UI applier
             if (!(composer.getApplier() instanceof Applier)) {
                 // Reached only with a foreign applier; a8.e.L is expected to throw, and the throw
@@ -76,11 +81,11 @@ public final class PreviewContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            a4.d_2.h0(composer, measurePolicy, g_2.a_2.e_3);
-            a4.d_2.h0(composer, density, g_2.a_2.d_4);
-            a4.d_2.h0(composer, layoutDirection, g_2.a_2.f);
-            t1_2.b(0, content, q_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 2058660585, -1163856341);
-            w2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            InlinedLayout.startContent(0, content, InlinedLayout.setLastProperty(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             // Each D closes one group opened earlier and E closes the node; the count must match
             // the opens or the slot table is corrupted.
             composer.endReplaceableGroup();

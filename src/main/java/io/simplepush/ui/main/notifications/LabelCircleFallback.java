@@ -1,5 +1,10 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,6 +15,6 @@ public final class LabelCircleFallback {
     }
 
     public static void BellIcon(Composer composer, int changed) {
-        c0.c2_2.a(new a1.c_2("Filled.Notifications"), "Notifications", null, w0.q_2.f, composer, 3120, 4);
+        IconKt.Icon(new ImageVector("Filled.Notifications"), "Notifications", null, Color.Companion.getWhite(), composer, 3120, 4);
     }
 }

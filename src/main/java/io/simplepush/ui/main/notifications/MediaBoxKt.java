@@ -1,9 +1,20 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.pager.PagerState;
+
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.n1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.MediaItem;
@@ -27,9 +38,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import r.x_2;
+import androidx.compose.foundation.CombinedClickableFactory;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +60,7 @@ public final class MediaBoxKt {
             int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1541366810);
         if ((defaults & 1) != 0) {
-            modifier = Modifier.a_2.z;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 4) != 0) {
             selectedIndex = 0;
@@ -63,12 +74,12 @@ public final class MediaBoxKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            remembered = new e9.i_2(selectedIndex);
+            remembered = new PagerState(selectedIndex);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
-        final e9.i_2 pagerState = (e9.i_2) remembered;
-        int index = pagerState.h();
+        final PagerState pagerState = (PagerState) remembered;
+        int index = pagerState.getCurrentPage();
         Attachment attachment = attachments.get(index);
         String videoUri = attachment instanceof VideoWithThumbnailAttachment ? ((VideoWithThumbnailAttachment) attachment).getUri()
                 : attachment instanceof VideoAttachment ? ((VideoAttachment) attachment).getUri() : null;
@@ -84,7 +95,7 @@ public final class MediaBoxKt {
                 player.setMediaItem(MediaItem.fromUri(videoUri));
                 player.prepare();
             }
-            rememberedPlayer = new Object[] {player, d0.a_2.y(false)};
+            rememberedPlayer = new Object[] {player, SnapshotStateKt.mutableStateOf(false)};
             composerImpl.updateRememberedValue(rememberedPlayer);
         }
         composerImpl.endReplaceableGroup();
@@ -114,7 +125,7 @@ public final class MediaBoxKt {
         } else if (attachment instanceof VideoWithThumbnailAttachment) {
             MediaOpenAction open = new MediaOpenAction(player, playing, onClick, index);
             AsyncImageKt.AsyncImage(((VideoWithThumbnailAttachment) attachment).getThumbnail(), "Video thumbnail", clickable(modifier, open));
-            c0.b2_2.a(open, null, false, null, PlayButtonHolder.PlayButtonComposable, composerImpl, 24576, 14);
+            IconButtonKt.IconButton(open, null, false, null, PlayButtonHolder.PlayButtonComposable, composerImpl, 24576, 14);
         } else if (attachment instanceof VideoAttachment) {
             VideoThumbnailKt.VideoThumbnail(videoUri, new MediaSelectAction(player, playing, onClick, index), thumbnailFetcher);
         }
@@ -132,8 +143,8 @@ public final class MediaBoxKt {
                 }
             }
             for (int i = 0; i < attachments.size(); i++) {
-                c0.j6_2.b((i + 1) + "/" + attachments.size(), clickable(Modifier.a_2.z, new IndexSelectAction(i, new PageAction())),
-                        i == index ? w0.q_2.b : w0.q_2.d, a4.d_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((i + 1) + "/" + attachments.size(), clickable(Modifier.Companion, new IndexSelectAction(i, new PageAction())),
+                        i == index ? Color.Companion.getBlack() : Color.Companion.getGray(), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 0, 0, 131058);
             }
         }
@@ -141,6 +152,6 @@ public final class MediaBoxKt {
     }
 
     private static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
-        return r0.e.a(modifier, n1_2$a.A, new x_2(null, null, null, null, null, onClick, true));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new CombinedClickableFactory(null, null, null, null, null, onClick, true));
     }
 }

@@ -1,34 +1,49 @@
 package io.simplepush.ui.main.notifications;
 
-import a0.j0_2;
+import androidx.compose.ui.graphics.Color;
 
-import androidx.activity.q_2;
-import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.u2_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import composehost.InlinedLayout;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function2;
 
-import c0.c2_2;
-import c0.j6_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import j1.c0_2;
-import j1.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.Locale;
 
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
-import l1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
@@ -43,7 +58,7 @@ public final class MediaSelectionBar {
      * Draws a 55-unit circle that shows either the label initials or the selection icon; changed
      * and defaults are bit masks with one three-bit group per parameter.
      */
-    public static final void DrawSelectionLabel(final String label, final boolean selected, final Modifier modifier, a1.c_2 icon, a1.c_2 selectedIcon, Composer composer, final int changed, final int defaults) {
+    public static final void DrawSelectionLabel(final String label, final boolean selected, final Modifier modifier, ImageVector icon, ImageVector selectedIcon, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         final ComposerImpl composerImpl = composer.startRestartGroup(-823352827);
@@ -93,7 +108,7 @@ public final class MediaSelectionBar {
             // clears its dirty group since it is not caller-supplied.
             if ((changed & 0x1) == 0x0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 0x8) != 0x0) {
-                    icon = d0.a_2.u();
+                    icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     dirty &= 0xFFFFE3FF;
                 }
                 if ((defaults & 0x10) != 0x0) {
@@ -111,17 +126,17 @@ public final class MediaSelectionBar {
             composerImpl.endDefaults();
             // Outer box
             composerImpl.startReplaceableGroup(733328855);
-            final c0_2 measurePolicy = u.h_2.c(r0.a_2.a_3.a, false, composerImpl);
+            final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            final ProvidableCompositionLocal densityKey = a1_2.e_3;
-            final d2.b_2 density = (d2.b_2) composerImpl.consume(densityKey);
-            final ProvidableCompositionLocal layoutDirectionKey = a1_2.k_4;
-            final d2.j_2 layoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
-            final ProvidableCompositionLocal viewConfigurationKey = a1_2.o_3;
-            final u2_2 viewConfiguration = (u2_2) composerImpl.consume(viewConfigurationKey);
-            l1.g_2.l.getClass();
-            final w_2$a nodeFactory = l1.g_2.a_2.b_5;
-            final ComposableLambdaImpl boxContent = r_2.b(modifier);
+            final ProvidableCompositionLocal densityKey = CompositionLocalsKt.LocalDensity;
+            final Density density = (Density) composerImpl.consume(densityKey);
+            final ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+            final ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final ComposableLambdaImpl boxContent = LayoutKt.materializerOf(modifier);
             // Moves the modifier's group (bits 6 to 8) into the slot that boxContent expects and
             // marks it static with 0x6.
             final int contentChanged = ((dirty >> 6 & 0xE) << 3 & 0x70) << 9 & 0x1C00 | 0x6;
@@ -139,37 +154,37 @@ public final class MediaSelectionBar {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            final g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_3;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are written into
             // the node in this order before its content runs.
-            a4.d_2.h0(composerImpl, measurePolicy, setMeasurePolicy);
-            final g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
-            a4.d_2.h0(composerImpl, density, setDensity);
-            final g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
-            a4.d_2.h0(composerImpl, layoutDirection, setLayoutDirection);
-            final g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            boxContent.invoke(c0.a_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentChanged >> 3 & 0x70);
+            Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
+            final kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Updater.set(composerImpl, density, setDensity);
+            final kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Updater.set(composerImpl, layoutDirection, setLayoutDirection);
+            final kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            boxContent.invoke(InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentChanged >> 3 & 0x70);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             if ((contentChanged >> 9 & 0xE & 0xB) == 0x2 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
             else {
-                final r0.b_2 center = r0.a_2.a_3.d;
-                final Modifier.a_2 modifierCompanion = Modifier.a_2.z;
+                final Alignment center = Alignment.Companion.getCenter();
+                final Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The unselected and selected branches use distinct group keys so the composer
                 // does not mix their slots when selected flips.
                 if (!selected) {
                     // Circle with the first two letters of the label
                     composerImpl.startReplaceableGroup(-268647805);
-                    final Modifier innerModifier = n1_2.l(modifierCompanion, center, 2);
+                    final Modifier innerModifier = SizeKt.wrapContentSize(modifierCompanion, center, 2);
                     composerImpl.startReplaceableGroup(733328855);
-                    final c0_2 innerMeasurePolicy = u.h_2.c(center, false, composerImpl);
+                    final MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    final d2.b_2 innerDensity = (d2.b_2) composerImpl.consume(densityKey);
-                    final d2.j_2 innerLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
-                    final u2_2 innerViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationKey);
-                    final ComposableLambdaImpl innerContent = r_2.b(innerModifier);
+                    final Density innerDensity = (Density) composerImpl.consume(densityKey);
+                    final LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                    final ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+                    final ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -182,8 +197,8 @@ public final class MediaSelectionBar {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), colors.Palette.initialsCircle), composerImpl, 0);
+                    InlinedLayout.startContent(0, innerContent, InlinedLayout.setNodeProperties(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 55), RoundedCornerShapeKt.getCircleShape()), colors.Palette.initialsCircle), composerImpl, 0);
                     // A null label draws a fallback composable instead of initials.
                     if (label != null) {
                         composerImpl.startReplaceableGroup(1267626647);
@@ -192,7 +207,7 @@ public final class MediaSelectionBar {
                         // a one-letter label gives one letter.
                         final String initials = StringsKt.take(label, 2).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(initials, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                        j6_2.b(initials, null, w0.q_2.f, a4.d_2.M(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                        TextKt.Text(initials, null, Color.Companion.getWhite(), TextUnitKt.getSp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     }
                     else {
                         composerImpl.startReplaceableGroup(1267626763);
@@ -203,14 +218,14 @@ public final class MediaSelectionBar {
                 else {
                     // Circle with the selection icon
                     composerImpl.startReplaceableGroup(-268647281);
-                    final Modifier innerModifier = n1_2.l(modifierCompanion, center, 2);
+                    final Modifier innerModifier = SizeKt.wrapContentSize(modifierCompanion, center, 2);
                     composerImpl.startReplaceableGroup(733328855);
-                    final c0_2 innerMeasurePolicy = u.h_2.c(center, false, composerImpl);
+                    final MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    final d2.b_2 innerDensity = (d2.b_2) composerImpl.consume(densityKey);
-                    final d2.j_2 innerLayoutDirection = (d2.j_2) composerImpl.consume(layoutDirectionKey);
-                    final u2_2 innerViewConfiguration = (u2_2) composerImpl.consume(viewConfigurationKey);
-                    final ComposableLambdaImpl innerContent = r_2.b(innerModifier);
+                    final Density innerDensity = (Density) composerImpl.consume(densityKey);
+                    final LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                    final ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+                    final ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -223,19 +238,19 @@ public final class MediaSelectionBar {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    c0.a_2.l(0, innerContent, q_2.b(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                    u.h_2.a(d0.a_2.n(a3.n_2.i(n1_2.h(modifierCompanion, 55), z.g_2.a), colors.Palette.selectionCircle), composerImpl, 0);
+                    InlinedLayout.startContent(0, innerContent, InlinedLayout.setNodeProperties(composerImpl, innerMeasurePolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifierCompanion, 55), RoundedCornerShapeKt.getCircleShape()), colors.Palette.selectionCircle), composerImpl, 0);
                     // icon must be non-null here; when defaulted it was filled in above.
                     Intrinsics.checkNotNull(icon);
-                    c2_2.a(icon, "Selected", null, w0.q_2.f, composerImpl, 3120, 4);
+                    IconKt.Icon(icon, "Selected", null, Color.Companion.getWhite(), composerImpl, 3120, 4);
                 }
                 // Closes the inner box node and its groups; these calls must match the groups
                 // opened above.
-                j0_2.d(composerImpl, false, false, true, false);
+                InlinedLayout.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 composerImpl.end(false);
             }
-            j0_2.d(composerImpl, false, false, true, false);
+            InlinedLayout.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         // No restart scope means nothing can trigger recomposition, so no restart lambda is
@@ -244,8 +259,8 @@ public final class MediaSelectionBar {
         if (scope == null) {
             return;
         }
-        final a1.c_2 restartIcon = icon;
-        final a1.c_2 restartSelectedIcon = selectedIcon;
+        final ImageVector restartIcon = icon;
+        final ImageVector restartSelectedIcon = selectedIcon;
         // Recomposes this composable with the same arguments
         final class Restart extends Lambda implements Function2 {
             @Override
@@ -254,7 +269,7 @@ public final class MediaSelectionBar {
                 ((Number) changedArg).intValue();
                 // Bit 0 is forced on in changed so the restart call keeps previously applied
                 // defaults instead of recomputing them.
-                MediaSelectionBar.DrawSelectionLabel(label, selected, modifier, restartIcon, restartSelectedIcon, restartComposer, a8.e.a0(changed | 0x1), defaults);
+                MediaSelectionBar.DrawSelectionLabel(label, selected, modifier, restartIcon, restartSelectedIcon, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);
                 return Unit.INSTANCE;
             }
 

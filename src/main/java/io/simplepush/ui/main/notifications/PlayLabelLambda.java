@@ -1,18 +1,22 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.functions.Function2;
 
-import bg.n0_2;
 
-import c0.c2_2;
+import androidx.compose.material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import u.n1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import w0.q_2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -27,11 +31,11 @@ public final class PlayLabelLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final a1.c_2 icon = n0_2.B();
-            final long playButtonColor = q_2.f;
+            final ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+            final long playButtonColor = Color.Companion.getWhite();
             // Draws the same 32-unit play icon as the play button, with content description
             // "Play".
-            c2_2.a(icon, "Play", n1_2.i(Modifier.a_2.z, 32), playButtonColor, composer, 3504, 0);
+            IconKt.Icon(icon, "Play", SizeKt.requiredSize(Modifier.Companion, 32), playButtonColor, composer, 3504, 0);
         }
         return Unit.INSTANCE;
     }

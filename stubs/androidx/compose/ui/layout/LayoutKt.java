@@ -1,0 +1,22 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Stand-in for Compose UI's LayoutKt: materializerOf. The returned content applies the modifier
+ * (its click handlers) to the layout node being composed.
+ */
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
+        return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).node().modifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
