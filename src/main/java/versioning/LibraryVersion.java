@@ -12,8 +12,8 @@ public final class LibraryVersion extends LibraryVersionInfo {
 
     @Override
     public final String toString() {
-        return androidx.activity.e.c(new StringBuilder("LibraryVersion{libraryName=").append(libraryName)
-                .append(", version="), version, "}");
+        return new StringBuilder("LibraryVersion{libraryName=").append(libraryName)
+                .append(", version=").append(version).append("}").toString();
     }
 
     public LibraryVersion(String libraryName, String version) {

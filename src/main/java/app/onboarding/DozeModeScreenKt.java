@@ -175,8 +175,8 @@ public final class DozeModeScreenKt {
                 style, composerImpl, 3126, 1572864, 65012);
         SpacerKt.Spacer(SizeKt.size(baseModifier, 10), composerImpl, 6);
         // The device maker is placed into the sentence, so the text differs per phone.
-        TextKt.Text(androidx.activity.e.c(new StringBuilder("If you want to receive notifications with no delay when your "),
-                Build.MANUFACTURER, " device is in doze mode, please turn off battery optimization for this app."),
+        TextKt.Text(new StringBuilder("If you want to receive notifications with no delay when your ")
+                .append(Build.MANUFACTURER).append(" device is in doze mode, please turn off battery optimization for this app.").toString(),
                 SizeKt.fillMaxWidth(baseModifier), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3120, 0, 130548);
         float spacerHeight = 20;

@@ -523,8 +523,8 @@ public final class NotificationsScreen {
                                     null, innerComposer, 3462, 0, 131058);
                             // The example request puts the current key from settings into the
                             // text, so it always matches the user's key.
-                            TextKt.Text(androidx.activity.e.c(new StringBuilder("For example (POST request with curl): curl https://api.notifly.example/send -d '{\"key\":\""),
-                                    ((State) keyState).getValue(), "\", \"msg\":\"Hey\"}'"), null, textColor, TextUnitKt.getSp(15), null,
+                            TextKt.Text(new StringBuilder("For example (POST request with curl): curl https://api.notifly.example/send -d '{\"key\":\"")
+                                    .append(((State) keyState).getValue()).append("\", \"msg\":\"Hey\"}'").toString(), null, textColor, TextUnitKt.getSp(15), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3456, 0,
                                     131058);
                             LinkifyTextKt.LinkifyText("For more information on how to send notifications, please visit https://notifly.example",
