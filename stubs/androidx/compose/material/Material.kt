@@ -1,19 +1,7 @@
-// Stand-in for Compose material as the Kotlin files use it: Text adds its string (its modifier's
-// handlers make it clickable) and hands its layout to onTextLayout, IconButton keeps its click,
-// the progress indicator adds a node.
+// Stand-in for Compose material's MaterialTheme as the Kotlin files use it: its typography's
+// body1 is the default text style.
 package androidx.compose.material
 
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
-import g0.h_2
 import androidx.compose.ui.text.TextStyle
 
 object MaterialTheme {
@@ -22,34 +10,4 @@ object MaterialTheme {
 
 class Typography {
     val body1: TextStyle = TextStyle.Default
-}
-
-@Composable
-fun Text(
-    text: AnnotatedString,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    textAlign: TextAlign? = null,
-    overflow: TextOverflow = TextOverflow.Clip,
-    maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
-    style: TextStyle = TextStyle.Default
-) {
-    h_2.current().emit("Text").modifier(modifier).text = text.text
-    onTextLayout(TextLayoutResult(text.text.length))
-}
-
-@Composable
-fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    val node = h_2.current().emit("IconButton") { content() }.modifier(modifier)
-    node.onClick = onClick
-    node.enabled = enabled
-}
-
-@Composable
-fun CircularProgressIndicator() {
-    h_2.current().emit("Progress")
 }

@@ -1,5 +1,7 @@
 package androidx.compose.animation.core;
 
+import androidx.compose.ui.unit.Dp;
+
 import g0.Composer;
 
 /**
@@ -7,13 +9,13 @@ import g0.Composer;
  * default spring for Dp. Nothing is animated: the state holds the target.
  */
 public final class AnimateAsStateKt {
-    public static final AnimationSpec<d2.d_2> dpDefaultSpring = new AnimationSpec<>();
+    public static final AnimationSpec<Dp> dpDefaultSpring = new AnimationSpec<>();
 
     private AnimateAsStateKt() {
     }
 
-    public static AnimationState<d2.d_2> animateDpAsState(float target, Object spec, Composer composer, int changed, int defaults) {
-        return new AnimationState<>(new d2.d_2(target));
+    public static AnimationState<Dp> animateDpAsState(float target, Object spec, Composer composer, int changed, int defaults) {
+        return new AnimationState<>(new Dp(target));
     }
 
     public static AnimationState<Object> animateValueAsState(Object target, Object converter, Object spec, Object threshold,

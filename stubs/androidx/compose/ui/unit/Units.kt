@@ -1,9 +1,9 @@
-// Stand-in for Compose's Dp and TextUnit: plain values, the same float and long the decompiled
-// Java passes.
+// Stand-in for Compose's Dp and TextUnit: plain values, the same float and long the Java screens
+// pass. A Dp is a plain class, so the Java screens can box one (an animated Dp's state) and read
+// its value.
 package androidx.compose.ui.unit
 
-@JvmInline
-value class Dp(val value: Float) {
+class Dp(val value: Float) {
     companion object {
         val Unspecified = Dp(Float.NaN)
     }

@@ -1,5 +1,7 @@
 package app.notify.ui;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -102,7 +104,7 @@ public final class DeleteBackground extends Lambda implements Function3 {
             // grows once a dismiss is under way.
             float targetValue = (targetState == null ? swipeableState.getCurrentValue() : targetState) == DismissValue.Default ? 0.8F
                     : 1.2F;
-            AnimationSpec<d2.d_2> animationSpec = AnimateAsStateKt.dpDefaultSpring;
+            AnimationSpec<Dp> animationSpec = AnimateAsStateKt.dpDefaultSpring;
             composer.e(1091643291);
             composer.e(841393485);
             Float threshold = 0.01F;

@@ -1,5 +1,7 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.DefaultFontFamily;
@@ -78,7 +80,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class NotificationCardKt {
-    public static final void NotificationCard(String title, String message, List<? extends Attachment> list, String date, long timestamp, boolean encrypted, Function0<Unit> onClick, Function0<Unit> onLongClick, Function1<? super Integer, Unit> onVideoClick, boolean highlighted, boolean compact, boolean alternateFontFamily, w2_2<d2.d_2> cardElevationDelta, ThumbnailFetcher thumbnailFetcher, Composer composer, final int changed, final int changed1) {
+    public static final void NotificationCard(String title, String message, List<? extends Attachment> list, String date, long timestamp, boolean encrypted, Function0<Unit> onClick, Function0<Unit> onLongClick, Function1<? super Integer, Unit> onVideoClick, boolean highlighted, boolean compact, boolean alternateFontFamily, w2_2<Dp> cardElevationDelta, ThumbnailFetcher thumbnailFetcher, Composer composer, final int changed, final int changed1) {
         Intrinsics.f(message, "message");
         Intrinsics.f(list, "attachments");
         Intrinsics.f(onClick, "onClick");
@@ -105,7 +107,7 @@ public final class NotificationCardKt {
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
         // Elevation is the animated delta plus a base of 2, so a delta of 0 still gives a card
         // elevation of 2 and a delta of 4 gives 6.
-        final float elevation = cardElevationDelta.getValue().z + 2;
+        final float elevation = cardElevationDelta.getValue().getValue() + 2;
         startedComposer.e(238027618);
         // A highlighted card uses a fixed color; any other card reads its background from the
         // current theme through the composer, which is why this read sits inside its own group.
