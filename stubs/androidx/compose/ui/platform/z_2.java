@@ -1,7 +1,5 @@
 package androidx.compose.ui.platform;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -20,12 +18,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Adapter: a class of the release build holding unrelated static members. a0 is kotlinx.coroutines'
  * launch with its default arguments: start is CoroutineStart's ordinal, and bits 1 and 2 of
  * defaults stand for the default context and start. B0 is lifecycle-viewmodel-compose's
- * viewModel(): the owner's view model of that class, made by the owner's default factory. z is
- * the cache of the NotificationsNone icon.
+ * viewModel(): the owner's view model of that class, made by the owner's default factory.
  */
 public final class z_2 {
-    public static ImageVector z;
-
     private z_2() {
     }
 

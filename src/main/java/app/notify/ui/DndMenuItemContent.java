@@ -1,9 +1,8 @@
 package app.notify.ui;
 
+import androidx.compose.material.icons.filled.NotificationsNoneKt;
 import androidx.compose.ui.graphics.Color;
-
 import androidx.compose.material.icons.filled.NotificationsOffKt;
-
 import androidx.compose.material.IconKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -95,7 +94,7 @@ public final class DndMenuItemContent extends Lambda<Unit> implements Function2<
                 }
             } else {
                 // Built on first use, then cached.
-                icon = androidx.compose.ui.platform.z_2.z;
+                icon = NotificationsNoneKt._notificationsNone;
                 if (icon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             224);
@@ -131,7 +130,7 @@ public final class DndMenuItemContent extends Lambda<Unit> implements Function2<
                     path.close();
                     ImageVector.Builder.addPath(builder, (List) path.getNodes(), fill);
                     icon = builder.build();
-                    androidx.compose.ui.platform.z_2.z = icon;
+                    NotificationsNoneKt._notificationsNone = icon;
                 }
             }
             // The content description is the same for both icons, so screen readers do not tell

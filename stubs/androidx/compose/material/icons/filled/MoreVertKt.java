@@ -1,7 +1,5 @@
 package androidx.compose.material.icons.filled;
 
-import androidx.compose.material.icons.Icons;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Stand-in for Compose material's Icons.Filled.MoreVert: _moreVert caches the vector the caller builds. */
