@@ -1,10 +1,9 @@
 package app.notify.ui;
 
+import androidx.compose.material.icons.filled.NotificationsNoneKt;
 import androidx.compose.ui.graphics.Color;
-
 import androidx.compose.material.icons.filled.NotificationsNoneKt;
 import androidx.compose.material.icons.filled.NotificationsOffKt;
-
 import androidx.compose.material.IconKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
