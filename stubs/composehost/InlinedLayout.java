@@ -1,9 +1,8 @@
 package composehost;
 
-import androidx.compose.runtime.Updater;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package composehost;
 
-import java.util.Objects;
 import androidx.compose.runtime.MutableState;
+import java.util.Objects;
 
 /**
  * Part of the Compose stand-in: the MutableState that mutableStateOf makes. Writing a value not

@@ -1,11 +1,9 @@
 package composehost;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.foundation.layout.RowScopeInstance;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

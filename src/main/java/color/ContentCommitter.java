@@ -7,8 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import kotlin.ranges.RangesKt;
-
 import d3.ContentPayload;
 import d3.ViewSupport;
 
@@ -19,6 +17,8 @@ import e4.Action;
 
 import g3.CommitContentListener;
 import g3.InputContentInfoWrapper;
+
+import kotlin.ranges.RangesKt;
 
 import x3.Renderer;
 

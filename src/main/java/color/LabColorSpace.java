@@ -2,9 +2,9 @@ package color;
 
 import a8.Illuminants;
 
-import kotlin.ranges.RangesKt;
-
 import ga.ColorMath;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Generic L*a*b* (CIELAB) color space model.

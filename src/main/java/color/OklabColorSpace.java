@@ -1,8 +1,8 @@
 package color;
 
-import kotlin.ranges.RangesKt;
-
 import ga.ColorMath;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Oklab color space.

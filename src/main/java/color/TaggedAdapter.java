@@ -2,8 +2,6 @@ package color;
 
 import android.database.Cursor;
 
-import kotlin.ranges.RangesKt;
-
 import d4.Descriptor;
 import d4.Session;
 
@@ -12,6 +10,8 @@ import e4.Action;
 import f9.Logger;
 
 import java.util.List;
+
+import kotlin.ranges.RangesKt;
 
 import l9.Reason;
 

@@ -1,30 +1,25 @@
 package dialog;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.material.ButtonKt;
-import androidx.compose.material.TextKt;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.RecomposeScopeImpl;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dialog composables that show only while their display flag is true; each button clears the flag

@@ -1,12 +1,10 @@
 package dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import kotlin.Unit;
 
 /**
  * Button action that only sets the display flow to false.

@@ -1,19 +1,15 @@
 package dialog;
 
-import kotlin.jvm.functions.Function3;
-
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
-
-import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label for the negative text. textNegative's group is at bits 7 to 9, so shifting right by

@@ -1,29 +1,23 @@
 package keys;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.material.icons.Icons;
-
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.ClickableKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyRowKt {

@@ -1,8 +1,8 @@
 package theme;
 
-import composehost.Ui;
-
 import androidx.compose.runtime.Composer;
+
+import composehost.Ui;
 
 import kotlin.jvm.functions.Function2;
 

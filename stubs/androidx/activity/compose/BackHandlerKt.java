@@ -1,12 +1,11 @@
 package androidx.activity.compose;
 
-import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.OnBackPressedCallback;
-
-import composehost.Remembered;
-
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
+import composehost.Remembered;
 
 import kotlin.jvm.functions.Function0;
 

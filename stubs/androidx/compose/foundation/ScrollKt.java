@@ -1,8 +1,7 @@
 package androidx.compose.foundation;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose's ScrollKt: nothing scrolls, so verticalScroll returns the modifier given. */
 public final class ScrollKt {

@@ -1,14 +1,13 @@
 package androidx.compose.material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import composehost.Node;
 import composehost.Ui;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for Compose material's AlertDialog: a dialog node holding

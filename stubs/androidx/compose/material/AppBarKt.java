@@ -1,11 +1,10 @@
 package androidx.compose.material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import composehost.Ui;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /** Stand-in for Compose material's AppBarKt: TopAppBar. */
 public final class AppBarKt {

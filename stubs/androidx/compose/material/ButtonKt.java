@@ -1,11 +1,10 @@
 package androidx.compose.material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import composehost.Node;
 import composehost.Ui;
-
-import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,10 +1,9 @@
 package androidx.compose.material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import composehost.Ui;
-
-import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose material's CardKt: Card. */
 public final class CardKt {

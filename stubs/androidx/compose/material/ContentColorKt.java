@@ -1,8 +1,7 @@
 package androidx.compose.material;
 
-import androidx.compose.ui.graphics.Color;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 /** Stand-in for Compose material's LocalContentColor. */
 public final class ContentColorKt {

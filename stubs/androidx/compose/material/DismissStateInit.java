@@ -1,9 +1,10 @@
 package androidx.compose.material;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for rememberDismissState's initial-state lambda. */
-public final class DismissStateInit implements kotlin.jvm.functions.Function0<DismissState> {
+public final class DismissStateInit implements Function0<DismissState> {
     private final Object initialValue;
     private final Function1 confirmStateChange;
 

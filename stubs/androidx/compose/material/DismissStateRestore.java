@@ -3,7 +3,7 @@ package androidx.compose.material;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for DismissState's saver's restore lambda. */
-public final class DismissStateRestore implements kotlin.jvm.functions.Function1<Object, DismissState> {
+public final class DismissStateRestore implements Function1<Object, DismissState> {
     private final Function1 confirmStateChange;
 
     public DismissStateRestore(Function1 confirmStateChange) {

@@ -3,7 +3,7 @@ package androidx.compose.material;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for DismissState's saver's save lambda: it saves the current value. */
-public final class DismissStateSave implements kotlin.jvm.functions.Function2<Object, DismissState, Object> {
+public final class DismissStateSave implements Function2<Object, DismissState, Object> {
     public static final DismissStateSave INSTANCE = new DismissStateSave();
 
     @Override

@@ -1,8 +1,7 @@
 package androidx.compose.material;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose material's DividerKt: Divider shows nothing here. */
 public final class DividerKt {

@@ -1,13 +1,11 @@
 package androidx.compose.material;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import androidx.compose.ui.Modifier;
-
-import composehost.Node;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import composehost.Node;
 
 /** Stand-in for Compose material's IconKt: Icon keeps its description. */
 public final class IconKt {

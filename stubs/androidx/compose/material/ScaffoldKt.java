@@ -1,11 +1,13 @@
 package androidx.compose.material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import composehost.Ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose material's ScaffoldKt: Scaffold and rememberScaffoldState. */
 public final class ScaffoldKt {
@@ -18,7 +20,7 @@ public final class ScaffoldKt {
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
             Object content, Composer composer, int changed, int changed1, int defaults) {
         ScaffoldState state = scaffoldState != null ? scaffoldState : rememberScaffoldState(composer);
-        Ui.emit(composer, "Scaffold", modifier, (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, f) -> {
+        Ui.emit(composer, "Scaffold", modifier, (Function2<Composer, Integer, Object>) (c, f) -> {
             Ui.content(topBar, c);
             Ui.scoped(content, c);
             Ui.content(floatingActionButton, c);
@@ -26,7 +28,7 @@ public final class ScaffoldKt {
             if (drawerContent != null && state.getDrawerState().isOpen()) {
                 Ui.emit(c, "Drawer", null, drawerContent, true);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 

@@ -1,13 +1,14 @@
 package androidx.compose.material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import composehost.Node;
 import composehost.Ui;
 
-import androidx.compose.runtime.Composer;
-
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose material's SwipeToDismiss: the row's content,
@@ -25,7 +26,7 @@ public final class SwipeToDismissKt {
         DismissValue target = directions == null || directions.contains(DismissDirection.EndToStart) ? DismissValue.DismissedToStart : DismissValue.DismissedToEnd;
         node.onSwipe = () -> {
             state.dismiss(target);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

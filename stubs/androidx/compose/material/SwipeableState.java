@@ -1,12 +1,14 @@
 package androidx.compose.material;
 
-import composehost.StateCell;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import composehost.StateCell;
+
 import java.util.Collections;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose material's SwipeableState. Nothing is dragged:
@@ -15,7 +17,7 @@ import java.util.Map;
 public class SwipeableState {
     public final State<Float> offset = () -> 0f;
     public final MutableState<Float> animationTarget = new StateCell<>(null);
-    public final State<Object> thresholds = () -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> 0f;
+    public final State<Object> thresholds = () -> (Function2<Object, Object, Object>) (a, b) -> 0f;
     final MutableState<Object> current;
 
     public SwipeableState(Object initialValue) {

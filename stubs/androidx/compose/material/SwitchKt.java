@@ -1,11 +1,10 @@
 package androidx.compose.material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import composehost.Node;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,13 +1,14 @@
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+
 import composehost.FlowCollector;
 import composehost.StateCell;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
-
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -1,9 +1,8 @@
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-
-import androidx.compose.runtime.Composer;
 
 /** Stand-in for navigation-compose's rememberNavController. */
 public final class NavHostControllerKt {

@@ -1,12 +1,12 @@
 package androidx.navigation.compose;
 
-import androidx.compose.ui.Modifier;
-
 import android.app.Activity;
 
-import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.OnBackPressedCallback;
-
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
@@ -14,10 +14,7 @@ import androidx.navigation.NavHostAccess;
 
 import composehost.Remembered;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for navigation-compose's NavHost: it builds the graph (which

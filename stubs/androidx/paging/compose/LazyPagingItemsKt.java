@@ -1,9 +1,8 @@
 package androidx.paging.compose;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.paging.LoadState;
 import androidx.paging.LoadStates;
-
-import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;

@@ -7,15 +7,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.function.Consumer;
-
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.NotificationTarget;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for Glide's RequestBuilder. into loads the model's URL on a background thread and hands

@@ -1,17 +1,13 @@
 package app.alerts;
 
+import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.IconKt;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackButtonLambda extends Lambda implements Function2 {
 

@@ -1,11 +1,9 @@
 package app.alerts;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 public final class DropdownItemClick extends Lambda implements Function0 {
 

@@ -1,22 +1,17 @@
 package app.alerts;
 
-import androidx.compose.ui.Alignment;
-
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WrapContentElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one dropdown entry's own text; DropdownSelector makes one instance per entry.

@@ -1,20 +1,5 @@
 package app.alerts;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import composehost.InlinedLayout;
-
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.Ringtone;
@@ -22,69 +7,70 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.CheckboxKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import androidx.lifecycle.ViewModelKt;
-
-import androidx.compose.material.TextFieldKt;
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.ButtonKt;
-import androidx.compose.material.DividerKt;
-import androidx.compose.material.CheckboxKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import composehost.InlinedLayout;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import notifications.EventViewModel;
 import notifications.OnEditSaveContinuation;
 import notifications.PlayerCompletionListener;
-
-import kotlin.Pair;
-import kotlin.Unit;
-
-import androidx.compose.foundation.ScrollState;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.ColumnKt;
-
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Applier;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Screen for editing one event's notification settings: name, ringtone, vibration pattern,
@@ -307,7 +293,7 @@ public final class EventNotificationSettingsScreen {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl columnContent = LayoutKt.materializerOf(fillMaxSizeModifier);
         Applier applier = composerImpl.applier;
         // Layout nodes can only be emitted into an applier of the expected type; anything else
@@ -326,13 +312,13 @@ public final class EventNotificationSettingsScreen {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.set(composerImpl, density, setDensity);
-        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
@@ -726,7 +712,7 @@ public final class EventNotificationSettingsScreen {
             Density deleteDensity = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection deleteLayoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration deleteViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            kotlin.jvm.functions.Function0 deleteNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 deleteNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl deleteContent = LayoutKt.materializerOf(deleteModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();

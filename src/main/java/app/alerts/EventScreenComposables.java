@@ -1,7 +1,7 @@
 package app.alerts;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable lambdas for the back icon and the "Save" and "Event ID" labels.

@@ -1,7 +1,7 @@
 package app.alerts;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared lambda that renders the fixed "Ringtone" label.

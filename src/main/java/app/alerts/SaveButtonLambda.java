@@ -1,19 +1,15 @@
 package app.alerts;
 
-import kotlin.jvm.functions.Function3;
-
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
-
-import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SaveButtonLambda extends Lambda implements Function3 {
 

@@ -1,16 +1,13 @@
 package app.alerts;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class VibrationLabelLambda extends Lambda implements Function2 {
 

@@ -1,71 +1,58 @@
 package app.alerts;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.BoxChildDataElement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import composehost.InlinedLayout;
-
 import android.os.Build;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import android.os.VibrationEffect;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.OutlinedTextFieldKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import composehost.InlinedLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import notifications.EventViewModel;
-
 import kotlin.Pair;
 import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.ColumnKt;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.EventViewModel;
 
 /**
  * Composable picker for a vibration pattern name, showing the current value in a text field with a
@@ -169,7 +156,7 @@ public final class VibrationPickerKt {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl boxContent = LayoutKt.materializerOf(emptyModifier);
         Applier applier = composerImpl.applier;
         // The applier must be a layout-node applier; otherwise the call fails before emitting a
@@ -186,13 +173,13 @@ public final class VibrationPickerKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.set(composerImpl, density, setDensity);
-        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         InlinedLayout.startContent(0, boxContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -2137368960);
         // Inner column node holding the text field and the dropdown

@@ -8,12 +8,6 @@ import constraint.LayoutMeasurePolicy;
 import constraint.LayoutScope;
 import constraint.Measurer;
 
-import kotlin.Pair;
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import gestures.Clickables;
 
 import graphics.Colors;
@@ -21,6 +15,10 @@ import graphics.Colors;
 import interaction.InteractionSourceImpl;
 import interaction.MutableInteractionSource;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;

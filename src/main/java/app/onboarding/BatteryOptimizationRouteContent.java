@@ -1,10 +1,11 @@
 package app.onboarding;
 
-import app.auth.viewmodel.AuthViewModel;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
+
+import app.auth.viewmodel.AuthViewModel;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "battery_optimization" route; only the two view models are handed on, without the

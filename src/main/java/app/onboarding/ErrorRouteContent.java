@@ -1,12 +1,12 @@
 package app.onboarding;
 
-import app.auth.viewmodel.AuthViewModel;
-
-import androidx.navigation.NavHostController;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.auth.viewmodel.AuthViewModel;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "error" route: the setup error screen, which also receives the navigation

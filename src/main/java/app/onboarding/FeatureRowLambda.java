@@ -1,12 +1,11 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for PlansKt.FeatureRow. It re-invokes the row with the same text and with the

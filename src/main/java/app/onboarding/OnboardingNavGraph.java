@@ -1,8 +1,12 @@
 package app.onboarding;
 
-import app.auth.viewmodel.AuthViewModel;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import app.auth.viewmodel.AuthViewModel;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -11,10 +15,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the onboarding navigation graph, one composable destination per route name.

@@ -1,19 +1,18 @@
 package app.onboarding;
 
-import app.auth.viewmodel.AuthViewModel;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.navigation.NavHostController;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+
+import app.auth.viewmodel.AuthViewModel;
 
 import io.simplepush.viewmodel.LoggingViewModel;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
-import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the surface set up in OnboardingScreenKt: hosts the onboarding navigation graph, starting at

@@ -1,31 +1,27 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import app.auth.viewmodel.AuthViewModel;
-import theme.ThemeKt;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.CardKt;
-
-import androidx.navigation.Navigator;
-import androidx.navigation.NavHostController;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import theme.ThemeKt;
 
 public final class OnboardingScreenKt {
     /**

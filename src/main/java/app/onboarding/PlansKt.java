@@ -1,82 +1,67 @@
 package app.onboarding;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.material.ButtonKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.ui.Alignment;
-
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import composehost.InlinedLayout;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
-
-import androidx.compose.ui.text.style.TextAlign;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import composehost.InlinedLayout;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.foundation.ScrollState;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlansKt {
     /**
@@ -102,7 +87,7 @@ public final class PlansKt {
             LayoutDirection localLayoutDirection$iv = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration localViewConfiguration$iv = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer$iv = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted through the expected applier type; any other type
             // throws here.
@@ -221,7 +206,7 @@ public final class PlansKt {
             ProvidableCompositionLocal localViewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfigurationKey);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(weight);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -237,13 +222,13 @@ public final class PlansKt {
             }
 
             composerImpl.reusing = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composerImpl, boxDensity, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composerImpl, boxLayoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             InlinedLayout.startContent(0, boxMaterializer, InlinedLayout.setLastProperty(composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             // The column is 16 units in from the edges, 310 wide, and padded by the window insets
             // from `insets`.

@@ -1,66 +1,54 @@
 package app.onboarding;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.material.ButtonKt;
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import composehost.InlinedLayout;
-
 import android.os.Bundle;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.material.TextKt;
-
-import androidx.compose.ui.text.style.TextAlign;
-
-import androidx.navigation.NavHostController;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import composehost.InlinedLayout;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import com.google.firebase.analytics.ktx.ParametersBuilder;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the screen shown when account creation fails, with one button that resets the auth state
@@ -91,7 +79,7 @@ public final class SetupErrorScreenKt {
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
         Applier applier = composerImpl.applier;
         // The layout node can only be emitted through the expected applier type; any other applier
@@ -109,13 +97,13 @@ public final class SetupErrorScreenKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.set(composerImpl, density, setDensity);
-        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
         // Ends node setup before the content lambda runs; the two startReplaceableGroup(...) keys
         // after it open groups closed at the end of the method.

@@ -2,21 +2,19 @@ package app.onboarding;
 
 import android.os.Bundle;
 
-
 import app.auth.viewmodel.AuthViewModel;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.ResultKt;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import com.google.firebase.analytics.ktx.ParametersBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once when the free-plan button is pressed. It logs an analytics event, then starts the
@@ -54,18 +52,18 @@ public final class SetupSecondScreenCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each start builds a fresh instance with the same captured view models and the new
         // completion.
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SetupSecondScreenCoroutine(this.$authViewModel, this.$loggingViewModel, completion);
+        return (Continuation<Unit>) (Continuation) new SetupSecondScreenCoroutine(this.$authViewModel, this.$loggingViewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetupSecondScreenCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetupSecondScreenCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SetupSecondScreenCoroutine(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, kotlin.coroutines.Continuation completion) {
+    public SetupSecondScreenCoroutine(AuthViewModel authViewModel, LoggingViewModel loggingViewModel, Continuation completion) {
         super(2, completion);
         this.$loggingViewModel = loggingViewModel;
         this.$authViewModel = authViewModel;

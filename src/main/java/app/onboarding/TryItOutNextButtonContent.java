@@ -1,19 +1,16 @@
 package app.onboarding;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
-import kotlin.jvm.functions.Function3;
-
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a second Next label, kept apart from NextButtonContent under its own key.

@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import androidx.navigation.NavHostController;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the "first" route: renders the tutorial screen with the captured view model and

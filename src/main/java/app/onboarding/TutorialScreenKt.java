@@ -1,44 +1,46 @@
 package app.onboarding;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.unit.TextUnitKt;
+import android.os.Bundle;
 
-import androidx.compose.material.ButtonKt;
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavController;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import composehost.InlinedLayout;
 
-import android.os.Bundle;
-
-import androidx.compose.material.TextKt;
-
-import androidx.compose.ui.text.style.TextAlign;
-
-import com.google.firebase.analytics.FirebaseAnalytics;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import io.simplepush.viewmodel.LoggingViewModel;
-
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,21 +48,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import com.google.firebase.analytics.ktx.ParametersBuilder;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavController;
 
 /**
  * Onboarding first screen: a centred column with the app title, a one-line pitch and a single
@@ -87,7 +74,7 @@ public final class TutorialScreenKt {
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
         Applier applier = composerImpl.applier;
         // The node setup below needs the Compose applier; any other applier stops composition
@@ -105,15 +92,15 @@ public final class TutorialScreenKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Each property is written only when it differs from the value stored for this node, so
         // repeated recompositions with equal values do no work.
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.set(composerImpl, density, setDensity);
-        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);

@@ -1,8 +1,7 @@
 package androidx.compose.animation.core;
 
-import androidx.compose.ui.unit.Dp;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Stand-in for Compose's AnimateAsStateKt: animateDpAsState and animateValueAsState, with the

@@ -1,8 +1,7 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for Compose's RowKt: rowMeasurePolicy names a Row. */
 public final class RowKt {

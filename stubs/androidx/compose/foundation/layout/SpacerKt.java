@@ -1,9 +1,8 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose's SpacerKt: a Spacer shows nothing; a clickable one is an overlay filling

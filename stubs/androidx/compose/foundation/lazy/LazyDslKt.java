@@ -1,11 +1,10 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import composehost.Node;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,8 @@
 package androidx.compose.material.pullrefresh;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Compose material's PullRefreshIndicator: shown while refreshing. */
 public final class PullRefreshIndicatorKt {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * the wrapped lambda inside a group of that key, so its slots stay its own. The composer is the
  * argument before the last.
  */
-public final class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public final class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4, Function5 {
     private final int key;
     private final Object block;
 

@@ -1,9 +1,11 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
-
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose UI's LayoutKt: materializerOf. The returned content applies the modifier
@@ -14,9 +16,9 @@ public final class LayoutKt {
     }
 
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
-        return new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+        return new ComposableLambdaImpl(0, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).node().modifier(modifier);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,17 +1,18 @@
 package androidx.compose.ui.platform;
 
-import kotlin.jvm.functions.Function1;
-
 import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's InspectableValueKt: inspectableWrapper, and NoInspectorInfo. */
 public final class InspectableValueKt {
-    private static final Function1<Object, kotlin.Unit> NoInspectorInfo = info -> kotlin.Unit.INSTANCE;
+    private static final Function1<Object, Unit> NoInspectorInfo = info -> Unit.INSTANCE;
 
     private InspectableValueKt() {
     }
 
-    public static Function1<Object, kotlin.Unit> getNoInspectorInfo() {
+    public static Function1<Object, Unit> getNoInspectorInfo() {
         return NoInspectorInfo;
     }
 

@@ -1,7 +1,6 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;
-
 import androidx.compose.ui.text.font.FontWeight;
 
 /** Stand-in for Compose's TextStyle: a plain value; Default is the default style. */

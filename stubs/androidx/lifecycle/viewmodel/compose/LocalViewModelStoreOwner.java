@@ -1,9 +1,8 @@
 package androidx.lifecycle.viewmodel.compose;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner; getCurrent(composer) is its

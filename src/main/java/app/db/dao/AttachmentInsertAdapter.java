@@ -1,8 +1,8 @@
 package app.db.dao;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import io.simplepush.db.entity.AttachmentEntity;
 
 public final class AttachmentInsertAdapter extends EntityInsertionAdapter {

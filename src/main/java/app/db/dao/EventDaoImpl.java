@@ -1,5 +1,9 @@
 package app.db.dao;
 
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -7,10 +11,6 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import android.database.Cursor;
-import android.net.Uri;
-
-import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.Converters;
 import io.simplepush.db.entity.Event;

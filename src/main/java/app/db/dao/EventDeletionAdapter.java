@@ -1,8 +1,8 @@
 package app.db.dao;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import io.simplepush.db.entity.Event;
 
 /**

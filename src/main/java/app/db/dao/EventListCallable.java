@@ -1,10 +1,11 @@
 package app.db.dao;
 
+import android.database.Cursor;
+import android.net.Uri;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import android.database.Cursor;
-import android.net.Uri;
 
 import io.simplepush.db.entity.Event;
 

@@ -2,13 +2,12 @@ package app.db.dao;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.Key;
 

@@ -1,15 +1,15 @@
 package app.db.dao;
 
+import android.database.Cursor;
+
 import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import android.database.Cursor;
-
-import androidx.room.CoroutinesRoom;
 
 import io.simplepush.db.entity.AttachmentEntity;
 import io.simplepush.db.entity.LatestSequence;

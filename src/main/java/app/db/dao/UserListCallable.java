@@ -1,9 +1,10 @@
 package app.db.dao;
 
+import android.database.Cursor;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import android.database.Cursor;
 
 import io.simplepush.db.entity.User;
 

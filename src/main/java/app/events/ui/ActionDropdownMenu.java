@@ -1,23 +1,21 @@
 package app.events.ui;
 
-import androidx.compose.material.AndroidMenu_androidKt;
-
 import androidx.compose.foundation.layout.ColumnScope;
-
-import kotlin.jvm.functions.Function3;
-
+import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.FeedbackActionOption;
 import io.simplepush.model.GetAction;
 import io.simplepush.model.GetActionOption;
 import io.simplepush.model.RemoteAction;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dropdown content that lists the options of the current remote action, one entry per option.

@@ -1,14 +1,12 @@
 package app.events.ui;
 
-import androidx.compose.ui.graphics.Color;
-
+import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
-
-import androidx.compose.material.IconKt;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +29,6 @@ public final class AddKeyIcon extends Lambda implements Function2 {
             // Flags 3120 mark the description and tint as fixed, so they need no change checks.
             IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add Key", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,12 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.IconButtonKt;
-
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The back arrow for the settings top bar; pressing it pops the back stack once.

@@ -4,11 +4,9 @@ import android.app.Activity;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the subscription purchase in the view model's scope with the current activity.

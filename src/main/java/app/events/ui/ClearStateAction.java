@@ -1,10 +1,10 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Click handler that resets the expanded state.

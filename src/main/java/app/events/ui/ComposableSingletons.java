@@ -1,7 +1,7 @@
 package app.events.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Remembered composable lambdas shared by the screens; each key must stay unique and fixed for

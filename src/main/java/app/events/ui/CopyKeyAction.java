@@ -1,18 +1,14 @@
 package app.events.ui;
 
-import androidx.compose.ui.platform.ClipboardManager;
-
-import androidx.compose.ui.text.AnnotatedString;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the shown key to the clipboard.

@@ -1,18 +1,18 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.NotificationsViewModel;
 import notifications.OnDetailDeleteLambda;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs the detail-delete coroutine on the viewModel's scope and then navigates up at once, without
@@ -27,7 +27,7 @@ public final class DeleteAndNavigateUpAction extends Lambda implements Function0
         NotificationsViewModel model = this.viewModel;
         // The coroutine is launched with the default context and start mode; flag 3 marks those
         // two arguments as defaulted.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDetailDeleteLambda(model, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDetailDeleteLambda(model, null));
         this.navController.navigateUp();
         return Unit.INSTANCE;
     }

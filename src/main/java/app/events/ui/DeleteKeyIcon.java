@@ -1,13 +1,12 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material.icons.Icons;
-
-import androidx.compose.runtime.Composer;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,6 +29,6 @@ public final class DeleteKeyIcon extends Lambda implements Function2 {
             // The same icon as the detail delete action; only the accessibility label differs.
             IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete Key", null, Color.Companion.getWhite(), composer, 3120, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.events.ui;
 
 import androidx.navigation.NavDeepLinkDslBuilder;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder block for the detail's deep link: the URI that MessagingService.detailsPendingIntent

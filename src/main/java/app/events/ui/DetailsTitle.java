@@ -1,13 +1,13 @@
 package app.events.ui;
 
 import androidx.compose.material.TextKt;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
 
 /**
  * Top bar title for the notification detail screen, showing the fixed text "Details".
@@ -30,6 +30,6 @@ public final class DetailsTitle extends Lambda implements Function2 {
             OpaqueKey compositionLocal = ComposerKt.invocation;
             TextKt.Text("Details", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

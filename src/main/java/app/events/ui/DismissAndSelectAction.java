@@ -1,12 +1,12 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.runtime.MutableState;
 
 import io.simplepush.model.GetActionOption;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one option of a GET action; does nothing once an option has already been

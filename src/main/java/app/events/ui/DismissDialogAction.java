@@ -1,12 +1,10 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import notifications.SettingsViewModel;
-
-import kotlin.Unit;
 
 /**
  * Hides the settings dialog by setting showDialog to false. No other state changes.

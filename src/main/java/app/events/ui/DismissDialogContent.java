@@ -1,17 +1,14 @@
 package app.events.ui;
 
 import androidx.compose.material.ButtonKt;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 
-import notifications.SettingsViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.SettingsViewModel;
 
 /**
  * Content of the cancel button: clicking it hides the settings dialog.

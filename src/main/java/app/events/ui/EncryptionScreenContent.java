@@ -1,18 +1,15 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function3;
-
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-
 import notifications.SettingsViewModel;
-
-import kotlin.Unit;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation destination lambda of the encryption screen; it renders the screen with the view model

@@ -1,27 +1,21 @@
 package app.events.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.material.icons.filled.AddKt;
-
-import androidx.compose.material.IconKt;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material.icons.Icons;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EventActionBar {
     /**

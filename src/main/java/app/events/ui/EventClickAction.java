@@ -1,18 +1,19 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 import io.simplepush.db.entity.Event;
 
-import notifications.EventViewModel;
-import notifications.OnEditContinuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
+
+import notifications.EventViewModel;
+import notifications.OnEditContinuation;
 
 /**
  * Click handler for one event row. In selection mode it toggles selection, otherwise it opens the
@@ -40,7 +41,7 @@ public final class EventClickAction extends Lambda implements Function0 {
             // Switching to loading first shows the progress screen until OnEditContinuation,
             // launched in the view model scope, loads the event.
             this.eventViewModel.state.setValue(EventViewModel.EventState.LoadingState.INSTANCE);
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.eventViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnEditContinuation(this.eventViewModel, primaryKey, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.eventViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnEditContinuation(this.eventViewModel, primaryKey, null));
             return Unit.INSTANCE;
         }
         this.eventViewModel.toggleSelected(this.event.getPrimaryKey());

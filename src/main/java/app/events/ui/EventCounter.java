@@ -1,61 +1,46 @@
 package app.events.ui;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-
-import androidx.compose.runtime.Updater;
-import composehost.InlinedLayout;
-
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.TextKt;
-
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composehost.InlinedLayout;
 
 import kotlin.Unit;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.Color;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.ComposablesKt;
 
 public final class EventCounter {
     /**
@@ -125,7 +110,7 @@ public final class EventCounter {
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -141,13 +126,13 @@ public final class EventCounter {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composerImpl, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             InlinedLayout.startContent(0, rowMaterializer, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             // flags & 0xe passes on the eventName slot so the text can skip when the name is
             // unchanged.

@@ -1,23 +1,20 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import io.simplepush.db.entity.Event;
 
 import java.util.List;
 
-import notifications.EventViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
+import notifications.EventViewModel;
 
 public final class EventItemContent extends Lambda implements Function4 {
     public final List<Event> events;

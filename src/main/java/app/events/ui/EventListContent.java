@@ -1,20 +1,18 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.simplepush.db.entity.Event;
 
 import java.util.List;
 
-import notifications.EventViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import notifications.EventViewModel;
 
 public final class EventListContent extends Lambda implements Function1 {
     public final EventViewModel.EventState $state;

@@ -1,14 +1,12 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import io.simplepush.db.entity.Event;
 
-import notifications.EventViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.EventViewModel;
 
 /**
  * Long click on one event row: toggles the event's selection.

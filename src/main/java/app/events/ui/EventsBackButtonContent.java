@@ -1,13 +1,12 @@
 package app.events.ui;
 
 import androidx.compose.material.IconButtonKt;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation icon composable whose click action is built from the nav controller.

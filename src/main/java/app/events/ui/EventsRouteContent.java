@@ -1,17 +1,17 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import io.simplepush.viewmodel.LoggingViewModel;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation destination for the event screen; passes the view models and nav controller on to it.

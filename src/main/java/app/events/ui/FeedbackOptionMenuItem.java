@@ -1,49 +1,42 @@
 package app.events.ui;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.runtime.Updater;
-import composehost.InlinedLayout;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.LayoutModifierElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.LayoutModifierElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
+import composehost.InlinedLayout;
 
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.FeedbackActionOption;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One dropdown entry of the feedback menu. It shows a check mark only when it is not the current

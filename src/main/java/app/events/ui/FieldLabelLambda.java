@@ -1,14 +1,11 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a text field's label; drawing is skipped only when the change flags show no change.

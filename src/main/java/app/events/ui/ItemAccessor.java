@@ -1,9 +1,8 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -15,7 +15,7 @@ public final class KeyClaimedInitializer extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }

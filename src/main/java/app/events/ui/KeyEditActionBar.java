@@ -1,26 +1,21 @@
 package app.events.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.IconKt;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.Icons;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
-
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeyEditActionBar {
     /**

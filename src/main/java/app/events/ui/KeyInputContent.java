@@ -1,15 +1,13 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog body holding the key and previous-key fields, which are bound to the given states.

@@ -1,22 +1,20 @@
 package app.events.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.auth.viewmodel.AuthViewModel;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Key;
 
 import java.util.List;
 
-import notifications.KeyViewModel;
-
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.KeyViewModel;
 
 /**
  * Fills the lazy column with one item per key. The state must be a KeyList.

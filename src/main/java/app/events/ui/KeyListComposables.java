@@ -1,7 +1,7 @@
 package app.events.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas cached once for the keys screen, so each recomposition reuses the same

@@ -1,15 +1,11 @@
 package app.events.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.auth.viewmodel.AuthViewModel;
-
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
 
 import io.simplepush.db.entity.Key;
 
@@ -17,11 +13,12 @@ import java.util.List;
 
 import keys.KeyRowKt;
 
-import notifications.KeyViewModel;
-
 import kotlin.Unit;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.KeyViewModel;
 
 /**
  * Draws one row of the lazy key list. The list position is used as an index into the captured key

@@ -1,66 +1,58 @@
 package app.events.ui;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.Updater;
-import composehost.InlinedLayout;
-
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
 
+import composehost.InlinedLayout;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.material.TextFieldKt;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.EditKeyAction;
 import notifications.KeyViewModel;
 import notifications.SaveNewKeyAction;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Applier;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Composable screen for entering a key: a top row with a back button and a save button, then a
@@ -88,7 +80,7 @@ public final class KeyScreenKt {
         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
         ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl rootContent = LayoutKt.materializerOf(rootModifier);
         Applier applier = restartComposer.applier;
         // Each layout node must be emitted into a compatible applier; otherwise the call below
@@ -106,15 +98,15 @@ public final class KeyScreenKt {
             restartComposer.useNode();
         }
         restartComposer.reusing = false;
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Measure policy, density, layout direction and view configuration are set on the node in
         // this order each time, so an existing node picks up changed values.
         Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.set(restartComposer, density, setDensity);
-        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(restartComposer, layoutDirection, setLayoutDirection);
-        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         Updater.set(restartComposer, viewConfiguration, setViewConfiguration);
         restartComposer.enableReusing();
         rootContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, integer);
@@ -174,7 +166,7 @@ public final class KeyScreenKt {
                 String key = keyState.getValue();
                 // Saving runs as a coroutine in the view model's scope, using the key text as it
                 // is at the moment of the click.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewKeyAction(keyViewModel, key, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewKeyAction(keyViewModel, key, null));
                 return Unit.INSTANCE;
             }
 
@@ -230,7 +222,7 @@ public final class KeyScreenKt {
                 // Only keys of 6 or more characters are checked against the server; for example
                 // "abc12" resets loading to false and leaves save disabled.
                 if (!Intrinsics.areEqual(current, "") && current.length() >= 6) {
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditKeyAction(keyViewModel, current, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(keyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditKeyAction(keyViewModel, current, null));
                 } else {
                     keyViewModel.loading.setValue(Boolean.FALSE);
                 }

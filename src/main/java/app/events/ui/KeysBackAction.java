@@ -1,11 +1,10 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls navigateUp on the nav controller when invoked, returning Unit.

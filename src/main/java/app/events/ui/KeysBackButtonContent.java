@@ -1,15 +1,12 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.IconButtonKt;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that shows an icon button whose click runs KeysBackAction on the held nav controller.

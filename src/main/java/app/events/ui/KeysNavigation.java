@@ -1,9 +1,10 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens the "keys" route on the given navigation controller.
@@ -21,6 +22,6 @@ public final class KeysNavigation extends Lambda implements Function0 {
         // The trailing 6 marks the options and navigator arguments as defaults, so they pass as
         // null.
         NavController.navigate$default(navController, "keys", null, 6);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,19 @@
 package app.events.ui;
 
-import androidx.compose.ui.platform.ClipboardManager;
-
 import android.app.Activity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.navigation.NavHostController;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-
 import kotlin.Unit;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
-import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings list section: shows the current key if there is one, a purchase entry without a

@@ -1,31 +1,26 @@
 package app.events.ui;
 
-import androidx.compose.material.IconButtonKt;
-
 import androidx.compose.foundation.layout.RowScope;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.auth.viewmodel.AuthViewModel;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import app.auth.viewmodel.AuthViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import notifications.KeyViewModel;
 import notifications.KeyViewModel.KeyState;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Top-bar actions for the key list; captures the state and view models it needs so each
@@ -55,7 +50,7 @@ public final class KeysTopBarContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.jvm.functions.Function0 action;
+            Function0 action;
             ComposableLambdaImpl image;
             // The cast assumes the state is KeyList; the caller only builds this lambda inside
             // that branch, so any other state would throw ClassCastException here.

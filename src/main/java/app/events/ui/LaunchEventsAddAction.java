@@ -1,15 +1,16 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.runtime.MutableState;
 
 import io.simplepush.viewmodel.LoggingViewModel;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler that starts the events add flow in the screen's coroutine scope.

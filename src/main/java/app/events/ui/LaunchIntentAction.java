@@ -3,11 +3,9 @@ package app.events.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the stored intent from the stored context when invoked.

@@ -1,23 +1,21 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.MutableState;
-
 import io.simplepush.viewmodel.LoggingViewModel;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.KeyViewModel;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Wraps a click keyViewModel that launches the key-adding work in the given scope, so the work is

@@ -1,17 +1,16 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.MutableState;
 
-import notifications.SettingsViewModel;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
+
+import notifications.SettingsViewModel;
 
 /**
  * Click handler for submit: starts the encryption save in the given coroutine scope and clears the

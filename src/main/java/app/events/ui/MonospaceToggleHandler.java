@@ -1,16 +1,17 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.SetIsMonospaceContinuation;
 import notifications.SettingsViewModel;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MonospaceToggleHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
@@ -22,7 +23,7 @@ public final class MonospaceToggleHandler extends Lambda implements Function1 {
         boolean monospace = (Boolean) o;
         SettingsViewModel model = this.viewModel;
         model.monospace.setValue(monospace);
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIsMonospaceContinuation(model, monospace, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIsMonospaceContinuation(model, monospace, null));
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,9 @@
 package app.events.ui;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavHostController;
 
 /**
  * Pops the back stack without clearing any view model state.
@@ -18,6 +19,6 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         navController.navigateUp();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pops one entry off the navigation back stack, which is used as the back-arrow action.

@@ -1,10 +1,8 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared Function1 that accepts a number and does nothing with it, so one instance serves every

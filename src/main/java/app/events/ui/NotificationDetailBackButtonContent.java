@@ -1,15 +1,12 @@
 package app.events.ui;
 
 import androidx.compose.material.IconButtonKt;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-bar content that shows a back icon button which navigates up with the given nav controller.

@@ -1,40 +1,38 @@
 package app.events.ui;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.font.FontFamily;
-
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.material.DividerKt;
-import androidx.compose.runtime.Updater;
-import composehost.InlinedLayout;
-
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import composehost.InlinedLayout;
 
 import io.simplepush.db.entity.Notification;
 import io.simplepush.model.Attachment;
@@ -43,27 +41,17 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
-import notifications.NotificationsViewModel;
-
 import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import linkify.LinkifyTextKt;
 
+import notifications.NotificationsViewModel;
+
 import theme.AppStyles;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable body of the notification detail view: optional media box, optional bold title,
@@ -164,16 +152,16 @@ public final class NotificationDetailContent extends Lambda implements Function2
 
             // Measure policy, density, layout direction and view configuration are written onto
             // the node in this order on every recomposition.
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
 
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composer, density, setDensity);
 
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
 
-            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             InlinedLayout.startContent(
                     0,
                     materialized,

@@ -1,35 +1,44 @@
 package app.events.ui;
 
-import androidx.compose.ui.graphics.Color;
+import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.material.AppBarKt;
-import androidx.compose.runtime.Updater;
-import composehost.InlinedLayout;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 
-import android.annotation.SuppressLint;
-
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.CardKt;
-import androidx.compose.material.ProgressIndicatorKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import composehost.InlinedLayout;
 
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.RemoteAction;
@@ -38,36 +47,24 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.NotificationsViewModel;
 import notifications.SyncFeedbackCoroutine;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Applier;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.navigation.NavHostController;
-import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Detail screen for one notification: loads it by id, shows a top bar with title, back and
@@ -77,9 +74,9 @@ public final class NotificationDetailKt {
 
     @SuppressLint({"SimpleDateFormat", "UnusedMaterialScaffoldPaddingParameter"})
     public static final void NotificationDetail(final long notificationId, final Integer selectedIndex, final NotificationsViewModel viewModel, final NavHostController navController, final ThumbnailFetcher thumbnailFetcher, Composer composer, final int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navHostController");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navHostController");
+        Intrinsics.checkNotNullParameter(thumbnailFetcher, "thumbnailFetcher");
         ComposerImpl composerImpl = composer.startRestartGroup(1665631580);
         // Reading the UI state through the composer makes this screen recompose whenever the view
         // model emits a new state.
@@ -98,7 +95,7 @@ public final class NotificationDetailKt {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((LoadNotificationEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((LoadNotificationEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -108,7 +105,7 @@ public final class NotificationDetailKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // state is the value captured at the first composition, so the feedback check here
                 // only sees a notification that was already loaded then.
                 if (state instanceof NotificationsViewModel.State.Detail) {
@@ -117,19 +114,19 @@ public final class NotificationDetailKt {
                             && ((FeedbackAction) remoteAction).getActionSelectedAt() == null) {
                         // Syncs feedback only when no action is recorded yet, so repeat visits do
                         // not send it again.
-                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, notificationId, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, notificationId, null));
                     }
                 } else {
                     // Not loaded yet: the sync reads the stored action itself and checks only a
                     // feedback without a selection.
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, notificationId, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFeedbackCoroutine(viewModel, notificationId, null));
                 }
                 // Runs on every launch, loaded or not, so the view model fetches this event.
                 viewModel.onLoading(Long.valueOf(notificationId));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new LoadNotificationEffect(null), composerImpl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadNotificationEffect(null), composerImpl);
 
         final class TopBar extends Lambda implements Function2 {
             TopBar() {
@@ -150,7 +147,7 @@ public final class NotificationDetailKt {
                             (Function3) ComposableLambdaKt.composableLambda(composer2, 1978746578, new TopBarContent(notificationId, menuExpanded, navController, state, viewModel)),
                             0L, 0L, 0.0f, composer2, 3462, 114);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -228,7 +225,7 @@ public final class NotificationDetailKt {
                     // both paths stay balanced.
                     composer2.endReplaceableGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 826283617, new TopBar()), null, null, null, 0, false, null, false, null,
@@ -245,7 +242,7 @@ public final class NotificationDetailKt {
             public final Object invoke() {
                 viewModel.onLoading(null);
                 navController.navigateUp();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Intercepts the system back press so it takes the same path as clearing state and
@@ -265,7 +262,7 @@ public final class NotificationDetailKt {
                     // Restarts with the same arguments; bit 1 of the flags forces this scope to
                     // recompose.
                     NotificationDetailKt.NotificationDetail(notificationId, selectedIndex, viewModel, navController, thumbnailFetcher, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.block = new Recompose();

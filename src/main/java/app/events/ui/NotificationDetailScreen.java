@@ -1,21 +1,17 @@
 package app.events.ui;
 
-import androidx.compose.ui.text.font.FontFamily;
-
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 import io.simplepush.viewmodel.ThumbnailFetcher;
 
-import notifications.NotificationsViewModel;
-
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
 
 /**
  * Wraps the detail content in a surface container. The content lambda is remembered under a fixed

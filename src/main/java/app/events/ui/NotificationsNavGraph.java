@@ -1,12 +1,16 @@
 package app.events.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDeepLinkDslBuilderKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
 import app.auth.viewmodel.AuthViewModel;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 import io.simplepush.viewmodel.ThumbnailFetcher;
-
-import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NavDeepLinkDslBuilderKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -18,10 +22,6 @@ import notifications.EventViewModel;
 import notifications.KeyViewModel;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the main app's navigation graph, one composable destination per route name.

@@ -1,25 +1,23 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.notify.ui.NotificationsScreen;
 
 import io.simplepush.viewmodel.ThumbnailFetcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.EventViewModel;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
-
-import kotlin.Unit;
-
-import app.notify.ui.NotificationsScreen;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Host destination content; the back stack entry is only checked for null and not otherwise used.

@@ -1,46 +1,40 @@
 package app.events.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-
 import io.simplepush.viewmodel.LoggingViewModel;
 import io.simplepush.viewmodel.ThumbnailFetcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.EventViewModel;
 import notifications.KeyViewModel;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
-
-import kotlin.Unit;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostKt;
-import androidx.navigation.compose.NavHostControllerKt;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class NotificationsScreen {
     public static final NotificationsScreen INSTANCE = new NotificationsScreen();

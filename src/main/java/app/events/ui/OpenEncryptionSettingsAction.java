@@ -1,12 +1,11 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the "encryption" route; 6 marks the two trailing arguments as defaulted.

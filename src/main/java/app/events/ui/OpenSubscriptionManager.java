@@ -2,20 +2,19 @@ package app.events.ui;
 
 import android.app.Activity;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.viewmodel.AuthViewModel;
 import app.auth.viewmodel.ManageSubscriptionCoroutine;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModelKt;
 
 /**
  * Opens the store's subscription management for the given activity on the view model's coroutine

@@ -1,16 +1,14 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
+import app.auth.viewmodel.AuthViewModel;
 
 import io.simplepush.db.entity.Key;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.auth.viewmodel.AuthViewModel;
-
 import notifications.KeyViewModel;
-
-import kotlin.Unit;
 
 /**
  * Toggles this key's selection only for users with an active subscription; for others the call is

@@ -1,19 +1,15 @@
 package app.events.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content reading "Restore". With three parameters, the skip mask is 81 and the unchanged

@@ -1,18 +1,15 @@
 package app.events.ui;
 
 import androidx.compose.material.ButtonKt;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import notifications.SettingsViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.SettingsViewModel;
 
 /**
  * Content of the restore dialog's confirm button: clicking it runs RestorePurchaseAction with the

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RestoreKeyStateInit extends Lambda implements Function0 {
     public static final RestoreKeyStateInit INSTANCE = new RestoreKeyStateInit();
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         return SnapshotStateKt.mutableStateOf("");
     }

@@ -1,20 +1,19 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import notifications.CheckVoucherContinuation;
-import notifications.SettingsViewModel;
-
-import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModelKt;
+
+import notifications.CheckVoucherContinuation;
+import notifications.SettingsViewModel;
 
 /**
  * Submits the entered previous key for voucher checking in the settings view model's scope.

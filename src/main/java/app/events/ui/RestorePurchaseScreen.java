@@ -1,43 +1,38 @@
 package app.events.ui;
 
-import androidx.compose.material.ProgressIndicatorKt;
-import androidx.compose.material.OutlinedTextFieldKt;
-import androidx.compose.runtime.Updater;
-import composehost.InlinedLayout;
-
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.OutlinedTextFieldKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
+import composehost.InlinedLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.TextKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Composable lambda for the restore-purchase content: a heading above a box that shows a text
@@ -94,15 +89,15 @@ public final class RestorePurchaseScreen extends Lambda implements Function2 {
 
             }
             composer.disableReusing();
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The four setters run on every composition so that the node always carries the
             // current policy, density, layout direction and view configuration.
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composer, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             TextKt.Text("Restore previous purchase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,16 +1,14 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.MutableState;
 
 import io.simplepush.model.FeedbackActionOption;
 
-import notifications.NotificationsViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
 
 public final class SelectFeedbackOptionAction extends Lambda implements Function0 {
     public final boolean isSelected;

@@ -1,9 +1,9 @@
 package app.events.ui;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.navigation.NavHostController;
 
 /**
  * Click handler that calls navigateUp() on the nav controller.

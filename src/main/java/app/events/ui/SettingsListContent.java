@@ -1,16 +1,13 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-
 import notifications.SettingsViewModel;
-
-import kotlin.Unit;
 
 /**
  * The settings list holds a link to the encryption screen and two switches whose values come from

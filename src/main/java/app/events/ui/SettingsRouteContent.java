@@ -1,25 +1,22 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function3;
-
-import androidx.navigation.NavHostController;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
-
-import io.simplepush.viewmodel.LoggingViewModel;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import notifications.NotificationsViewModel;
-import notifications.SettingsViewModel;
+import io.simplepush.viewmodel.LoggingViewModel;
 
 import kotlin.Unit;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
-import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
+import notifications.SettingsViewModel;
 
 /**
  * Navigation destination lambda. It ignores the back stack entry beyond the null check and always

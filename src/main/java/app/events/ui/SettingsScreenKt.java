@@ -1,89 +1,84 @@
 package app.events.ui;
 
-import com.google.accompanist.permissions.PermissionsUtilKt;
-
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material.ripple.RippleKt;
-
-import androidx.compose.material.AndroidAlertDialog_androidKt;
-import androidx.compose.material.DividerKt;
-import androidx.compose.material.AppBarKt;
-import androidx.compose.runtime.Updater;
-import composehost.InlinedLayout;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.IndicationKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.LayoutModifierElement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutModifierElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ripple.RippleKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
+
+import app.auth.viewmodel.AuthViewModel;
+
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
+import composehost.InlinedLayout;
+
+import dialog.DialogComposables;
+
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.SwitchKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import io.simplepush.viewmodel.LoggingViewModel;
-
-import androidx.compose.foundation.ScrollState;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.text.font.FontWeight;
-
-import app.auth.viewmodel.AuthViewModel;
-import dialog.DialogComposables;
 import notifications.NotificationsViewModel;
 import notifications.SettingsViewModel;
-import androidx.navigation.NavHostController;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Jetpack Compose screens for notification settings, the key list, subscription management and
@@ -164,7 +159,7 @@ public final class SettingsScreenKt {
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
                         // Layout nodes can only be emitted into the expected applier; any other
                         // applier is a hard failure.
@@ -370,7 +365,7 @@ public final class SettingsScreenKt {
             ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -384,13 +379,13 @@ public final class SettingsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composerImpl, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             InlinedLayout.startContent(0, rowContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             float verticalPadding = 8;
             // 12 start, 8 top, 14 end and 8 bottom padding; filling the width makes the whole row
@@ -564,7 +559,7 @@ public final class SettingsScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -697,7 +692,7 @@ public final class SettingsScreenKt {
             ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = LayoutKt.materializerOf(clickableModifier);
             Applier applier = composerImpl.applier;
             MutableState checkedState = checked$delegate;
@@ -712,13 +707,13 @@ public final class SettingsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composerImpl, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             InlinedLayout.startContent(0, rowContent, InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float verticalPadding = 8;

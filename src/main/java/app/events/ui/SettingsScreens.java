@@ -1,75 +1,61 @@
 package app.events.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.material.OutlinedTextFieldKt;
-import androidx.compose.runtime.Updater;
-import composehost.InlinedLayout;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.PaddingKt;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.AppBarKt;
+import androidx.compose.material.OutlinedTextFieldKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
-
-import androidx.navigation.NavHostController;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-
-import dialog.DialogComposables;
-
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
+
+import composehost.InlinedLayout;
+
+import dialog.DialogComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import notifications.SettingsViewModel;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A class that provides composable functions for displaying the settings screens.
@@ -118,7 +104,7 @@ public final class SettingsScreens {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
             Applier applier = $composer.applier;
             // The column node can only be emitted into a node applier; any other applier ends
@@ -136,16 +122,16 @@ public final class SettingsScreens {
                 $composer.useNode();
             }
             $composer.reusing = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density, layout direction and view configuration are written
             // onto the node before its content is composed, so the children are measured with
             // current values.
             Updater.set($composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set($composer, density, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set($composer, layoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
             TextKt.Text("Change password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 6, 0, 131070);
@@ -365,7 +351,7 @@ public final class SettingsScreens {
                     Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = LayoutKt.materializerOf(emptyModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -1,12 +1,10 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import notifications.SettingsViewModel;
-
-import kotlin.Unit;
 
 /**
  * Opens a dialog by setting the viewModel's showDialog flag; the flag is never cleared here.

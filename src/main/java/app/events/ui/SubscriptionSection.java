@@ -2,17 +2,15 @@ package app.events.ui;
 
 import android.app.Activity;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.internal.Lambda;
 
 import app.auth.viewmodel.AuthViewModel;
 
-import notifications.SettingsViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.SettingsViewModel;
 
 /**
  * Settings section listing the purchase restore and subscription management items.

@@ -1,15 +1,13 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import io.simplepush.db.entity.Key;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import notifications.KeyViewModel;
 import notifications.KeyViewModel.KeyState;
-
-import kotlin.Unit;
 
 /**
  * Toggles this key's selection, but only while selection mode is active.

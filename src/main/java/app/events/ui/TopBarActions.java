@@ -1,21 +1,19 @@
 package app.events.ui;
 
-import androidx.compose.material.IconButtonKt;
-
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import io.simplepush.viewmodel.LoggingViewModel;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
-import io.simplepush.viewmodel.LoggingViewModel;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar action icon that depends on the current selection.
@@ -48,7 +46,7 @@ public final class TopBarActions extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.jvm.functions.Function0 onClick;
+            Function0 onClick;
             ComposableLambdaImpl icon;
             // The cast assumes the event list state; any other EventState type throws here.
             if (((notifications.EventViewModel.EventState.EventListState) $state).selectedIds.isEmpty()) {

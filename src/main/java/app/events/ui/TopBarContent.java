@@ -1,29 +1,24 @@
 package app.events.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.material.IconButtonKt;
-
-import androidx.navigation.NavHostController;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 
 import io.simplepush.model.FeedbackAction;
 import io.simplepush.model.GetAction;
 import io.simplepush.model.RemoteAction;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import notifications.NotificationsViewModel;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
 
 /**
  * Top-bar actions for the notifications screen: an action icon that appears only in detail state,

@@ -1,27 +1,23 @@
 package app.events.ui;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.material.icons.filled.TouchAppKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.ContentAlphaKt;
 import androidx.compose.material.ContentColorKt;
 import androidx.compose.material.IconKt;
-
-import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.material.icons.filled.TouchAppKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.Color;
-import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable content that draws the filled touch icon, either in the current content colour or in

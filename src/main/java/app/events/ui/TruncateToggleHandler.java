@@ -1,13 +1,11 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 import notifications.SetTruncateNotificationsKt;
 import notifications.SettingsViewModel;
-
-import kotlin.Unit;
 
 /**
  * Handler for the truncate-notifications toggle.

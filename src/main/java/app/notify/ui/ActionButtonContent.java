@@ -1,16 +1,13 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.IconButtonKt;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 
-import notifications.NotificationsViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
 
 /**
  * Content for a button that leaves selection mode by resetting the view model state.

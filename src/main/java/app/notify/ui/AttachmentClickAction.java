@@ -1,23 +1,24 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import io.simplepush.db.entity.Notification;
 import io.simplepush.model.Attachment;
 
 import java.util.List;
 
-import notifications.NotificationsViewModel;
-import notifications.OnDetailLambda;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
+
+import notifications.NotificationsViewModel;
+import notifications.OnDetailLambda;
 
 /**
  * Handler for a tap on an attachment thumbnail; it receives the attachment index.
@@ -40,7 +41,7 @@ public final class AttachmentClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null));
         // The route ends with the tapped index, so the detail screen opens at that attachment, for
         // example "notification_detail/42/3".

@@ -1,15 +1,17 @@
 package app.notify.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.IconKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon content that uses the close vector, labelled "Cancel selection" for accessibility.
  */
-public final class CancelSelectionIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CancelSelectionIcon extends Lambda implements Function2 {
     public static final CancelSelectionIcon INSTANCE;
 
     public CancelSelectionIcon() {

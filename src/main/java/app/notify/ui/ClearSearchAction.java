@@ -1,14 +1,17 @@
 package app.notify.ui;
 
-import notifications.NotificationsViewModel;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
 
 /**
  * Close-search callback that resets the query state and passes the new value to the view model.
  */
-public final class ClearSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClearSearchAction extends Lambda implements Function0 {
     public final MutableState<String> query;
     public final NotificationsViewModel viewModel;
 

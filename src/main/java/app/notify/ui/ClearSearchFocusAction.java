@@ -1,15 +1,12 @@
 package app.notify.ui;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
-
 import androidx.compose.ui.focus.FocusManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 /**
  * Keyboard action callback that clears the search field's focus; the action scope receiver is only

@@ -1,10 +1,9 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,18 +1,16 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.MutableState;
-
-import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import androidx.navigation.NavHostController;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Menu action that closes the menu first and then opens the settings screen in the background.
@@ -30,7 +28,7 @@ public final class CloseMenuAndOpenSettingsAction extends Lambda implements Func
         this.navController = navController;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Closing the menu happens at once, before the navigation coroutine starts, so the UI does
         // not wait on it.

@@ -1,15 +1,17 @@
 package app.notify.ui;
 
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.IconKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon content for "Close search". It shares its vector with the cancel-selection icon.
  */
-public final class CloseSearchIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CloseSearchIcon extends Lambda implements Function2 {
     public static final CloseSearchIcon INSTANCE;
 
     public CloseSearchIcon() {

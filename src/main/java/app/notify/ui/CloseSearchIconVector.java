@@ -1,23 +1,25 @@
 package app.notify.ui;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close icon with an explicit tint. The vector is built by hand on first use and then stored in a
  * shared static field.
  */
-public final class CloseSearchIconVector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CloseSearchIconVector extends Lambda implements Function2 {
     public static final CloseSearchIconVector INSTANCE;
 
     public CloseSearchIconVector() {

@@ -1,16 +1,13 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
-import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that shows the captured count as plain text.

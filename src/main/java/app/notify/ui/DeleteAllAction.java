@@ -1,16 +1,17 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.DeleteAllDisplayedAction;
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Confirm button of the "Delete All" dialog: deletes the notifications the list shows, in the view
@@ -27,7 +28,7 @@ public final class DeleteAllAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         NotificationsViewModel viewModel = this.$viewModel;
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAllDisplayedAction(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAllDisplayedAction(viewModel, null));
         return Unit.INSTANCE;
     }
 }

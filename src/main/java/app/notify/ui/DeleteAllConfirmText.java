@@ -1,16 +1,18 @@
 package app.notify.ui;
 
 import androidx.compose.material.TextKt;
-
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body text of the delete-all confirmation dialog.
  */
-public final class DeleteAllConfirmText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteAllConfirmText extends Lambda implements Function2 {
     public static final DeleteAllConfirmText INSTANCE;
 
     static {

@@ -1,19 +1,20 @@
 package app.notify.ui;
 
-import androidx.compose.material.TextKt;
-
-import androidx.compose.runtime.OpaqueKey;
-
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.OpaqueKey;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dropdown item content that shows the text "Delete All".
  */
-public final class DeleteAllMenuItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DeleteAllMenuItem extends Lambda implements Function3 {
     public static final DeleteAllMenuItem INSTANCE;
 
     static {

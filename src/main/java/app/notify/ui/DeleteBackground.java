@@ -1,65 +1,53 @@
 package app.notify.ui;
 
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.SpringSpec;
-import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.animation.core.AnimateAsStateKt;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.runtime.Updater;
-import composehost.InlinedLayout;
-
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.material.IconKt;
 import androidx.compose.material.SwipeableKt;
 import androidx.compose.material.SwipeableState;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import composehost.InlinedLayout;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
-
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Background drawn behind a swipe-to-dismiss row; it shows a delete icon that scales with the

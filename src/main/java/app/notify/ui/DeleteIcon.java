@@ -1,16 +1,18 @@
 package app.notify.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon content for "Delete", drawn with an explicit tint.
  */
-public final class DeleteIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteIcon extends Lambda implements Function2 {
     public static final DeleteIcon INSTANCE;
 
     public DeleteIcon() {

@@ -1,16 +1,17 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
-import notifications.OnDeleteFabClickLambda;
-import notifications.NotificationsViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
+
+import notifications.NotificationsViewModel;
+import notifications.OnDeleteFabClickLambda;
 
 /**
  * Callback that starts deleting the selected notifications in the view model's coroutine scope.
@@ -27,7 +28,7 @@ public final class DeleteSelectedAction extends Lambda implements Function0 {
     public final Object invoke() {
         NotificationsViewModel viewModel = this.$viewModel;
         // The work runs in the view model scope, so leaving this screen does not cancel it.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeleteFabClickLambda(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeleteFabClickLambda(viewModel, null));
         return Unit.INSTANCE;
     }
 }

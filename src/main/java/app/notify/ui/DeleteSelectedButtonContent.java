@@ -1,20 +1,16 @@
 package app.notify.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.material.IconButtonKt;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-
-import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top app bar actions shown in selection mode: a single button that deletes the selected

@@ -1,19 +1,20 @@
 package app.notify.ui;
 
 import androidx.compose.material.DismissValue;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 import io.simplepush.db.entity.Notification;
 
-import notifications.DeleteNotificationAction;
-import notifications.NotificationsViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
+
+import notifications.DeleteNotificationAction;
+import notifications.NotificationsViewModel;
 
 /**
  * Confirm callback for a dismiss state change.
@@ -34,7 +35,7 @@ public final class DismissNotificationAction extends Lambda implements Function1
         // Deletion starts only for an end-to-start dismiss; other target values are still
         // accepted.
         if (dismissValue == DismissValue.DismissedToStart) {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new DeleteNotificationAction(this.$viewModel, this.$notification, null));
         }
         // Returning true always allows the state change, including the change back to default.

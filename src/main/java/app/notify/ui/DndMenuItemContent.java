@@ -1,25 +1,20 @@
 package app.notify.ui;
 
-import androidx.compose.material.icons.filled.NotificationsNoneKt;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.filled.NotificationsNoneKt;
 import androidx.compose.material.icons.filled.NotificationsOffKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.List;
 
 import kotlin.Unit;
-
-import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for the do-not-disturb menu item; it picks one of two filled bell icons from the flag.

@@ -1,22 +1,18 @@
 package app.notify.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.Unit;
-
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.navigation.NavHostController;
 
 /**
  * Body of the overflow menu with two items: one for delete-all and one for settings.

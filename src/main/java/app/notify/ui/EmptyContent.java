@@ -1,14 +1,16 @@
 package app.notify.ui;
 
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder content that emits nothing.
  */
-public final class EmptyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent INSTANCE;
 
     static {

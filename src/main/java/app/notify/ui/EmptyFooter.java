@@ -1,14 +1,16 @@
 package app.notify.ui;
 
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder footer that emits nothing.
  */
-public final class EmptyFooter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class EmptyFooter extends Lambda implements Function2 {
     public static final EmptyFooter INSTANCE ;
 
     static  {

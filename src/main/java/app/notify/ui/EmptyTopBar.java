@@ -1,17 +1,19 @@
 package app.notify.ui;
 
-import androidx.compose.runtime.OpaqueKey;
-
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.OpaqueKey;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-bar action slot that emits nothing.
  */
-public final class EmptyTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class EmptyTopBar extends Lambda implements Function3 {
     public static final EmptyTopBar INSTANCE ;
     public EmptyTopBar() {
         super(3);

@@ -1,21 +1,19 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.material.ScaffoldState;
-
-import kotlin.jvm.internal.Lambda;
 
 import io.simplepush.db.entity.Event;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for one event row; it captures that row's Event so the job works on the item that
@@ -36,7 +34,7 @@ public final class EventClickAction extends Lambda implements Function0 {
         this.scaffoldState = scaffoldState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // The job gets the scaffold state, so it can report back through the scaffold.
         EventClickJob job = new EventClickJob(this.viewModel, this.event, this.scaffoldState, null);

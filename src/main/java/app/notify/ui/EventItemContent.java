@@ -1,29 +1,25 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function4;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.ScaffoldState;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
 
 import app.events.ui.EventCounter;
-
-import androidx.compose.runtime.Composer;
 
 import io.simplepush.db.entity.Event;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content of one event row, built from the item at the given index in events.

@@ -1,18 +1,14 @@
 package app.notify.ui;
 
 import androidx.compose.material.IconButtonKt;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.ScaffoldState;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Floating action button content; it rebuilds only when its parameters change or skipping is not

@@ -1,22 +1,24 @@
 package app.notify.ui;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu icon for the filter list, built on first use and then cached in a shared static field.
  */
-public final class FilterMenuIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FilterMenuIcon extends Lambda implements Function2 {
     public static final FilterMenuIcon INSTANCE;
 
     public FilterMenuIcon() {

@@ -1,26 +1,22 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function3;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.ScaffoldState;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.State;
 
 import app.events.ui.EventCounter;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.ComposerKt;
 
 /**
  * Header row of the list, showing the total count from countState with a button whose click runs

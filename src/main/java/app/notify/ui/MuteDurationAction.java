@@ -1,25 +1,31 @@
 package app.notify.ui;
 
-import notifications.NotificationsViewModel;
-import notifications.ToggleMuteCoroutine;
-
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
+
+import notifications.NotificationsViewModel;
+import notifications.ToggleMuteCoroutine;
 
 /**
  * Menu callback for one mute-duration option. It starts the mute in the view model, records the
  * chosen label and closes the menu.
  */
-public final class MuteDurationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MuteDurationAction extends Lambda implements Function0 {
     public final NotificationsViewModel viewModel;
-    public final kotlin.Pair<String, Integer> option;
+    public final Pair<String, Integer> option;
     public final MutableState<Boolean> expanded;
     public final MutableState<String> selectedLabel;
 
-    public MuteDurationAction(NotificationsViewModel viewModel, kotlin.Pair<String, Integer> pair, MutableState<Boolean> mutableStateOf, MutableState<String> mutableStateOf2) {
+    public MuteDurationAction(NotificationsViewModel viewModel, Pair<String, Integer> pair, MutableState<Boolean> mutableStateOf, MutableState<String> mutableStateOf2) {
         super(0);
         this.viewModel = viewModel;
         this.option = pair;
@@ -27,9 +33,9 @@ public final class MuteDurationAction extends kotlin.jvm.internal.Lambda impleme
         this.selectedLabel = mutableStateOf2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final java.lang.Object invoke() {
-        kotlin.Pair pair = this.option;
+        Pair pair = this.option;
         NotificationsViewModel notificationsViewModel = this.viewModel;
         // The first element of the pair is the display label and the second is the duration in
         // minutes. The duration may be null.
@@ -39,7 +45,7 @@ public final class MuteDurationAction extends kotlin.jvm.internal.Lambda impleme
         // Touching the view model first ensures it is non-null before the coroutine captures it.
         notificationsViewModel.getClass();
         // Mute in the view model's scope; a null duration mutes until activated again
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(notificationsViewModel, num, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(notificationsViewModel, num, null));
 
         // The label is set after the launch, so the radio selection moves even while the mute is
         // still running.

@@ -1,54 +1,49 @@
 package app.notify.ui;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.RadioButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import composehost.InlinedLayout;
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import androidx.compose.material.TextKt;
-import androidx.compose.material.RadioButtonKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import notifications.NotificationsViewModel;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
 
 /**
  * Lists the mute-duration choices as radio rows inside a column. Picking a row starts the mute,
  * records the choice and collapses the menu.
  */
-public final class MuteDurationList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MuteDurationList extends Lambda implements Function2 {
     public final NotificationsViewModel viewModel;
     public final MutableState<Boolean> expanded;
 
@@ -67,7 +62,7 @@ public final class MuteDurationList extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             // Mute durations in minutes; null mutes until activated again
-            Iterable options = CollectionsKt.listOf(new kotlin.Pair("30 minutes", 30), new kotlin.Pair("1 hour", 60), new kotlin.Pair("2 hours", 120), new kotlin.Pair("4 hours", 240), new kotlin.Pair("8 hours", 480), new kotlin.Pair("24 hours", 1440), new kotlin.Pair("Until activated again", null));
+            Iterable options = CollectionsKt.listOf(new Pair("30 minutes", 30), new Pair("1 hour", 60), new Pair("2 hours", 120), new Pair("4 hours", 240), new Pair("8 hours", 480), new Pair("24 hours", 1440), new Pair("Until activated again", null));
 
             // Remembered label of the selected option, initially empty
             composer.startReplaceableGroup(-492369756);
@@ -123,7 +118,7 @@ public final class MuteDurationList extends kotlin.jvm.internal.Lambda implement
             // One row per option, in list order.
             Iterator it = options.iterator();
             while (it.hasNext()) {
-                kotlin.Pair pair = (kotlin.Pair) it.next();
+                Pair pair = (Pair) it.next();
 
                 Modifier modifier2 = SizeKt.fillMaxWidth(companion);
 

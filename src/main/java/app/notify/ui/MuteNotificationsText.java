@@ -1,18 +1,19 @@
 package app.notify.ui;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
 import androidx.compose.material.TextKt;
-
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Heading of the mute dialog, drawn at an 18 sp font size.
  */
-public final class MuteNotificationsText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MuteNotificationsText extends Lambda implements Function2 {
 
     public static final MuteNotificationsText INSTANCE;
 

@@ -1,8 +1,8 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import io.simplepush.db.entity.Notification;
 import io.simplepush.model.Attachment;
@@ -10,15 +10,16 @@ import io.simplepush.model.Attachment;
 import java.util.List;
 import java.util.Set;
 
-import notifications.NotificationsViewModel;
-import notifications.OnDetailLambda;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
+
+import notifications.NotificationsViewModel;
+import notifications.OnDetailLambda;
 
 /**
  * Click handler for a notification card: it opens the detail screen when nothing is selected, and
@@ -46,7 +47,7 @@ public final class NotificationClickAction extends Lambda implements Function0 {
         if (this.$selectedIds.isEmpty()) {
             // The detail data is loaded in the view model scope while navigation starts right
             // away; "/0" opens attachment index 0.
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new OnDetailLambda(this.$viewModel, this.$notification, this.$attachments, null));
             NavController.navigate$default(this.$navController, new StringBuilder("notification_detail/")
                     .append(this.$notification.getPrimaryKey()).append("/0").toString(), null, 6);

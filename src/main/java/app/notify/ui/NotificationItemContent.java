@@ -1,18 +1,13 @@
 package app.notify.ui;
 
-import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.material.DismissState;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.DismissDirection;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.material.DismissState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import io.simplepush.db.entity.Notification;
 import io.simplepush.model.Attachment;
@@ -23,12 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import notifications.NotificationsViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.navigation.NavHostController;
+import notifications.NotificationsViewModel;
 
 /**
  * Content for one swipeable notification row; it draws the card with its click, long-press and

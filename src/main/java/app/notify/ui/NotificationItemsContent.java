@@ -1,26 +1,19 @@
 package app.notify.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissStateInit;
 import androidx.compose.material.DismissStateRestore;
 import androidx.compose.material.DismissStateSave;
-import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
-import androidx.compose.material.DismissDirection;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function5;
-
 import androidx.compose.material.SwipeToDismissKt;
-import androidx.compose.material.DismissStateInit;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.navigation.NavHostController;
 
 import io.simplepush.db.entity.AttachmentEntity;
 import io.simplepush.db.entity.Converters;
@@ -32,15 +25,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 
-import notifications.NotificationsViewModel;
-
 import kotlin.Unit;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.Saver;
 import kotlin.collections.CollectionsKt;
-import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
 
 /**
  * Item content for the indexed lazy list; it builds one swipe-to-dismiss row for each

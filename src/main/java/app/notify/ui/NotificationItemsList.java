@@ -1,22 +1,20 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavHostController;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 import io.simplepush.db.entity.Converters;
 import io.simplepush.viewmodel.ThumbnailFetcher;
 
 import java.util.Set;
 
-import notifications.NotificationsViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.navigation.NavHostController;
-import androidx.paging.compose.LazyPagingItemsKt;
-import androidx.paging.compose.LazyPagingItems;
+import notifications.NotificationsViewModel;
 
 /** Content of the notification list: one swipeable row per loaded notification, keyed by its primary key. */
 public final class NotificationItemsList extends Lambda implements Function1 {

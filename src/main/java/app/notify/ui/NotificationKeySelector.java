@@ -1,12 +1,11 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import io.simplepush.db.entity.Notification;
 import io.simplepush.db.entity.NotificationAndAttachments;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for the list items: the index is ignored and each row is keyed by its

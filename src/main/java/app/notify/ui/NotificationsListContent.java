@@ -1,26 +1,22 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function1;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.ScaffoldState;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.simplepush.db.entity.Event;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the lazy list: one header item, then one item per event.

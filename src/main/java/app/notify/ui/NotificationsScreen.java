@@ -1,67 +1,82 @@
 package app.notify.ui;
 
-import androidx.compose.ui.text.font.FontWeight;
+import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.material.pullrefresh.PullRefreshStateSync;
-import androidx.compose.material.pullrefresh.PullRefreshState;
-import androidx.compose.material.pullrefresh.PullRefreshNestedScrollConnection;
-import androidx.compose.material.pullrefresh.PullRefreshOnRelease;
-import androidx.compose.material.pullrefresh.PullRefreshOnPull;
-import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
-import androidx.compose.material.pullrefresh.PullRefreshDefaults;
-import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyDslKt;
-
-import androidx.compose.material.ProgressIndicatorKt;
-import androidx.compose.material.AppBarKt;
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxChildDataElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.pullrefresh.PullRefreshDefaults;
+import androidx.compose.material.pullrefresh.PullRefreshIndicatorKt;
+import androidx.compose.material.pullrefresh.PullRefreshNestedScrollConnection;
+import androidx.compose.material.pullrefresh.PullRefreshOnPull;
+import androidx.compose.material.pullrefresh.PullRefreshOnRelease;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshStateSync;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import android.annotation.SuppressLint;
-
-import composehost.InlinedLayout;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
-
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.paging.LoadStates;
+import androidx.paging.compose.CollectLoadStateEffect;
+import androidx.paging.compose.CollectPagingDataEffect;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.OpaqueKey;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import colors.AppColors;
+
+import composehost.InlinedLayout;
+
+import dialog.DialogComposables;
+
+import dimens.TextSizes;
 
 import io.simplepush.db.entity.Converters;
 import io.simplepush.db.entity.NotificationAndAttachments;
@@ -71,47 +86,29 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.text.font.FontFamily;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import colors.AppColors;
-import dialog.DialogComposables;
-import dimens.TextSizes;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import linkify.LinkifyTextKt;
+
 import notifications.EventViewModel;
 import notifications.NotificationsViewModel;
 import notifications.RefreshLambda;
 import notifications.SettingsViewModel;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.navigation.NavHostController;
-import androidx.paging.compose.LazyPagingItemsKt;
-import androidx.paging.compose.LazyPagingItems;
-import androidx.paging.compose.CollectPagingDataEffect;
-import androidx.paging.compose.CollectLoadStateEffect;
-import androidx.paging.LoadStates;
 
 /**
  * Notifications screen: a top bar that switches between normal, search and selection modes, a
@@ -181,7 +178,7 @@ public final class NotificationsScreen {
             public final Object invoke() {
                 NotificationsViewModel notificationsViewModel2 = notificationsViewModel;
                 notificationsViewModel2.getClass();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notificationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(notificationsViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(notificationsViewModel2, null));
                 return Unit.INSTANCE;
             }
 
@@ -289,7 +286,7 @@ public final class NotificationsScreen {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 notificationsViewModel.onLoading(null);
                 return Unit.INSTANCE;
             }
@@ -421,7 +418,7 @@ public final class NotificationsScreen {
                     Modifier.Companion companion = Modifier.Companion;
                     if (isNotificationList) {
                         innerComposer.startReplaceableGroup(1008740567);
-                        kotlin.Unit unit = Unit.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         final NotificationsViewModel viewModel;
                         // Both effects are keyed on Unit, so they run once each time the list
                         // state is entered, not on every recomposition.
@@ -453,7 +450,7 @@ public final class NotificationsScreen {
                         ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration localViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl materialized = LayoutKt.materializerOf(pullRefresh);
                         // Layout nodes may only be emitted into the UI applier; anything else
                         // fails at once.
@@ -470,13 +467,13 @@ public final class NotificationsScreen {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(innerComposer, measurePolicy, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         Updater.set(innerComposer, localDensity, setDensity);
-                        kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updater.set(innerComposer, localLayoutDirection, setLayoutDirection);
-                        kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         InlinedLayout.startContent(0, materialized, InlinedLayout.setLastProperty(innerComposer, localViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585,
                                 -2137368960);
                         LazyPagingItems<NotificationAndAttachments> items = pagingItems;
@@ -567,7 +564,7 @@ public final class NotificationsScreen {
                         LayoutDirection localLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration localViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl materialized = LayoutKt.materializerOf(modifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

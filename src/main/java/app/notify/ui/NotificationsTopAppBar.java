@@ -1,29 +1,24 @@
 package app.notify.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.material.IconButtonKt;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.navigation.NavHostController;
 
 /**
  * Content lambda for the notifications top app bar; draws the row of action buttons, the overflow

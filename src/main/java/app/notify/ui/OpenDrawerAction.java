@@ -1,17 +1,15 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.material.ScaffoldState;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts the drawer-opening job in the given scope; the call returns before the drawer is open.
@@ -27,7 +25,7 @@ public final class OpenDrawerAction extends Lambda implements Function0 {
         this.scaffoldState = scaffoldState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         OpenDrawerJob job = new OpenDrawerJob(this.scaffoldState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);

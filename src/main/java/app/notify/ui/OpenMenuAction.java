@@ -1,12 +1,10 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only ever sets the menu-expanded flag to true; closing the menu has to happen elsewhere.
@@ -20,7 +18,7 @@ public final class OpenMenuAction extends Lambda implements Function0 {
         this.menuExpanded = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         this.menuExpanded.setValue(true);
         return Unit.INSTANCE;

@@ -1,12 +1,10 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the search by setting the query to an empty string; null would mean the search is closed.
@@ -20,7 +18,7 @@ public final class OpenSearchAction extends Lambda implements Function0 {
         this.queryState = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         this.queryState.setValue("");
         return Unit.INSTANCE;

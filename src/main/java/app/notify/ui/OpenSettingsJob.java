@@ -1,19 +1,18 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that navigates to "settings" as a single-top destination; it never suspends, so it
@@ -43,7 +42,7 @@ public final class OpenSettingsJob extends SuspendLambda implements Function2<Co
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the continuation resumed with a failure before any work is done.
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NavHostController navController = this.navController;
         NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
         // Only launchSingleTop is set; the other fields keep the builder's defaults.

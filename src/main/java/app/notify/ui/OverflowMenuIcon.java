@@ -1,23 +1,25 @@
 package app.notify.ui;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Vertical three-dot icon of the overflow menu, built on first use and cached in a shared static
  * field.
  */
-public final class OverflowMenuIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class OverflowMenuIcon extends Lambda implements Function2 {
     public static final OverflowMenuIcon INSTANCE;
 
     public OverflowMenuIcon() {

@@ -1,12 +1,11 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.NotificationsViewModel;
 
@@ -23,7 +22,7 @@ public final class RegisterObserverEffect extends Lambda<DisposableEffectResult>
         this.viewModel = notificationsViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final DisposableEffectResult invoke(DisposableEffectScope effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // A new disposer for each effect start, holding the view model it will mark as hidden.

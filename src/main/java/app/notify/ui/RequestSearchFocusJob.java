@@ -2,16 +2,14 @@ package app.notify.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that asks the captured focus requester for focus once and then finishes.
@@ -34,7 +32,7 @@ public final class RequestSearchFocusJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.$focusRequester.requestFocus();
         return Unit.INSTANCE;
     }

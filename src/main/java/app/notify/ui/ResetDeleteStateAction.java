@@ -1,13 +1,11 @@
 package app.notify.ui;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-import kotlin.collections.SetsKt;
 
 /**
  * Callback that puts the view model's state back to the fixed value used to leave delete or

@@ -1,17 +1,14 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.IconButtonKt;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import notifications.NotificationsViewModel;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
 
 /** Navigation icon of the search bar: closes the search and drops the query. */
 public final class SearchCloseButton extends Lambda implements Function2 {

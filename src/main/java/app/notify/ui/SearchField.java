@@ -1,23 +1,19 @@
 package app.notify.ui;
 
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.focus.FocusManager;
-
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.TextKt;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-
-import notifications.NotificationsViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import notifications.NotificationsViewModel;
 
 /**
  * Title of the search bar: a text field holding the query, which filters the list as it is typed.

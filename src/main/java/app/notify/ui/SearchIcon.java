@@ -1,16 +1,18 @@
 package app.notify.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.material.icons.filled.SearchKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon content for "Search", drawn with an explicit tint.
  */
-public final class SearchIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SearchIcon extends Lambda implements Function2 {
     public static final SearchIcon INSTANCE;
 
     public SearchIcon() {
@@ -21,7 +23,7 @@ public final class SearchIcon extends kotlin.jvm.internal.Lambda implements kotl
         INSTANCE = new SearchIcon();
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final java.lang.Object invoke(java.lang.Object objectOne, java.lang.Object objectTwo) {
         Composer composer = (Composer) objectOne;
         int intValue = ((Number) objectTwo).intValue();

@@ -1,15 +1,13 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
-
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
 
 /**
  * Search field change handler that stores the new text and passes it to the view model.

@@ -1,20 +1,21 @@
 package app.notify.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.IconButtonKt;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import notifications.NotificationsViewModel;
-
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Top-bar action slot for search, holding a single close button that clears the query.
  */
-public final class SearchTopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SearchTopBarContent extends Lambda implements Function3 {
     public final MutableState<String> query;
     public final NotificationsViewModel viewModel;
 

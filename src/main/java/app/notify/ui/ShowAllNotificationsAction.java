@@ -1,19 +1,17 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.material.ScaffoldState;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.NotificationsViewModel;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for the header button; each invoke starts a new coroutine in the captured scope,
@@ -32,7 +30,7 @@ public final class ShowAllNotificationsAction extends Lambda implements Function
         this.scaffoldState = scaffoldState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         AllNotificationsClickJob job = new AllNotificationsClickJob(this.viewModel, this.scaffoldState, null);
         // The scope owns the job, so it is cancelled when that scope is cancelled.

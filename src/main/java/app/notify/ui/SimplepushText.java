@@ -1,16 +1,18 @@
 package app.notify.ui;
 
 import androidx.compose.material.TextKt;
-
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.OpaqueKey;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content that shows the word "Simplepush".
  */
-public final class SimplepushText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SimplepushText extends Lambda implements Function2 {
     public static final SimplepushText INSTANCE;
     static {
         INSTANCE = new SimplepushText();

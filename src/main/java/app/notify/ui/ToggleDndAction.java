@@ -1,18 +1,18 @@
 package app.notify.ui;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.NotificationsViewModel;
 import notifications.ToggleMuteCoroutine;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Behaviour depends on the flag captured when the action was made, not on its current value.
@@ -30,14 +30,14 @@ public final class ToggleDndAction extends Lambda implements Function0 {
         this.muteDialogVisible = muteDialogVisible;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // When muted, the mute setting is toggled in the view model; otherwise only muteDialogVisible
         // is set to true, and nothing is sent to the view model.
         if (this.isMuted) {
             NotificationsViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(viewModel, null, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleMuteCoroutine(viewModel, null, null));
         } else {
             this.muteDialogVisible.setValue(true);
         }

@@ -1,12 +1,15 @@
 package app.notify.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import notifications.NotificationsViewModel;
 import notifications.SetVisibilityLambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs when the effect leaves composition and marks the view model as not visible, pairing with
@@ -25,6 +28,6 @@ public final class ViewModelDisposer implements DisposableEffectResult {
         NotificationsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // Started in the view model's scope, so it still runs after this UI scope has gone.
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVisibilityLambda(viewModel, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVisibilityLambda(viewModel, false, null));
     }
 }

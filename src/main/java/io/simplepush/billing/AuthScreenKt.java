@@ -1,33 +1,26 @@
 package io.simplepush.billing;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.SnapshotStateKt;
-
 import android.os.Bundle;
-
-import app.auth.viewmodel.AuthViewModel;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import com.google.firebase.analytics.FirebaseAnalytics;
-
-import app.events.ui.NotificationsScreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.auth.viewmodel.AuthViewModel;
+import app.events.ui.NotificationsScreen;
+import app.onboarding.OnboardingScreenKt;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ktx.ParametersBuilder;
 
 import io.simplepush.viewmodel.LoggingViewModel;
 
-import app.onboarding.OnboardingScreenKt;
-
 import kotlin.Unit;
-
-import com.google.firebase.analytics.ktx.ParametersBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AuthScreenKt {
    /**

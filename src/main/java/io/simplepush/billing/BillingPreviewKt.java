@@ -1,16 +1,13 @@
 package io.simplepush.billing;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeKt;
 
@@ -31,7 +28,7 @@ public final class BillingPreviewKt {
         if (scope != null) {
             // recomposes this screen with the same arguments
             final class Restart extends Lambda implements Function2 {
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();

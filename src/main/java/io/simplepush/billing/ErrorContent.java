@@ -1,52 +1,38 @@
 package io.simplepush.billing;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.Density;
-
-import composehost.InlinedLayout;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.TextKt;
-
-import androidx.compose.ui.text.style.TextAlign;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
-
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import composehost.InlinedLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one error message pair for the given state inside a full-size column; any state other
@@ -60,7 +46,7 @@ public final class ErrorContent extends Lambda implements Function2 {
         this.state = errorState;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the changed bits equal 2 under mask 11 and the composer can skip; the state
@@ -79,14 +65,14 @@ public final class ErrorContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             // The setter references are hoisted once and shared by the outer column, the box and
             // the inner column, which all use the same node constructor.
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
             // the node can only be emitted through a UI applier
             if (!(composer.getApplier() instanceof Applier)) {

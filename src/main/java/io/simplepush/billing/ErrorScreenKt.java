@@ -1,26 +1,20 @@
 package io.simplepush.billing;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.CardKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import kotlin.Unit;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import theme.ThemeKt;
 
 public final class ErrorScreenKt {
     public static final void showError(ErrorState error, Composer composer, int changed) {
@@ -38,7 +32,7 @@ public final class ErrorScreenKt {
         // Recomposes unless the argument is unchanged and skipping is allowed.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
             final class ThemedError extends Lambda implements Function2 {
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
@@ -65,7 +59,7 @@ public final class ErrorScreenKt {
         if (scope != null) {
             // recomposes this screen with the same arguments
             final class Restart extends Lambda implements Function2 {
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();

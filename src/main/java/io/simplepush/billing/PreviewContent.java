@@ -1,40 +1,30 @@
 package io.simplepush.billing;
 
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.Density;
-
-import composehost.InlinedLayout;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.ProgressIndicatorKt;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import composehost.InlinedLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a full-size column whose only child is the progress indicator from ProgressIndicatorKt.CircularProgressIndicator.
@@ -46,7 +36,7 @@ public final class PreviewContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit pattern 2 under mask 11 means the argument did not change, so a composer that can
@@ -63,7 +53,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
             // the node can only be emitted through a UI applier
             if (!(composer.getApplier() instanceof Applier)) {

@@ -10,18 +10,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
 import app.db.dao.AppStateDao;
-import app.db.dao.RoomAppStateDao;
 import app.db.dao.AttachmentDao;
-import app.db.dao.RoomAttachmentDao;
 import app.db.dao.EventDao;
 import app.db.dao.EventDaoImpl;
 import app.db.dao.FcmRegistrationTokenDao;
@@ -32,10 +22,20 @@ import app.db.dao.KeyDaoImpl;
 import app.db.dao.NotificationDao;
 import app.db.dao.NotificationDaoImpl;
 import app.db.dao.RemoteActionDao;
+import app.db.dao.RoomAppStateDao;
+import app.db.dao.RoomAttachmentDao;
 import app.db.dao.RoomRemoteActionDao;
 import app.db.dao.SubscriptionDao;
 import app.db.dao.UserDao;
 import app.db.dao.UserDaoImpl;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Owns one lazily created instance of each DAO. Each is cached in a volatile field and built at

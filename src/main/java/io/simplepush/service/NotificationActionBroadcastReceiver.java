@@ -5,9 +5,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.core.app.JobIntentService;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards notification action intents to NotificationActionService as queued background work.

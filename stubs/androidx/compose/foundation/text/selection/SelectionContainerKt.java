@@ -1,10 +1,9 @@
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import composehost.Ui;
-
-import androidx.compose.runtime.Composer;
 
 /** Stand-in for Compose's SelectionContainer: its content is shown as is. */
 public final class SelectionContainerKt {

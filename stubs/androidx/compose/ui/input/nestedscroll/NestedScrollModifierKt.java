@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import composehost.Handlers;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's NestedScrollModifierKt: nestedScroll. The one connection the code makes
  * is pull-to-refresh's: it becomes a swipe handler that refreshes.
@@ -18,7 +20,7 @@ public final class NestedScrollModifierKt {
             PullRefreshNestedScrollConnection pull = (PullRefreshNestedScrollConnection) connection;
             return modifier.then(new Handlers(() -> {
                 pull.refresh();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }));
         }
         return modifier;

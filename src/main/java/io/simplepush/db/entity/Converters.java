@@ -2,10 +2,6 @@ package io.simplepush.db.entity;
 
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import org.threeten.bp.Instant;
-
 import com.google.gson.Gson;
 
 import io.simplepush.model.AnimatedPictureAttachment;
@@ -23,6 +19,9 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.threeten.bp.Instant;
 
 /**
  * Converts between the Room entity rows and the model types, storing lists as JSON text, instants

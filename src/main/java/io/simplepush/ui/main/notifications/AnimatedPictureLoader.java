@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import kotlin.jvm.functions.Function1;
-
 import io.simplepush.model.AnimatedPictureAttachment;
 import io.simplepush.model.Attachment;
-import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an ImageView for a context and loads the attachment's animated picture into it with

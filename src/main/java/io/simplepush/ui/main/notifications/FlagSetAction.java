@@ -1,10 +1,10 @@
 package io.simplepush.ui.main.notifications;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler that only sets the given flag to true; it never resets it.

@@ -1,15 +1,15 @@
 package io.simplepush.ui.main.notifications;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Click handler that forwards its fixed index to onClick.
  */
 public final class IndexClickAction extends Lambda implements Function0 {
-    public final Function1<Integer, kotlin.Unit> onClick;
+    public final Function1<Integer, Unit> onClick;
 
     public final int index;
 

@@ -1,15 +1,15 @@
 package io.simplepush.ui.main.notifications;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Selection handler that forwards its fixed index to onSelect.
  */
 public final class IndexSelectAction extends Lambda implements Function0 {
-    public final Function1<Integer, kotlin.Unit> onSelect;
+    public final Function1<Integer, Unit> onSelect;
 
     public final int index;
 

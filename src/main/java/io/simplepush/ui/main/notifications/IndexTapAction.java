@@ -1,15 +1,15 @@
 package io.simplepush.ui.main.notifications;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Tap handler that forwards its fixed index to onTap.
  */
 public final class IndexTapAction extends Lambda implements Function0 {
-    public final Function1<Integer, kotlin.Unit> onTap;
+    public final Function1<Integer, Unit> onTap;
 
     public final int index;
 

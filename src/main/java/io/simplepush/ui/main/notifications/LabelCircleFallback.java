@@ -1,11 +1,9 @@
 package io.simplepush.ui.main.notifications;
 
-import androidx.compose.ui.graphics.Color;
-
 import androidx.compose.material.IconKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The label circle's content when there is no label to take initials from: a bell icon.

@@ -1,7 +1,6 @@
 package io.simplepush.ui.main.notifications;
 
 import androidx.compose.runtime.DisposableEffectResult;
-
 import androidx.media3.common.Player;
 
 /**

@@ -1,31 +1,28 @@
 package io.simplepush.ui.main.notifications;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.pager.PagerState;
-
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.TextKt;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.content.Context;
 
+import androidx.compose.foundation.CombinedClickableFactory;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import kotlin.jvm.functions.Function1;
-
 import coil.compose.AsyncImageKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import io.simplepush.model.AnimatedPictureAttachment;
 import io.simplepush.model.Attachment;
@@ -37,12 +34,8 @@ import io.simplepush.viewmodel.ThumbnailFetcher;
 import java.util.List;
 
 import kotlin.Unit;
-
-import androidx.compose.foundation.CombinedClickableFactory;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class MediaBoxKt {
@@ -102,7 +95,7 @@ public final class MediaBoxKt {
         final ExoPlayer player = (ExoPlayer) ((Object[]) rememberedPlayer)[0];
         final MutableState<Boolean> playing = (MutableState<Boolean>) ((Object[]) rememberedPlayer)[1];
 
-        final class PlayerLifecycleEffect extends Lambda implements kotlin.jvm.functions.Function1 {
+        final class PlayerLifecycleEffect extends Lambda implements Function1 {
             PlayerLifecycleEffect() {
                 super(1);
             }
@@ -131,7 +124,7 @@ public final class MediaBoxKt {
         }
 
         if (attachments.size() > 1) {
-            final class PageAction extends Lambda implements kotlin.jvm.functions.Function1 {
+            final class PageAction extends Lambda implements Function1 {
                 PageAction() {
                     super(1);
                 }
@@ -151,7 +144,7 @@ public final class MediaBoxKt {
         composerImpl.endRestartGroup();
     }
 
-    private static Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    private static Modifier clickable(Modifier modifier, Function0 onClick) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new CombinedClickableFactory(null, null, null, null, null, onClick, true));
     }
 }

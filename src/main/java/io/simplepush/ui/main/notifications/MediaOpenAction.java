@@ -1,13 +1,12 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Player;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.media3.common.Player;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Opens media: with a player it expands and starts playback, otherwise it reports the index to
@@ -18,15 +17,15 @@ public final class MediaOpenAction extends Lambda implements Function0 {
 
     public final MutableState<Boolean> expandedState;
 
-    public final Function1<Integer, kotlin.Unit> onClick;
+    public final Function1<Integer, Unit> onClick;
 
     public final int index;
 
-    public MediaOpenAction(final androidx.media3.exoplayer.ExoPlayer player, final MutableState<Boolean> expandedState, final Function1<? super Integer, kotlin.Unit> onClick, final int index) {
+    public MediaOpenAction(final androidx.media3.exoplayer.ExoPlayer player, final MutableState<Boolean> expandedState, final Function1<? super Integer, Unit> onClick, final int index) {
         super(0);
         this.player = player;
         this.expandedState = expandedState;
-        this.onClick = (Function1<Integer, kotlin.Unit>) onClick;
+        this.onClick = (Function1<Integer, Unit>) onClick;
         this.index = index;
     }
 

@@ -1,13 +1,12 @@
 package io.simplepush.ui.main.notifications;
 
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Player;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.media3.common.Player;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Selects media: with a player it marks selected and starts playback, otherwise it reports the
@@ -18,15 +17,15 @@ public final class MediaSelectAction extends Lambda implements Function0 {
 
     public final MutableState<Boolean> selectedState;
 
-    public final Function1<Integer, kotlin.Unit> onSelect;
+    public final Function1<Integer, Unit> onSelect;
 
     public final int index;
 
-    public MediaSelectAction(final androidx.media3.exoplayer.ExoPlayer player, final MutableState<Boolean> selectedState, final Function1<? super Integer, kotlin.Unit> onSelect, final int index) {
+    public MediaSelectAction(final androidx.media3.exoplayer.ExoPlayer player, final MutableState<Boolean> selectedState, final Function1<? super Integer, Unit> onSelect, final int index) {
         super(0);
         this.player = player;
         this.selectedState = selectedState;
-        this.onSelect = (Function1<Integer, kotlin.Unit>) onSelect;
+        this.onSelect = (Function1<Integer, Unit>) onSelect;
         this.index = index;
     }
 

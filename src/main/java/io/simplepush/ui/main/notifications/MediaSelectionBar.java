@@ -1,56 +1,45 @@
 package io.simplepush.ui.main.notifications;
 
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.runtime.Updater;
-
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import composehost.InlinedLayout;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 public final class MediaSelectionBar {
@@ -154,15 +143,15 @@ public final class MediaSelectionBar {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density, layout direction and view configuration are written into
             // the node in this order before its content runs.
             Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            final kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composerImpl, density, setDensity);
-            final kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            final Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-            final kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             boxContent.invoke(InlinedLayout.setLastProperty(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, contentChanged >> 3 & 0x70);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);

@@ -1,88 +1,73 @@
 package io.simplepush.ui.main.notifications;
 
-import androidx.compose.ui.unit.Dp;
-
+import androidx.compose.foundation.CombinedClickableFactory;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.text.font.DefaultFontFamily;
-
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.material.icons.filled.LockKt;
-import org.threeten.bp.jdk8.Jdk8Methods;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
-import androidx.compose.material.Colors;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.runtime.Updater;
-
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import composehost.InlinedLayout;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.ColorsKt;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import org.threeten.bp.ZonedDateTime;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import composehost.InlinedLayout;
 
 import io.simplepush.model.Attachment;
 import io.simplepush.viewmodel.ThumbnailFetcher;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import linkify.LinkifyTextKt;
 
-import kotlin.Unit;
-
-import androidx.compose.foundation.CombinedClickableFactory;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Applier;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.jdk8.Jdk8Methods;
 
 public final class NotificationCardKt {
     public static final void NotificationCard(String title, String message, List<? extends Attachment> list, String date, long timestamp, boolean encrypted, Function0<Unit> onClick, Function0<Unit> onLongClick, Function1<? super Integer, Unit> onVideoClick, boolean highlighted, boolean compact, boolean alternateFontFamily, State<Dp> cardElevationDelta, ThumbnailFetcher thumbnailFetcher, Composer composer, final int changed, final int changed1) {
@@ -139,7 +124,7 @@ public final class NotificationCardKt {
                     LayoutDirection layoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
                     // Layout nodes can only be emitted under the expected applier type; any other
                     // applier ends in an exception instead of building a broken tree.
@@ -160,7 +145,7 @@ public final class NotificationCardKt {
                     Updater.set(cardComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(cardComposer, density, ComposeUiNode.Companion.getSetDensity());
                     Updater.set(cardComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     InlinedLayout.startContent(0, columnContent, InlinedLayout.setLastProperty(cardComposer, viewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585, -1163856341);
 
                     String messageText = message;
@@ -311,7 +296,7 @@ public final class NotificationCardKt {
                         // the text call.
                         int shiftedFlags = flags << 6;
                         LinkifyTextKt.LinkifyText(titleText, textColor, fontSize, textFontFamily, fontWeight, 5, titleLines, overflow, clickHandler, longClickHandler, true);
-                        kotlin.Unit unit = Unit.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                     cardComposer.endReplaceableGroup();
 
@@ -335,7 +320,7 @@ public final class NotificationCardKt {
                     if (dateText != null) {
                         TextKt.Text(dateText, null, secondaryColor, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, cardComposer, 3456, 3072, 122866);
 
-                        kotlin.Unit unit = Unit.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                     cardComposer.endReplaceableGroup();
                     // This closing sequence matches the openings of the outer column, so it must

@@ -1,24 +1,17 @@
 package io.simplepush.ui.main.notifications;
 
-import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.Icons;
-
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.material.IconKt;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.graphics.Color;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlayButtonLambda extends Lambda implements Function2 {
     public static final PlayButtonLambda INSTANCE = new PlayButtonLambda();

@@ -1,7 +1,7 @@
 package io.simplepush.ui.main.notifications;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PlayLabelHolder {
     /**
