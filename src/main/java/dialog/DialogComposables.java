@@ -5,9 +5,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -96,7 +94,6 @@ public final class DialogComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        OpaqueKey ignored = ComposerKt.invocation;
                         // Only the low three bits of the caller's flags, which belong to the
                         // composable argument, are passed on to it.
                         final Integer contentChanged = changed & 14;
@@ -248,7 +245,6 @@ public final class DialogComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        OpaqueKey ignored = ComposerKt.invocation;
                         // Passes only the composable's own three-bit group onward.
                         final Integer contentChanged = changed_local1 & 14;
                         composable.invoke(composer, contentChanged);
@@ -365,7 +361,6 @@ public final class DialogComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        OpaqueKey ignored = ComposerKt.invocation;
                         final Integer contentChanged = changed & 14;
                         composable.invoke(composer, contentChanged);
                     } else {
@@ -473,7 +468,6 @@ public final class DialogComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                        OpaqueKey ignored = ComposerKt.invocation;
                         // The message group occupies the low three bits, so it is handed to the
                         // text unshifted.
                         TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed_local1 & 14, 0, 131070);

@@ -3,9 +3,11 @@ package androidx.compose.material;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 
+import composehost.BoxedColor;
+
 /** Stand-in for Compose material's LocalContentColor. */
 public final class ContentColorKt {
-    public static final ProvidableCompositionLocal<w0.Color> LocalContentColor = new ProvidableCompositionLocal<>(() -> new w0.Color(Color.Companion.getBlack()));
+    public static final ProvidableCompositionLocal<BoxedColor> LocalContentColor = new ProvidableCompositionLocal<>(() -> new BoxedColor(Color.Companion.getBlack()));
 
     private ContentColorKt() {
     }

@@ -2,8 +2,6 @@ package app.alerts;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +23,6 @@ public final class EventIdLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            OpaqueKey ignored = ComposerKt.invocation;
             // Renders the fixed "Event ID" text, with every other argument left at zero, null or
             // false.
             TextKt.Text("Event ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -3,8 +3,6 @@ package app.alerts;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +28,6 @@ public final class SaveButtonLambda extends Lambda implements Function3 {
         if (($changed & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            OpaqueKey ignored = ComposerKt.invocation;
             // Only the "Save" text is set; the remaining arguments are zero, null or false.
             TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 6, 0, 131070);

@@ -1,8 +1,6 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavBackStackEntry;
 
 import app.auth.viewmodel.AuthViewModel;
@@ -28,7 +26,6 @@ public final class BatteryOptimizationRouteContent extends Lambda implements Fun
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        OpaqueKey composeMarker = ComposerKt.invocation;
         // Same changed-flag value 72 as the other two-model routes.
         DozeModeScreenKt.DozeModeScreen(authViewModel, loggingViewModel, composer, 72);
         return Unit.INSTANCE;

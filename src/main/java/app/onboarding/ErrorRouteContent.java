@@ -1,8 +1,6 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -30,7 +28,6 @@ public final class ErrorRouteContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        OpaqueKey composeMarker = ComposerKt.invocation;
         // 584 is the changed-flag value for three stable arguments, matching the instruction
         // route.
         SetupErrorScreenKt.SetupErrorScreen(authViewModel, loggingViewModel, navController, composer, 584);

@@ -1,8 +1,6 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -29,7 +27,6 @@ public final class InstructionRouteContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        OpaqueKey composeMarker = ComposerKt.invocation;
         // Null plus default mask 8 makes the setup screen fetch its KeyViewModel from the current
         // owner instead of taking one from here.
         SetupScreenKt.SetupScreen(authViewModel, loggingViewModel, navController, null, composer, 584, 8);

@@ -1,8 +1,6 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
@@ -33,7 +31,6 @@ public final class OnboardingNavHostContent extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey compositionKey = ComposerKt.invocation;
             NavHostController navController = this.$navController;
             String start = this.$start;
             // Moves the state bits of `start` (the 896 mask in OnboardingScreen's $dirty) down by three into

@@ -1,8 +1,6 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavBackStackEntry;
 
 import app.auth.viewmodel.AuthViewModel;
@@ -28,7 +26,6 @@ public final class PlansRouteContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        OpaqueKey composeMarker = ComposerKt.invocation;
         // The navigation controller is not passed, so the plans screen gets only the two view
         // models.
         PlansKt.PlanCards(authViewModel, loggingViewModel, composer, 72);

@@ -3,8 +3,6 @@ package app.onboarding;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -33,7 +31,6 @@ public final class TryItOutNextButtonContent extends Lambda implements Function3
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey ignored = ComposerKt.invocation;
             TextKt.Text("Next", null, colors.Palette.buttonLabel, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -27,7 +25,6 @@ public final class TutorialRouteContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        OpaqueKey composeMarker = ComposerKt.invocation;
         // 72 is the changed-flag value passed for these two stable arguments; the back stack entry
         // is not used beyond the null check.
         TutorialScreenKt.TutorialScreen(loggingViewModel, navController, composer, 72);

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import composehost.BoxedColor;
 import composehost.InlinedLayout;
 
 import kotlin.Unit;
@@ -39,8 +40,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import w0.Color;
 
 public final class EventCounter {
     /**
@@ -170,7 +169,7 @@ public final class EventCounter {
             // 4 on both sides keeps multi-digit counts off the rounded edges; the text is centred
             // in the box by the box alignment and TextAlign(3).
             float endPadding = startPadding = 4;
-            TextKt.Text(countText, PaddingKt.padding(companion, startPadding, 0.0F, endPadding, 0.0F, 10), Color.f, 0L, null, FontWeight.SemiBold, null, 0L, null,
+            TextKt.Text(countText, PaddingKt.padding(companion, startPadding, 0.0F, endPadding, 0.0F, 10), BoxedColor.White, 0L, null, FontWeight.SemiBold, null, 0L, null,
                     TextAlign.Companion.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 130520);
             // These calls close the groups of the badge box and the row in the reverse of the
             // order they were opened; changing the nesting above needs matching changes here.

@@ -2,8 +2,6 @@ package app.events.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import io.simplepush.db.entity.Event;
 
@@ -42,7 +40,6 @@ public final class EventItemContent extends Lambda implements Function4 {
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey marker = ComposerKt.invocation;
             // The index comes from the list's item count, so it stays within bounds of the same
             // list captured here.
             Event event = (Event) this.events.get(index);

@@ -1,8 +1,6 @@
 package app.events.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -37,7 +35,6 @@ public final class EventsRouteContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // Checks that the back stack entry is not null; the entry itself is not used any further.
         Intrinsics.checkNotNullParameter(entry, "it");
-        OpaqueKey marker = ComposerKt.invocation;
         app.auth.viewmodel.AuthViewModel authViewModel = $authViewModel;
         notifications.EventViewModel eventViewModel = $eventViewModel;
         LoggingViewModel loggingViewModel = $loggingViewModel;

@@ -1,9 +1,7 @@
 package app.events.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +23,6 @@ public final class KeyInputContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey localValues = ComposerKt.invocation;
             // The fields write directly to these states, so callers read the latest input from
             // them.
             SettingsScreens.showEncryptionFields(keyState, previousKeyState, composer, 0);

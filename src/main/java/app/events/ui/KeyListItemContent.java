@@ -2,8 +2,6 @@ package app.events.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import app.auth.viewmodel.AuthViewModel;
 
@@ -58,7 +56,6 @@ public final class KeyListItemContent extends Lambda implements Function4 {
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey LocalContentColor = ComposerKt.invocation;
             Key item = (Key) $keys.get(index);
             KeyViewModel.KeyState state = $uiState;
             KeyViewModel callback = $viewModel;

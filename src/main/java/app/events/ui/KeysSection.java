@@ -3,8 +3,6 @@ package app.events.ui;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.navigation.NavHostController;
@@ -41,7 +39,6 @@ public final class KeysSection extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey ignored = ComposerKt.invocation;
             composer.startReplaceableGroup(124089351);
             // With no key yet, no key item is shown; the labels differ only by whether a
             // subscription is active.

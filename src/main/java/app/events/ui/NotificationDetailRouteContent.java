@@ -3,8 +3,6 @@ package app.events.ui;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -37,7 +35,6 @@ public final class NotificationDetailRouteContent extends Lambda implements Func
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        OpaqueKey marker = ComposerKt.invocation;
         BaseBundle bundle = entry.getArguments();
         Long notificationId;
         if (bundle != null) {

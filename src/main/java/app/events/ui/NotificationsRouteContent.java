@@ -1,8 +1,6 @@
 package app.events.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -51,9 +49,6 @@ public final class NotificationsRouteContent extends Lambda implements Function3
         ((Number) p3).intValue();
 
         Intrinsics.checkNotNullParameter(it, "it");
-
-        // The local content colour is read but not passed on.
-        OpaqueKey LocalContentColor = ComposerKt.invocation;
 
         // 37448 is the changed mask passed with the five forwarded arguments.
         NotificationsScreen.Content(

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,7 +70,6 @@ public final class NotificationsScreen {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                OpaqueKey marker = ComposerKt.invocation;
                 NavHostController navController = this.navController;
                 NotificationsViewModel notificationsViewModel = this.notifications;
                 EventViewModel eventViewModel = this.event;

@@ -2,8 +2,6 @@ package app.events.ui;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +24,6 @@ public final class ProNoticeLambda extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey ignored = ComposerKt.invocation;
             TextKt.Text("In order to track that you own the PRO version, Simplepush needs to have a recorded purchase from your Google Account.\nYou will get a refund for this purchase within a couple of days!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;

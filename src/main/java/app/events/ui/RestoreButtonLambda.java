@@ -3,8 +3,6 @@ package app.events.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +29,6 @@ public final class RestoreButtonLambda extends Lambda implements Function3 {
         // Redraws unless the flags equal 16 and the composer can skip, for example changed 16 with
         // skipping allowed leads to skip.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            OpaqueKey ignored = ComposerKt.invocation;
             TextKt.Text("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,6 @@
 package app.events.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -44,9 +42,6 @@ public final class SettingsRouteContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        // Read only for its side effect of touching the composition-local holder. The value is
-        // discarded.
-        OpaqueKey unused = ComposerKt.invocation;
         // 37448 is the packed changed-flags value passed for the five view model and controller
         // arguments.
         SettingsScreenKt.SettingsScreen(this.authViewModel, this.settingsViewModel, this.notificationsViewModel, this.loggingViewModel, this.navHostController, composer, 37448);

@@ -2,8 +2,6 @@ package app.events.ui;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +23,6 @@ public final class SettingsTitleLambda extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey ignored = ComposerKt.invocation;
             TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
+import composehost.BoxedColor;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import w0.Color;
 
 /**
  * Composable content that draws the filled touch icon, either in the current content colour or in
@@ -39,7 +39,7 @@ public final class TouchAppIcon extends Lambda implements Function2 {
                 // coordinates map one unit per dp.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(Color.b);
+                SolidColor fill = new SolidColor(BoxedColor.Black);
                 PathBuilder path = new PathBuilder();
                 // First subpath: the ring above the fingertip, closed back at its start point.
                 path.moveTo(9.0F, 11.24F);
@@ -81,8 +81,8 @@ public final class TouchAppIcon extends Lambda implements Function2 {
             // When tinted, the local content colour is combined with the local content alpha, so
             // the icon follows the surrounding theme and disabled state; otherwise the fixed
             // colour is used unchanged.
-            long tint = tinted ? Color.b(((Color) composer.consume(ContentColorKt.LocalContentColor)).value, ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue())
-                    : Color.f;
+            long tint = tinted ? BoxedColor.copy(((BoxedColor) composer.consume(ContentColorKt.LocalContentColor)).value, ((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue())
+                    : BoxedColor.White;
             composer.endReplaceableGroup();
             // "Action" is the content description read by accessibility services.
             IconKt.Icon(touchApp, "Action", null, tint, composer, 48, 4);

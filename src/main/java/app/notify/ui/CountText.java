@@ -2,8 +2,6 @@ package app.notify.ui;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +25,6 @@ public final class CountText extends Lambda implements Function2 {
         // something changed or skipping is not allowed.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             String valueOf = String.valueOf(this.$count);
-            OpaqueKey runtimeLocal = ComposerKt.invocation;
             TextKt.Text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {

@@ -2,8 +2,6 @@ package app.notify.ui;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +29,6 @@ public final class DeleteAllConfirmText extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            OpaqueKey composerKey = ComposerKt.invocation;
             // The trailing numbers are default-argument flags; they must match the argument list.
             TextKt.Text("Delete all displayed notifications?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070);

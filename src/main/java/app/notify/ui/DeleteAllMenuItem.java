@@ -3,8 +3,6 @@ package app.notify.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +34,6 @@ public final class DeleteAllMenuItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey composerKey = ComposerKt.invocation;
             // The trailing numbers are flags for which defaults apply; they must match the
             // argument list.
             TextKt.Text("Delete All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

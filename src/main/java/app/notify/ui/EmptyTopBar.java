@@ -2,8 +2,6 @@ package app.notify.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +31,6 @@ public final class EmptyTopBar extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey composerKey = ComposerKt.invocation;
         }
         return Unit.INSTANCE;
     }

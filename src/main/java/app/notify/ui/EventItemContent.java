@@ -3,8 +3,6 @@ package app.notify.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 
 import app.events.ui.EventCounter;
 
@@ -57,7 +55,6 @@ public final class EventItemContent extends Lambda<Unit> implements Function4<La
         // 731 masks the bits of all parameters; 146 means every one is unchanged, so the row can
         // be skipped.
         if (((dirty & 731) != 146 || !currentComposer.getSkipping())) {
-            OpaqueKey themeLocals = ComposerKt.invocation;
             // Assumes the index is within events, which holds as long as the item count came from
             // this same list.
             Event event = (Event) this.events.get(index);

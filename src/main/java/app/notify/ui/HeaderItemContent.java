@@ -3,8 +3,6 @@ package app.notify.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.State;
 
 import app.events.ui.EventCounter;
@@ -47,7 +45,6 @@ public final class HeaderItemContent extends Lambda<Unit> implements Function3<L
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Recompose unless nothing changed and the composer allows skipping.
         if (((dirty & 81) != 16 || !currentComposer.getSkipping())) {
-            OpaqueKey localContentColor = ComposerKt.invocation;
             // Reading countState here subscribes this item to it, so only the header recomposes
             // when the count changes.
             EventCounter.EventButton("All Notifications", (long) this.countState.getValue().intValue(), new ShowAllNotificationsAction(this.scope, this.viewModel, this.scaffoldState), currentComposer, 6);

@@ -2,8 +2,6 @@ package app.notify.ui;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -34,7 +32,6 @@ public final class MuteNotificationsText extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey composerKey = ComposerKt.invocation;
             // A changed font size also changes the flag masks passed below (3078 and 131062).
             long bigFontSize = TextUnitKt.getSp(18);
             TextKt.Text("Mute notifications", null, 0L, bigFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

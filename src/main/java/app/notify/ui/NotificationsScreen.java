@@ -29,11 +29,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.OpaqueKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -381,7 +379,6 @@ public final class NotificationsScreen {
                 if ((changedValue & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    OpaqueKey localEmpty = ComposerKt.invocation;
                     // A null events list means the drawer query has not emitted yet, so a progress
                     // indicator is shown instead of the list.
                     if (((List) ((State) eventsState).getValue()) == null) {
